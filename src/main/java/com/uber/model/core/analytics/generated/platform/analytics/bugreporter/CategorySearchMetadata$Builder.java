@@ -1,0 +1,44 @@
+package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder with no required fields, so build() never throws. Each call makes a new instance
+ * from the current values.
+ */
+public class CategorySearchMetadata$Builder {
+    private String reportId;
+    private String searchText;
+
+    public CategorySearchMetadata$Builder reportId(String reportId2) {
+        CategorySearchMetadata$Builder categorySearchMetadata$Builder = this;
+        categorySearchMetadata$Builder.reportId = reportId2;
+        return categorySearchMetadata$Builder;
+    }
+
+    public CategorySearchMetadata$Builder searchText(String searchText2) {
+        CategorySearchMetadata$Builder categorySearchMetadata$Builder = this;
+        categorySearchMetadata$Builder.searchText = searchText2;
+        return categorySearchMetadata$Builder;
+    }
+
+    public CategorySearchMetadata build() {
+        return new CategorySearchMetadata(this.reportId, this.searchText);
+    }
+
+    public CategorySearchMetadata$Builder(String reportId2, String searchText2) {
+        this.reportId = reportId2;
+        this.searchText = searchText2;
+    }
+
+    /**
+     * Mask bits are 1 for reportId and 2 for searchText; 3 nulls both.
+     */
+    public CategorySearchMetadata$Builder(String str, String str2, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public CategorySearchMetadata$Builder() {
+        this((String) null, (String) null, 3, (kdz) null);
+    }
+}

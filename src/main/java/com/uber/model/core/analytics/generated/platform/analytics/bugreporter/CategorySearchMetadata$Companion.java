@@ -1,0 +1,17 @@
+package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
+
+import unnamed.kdz;
+
+public final class CategorySearchMetadata$Companion {
+    private CategorySearchMetadata$Companion() {
+    }
+
+    public CategorySearchMetadata$Companion(kdz marker) {
+        this();
+    }
+
+    public final CategorySearchMetadata$Builder builder() {
+        // Mask 3 starts both fields at null.
+        return new CategorySearchMetadata$Builder((String) null, (String) null, 3, (kdz) null);
+    }
+}

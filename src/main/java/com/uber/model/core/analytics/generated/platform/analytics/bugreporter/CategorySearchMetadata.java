@@ -1,0 +1,93 @@
+package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
+
+import java.util.Map;
+
+import unnamed.NamedPayload;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Analytics payload in which both fields are optional. An instance with both fields null is valid
+ * and adds nothing to the map.
+ */
+public class CategorySearchMetadata extends NamedPayload {
+
+    public static final CategorySearchMetadata$Companion Companion = new CategorySearchMetadata$Companion((kdz) null);
+    private final String reportId;
+    private final String searchText;
+
+    public String reportId() {
+        return this.reportId;
+    }
+
+    public String searchText() {
+        return this.searchText;
+    }
+
+    @Override
+    public void addToMap(String prefix, Map<String, String> map) {
+        kec.d(prefix, "prefix");
+        kec.d(map, "map");
+        String reportId2 = reportId();
+        if (reportId2 != null) {
+            map.put(prefix + "reportId", reportId2.toString());
+        }
+        String searchText2 = searchText();
+        if (searchText2 != null) {
+            map.put(prefix + "searchText", searchText2.toString());
+        }
+    }
+
+    @Override
+    public String schemaName() {
+        // Uses the runtime class name, so a rename changes the emitted schema name.
+        return getClass().getSimpleName();
+    }
+
+    public CategorySearchMetadata(String reportId2, String searchText2) {
+        this.reportId = reportId2;
+        this.searchText = searchText2;
+    }
+
+    public static final CategorySearchMetadata$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof CategorySearchMetadata)) {
+                return false;
+            }
+            CategorySearchMetadata categorySearchMetadata = (CategorySearchMetadata) other;
+            if (!(kec.a((Object) reportId(), (Object) categorySearchMetadata.reportId()) && kec.a((Object) searchText(), (Object) categorySearchMetadata.searchText()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String reportId2 = reportId();
+        // Null counts as 0, and field order matters. reportId "a" with searchText null hashes to
+        // 97*31 = 3007; the reverse hashes to 97.
+        int hashCode = (reportId2 != null ? reportId2.hashCode() : 0) * 31;
+        String searchText2 = searchText();
+        return hashCode + (searchText2 != null ? searchText2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "CategorySearchMetadata(reportId=" + reportId() + ", searchText=" + searchText() + ")";
+    }
+
+    public CategorySearchMetadata(String str, String str2, int i, kdz marker) {
+        // Bit 1 nulls str and bit 2 nulls str2, so a mask of 3 nulls both.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public CategorySearchMetadata() {
+        this((String) null, (String) null, 3, (kdz) null);
+    }
+}

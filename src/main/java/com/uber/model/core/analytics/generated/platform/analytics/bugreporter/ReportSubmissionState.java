@@ -1,0 +1,161 @@
+package com.uber.model.core.analytics.generated.platform.analytics.bugreporter;
+
+import java.util.Map;
+
+import unnamed.NamedPayload;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Analytics payload for the bug reporter submission flow. currentPage is required; the other six
+ * fields may be null.
+ */
+public class ReportSubmissionState extends NamedPayload {
+
+    public static final ReportSubmissionState$Companion Companion = new ReportSubmissionState$Companion((kdz) null);
+    private final BugReporterPageType currentPage;
+    private final String reportId;
+    private final String categoryId;
+    private final String subCategoryId;
+    private final Integer numberOfAttachments;
+    private final String error;
+    private final Boolean onTripStatus;
+
+    public BugReporterPageType currentPage() {
+        return this.currentPage;
+    }
+
+    public String reportId() {
+        return this.reportId;
+    }
+
+    public String categoryId() {
+        return this.categoryId;
+    }
+
+    public String subCategoryId() {
+        return this.subCategoryId;
+    }
+
+    public Integer numberOfAttachments() {
+        return this.numberOfAttachments;
+    }
+
+    public String error() {
+        return this.error;
+    }
+
+    public Boolean onTripStatus() {
+        return this.onTripStatus;
+    }
+
+    @Override
+    public void addToMap(String prefix, Map<String, String> map) {
+        kec.d(prefix, "prefix");
+        kec.d(map, "map");
+        // The unconditional toString relies on currentPage being non-null; build() throws before
+        // constructing an instance without one.
+        map.put(prefix + "currentPage", currentPage().toString());
+        String reportId2 = reportId();
+        if (reportId2 != null) {
+            map.put(prefix + "reportId", reportId2.toString());
+        }
+        String categoryId2 = categoryId();
+        if (categoryId2 != null) {
+            map.put(prefix + "categoryId", categoryId2.toString());
+        }
+        String subCategoryId2 = subCategoryId();
+        if (subCategoryId2 != null) {
+            map.put(prefix + "subCategoryId", subCategoryId2.toString());
+        }
+        Integer numberOfAttachments2 = numberOfAttachments();
+        if (numberOfAttachments2 != null) {
+            int intValue = numberOfAttachments2.intValue();
+            // Written as decimal text, so 3 becomes "3".
+            map.put(prefix + "numberOfAttachments", String.valueOf(intValue));
+        }
+        String error2 = error();
+        if (error2 != null) {
+            map.put(prefix + "error", error2.toString());
+        }
+        Boolean onTripStatus2 = onTripStatus();
+        if (onTripStatus2 != null) {
+            boolean booleanValue = onTripStatus2.booleanValue();
+            // Written as "true" or "false".
+            map.put(prefix + "onTripStatus", String.valueOf(booleanValue));
+        }
+    }
+
+    @Override
+    public String schemaName() {
+        // Uses the runtime class name, so renaming the class changes the emitted schema name.
+        return getClass().getSimpleName();
+    }
+
+    public ReportSubmissionState(BugReporterPageType currentPage2, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2) {
+        kec.d(currentPage2, "currentPage");
+        this.currentPage = currentPage2;
+        this.reportId = reportId2;
+        this.categoryId = categoryId2;
+        this.subCategoryId = subCategoryId2;
+        this.numberOfAttachments = numberOfAttachments2;
+        this.error = error2;
+        this.onTripStatus = onTripStatus2;
+    }
+
+    public ReportSubmissionState$Builder toBuilder() {
+        // Copies all seven values into a new builder. Later changes to that builder never affect
+        // this instance, whose fields are final.
+        return new ReportSubmissionState$Builder(currentPage(), reportId(), categoryId(), subCategoryId(), numberOfAttachments(), error(), onTripStatus());
+    }
+
+    public static final ReportSubmissionState$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ReportSubmissionState)) {
+                return false;
+            }
+            ReportSubmissionState reportSubmissionState = (ReportSubmissionState) other;
+            // Compares all seven fields. Because the check uses instanceof, an instance of a
+            // subclass can compare equal.
+            if (!(kec.a(currentPage(), reportSubmissionState.currentPage()) && kec.a((Object) reportId(), (Object) reportSubmissionState.reportId()) && kec.a((Object) categoryId(), (Object) reportSubmissionState.categoryId()) && kec.a((Object) subCategoryId(), (Object) reportSubmissionState.subCategoryId()) && kec.a(numberOfAttachments(), reportSubmissionState.numberOfAttachments()) && kec.a((Object) error(), (Object) reportSubmissionState.error()) && kec.a(onTripStatus(), reportSubmissionState.onTripStatus()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        BugReporterPageType currentPage2 = currentPage();
+        int i = 0;
+        // Folded in declaration order with the factor 31, and null counts as 0. Reordering the
+        // fields changes every hash, and the set of fields must stay the same as in equals.
+        int hashCode = (currentPage2 != null ? currentPage2.hashCode() : 0) * 31;
+        String reportId2 = reportId();
+        int hashCode2 = (hashCode + (reportId2 != null ? reportId2.hashCode() : 0)) * 31;
+        String categoryId2 = categoryId();
+        int hashCode3 = (hashCode2 + (categoryId2 != null ? categoryId2.hashCode() : 0)) * 31;
+        String subCategoryId2 = subCategoryId();
+        int hashCode4 = (hashCode3 + (subCategoryId2 != null ? subCategoryId2.hashCode() : 0)) * 31;
+        Integer numberOfAttachments2 = numberOfAttachments();
+        int hashCode5 = (hashCode4 + (numberOfAttachments2 != null ? numberOfAttachments2.hashCode() : 0)) * 31;
+        String error2 = error();
+        int hashCode6 = (hashCode5 + (error2 != null ? error2.hashCode() : 0)) * 31;
+        Boolean onTripStatus2 = onTripStatus();
+        if (onTripStatus2 != null) {
+            i = onTripStatus2.hashCode();
+        }
+        return hashCode6 + i;
+    }
+
+    @Override
+    public String toString() {
+        // Unlike addToMap, absent fields appear here as "null".
+        return "ReportSubmissionState(currentPage=" + currentPage() + ", reportId=" + reportId() + ", categoryId=" + categoryId() + ", subCategoryId=" + subCategoryId() + ", numberOfAttachments=" + numberOfAttachments() + ", error=" + error() + ", onTripStatus=" + onTripStatus() + ")";
+    }
+}

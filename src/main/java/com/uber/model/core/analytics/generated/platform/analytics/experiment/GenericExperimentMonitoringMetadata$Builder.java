@@ -1,0 +1,53 @@
+package com.uber.model.core.analytics.generated.platform.analytics.experiment;
+
+import unnamed.Lumber;
+import unnamed.MonitoringKey;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class GenericExperimentMonitoringMetadata$Builder {
+    private String experimentName;
+    private String message;
+
+    public GenericExperimentMonitoringMetadata$Builder(String experimentName, String message) {
+        this.experimentName = experimentName;
+        this.message = message;
+    }
+
+    public GenericExperimentMonitoringMetadata$Builder(String experimentName, String message, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 1 clears experimentName and bit 2 clears message. Mask 3 clears both.
+        this((mask & 1) != 0 ? null : experimentName, (mask & 2) != 0 ? null : message);
+    }
+
+    public GenericExperimentMonitoringMetadata$Builder experimentName(String experimentName) {
+        Intrinsics.d(experimentName, "experimentName");
+        GenericExperimentMonitoringMetadata$Builder self = this;
+        self.experimentName = experimentName;
+        return self;
+    }
+
+    public GenericExperimentMonitoringMetadata$Builder message(String message) {
+        GenericExperimentMonitoringMetadata$Builder self = (GenericExperimentMonitoringMetadata$Builder) this;
+        self.message = message;
+        return self;
+    }
+
+    /**
+     * Only experimentName is required; message may remain null.
+     */
+    public GenericExperimentMonitoringMetadata build() {
+        String experimentName = this.experimentName;
+        if (experimentName != null) {
+            return new GenericExperimentMonitoringMetadata(experimentName, this.message);
+        }
+        NullPointerException nullPointerException = new NullPointerException("experimentName is null!");
+        // The failure is logged under analytics_event_creation_failed before throwing.
+        MonitoringKey ofName = MonitoringKey.ofName("analytics_event_creation_failed");
+        Lumber.forMonitoringKey(ofName).info("experimentName is null!");
+        throw nullPointerException;
+    }
+
+    public GenericExperimentMonitoringMetadata$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.analytics.generated.platform.analytics.featuremonitor;
+
+import unnamed.kdz;
+
+/**
+ * Holds the static builder() factory. Its only instance is the Companion field.
+ */
+public final class FeatureMonitoringMetadata$Companion {
+    private FeatureMonitoringMetadata$Companion() {
+    }
+
+    public FeatureMonitoringMetadata$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final FeatureMonitoringMetadata$Builder builder() {
+        // The mask 31 nulls all five arguments, the same start state as the no-argument Builder
+        // constructor.
+        return new FeatureMonitoringMetadata$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class NotificationBlockedMetadata$Companion {
+
+private NotificationBlockedMetadata$Companion() {
+}
+    
+    public NotificationBlockedMetadata$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final NotificationBlockedMetadata$Builder builder() {
+        // Mask 15 clears all four arguments. isBlocked therefore starts null as well, and build()
+        // still requires it.
+        return new NotificationBlockedMetadata$Builder((Boolean) null, (String) null, (String) null, (List) null, 15, (DefaultConstructorMarker2) null);
+    }
+
+}

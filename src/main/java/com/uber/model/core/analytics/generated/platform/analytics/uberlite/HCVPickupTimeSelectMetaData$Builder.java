@@ -1,0 +1,45 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Setters change this instance, so values set before one build carry into the next build.
+ */
+public class HCVPickupTimeSelectMetaData$Builder {
+    private Integer selectedEtaIndex;
+    private Integer selectedEtaMin;
+
+    public HCVPickupTimeSelectMetaData$Builder(Integer selectedEtaMin, Integer selectedEtaIndex) {
+        this.selectedEtaMin = selectedEtaMin;
+        this.selectedEtaIndex = selectedEtaIndex;
+    }
+
+    /**
+     * Returns the same builder for chaining. Passing null clears the field.
+     */
+    public HCVPickupTimeSelectMetaData$Builder selectedEtaMin(Integer selectedEtaMin) {
+        HCVPickupTimeSelectMetaData$Builder builder = this;
+        builder.selectedEtaMin = selectedEtaMin;
+        return builder;
+    }
+
+    public HCVPickupTimeSelectMetaData$Builder selectedEtaIndex(Integer selectedEtaIndex) {
+        HCVPickupTimeSelectMetaData$Builder builder = this;
+        builder.selectedEtaIndex = selectedEtaIndex;
+        return builder;
+    }
+
+    public HCVPickupTimeSelectMetaData build() {
+        return new HCVPickupTimeSelectMetaData(this.selectedEtaMin, this.selectedEtaIndex);
+    }
+
+    // Each bit set in i replaces the matching argument with null.
+    public HCVPickupTimeSelectMetaData$Builder(Integer selectedEtaMin, Integer selectedEtaIndex, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectedEtaMin, (i & 2) != 0 ? null : selectedEtaIndex);
+    }
+
+    public HCVPickupTimeSelectMetaData$Builder() {
+        // Mask 3 starts both fields as null.
+        this(null, null, 3, null);
+    }
+}

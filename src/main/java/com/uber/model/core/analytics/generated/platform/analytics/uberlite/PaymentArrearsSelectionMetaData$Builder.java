@@ -1,0 +1,54 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker;
+
+public class PaymentArrearsSelectionMetaData$Builder {
+    private String paymentOptionUuid;
+    /**
+     * Boxed so the builder can tell a rank that was never set apart from 0.
+     */
+    private Integer rank;
+    private String tokenType;
+
+    public PaymentArrearsSelectionMetaData$Builder paymentOptionUuid(String paymentOptionUuid) {
+        this.paymentOptionUuid = paymentOptionUuid;
+        return this;
+    }
+
+    public PaymentArrearsSelectionMetaData$Builder rank(int rank) {
+        this.rank = Integer.valueOf(rank);
+        return this;
+    }
+
+    public PaymentArrearsSelectionMetaData$Builder tokenType(String tokenType) {
+        this.tokenType = tokenType;
+        return this;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public PaymentArrearsSelectionMetaData$Builder(String str, Integer num, String str2, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str2);
+    }
+
+    public PaymentArrearsSelectionMetaData$Builder(String paymentOptionUuid, Integer rank, String tokenType) {
+        this.paymentOptionUuid = paymentOptionUuid;
+        this.rank = rank;
+        this.tokenType = tokenType;
+    }
+
+    public PaymentArrearsSelectionMetaData build() {
+        String str = this.paymentOptionUuid;
+        Integer num = this.rank;
+        // rank is the only required field, and build throws until rank(...) is called. A null uuid
+        // or tokenType passes through unchanged.
+        if (num == null) {
+            throw new NullPointerException("rank is null!");
+        }
+        return new PaymentArrearsSelectionMetaData(str, num.intValue(), this.tokenType);
+    }
+
+    public PaymentArrearsSelectionMetaData$Builder() {
+        // Mask 7 is binary 111, which nulls all three fields, rank included.
+        this(null, null, null, 7, null);
+    }
+}

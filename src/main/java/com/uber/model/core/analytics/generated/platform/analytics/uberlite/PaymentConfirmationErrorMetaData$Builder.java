@@ -1,0 +1,57 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose setters return this for chaining. Both fields start null when created
+ * through the no-argument or mask constructors.
+ */
+public class PaymentConfirmationErrorMetaData$Builder {
+    private String errorMessage;
+    private String paymentOptionUuid;
+
+    public PaymentConfirmationErrorMetaData$Builder(String errorMessage, String paymentOptionUuid) {
+        this.errorMessage = errorMessage;
+        this.paymentOptionUuid = paymentOptionUuid;
+    }
+
+    public PaymentConfirmationErrorMetaData$Builder errorMessage(String errorMessage) {
+        Intrinsics.d(errorMessage, "errorMessage");
+        PaymentConfirmationErrorMetaData$Builder builder = this;
+        builder.errorMessage = errorMessage;
+        return builder;
+    }
+
+    /**
+     * Accepts null, which clears a previously set value.
+     */
+    public PaymentConfirmationErrorMetaData$Builder paymentOptionUuid(String paymentOptionUuid) {
+        PaymentConfirmationErrorMetaData$Builder builder = this;
+        builder.paymentOptionUuid = paymentOptionUuid;
+        return builder;
+    }
+
+    /**
+     * errorMessage must have been set first. Otherwise build throws NullPointerException with the
+     * message "errorMessage is null!".
+     */
+    public PaymentConfirmationErrorMetaData build() {
+        String errorMessage = this.errorMessage;
+        if (errorMessage != null) {
+            return new PaymentConfirmationErrorMetaData(errorMessage, this.paymentOptionUuid);
+        }
+        throw new NullPointerException("errorMessage is null!");
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PaymentConfirmationErrorMetaData$Builder(String errorMessage, String paymentOptionUuid, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : errorMessage, (mask & 2) != 0 ? null : paymentOptionUuid);
+    }
+
+    public PaymentConfirmationErrorMetaData$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null and build fails until errorMessage
+        // is set.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PaymentSelectionMetaData$Companion {
+    private PaymentSelectionMetaData$Companion() {
+    }
+
+    public PaymentSelectionMetaData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PaymentSelectionMetaData$Builder builder() {
+        // Returns a new builder per call with all three fields null (mask 7).
+        return new PaymentSelectionMetaData$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.NullSafety;
+
+public class RouteDetailsMetaData$Builder {
+    private String eta;
+    private LocationType locationType;
+
+    /**
+     * Bit 1 of i nulls locationType and bit 2 nulls eta. The no-arg constructor passes 3, so both
+     * start null. The marker is ignored.
+     */
+    public RouteDetailsMetaData$Builder(LocationType locationType, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : locationType, (i & 2) != 0 ? null : str);
+    }
+
+    public RouteDetailsMetaData$Builder(LocationType locationType, String eta) {
+        this.locationType = locationType;
+        this.eta = eta;
+    }
+
+    /**
+     * Rejects null, so a field set through this setter can no longer be null.
+     */
+    public RouteDetailsMetaData$Builder locationType(LocationType locationType) {
+        NullSafety.requireParameter(locationType, "locationType");
+        RouteDetailsMetaData$Builder routeDetailsMetaData$Builder = this;
+        routeDetailsMetaData$Builder.locationType = locationType;
+        return routeDetailsMetaData$Builder;
+    }
+
+    /**
+     * Throws NullPointerException when locationType was never set.
+     */
+    public RouteDetailsMetaData build() {
+        LocationType it = this.locationType;
+        if (it != null) {
+            return new RouteDetailsMetaData(it, this.eta);
+        }
+        throw new NullPointerException("locationType is null!");
+    }
+
+    public RouteDetailsMetaData$Builder() {
+        this(null, null, 3, null);
+    }
+}

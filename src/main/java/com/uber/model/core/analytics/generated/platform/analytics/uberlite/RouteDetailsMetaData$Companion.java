@@ -1,0 +1,22 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holder for the static builder() factory. The marker argument is ignored.
+ */
+public final class RouteDetailsMetaData$Companion {
+    private RouteDetailsMetaData$Companion() {
+    }
+
+    public RouteDetailsMetaData$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the builder with both fields null.
+     */
+    public final RouteDetailsMetaData$Builder builder() {
+        return new RouteDetailsMetaData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * build() never throws, because webPayload may stay null.
+ */
+public class RouteExplorationMetaData$Builder {
+    private String webPayload;
+
+    /**
+     * Bit 1 of i nulls the argument. The marker is ignored. The no-arg constructor passes 1.
+     */
+    public RouteExplorationMetaData$Builder(String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public RouteExplorationMetaData$Builder(String webPayload) {
+        this.webPayload = webPayload;
+    }
+
+    public RouteExplorationMetaData$Builder webPayload(String webPayload) {
+        RouteExplorationMetaData$Builder routeExplorationMetaData$Builder = this;
+        routeExplorationMetaData$Builder.webPayload = webPayload;
+        return routeExplorationMetaData$Builder;
+    }
+
+    public RouteExplorationMetaData build() {
+        return new RouteExplorationMetaData(this.webPayload);
+    }
+
+    public RouteExplorationMetaData$Builder() {
+        this(null, 1, null);
+    }
+}

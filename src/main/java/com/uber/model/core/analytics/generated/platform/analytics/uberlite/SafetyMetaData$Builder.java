@@ -1,0 +1,35 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * build() never throws. The setter accepts null and returns this for chaining.
+ */
+public class SafetyMetaData$Builder {
+    private SafetyOptionButtonType safetyButtonType;
+
+    /**
+     * Bit 1 of i nulls the argument. The marker is ignored. The no-arg constructor passes 1.
+     */
+    public SafetyMetaData$Builder(SafetyOptionButtonType safetyOptionButtonType, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : safetyOptionButtonType);
+    }
+
+    public SafetyMetaData$Builder(SafetyOptionButtonType safetyButtonType) {
+        this.safetyButtonType = safetyButtonType;
+    }
+
+    public SafetyMetaData$Builder safetyButtonType(SafetyOptionButtonType safetyButtonType) {
+        SafetyMetaData$Builder safetyMetaData$Builder = this;
+        safetyMetaData$Builder.safetyButtonType = safetyButtonType;
+        return safetyMetaData$Builder;
+    }
+
+    public SafetyMetaData build() {
+        return new SafetyMetaData(this.safetyButtonType);
+    }
+
+    public SafetyMetaData$Builder() {
+        this(null, 1, null);
+    }
+}

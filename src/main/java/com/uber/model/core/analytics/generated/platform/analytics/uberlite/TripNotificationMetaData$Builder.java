@@ -1,0 +1,57 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Every field is optional, so build() never throws. All setters accept null and return this for
+ * chaining.
+ */
+public class TripNotificationMetaData$Builder {
+    private Boolean callDriverActionAvailable;
+    private String pushType;
+    private UberLiteStateMetaData stateMetaData;
+
+    /**
+     * Bits 1, 2 and 4 of i null pushType, stateMetaData and callDriverActionAvailable
+     * respectively. The no-arg constructor passes 7, so all start null. The marker is ignored.
+     */
+    public TripNotificationMetaData$Builder(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : bool);
+    }
+
+    public TripNotificationMetaData$Builder(String pushType, UberLiteStateMetaData stateMetaData, Boolean callDriverActionAvailable) {
+        this.pushType = pushType;
+        this.stateMetaData = stateMetaData;
+        this.callDriverActionAvailable = callDriverActionAvailable;
+    }
+
+    public TripNotificationMetaData$Builder pushType(String pushType) {
+        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
+        tripNotificationMetaData$Builder.pushType = pushType;
+        return tripNotificationMetaData$Builder;
+    }
+
+    public TripNotificationMetaData$Builder stateMetaData(UberLiteStateMetaData stateMetaData) {
+        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
+        tripNotificationMetaData$Builder.stateMetaData = stateMetaData;
+        return tripNotificationMetaData$Builder;
+    }
+
+    public TripNotificationMetaData$Builder callDriverActionAvailable(Boolean callDriverActionAvailable) {
+        TripNotificationMetaData$Builder tripNotificationMetaData$Builder = this;
+        tripNotificationMetaData$Builder.callDriverActionAvailable = callDriverActionAvailable;
+        return tripNotificationMetaData$Builder;
+    }
+
+    /**
+     * Setters only reassign builder fields, so later setter calls do not change an instance that
+     * was already built.
+     */
+    public TripNotificationMetaData build() {
+        return new TripNotificationMetaData(this.pushType, this.stateMetaData, this.callDriverActionAvailable);
+    }
+
+    public TripNotificationMetaData$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

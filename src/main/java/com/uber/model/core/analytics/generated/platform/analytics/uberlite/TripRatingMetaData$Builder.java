@@ -1,0 +1,54 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.NullSafety;
+
+/**
+ * The tripUuid setter rejects null. If tripUuid is never set, build() throws. source may stay
+ * null.
+ */
+public class TripRatingMetaData$Builder {
+    private String source;
+    private String tripUuid;
+
+    /**
+     * Bit 1 of i nulls tripUuid and bit 2 nulls source. The no-arg constructor passes 3. The
+     * marker is ignored.
+     */
+    public TripRatingMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public TripRatingMetaData$Builder(String tripUuid, String source) {
+        this.tripUuid = tripUuid;
+        this.source = source;
+    }
+
+    public TripRatingMetaData$Builder tripUuid(String tripUuid) {
+        NullSafety.requireParameter(tripUuid, "tripUuid");
+        TripRatingMetaData$Builder tripRatingMetaData$Builder = this;
+        tripRatingMetaData$Builder.tripUuid = tripUuid;
+        return tripRatingMetaData$Builder;
+    }
+
+    public TripRatingMetaData$Builder source(String source) {
+        TripRatingMetaData$Builder tripRatingMetaData$Builder = this;
+        tripRatingMetaData$Builder.source = source;
+        return tripRatingMetaData$Builder;
+    }
+
+    /**
+     * Checked here so the NullPointerException message names tripUuid when it was never set.
+     */
+    public TripRatingMetaData build() {
+        String it = this.tripUuid;
+        if (it != null) {
+            return new TripRatingMetaData(it, this.source);
+        }
+        throw new NullPointerException("tripUuid is null!");
+    }
+
+    public TripRatingMetaData$Builder() {
+        this(null, null, 3, null);
+    }
+}

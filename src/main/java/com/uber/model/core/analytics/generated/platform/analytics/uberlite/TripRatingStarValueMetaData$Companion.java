@@ -1,0 +1,17 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.kdz;
+
+public final class TripRatingStarValueMetaData$Companion {
+    private TripRatingStarValueMetaData$Companion() {
+    }
+
+    public TripRatingStarValueMetaData$Companion(kdz marker) {
+        this();
+    }
+
+    public final TripRatingStarValueMetaData$Builder builder() {
+        // Mask 1 discards the first argument, so the builder starts with no value.
+        return new TripRatingStarValueMetaData$Builder(null, 1, null);
+    }
+}

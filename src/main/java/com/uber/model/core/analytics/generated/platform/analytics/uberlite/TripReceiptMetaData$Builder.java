@@ -1,0 +1,52 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class TripReceiptMetaData$Builder {
+    /**
+     * Both fields start null so build can tell which were never set. The boxed rank lets 0 count
+     * as set.
+     */
+    private Integer rank;
+    private String tripUuid;
+
+    public TripReceiptMetaData$Builder(String str, Integer num) {
+        this.tripUuid = str;
+        this.rank = num;
+    }
+
+    // Bits set in i mark arguments that fall back to their defaults.
+    public TripReceiptMetaData$Builder(String str, Integer num, int i, kdz marker) {
+        // Bit 1 drops str and bit 2 drops num. The no-arg constructor passes 3 to clear both.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    }
+
+    public TripReceiptMetaData$Builder tripUuid(String tripUuid) {
+        kec.d(tripUuid, "tripUuid");
+        this.tripUuid = tripUuid;
+        return this;
+    }
+
+    public TripReceiptMetaData$Builder rank(int num) {
+        this.rank = Integer.valueOf(num);
+        return this;
+    }
+
+    public TripReceiptMetaData build() {
+        String uuid = this.tripUuid;
+        // The id is checked before rank, so a builder missing both reports tripUuid.
+        if (uuid == null) {
+            throw new NullPointerException("tripUuid is null!");
+        }
+        Integer rank = this.rank;
+        if (rank == null) {
+            throw new NullPointerException("rank is null!");
+        }
+        return new TripReceiptMetaData(uuid, rank.intValue());
+    }
+
+    public TripReceiptMetaData$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UberAppMetaData$Builder {
+    private String appVersion;
+    /**
+     * Both fields start null so build can report which one was never set.
+     */
+    private String packageName;
+
+    /**
+     * Takes the values as given, null included. Only build rejects a null.
+     */
+    public UberAppMetaData$Builder(String packageName, String appVersion) {
+        this.packageName = packageName;
+        this.appVersion = appVersion;
+    }
+
+    // Bits set in i mark arguments that fall back to their defaults.
+    public UberAppMetaData$Builder(String str, String str2, int i, kdz marker) {
+        // Bit 1 drops str and bit 2 drops str2. The no-arg constructor passes 3.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public UberAppMetaData$Builder packageName(String packageName) {
+        kec.d(packageName, "packageName");
+        this.packageName = packageName;
+        return this;
+    }
+
+    public UberAppMetaData$Builder appVersion(String appVersion) {
+        kec.d(appVersion, "appVersion");
+        this.appVersion = appVersion;
+        return this;
+    }
+
+    public UberAppMetaData build() {
+        String str = this.packageName;
+        // packageName is checked first, so a builder missing both fails with the packageName
+        // message.
+        if (str == null) {
+            throw new NullPointerException("packageName is null!");
+        }
+        String str2 = this.appVersion;
+        if (str2 == null) {
+            throw new NullPointerException("appVersion is null!");
+        }
+        return new UberAppMetaData(str, str2);
+    }
+
+    public UberAppMetaData$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UberAppsDetectedMetaData$Builder {
+    /**
+     * Holds the caller's list reference until build, so changes to that list before build are
+     * seen.
+     */
+    private List<? extends UberAppMetaData> uberApps;
+
+    public UberAppsDetectedMetaData$Builder(List<? extends UberAppMetaData> list) {
+        this.uberApps = list;
+    }
+
+    // Bits set in i mark arguments that fall back to their defaults.
+    public UberAppsDetectedMetaData$Builder(List list, int i, kdz marker) {
+        // When bit 1 is set, the list is dropped.
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public UberAppsDetectedMetaData$Builder uberApps(List<? extends UberAppMetaData> uberApps) {
+        kec.d(uberApps, "uberApps");
+        this.uberApps = uberApps;
+        return this;
+    }
+
+    public UberAppsDetectedMetaData build() {
+        List<? extends UberAppMetaData> list = this.uberApps;
+        // A builder whose uberApps was never set fails here.
+        if (list == null) {
+            throw new NullPointerException("uberApps is null!");
+        }
+        // The list is handed to dcv.a, so the payload holds a dcv rather than the caller's List.
+        dcv apps = dcv.a((Collection) list);
+        return new UberAppsDetectedMetaData(apps);
+    }
+
+    public UberAppsDetectedMetaData$Builder() {
+        this(null, 1, null);
+    }
+}

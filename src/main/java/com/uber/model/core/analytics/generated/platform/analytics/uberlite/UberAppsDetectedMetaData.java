@@ -1,0 +1,80 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import java.util.Map;
+
+import unnamed.dcv;
+import unnamed.dvx;
+import unnamed.NamedPayload;
+import unnamed.kec;
+
+/**
+ * Payload holding a collection of UberAppMetaData, written as one string entry rather than one
+ * entry per app.
+ */
+public class UberAppsDetectedMetaData extends NamedPayload {
+
+    public static final UberAppsDetectedMetaData$Companion Companion = new UberAppsDetectedMetaData$Companion(null);
+
+    private final dcv<UberAppMetaData> uberApps;
+
+    public dcv<UberAppMetaData> uberApps() {
+        return this.uberApps;
+    }
+
+    public UberAppsDetectedMetaData(dcv<UberAppMetaData> uberApps) {
+        kec.d(uberApps, "uberApps");
+        this.uberApps = uberApps;
+    }
+
+    @Override
+    public void addToMap(String prefix, Map<String, String> map) {
+        kec.d(prefix, "prefix");
+        kec.d(map, "map");
+        String str = prefix + "uberApps";
+        // The whole collection becomes a single value under prefix + "uberApps".
+        String json = new dvx().a().a((Object) uberApps());
+        kec.b(json, "GsonBuilder().create().toJson(uberApps)");
+        map.put(str, json);
+    }
+
+    @Override
+    public String schemaName() {
+        // The schema name follows the simple class name, so renaming the class changes it.
+        return getClass().getSimpleName();
+    }
+
+    public static final UberAppsDetectedMetaData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof UberAppsDetectedMetaData) {
+                UberAppsDetectedMetaData uberAppsDetectedMetaData = (UberAppsDetectedMetaData) other;
+                if (kec.a(uberApps(), uberAppsDetectedMetaData.uberApps())) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the collection's own hash, matching equals, which compares the collections.
+        dcv<UberAppMetaData> uberApps = uberApps();
+        if (uberApps != null) {
+            return uberApps.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        // Uses the collection's own toString, not the string addToMap writes.
+        return "UberAppsDetectedMetaData(uberApps=" + uberApps() + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package com.uber.model.core.analytics.generated.platform.analytics.uberlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UberLiteStateMetaData$Builder {
+    private String state;
+
+    /**
+     * Accepts null here. The check happens in build.
+     */
+    public UberLiteStateMetaData$Builder(String str) {
+        this.state = str;
+    }
+
+    // Bits set in i mark arguments that fall back to their defaults.
+    public UberLiteStateMetaData$Builder(String str, int i, kdz marker) {
+        // When bit 1 is set, str is dropped.
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public UberLiteStateMetaData$Builder state(String state) {
+        kec.d(state, "state");
+        this.state = state;
+        return this;
+    }
+
+    public UberLiteStateMetaData build() {
+        String str = this.state;
+        // Fails when state was never set.
+        if (str == null) {
+            throw new NullPointerException("state is null!");
+        }
+        return new UberLiteStateMetaData(str);
+    }
+
+    public UberLiteStateMetaData$Builder() {
+        this(null, 1, null);
+    }
+}

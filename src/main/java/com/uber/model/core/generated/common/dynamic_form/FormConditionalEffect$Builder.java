@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mutable builder. Its setters reject null, so a field cannot be cleared once set, and build()
+ * requires both fields.
+ */
+public class FormConditionalEffect$Builder {
+    private FormConditionType condition;
+    private List<? extends FormEffectType> effects;
+
+    /**
+     * Mask 3 sets both default bits, so condition and effects both start null.
+     */
+    public FormConditionalEffect$Builder() {
+        this((FormConditionType) null, (List) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public FormConditionalEffect$Builder(FormConditionType formConditionType, List<? extends FormEffectType> list) {
+        this.condition = formConditionType;
+        this.effects = list;
+    }
+
+    // Default-arguments constructor: each set bit in i replaces that argument with its default.
+    public FormConditionalEffect$Builder(FormConditionType formConditionType, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : list);
+    }
+
+    public FormConditionalEffect$Builder condition(FormConditionType formConditionType) {
+        Intrinsics.checkNotNullParameter(formConditionType, "condition");
+        FormConditionalEffect$Builder formConditionalEffect$Builder = this;
+        formConditionalEffect$Builder.condition = formConditionType;
+        return formConditionalEffect$Builder;
+    }
+
+    public FormConditionalEffect$Builder effects(List<? extends FormEffectType> list) {
+        Intrinsics.checkNotNullParameter(list, "effects");
+        FormConditionalEffect$Builder formConditionalEffect$Builder = this;
+        formConditionalEffect$Builder.effects = list;
+        return formConditionalEffect$Builder;
+    }
+
+    /**
+     * Throws NullPointerException with "condition is null!" or "effects is null!" when a field was
+     * never set. The list is passed through ImmutableList.copyOf before construction.
+     */
+    public FormConditionalEffect build() {
+        FormConditionType formConditionType = this.condition;
+        if (formConditionType == null) {
+            throw new NullPointerException("condition is null!");
+        }
+        List list = this.effects;
+        if (list != null) {
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
+            if (copyOf != null) {
+                return new FormConditionalEffect(formConditionType, copyOf);
+            }
+        }
+        throw new NullPointerException("effects is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.kdz;
+
+public final class FormFieldEffect$Companion {
+   private FormFieldEffect$Companion() {
+   }
+
+   public FormFieldEffect$Companion(kdz marker) {
+      this();
+   }
+
+   /**
+    * Mask 7 starts all fields at null, so id must be set before build().
+    */
+   public final FormFieldEffect$Builder builder() {
+      return new FormFieldEffect$Builder(null, null, null, 7, null);
+   }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FormOrCondition$Companion {
+    private FormOrCondition$Companion() {
+    }
+
+    public FormOrCondition$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 clears the only field, so the builder starts with conditions null.
+     */
+    public final FormOrCondition$Builder builder() {
+        return new FormOrCondition$Builder((List) null, 1, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class FormValidation$Builder {
+    private FormConditionType condition;
+    private String failureMessage;
+
+    public FormValidation$Builder(FormConditionType formConditionType, String str) {
+        this.condition = formConditionType;
+        this.failureMessage = str;
+    }
+
+    /**
+     * Bit 1 of i defaults condition to null and bit 2 defaults the message to null. A mask of 3
+     * defaults both.
+     */
+    public FormValidation$Builder(FormConditionType formConditionType, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : str);
+    }
+
+    public FormValidation$Builder condition(FormConditionType formConditionType) {
+        Intrinsics.d(formConditionType, "condition");
+        FormValidation$Builder builder = (FormValidation$Builder) this;
+        builder.condition = formConditionType;
+        return builder;
+    }
+
+    public FormValidation$Builder failureMessage(String failureMessage) {
+        FormValidation$Builder builder = (FormValidation$Builder) this;
+        builder.failureMessage = failureMessage;
+        return builder;
+    }
+
+    /**
+     * Condition must be set before build, or this throws NullPointerException("condition is
+     * null!"). The message may stay null.
+     */
+    public FormValidation build() {
+        FormConditionType formConditionType = this.condition;
+        if (formConditionType != null) {
+            return new FormValidation(formConditionType, this.failureMessage);
+        }
+        throw new NullPointerException("condition is null!");
+    }
+
+    public FormValidation$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FormVersion$Companion {
+    private FormVersion$Companion() {
+    }
+
+    /**
+     * Creates a new instance on every call, so compare versions with equals, not ==.
+     */
+    public final FormVersion wrap(int i) {
+        return new FormVersion(i);
+    }
+
+    public FormVersion$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+@GsonSerializable(HeaderImageField_GsonTypeAdapter.class)
+public class HeaderImageField {
+    public static final HeaderImageField$Companion Companion = new HeaderImageField$Companion(null);
+
+    private final ImageType imageType;
+
+    public HeaderImageField(ImageType imageType2) {
+        this.imageType = imageType2;
+    }
+
+    public ImageType imageType() {
+        return this.imageType;
+    }
+
+    public static HeaderImageField$Builder builder() {
+        return Companion.builder();
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof HeaderImageField)) {
+            return false;
+        }
+        return Intrinsics.areEqual(imageType(), (Object) ((HeaderImageField) object).imageType());
+    }
+
+    public int hashCode() {
+        ImageType imageType2 = imageType();
+        if (imageType2 != null) {
+            return imageType2.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        return "HeaderImageField(imageType=" + imageType() + ")";
+    }
+
+    /**
+     * Bit 1 of i replaces imageType with null. The no-arg constructor passes 1, which gives an
+     * empty field.
+     */
+    public HeaderImageField(ImageType imageType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : imageType2);
+    }
+
+    public HeaderImageField() {
+        this(null, 1, null);
+    }
+}

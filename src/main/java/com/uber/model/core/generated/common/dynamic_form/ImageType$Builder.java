@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class ImageType$Builder {
+    private Boolean unknown;
+    private RemoteImage remoteImage;
+    private ImageTypeUnionType type;
+
+    /**
+     * This constructor accepts a null type, in which case build throws.
+     */
+    public ImageType$Builder(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType) {
+        this.unknown = bool;
+        this.remoteImage = remoteImage2;
+        this.type = imageTypeUnionType;
+    }
+
+    public ImageType$Builder unknown(Boolean bool) {
+        ImageType$Builder builder = (ImageType$Builder) this;
+        builder.unknown = bool;
+        return builder;
+    }
+
+    public ImageType$Builder remoteImage(RemoteImage remoteImage2) {
+        ImageType$Builder builder = (ImageType$Builder) this;
+        builder.remoteImage = remoteImage2;
+        return builder;
+    }
+
+    public ImageType$Builder type(ImageTypeUnionType imageTypeUnionType) {
+        Intrinsics.d(imageTypeUnionType, "type");
+        ImageType$Builder builder = (ImageType$Builder) this;
+        builder.type = imageTypeUnionType;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException("type is null!") only if type is null. The default builder
+     * starts at UNKNOWN_FALLBACK, so it builds without any setter call.
+     */
+    public ImageType build() {
+        Boolean bool = this.unknown;
+        RemoteImage remoteImage2 = this.remoteImage;
+        ImageTypeUnionType imageTypeUnionType = this.type;
+        if (imageTypeUnionType != null) {
+            return new ImageType(bool, remoteImage2, imageTypeUnionType);
+        }
+        throw new NullPointerException("type is null!");
+    }
+
+    /**
+     * Bits 1, 2 and 4 default unknown, remoteImage and type. A defaulted type is UNKNOWN_FALLBACK.
+     */
+    public ImageType$Builder(Boolean bool, RemoteImage remoteImage2, ImageTypeUnionType imageTypeUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : remoteImage2, (i & 4) != 0 ? ImageTypeUnionType.UNKNOWN_FALLBACK : imageTypeUnionType);
+    }
+
+    public ImageType$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

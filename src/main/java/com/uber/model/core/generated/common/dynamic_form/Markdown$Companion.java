@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class Markdown$Companion {
+    private Markdown$Companion() {
+    }
+
+    public Markdown$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Backs the static Markdown.wrap and is equivalent to calling the constructor.
+     */
+    public final Markdown wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new Markdown(str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * String wrapper type serialized by Markdown_GsonTypeAdapter. wrap and the constructor build the
+ * same value.
+ */
+@GsonSerializable(Markdown_GsonTypeAdapter.class)
+public class Markdown extends TypeSafeString {
+    public static final Markdown$Companion Companion = new Markdown$Companion(null);
+
+    public static final Markdown wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public Markdown(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+}

@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.common.dynamic_form;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class RemoteImage$Builder {
+    /**
+     * Boxed so an unset ratio (null) can be told apart from 0.0. build() throws while it is unset.
+     */
+    private Double aspectRatio;
+    private String imageUrl;
+
+    public RemoteImage$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public RemoteImage$Builder(String str, Double d) {
+        this.imageUrl = str;
+        this.aspectRatio = d;
+    }
+
+    public RemoteImage$Builder imageUrl(String str) {
+        Intrinsics.d(str, "imageUrl");
+        RemoteImage$Builder builder = this;
+        builder.imageUrl = str;
+        return builder;
+    }
+
+    public RemoteImage$Builder aspectRatio(double d) {
+        RemoteImage$Builder builder = this;
+        builder.aspectRatio = Double.valueOf(d);
+        return builder;
+    }
+
+    /**
+     * imageUrl is checked first, so with both fields unset the message is "imageUrl is null!".
+     */
+    public RemoteImage build() {
+        String str = this.imageUrl;
+        if (str == null) {
+            throw new NullPointerException("imageUrl is null!");
+        } else if (this.aspectRatio != null) {
+            return new RemoteImage(str, this.aspectRatio.doubleValue());
+        } else {
+            throw new NullPointerException("aspectRatio is null!");
+        }
+    }
+
+    /**
+     * Mask 3 sets both bits, so both fields start null.
+     */
+    public RemoteImage$Builder(String str, Double d, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    }
+}

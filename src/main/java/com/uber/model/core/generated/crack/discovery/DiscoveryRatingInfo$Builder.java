@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.crack.discovery;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * This builder is mutable. Each setter stores its argument, null included, and returns the same
+ * builder so calls can be chained.
+ */
+public class DiscoveryRatingInfo$Builder {
+    private DiscoveryText ratingText;
+    private HexColorValue backgroundColor;
+    private DiscoveryText trailingText;
+
+    public DiscoveryRatingInfo$Builder ratingText(DiscoveryText ratingText) {
+        DiscoveryRatingInfo$Builder builder = this;
+        builder.ratingText = ratingText;
+        return builder;
+    }
+
+    public DiscoveryRatingInfo$Builder backgroundColor(HexColorValue backgroundColor) {
+        DiscoveryRatingInfo$Builder builder = this;
+        builder.backgroundColor = backgroundColor;
+        return builder;
+    }
+
+    public DiscoveryRatingInfo$Builder trailingText(DiscoveryText trailingText) {
+        DiscoveryRatingInfo$Builder builder = this;
+        builder.trailingText = trailingText;
+        return builder;
+    }
+
+    public DiscoveryRatingInfo build() {
+        // Mask 8 turns the null unknownItems into ByteString.EMPTY, so a built instance never
+        // carries unknown fields.
+        return new DiscoveryRatingInfo(this.ratingText, this.backgroundColor, this.trailingText, null, 8, null);
+    }
+
+    public DiscoveryRatingInfo$Builder(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText) {
+        this.ratingText = ratingText;
+        this.backgroundColor = backgroundColor;
+        this.trailingText = trailingText;
+    }
+
+    // Each bit set in mask replaces the matching argument with null.
+    public DiscoveryRatingInfo$Builder(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText, int mask, DefaultConstructorMarker marker) {
+        if ((mask & 1) != 0) {
+            ratingText = null;
+        }
+        if ((mask & 2) != 0) {
+            backgroundColor = null;
+        }
+        if ((mask & 4) != 0) {
+            trailingText = null;
+        }
+        this(ratingText, backgroundColor, trailingText);
+    }
+
+    public DiscoveryRatingInfo$Builder() {
+        // Mask 7 (1|2|4) starts all three fields as null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.crack.discovery;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * This builder is mutable. Each setter stores its argument, null included, and returns the same
+ * builder so calls can be chained.
+ */
+public class DiscoveryReview$Builder {
+    private DiscoveryHighlightableString review;
+    private URL reviewerIconUrl;
+    private DiscoveryHighlightableString reviewerFootnote;
+    private HexColorValue backgroundColor;
+    private URL reviewCTA;
+
+    public DiscoveryReview$Builder review(DiscoveryHighlightableString review) {
+        DiscoveryReview$Builder builder = this;
+        builder.review = review;
+        return builder;
+    }
+
+    public DiscoveryReview$Builder reviewerIconUrl(URL reviewerIconUrl) {
+        DiscoveryReview$Builder builder = this;
+        builder.reviewerIconUrl = reviewerIconUrl;
+        return builder;
+    }
+
+    public DiscoveryReview$Builder reviewerFootnote(DiscoveryHighlightableString reviewerFootnote) {
+        DiscoveryReview$Builder builder = this;
+        builder.reviewerFootnote = reviewerFootnote;
+        return builder;
+    }
+
+    public DiscoveryReview$Builder backgroundColor(HexColorValue backgroundColor) {
+        DiscoveryReview$Builder builder = this;
+        builder.backgroundColor = backgroundColor;
+        return builder;
+    }
+
+    public DiscoveryReview$Builder reviewCTA(URL reviewCTA) {
+        DiscoveryReview$Builder builder = this;
+        builder.reviewCTA = reviewCTA;
+        return builder;
+    }
+
+    public DiscoveryReview build() {
+        // Mask 32 turns the null unknownItems into ByteString.EMPTY, so a built instance never
+        // carries unknown fields.
+        return new DiscoveryReview(this.review, this.reviewerIconUrl, this.reviewerFootnote, this.backgroundColor, this.reviewCTA, null, 32, null);
+    }
+
+    public DiscoveryReview$Builder(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA) {
+        this.review = review;
+        this.reviewerIconUrl = reviewerIconUrl;
+        this.reviewerFootnote = reviewerFootnote;
+        this.backgroundColor = backgroundColor;
+        this.reviewCTA = reviewCTA;
+    }
+
+    // Each bit set in mask replaces the matching argument with null.
+    public DiscoveryReview$Builder(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA, int mask, DefaultConstructorMarker marker) {
+        if ((mask & 1) != 0) {
+            review = null;
+        }
+
+        if ((mask & 2) != 0) {
+            reviewerIconUrl = null;
+        }
+
+        if ((mask & 4) != 0) {
+            reviewerFootnote = null;
+        }
+
+        if ((mask & 8) != 0) {
+            backgroundColor = null;
+        }
+
+        if ((mask & 16) != 0) {
+            reviewCTA = null;
+        }
+
+        this(review, reviewerIconUrl, reviewerFootnote, backgroundColor, reviewCTA);
+    }
+
+    public DiscoveryReview$Builder() {
+        // Mask 31 (1|2|4|8|16) starts all five fields as null.
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,158 @@
+package com.uber.model.core.generated.crack.discovery;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Proto message holding display text and an optional textColor. unknownItems is handed to the
+ * superclass together with ADAPTER, and it is included in hashCode and toString.
+ */
+@GsonSerializable(DiscoveryText_GsonTypeAdapter.class)
+public class DiscoveryText extends ProtoMessage {
+    public static final ProtoAdapter<DiscoveryText> ADAPTER = new DiscoveryText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DiscoveryText.class));
+    public static final Companion Companion = new Companion(null);
+    private final String text;
+    private final HexColorValue textColor;
+    private final ByteString unknownItems;
+
+    public static class Builder {
+        private String text;
+        private HexColorValue textColor;
+
+        public Builder(String str, HexColorValue hexColorValue) {
+            this.text = str;
+            this.textColor = hexColorValue;
+        }
+
+        /**
+         * Mask constructor. Bit 1 discards str and bit 2 discards hexColorValue, leaving each
+         * null. builder() passes 3 (1|2), so both fields start out null.
+         */
+        public Builder(String str, HexColorValue hexColorValue, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : hexColorValue);
+        }
+
+        public Builder() {
+            this(null, null, 3, null);
+        }
+
+        /**
+         * text must not be null here. build() also fails when text was never set.
+         */
+        public Builder text(String str) {
+            Intrinsics.d(str, "text");
+            Builder builder = this;
+            builder.text = str;
+            return builder;
+        }
+
+        public Builder textColor(HexColorValue hexColorValue) {
+            Builder builder = this;
+            builder.textColor = hexColorValue;
+            return builder;
+        }
+
+        /**
+         * Throws NullPointerException("text is null!") when text is unset. Mask 4 tells the
+         * constructor to use its default unknownItems, so a built instance never takes
+         * unknownItems from the builder.
+         */
+        public DiscoveryText build() {
+            Companion companion = DiscoveryText.Companion;
+            String str = this.text;
+            if (str == null) {
+                String str2 = "text is null!";
+                NullPointerException nullPointerException = new NullPointerException(str2);
+                throw nullPointerException;
+            }
+            return new DiscoveryText(str, this.textColor, null, 4, null);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        public final Builder builder() {
+            return new Builder(null, null, 3, null);
+        }
+    }
+
+    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString) {
+        Intrinsics.d(str, "text");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.text = str;
+        this.textColor = hexColorValue;
+        this.unknownItems = byteString;
+    }
+
+    public String text() {
+        return this.text;
+    }
+
+    public HexColorValue textColor() {
+        return this.textColor;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Bit 2 replaces hexColorValue with null, and bit 4 replaces byteString with ByteString.c. Bit
+     * 1 is ignored because text has no default.
+     */
+    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(str, (i & 2) != 0 ? null : hexColorValue, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    /**
+     * Always throws. A changed copy has to be built from builder().
+     */
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object obj) {
+        DiscoveryText discoveryText = this;
+        if (obj == discoveryText) {
+            return true;
+        }
+        if (!(obj instanceof DiscoveryText)) {
+            return false;
+        }
+        if (!Intrinsics.a((Object) text(), (Object) ((DiscoveryText) obj).text()) || !Intrinsics.a(textColor(), ((DiscoveryText) obj).textColor())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        String str = text();
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        HexColorValue hexColorValue = textColor();
+        int hashCode2 = (hashCode + (hexColorValue != null ? hexColorValue.hashCode() : 0)) * 31;
+        ByteString byteString = getUnknownItems();
+        return hashCode2 + (byteString != null ? byteString.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "DiscoveryText(text=" + text() + ", textColor=" + textColor() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.crack.discovery;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * This package's own URL type, separate from java.net.URL. URL_GsonTypeAdapter handles its JSON
+ * form. Both reviewerIconUrl and reviewCTA use it.
+ */
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+    public static final Companion Companion = new Companion(null);
+
+    public URL(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static shortcut for Companion.wrap.
+     */
+    public static final URL wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        public final URL wrap(String str) {
+            Intrinsics.d(str, "value");
+            return new URL(str);
+        }
+    }
+}

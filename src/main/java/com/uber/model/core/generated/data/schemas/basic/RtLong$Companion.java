@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.data.schemas.basic;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Factory behind RtLong.wrap. Every call makes a new instance.
+ */
+public final class RtLong$Companion {
+    private RtLong$Companion() {
+    }
+
+    public RtLong wrap(long j) {
+        return new RtLong(j);
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public /* synthetic */ RtLong$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+}

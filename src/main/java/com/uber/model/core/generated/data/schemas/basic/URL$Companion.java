@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.data.schemas.basic;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Factory behind URL.wrap. Each call returns a new URL.
+ */
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    public URL wrap(String str) {
+        return new URL(str);
+    }
+
+    public /* synthetic */ URL$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.data.schemas.physics.units.Meters;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * An optional center and radius plus the unknown items kept from decoding. Either may be null, and
+ * this class does not check the radius's range.
+ */
+@GsonSerializable(Circle_GsonTypeAdapter.class)
+public class Circle extends eiu {
+    public static final Circle$Companion Companion = new Circle$Companion(null);
+    public static final eiz<Circle> ADAPTER = new Circle$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Circle.class));
+    private final Point center;
+    private final Meters radius;
+    private final kmo unknownItems;
+
+    // Bits of mask select which arguments fall back to their defaults.
+    public Circle(Point center, Meters radius, kmo unknownItems, int mask, kdz defaultConstructorMarker) {
+        // For example, mask 7 gives null, null and kmo.c. Mask 4 keeps center and radius and
+        // replaces only unknownItems.
+        this((mask & 1) != 0 ? null : center, (mask & 2) != 0 ? null : radius, (mask & 4) != 0 ? kmo.c : unknownItems);
+    }
+
+    public Circle(Point center, Meters radius, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(unknownItems, "unknownItems");
+        this.center = center;
+        this.radius = radius;
+        this.unknownItems = unknownItems;
+    }
+
+    public Point center() {
+        return this.center;
+    }
+
+    public Meters radius() {
+        return this.radius;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Circle)) {
+            return false;
+        }
+        // Only center and radius decide equality; unknownItems is left out.
+        Point center = center();
+        Circle circle = (Circle) obj;
+        if (!kec.a(center, circle.center()) || !kec.a(radius(), circle.radius())) {
+            return false;
+        }
+        return true;
+    }
+
+    public Circle() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final Circle$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        Point center = center();
+        int i = 0;
+        // The hash is (hash(center) * 31 + hash(radius)) * 31 + hash(unknownItems), with null
+        // counted as 0.
+        int hashCode = ((center != null ? center.hashCode() : 0) * 31) + (radius() != null ? radius().hashCode() : 0);
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return (((int) hashCode) * 31) + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Circle(center=" + center() + ", radius=" + radius() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kdz;
+
+public final class DegreesTrue$Companion {
+    private DegreesTrue$Companion() {
+    }
+
+    public DegreesTrue$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new instance on every call. The value is not checked or cached.
+     */
+    public final DegreesTrue wrap(double value) {
+        return new DegreesTrue(value);
+    }
+}

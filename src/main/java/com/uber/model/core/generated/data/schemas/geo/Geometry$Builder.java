@@ -1,0 +1,122 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kmo;
+
+/**
+ * A mutable builder. Every setter changes this builder in place and returns it for chaining, so a
+ * shared builder sees every caller's changes.
+ */
+public class Geometry$Builder {
+    private BoundingBox boundingBox;
+    private Circle circle;
+    private MultiPolygon multiPolygon;
+    private MultiPolyline multiPolyline;
+    private Point point;
+    private Polygon polygon;
+    private Polyline polyline;
+    private GeometryUnionType type;
+
+    /**
+     * No argument is checked here. type may stay null until build().
+     */
+    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType type2) {
+        this.point = point2;
+        this.polyline = polyline2;
+        this.polygon = polygon2;
+        this.multiPolyline = multiPolyline2;
+        this.multiPolygon = multiPolygon2;
+        this.boundingBox = boundingBox2;
+        this.circle = circle2;
+        this.type = type2;
+    }
+
+    // Each set bit of i replaces the matching argument with its default value.
+    public Geometry$Builder(Point point2, Polyline polyline2, Polygon polygon2, MultiPolyline multiPolyline2, MultiPolygon multiPolygon2, BoundingBox boundingBox2, Circle circle2, GeometryUnionType geometryUnionType, int i, kdz defaultConstructorMarker) {
+        // For example, 255 sets the low eight bits, so every shape starts as null and type starts
+        // as UNKNOWN.
+        this((i & 1) != 0 ? null : point2, (i & 2) != 0 ? null : polyline2, (i & 4) != 0 ? null : polygon2, (i & 8) != 0 ? null : multiPolyline2, (i & 16) != 0 ? null : multiPolygon2, (i & 32) != 0 ? null : boundingBox2, (i & 64) != 0 ? null : circle2, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType);
+    }
+
+    public Geometry$Builder point(Point point2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.point = point2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder polyline(Polyline polyline2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.polyline = polyline2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder polygon(Polygon polygon2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.polygon = polygon2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder multiPolyline(MultiPolyline multiPolyline2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.multiPolyline = multiPolyline2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder multiPolygon(MultiPolygon multiPolygon2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.multiPolygon = multiPolygon2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder boundingBox(BoundingBox boundingBox2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.boundingBox = boundingBox2;
+        return $this$apply;
+    }
+
+    public Geometry$Builder circle(Circle circle2) {
+        Geometry$Builder $this$apply = this;
+        $this$apply.circle = circle2;
+        return $this$apply;
+    }
+
+    /**
+     * Unlike the shape setters, this setter passes its argument to kec.d before storing it.
+     */
+    public Geometry$Builder type(GeometryUnionType type2) {
+        Geometry$Builder $this$apply = this;
+        kec.d(type2, "type");
+        $this$apply.type = type2;
+        return $this$apply;
+    }
+
+    /**
+     * Only type is checked. Any mix of shapes, including none or several, is accepted whatever
+     * type says.
+     */
+    public Geometry build() {
+        Geometry$Companion companion = Geometry.Companion;
+        Point point2 = this.point;
+        Polyline polyline2 = this.polyline;
+        Polygon polygon2 = this.polygon;
+        MultiPolyline multiPolyline2 = this.multiPolyline;
+        MultiPolygon multiPolygon2 = this.multiPolygon;
+        BoundingBox boundingBox2 = this.boundingBox;
+        Circle circle2 = this.circle;
+        GeometryUnionType geometryUnionType = this.type;
+        // This can only be reached through the eight-argument constructor. The no-argument
+        // constructor and builder() start type as UNKNOWN.
+        if (geometryUnionType == null) {
+            throw new NullPointerException("type is null!");
+        }
+        // 256 sets only bit 8, so unknownItems becomes kmo.c and every other argument passes
+        // through unchanged.
+        return new Geometry(point2, polyline2, polygon2, multiPolyline2, multiPolygon2, boundingBox2, circle2, geometryUnionType, (kmo) null, 256, (kdz) null);
+    }
+
+    public Geometry$Builder() {
+        // 255 gives all eight fields their defaults: null shapes and UNKNOWN type.
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier handed to RandomUtil.nullableOf. Each invoke returns Point.Companion.stub() from the
+ * bound receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$1 extends keb implements kcv<Point> {
+    Geometry$Companion$builderWithDefaults$1(Point$Companion companion) {
+        super(0, companion, Point$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Point;", 0);
+    }
+
+    public final Point invoke() {
+        return ((Point$Companion) this.receiver).stub();
+    }
+}

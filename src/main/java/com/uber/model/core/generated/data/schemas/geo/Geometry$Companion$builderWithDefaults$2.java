@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier for RandomUtil.nullableOf. Each invoke returns Polyline.Companion.stub() from the bound
+ * receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$2 extends keb implements kcv<Polyline> {
+    Geometry$Companion$builderWithDefaults$2(Polyline$Companion companion) {
+        super(0, companion, Polyline$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Polyline;", 0);
+    }
+
+    public final Polyline invoke() {
+        return ((Polyline$Companion) this.receiver).stub();
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier for RandomUtil.nullableOf. Each invoke returns MultiPolyline.Companion.stub() from the
+ * bound receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$4 extends keb implements kcv<MultiPolyline> {
+    Geometry$Companion$builderWithDefaults$4(MultiPolyline$Companion companion) {
+        super(0, companion, MultiPolyline$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/MultiPolyline;", 0);
+    }
+
+    public final MultiPolyline invoke() {
+        return ((MultiPolyline$Companion) this.receiver).stub();
+    }
+}

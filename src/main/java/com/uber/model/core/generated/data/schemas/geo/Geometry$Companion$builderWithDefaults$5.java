@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier for RandomUtil.nullableOf. Each invoke returns MultiPolygon.Companion.stub() from the
+ * bound receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$5 extends keb implements kcv<MultiPolygon> {
+    Geometry$Companion$builderWithDefaults$5(MultiPolygon$Companion companion) {
+        super(0, companion, MultiPolygon$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/MultiPolygon;", 0);
+    }
+
+    public final MultiPolygon invoke() {
+        return ((MultiPolygon$Companion) this.receiver).stub();
+    }
+}

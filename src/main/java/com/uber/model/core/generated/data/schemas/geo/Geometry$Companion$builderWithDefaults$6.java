@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier for RandomUtil.nullableOf. Each invoke returns BoundingBox.Companion.stub() from the
+ * bound receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$6 extends keb implements kcv<BoundingBox> {
+    Geometry$Companion$builderWithDefaults$6(BoundingBox$Companion companion) {
+        super(0, companion, BoundingBox$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/BoundingBox;", 0);
+    }
+
+    public final BoundingBox invoke() {
+        return ((BoundingBox$Companion) this.receiver).stub();
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Supplier for RandomUtil.nullableOf. Each invoke returns Circle.Companion.stub() from the bound
+ * receiver.
+ */
+final class Geometry$Companion$builderWithDefaults$7 extends keb implements kcv<Circle> {
+    Geometry$Companion$builderWithDefaults$7(Circle$Companion companion) {
+        super(0, companion, Circle$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Circle;", 0);
+    }
+
+    public final Circle invoke() {
+        return ((Circle$Companion) this.receiver).stub();
+    }
+}

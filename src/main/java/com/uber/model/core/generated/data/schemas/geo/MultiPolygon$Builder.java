@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable staging for a MultiPolygon that holds the list as given until build.
+ */
+public class MultiPolygon$Builder {
+    private List<? extends Polygon> polygons;
+
+    public MultiPolygon$Builder(List<? extends Polygon> list) {
+        this.polygons = list;
+    }
+
+    public MultiPolygon$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public MultiPolygon$Builder polygons(List<? extends Polygon> list) {
+        this.polygons = list;
+        return this;
+    }
+
+    public MultiPolygon build() {
+        List list = this.polygons;
+        // A null list stays null instead of becoming empty, and mask 2 gives empty unknown bytes.
+        return new MultiPolygon(list != null ? ImmutableList.copyOf(list) : null, null, 2, null);
+    }
+
+    public MultiPolygon$Builder() {
+        this(null, 1, null);
+    }
+}

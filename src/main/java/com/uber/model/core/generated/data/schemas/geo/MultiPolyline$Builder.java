@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable staging for a MultiPolyline that holds the list as given until build.
+ */
+public class MultiPolyline$Builder {
+    private List<? extends Polyline> polylines;
+
+    public MultiPolyline$Builder(List<? extends Polyline> list) {
+        this.polylines = list;
+    }
+
+    public MultiPolyline$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public MultiPolyline$Builder polylines(List<? extends Polyline> list) {
+        this.polylines = list;
+        return this;
+    }
+
+    public MultiPolyline build() {
+        List list = this.polylines;
+        // A null list stays null instead of becoming empty, and mask 2 gives empty unknown bytes.
+        return new MultiPolyline(list != null ? ImmutableList.copyOf(list) : null, null, 2, null);
+    }
+
+    public MultiPolyline$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.ImmutableList;
+import unnamed.TypeAdapter;
+import unnamed.TypeToken;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class MultiPolyline_GsonTypeAdapter extends TypeAdapter<MultiPolyline> {
+    // Fetched from Gson on first use and then cached. Volatile makes the cached reference visible
+    // across threads, and a race only repeats the lookup.
+    private volatile TypeAdapter<ImmutableList<Polyline>> immutableList__polyline_adapter;
+    private final Gson gson;
+
+    public MultiPolyline_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, MultiPolyline multiPolyline) throws IOException {
+        if (multiPolyline == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("polylines");
+        // The key is always written, so a missing list appears as JSON null rather than as an
+        // absent field.
+        if (multiPolyline.polylines() == null) {
+            jsonWriter.nullValue();
+        } else {
+            if (this.immutableList__polyline_adapter == null) {
+                this.immutableList__polyline_adapter = (TypeAdapter<ImmutableList<Polyline>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Polyline.class));
+            }
+            this.immutableList__polyline_adapter.write(jsonWriter, multiPolyline.polylines());
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public MultiPolyline read(JsonReader jsonReader) throws IOException {
+        MultiPolyline$Builder builder = MultiPolyline.builder();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            // A JSON null for any key is consumed and leaves the builder's current value as it
+            // was.
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+            } else {
+                int i = -1;
+                // equals decides the match and the hash test only filters first, so both must
+                // change together if the key is renamed. Other keys are skipped.
+                if (nextName.hashCode() == 240236211 && nextName.equals("polylines")) {
+                    i = 0;
+                }
+                if (i != 0) {
+                    jsonReader.skipValue();
+                } else {
+                    if (this.immutableList__polyline_adapter == null) {
+                        this.immutableList__polyline_adapter = (TypeAdapter<ImmutableList<Polyline>>) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Polyline.class));
+                    }
+                    // If the key appears more than once, the later value wins.
+                    builder.polylines(this.immutableList__polyline_adapter.read(jsonReader));
+                }
+            }
+        }
+        jsonReader.endObject();
+        return builder.build();
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Reference to Loop.Companion.stub, which builderWithDefaults uses to make a random shell.
+ */
+final class Polygon$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Loop> {
+    Polygon$Companion$builderWithDefaults$1(Loop$Companion companion) {
+        super(0, companion, Loop$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Loop;",
+                0);
+    }
+
+    @Override
+    public final Loop invoke() {
+        return ((Loop$Companion) this.receiver).stub();
+    }
+}

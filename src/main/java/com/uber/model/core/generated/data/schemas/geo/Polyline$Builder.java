@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder. The list is held as given until build().
+ */
+public class Polyline$Builder {
+    private List<? extends Point> points;
+
+    public Polyline$Builder points(List<? extends Point> list) {
+        Polyline$Builder builder = this;
+        builder.points = list;
+        return builder;
+    }
+
+    public Polyline build() {
+        List list = this.points;
+        // A null list stays null. Otherwise it is turned into an ImmutableList only at build time.
+        ImmutableList immutablePoints = list != null ? ImmutableList.a((Collection) list) : null;
+        // 2 marks only unknownItems as defaulted.
+        return new Polyline(immutablePoints, null, 2, null);
+    }
+
+    // Bit 1 of i marks that the list takes its default value.
+    public Polyline$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        if ((i & 1) != 0) {
+            list = null;
+        }
+        this(list);
+    }
+
+    public Polyline$Builder(List<? extends Point> list) {
+        this.points = list;
+    }
+
+    public Polyline$Builder() {
+        // 1 makes the list default to null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.data.schemas.geo;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(Polyline_GsonTypeAdapter.class)
+public class Polyline extends ProtoMessage {
+    public static final Polyline$Companion Companion = new Polyline$Companion(null);
+    public static final ProtoAdapter<Polyline> ADAPTER = new Polyline$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Polyline.class));
+    private final ImmutableList<Point> points;
+    private final ByteString unknownItems;
+
+    public ImmutableList<Point> points() {
+        return this.points;
+    }
+
+    // Bits of i mark the arguments that take their default values.
+    public Polyline(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // For example, i = 3 from the no-arg constructor makes points null and unknownItems
+        // ByteString.c.
+        if ((i & 1) != 0) {
+            immutableList = null;
+        }
+        if ((i & 2) != 0) {
+            byteString = ByteString.c;
+        }
+        this(immutableList, byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Polyline(ImmutableList<Point> points, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.points = points;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Build instances through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Polyline)) {
+            return false;
+        }
+        ImmutableList points = points();
+        ImmutableList points2 = ((Polyline) other).points();
+        // A null list counts as equal to an empty one.
+        if ((points2 == null && points != null && points.isEmpty()) || ((points == null && points2 != null && points2.isEmpty()) || Intrinsics.a(points2, points))) {
+            return true;
+        }
+        return false;
+    }
+
+    public Polyline() {
+        // 3 sets both bits, so every argument takes its default.
+        this(null, null, 3, null);
+    }
+
+    public static final Polyline$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // Result is 31 * hash(points) + hash(unknownItems), with null counting as 0. For example,
+        // null points give just the hash of unknownItems.
+        int result;
+        int result2;
+        ImmutableList points = points();
+        if (points != null) {
+            result = points.hashCode();
+        } else {
+            result = 0;
+        }
+        result *= 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            result2 = unknownItems.hashCode();
+        } else {
+            result2 = 0;
+        }
+        return result + result2;
+    }
+
+    @Override
+    public String toString() {
+        return "Polyline(points=" + points() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

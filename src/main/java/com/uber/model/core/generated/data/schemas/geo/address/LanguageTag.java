@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.data.schemas.geo.address;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * String tag. The value reaches TypeSafeString before kec.d runs, because super must come first.
+ */
+@GsonSerializable(LanguageTag_GsonTypeAdapter.class)
+public  class LanguageTag extends TypeSafeString {
+    public static final LanguageTag$Companion Companion = new LanguageTag$Companion(null);
+
+    public LanguageTag(String str) {
+         super(str);
+        kec.d(str, "value");
+     }
+
+    public static final LanguageTag wrap(String str) {
+         return Companion.wrap(str);
+     }
+ }

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.data.schemas.geo.address;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public  class MultiLineAddress$Builder {
+    private List<String> lines;
+
+    public MultiLineAddress$Builder(List<String> list) {
+         this.lines = list;
+     }
+
+    /**
+     * Bit 1 of mask discards list, so the no-argument builder starts with lines null.
+     */
+    public MultiLineAddress$Builder(List list, int mask, kdz marker) {
+        this((List<String>) ((mask & 1) != 0 ? null : list));
+     }
+
+    public MultiLineAddress$Builder lines(List<String> list) {
+        kec.d(list, "lines");
+        this.lines = list;
+        return this;
+     }
+
+    /**
+     * Throws NullPointerException if lines was never set or dcv.a returns null. Mask 2 gives the
+     * instance kmo.c as unknownItems.
+     */
+    public MultiLineAddress build() {
+        dcv copy;
+        if (this.lines != null && (copy = dcv.a((Collection) this.lines)) != null) {
+            return new MultiLineAddress(copy, null, 2, null);
+        }
+        throw new NullPointerException("lines is null!");
+     }
+
+    public MultiLineAddress$Builder() {
+        this(null, 1, null);
+     }
+ }

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.data.schemas.geo.address;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public  class OneLineAddress$Builder {
+    private String fullAddress;
+
+    public OneLineAddress$Builder(String str) {
+         this.fullAddress = str;
+     }
+
+    /**
+     * Bit 1 of mask drops str, so the no-argument builder starts with fullAddress null.
+     */
+    public OneLineAddress$Builder(String str, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : str);
+     }
+
+    public OneLineAddress$Builder fullAddress(String str) {
+        kec.d(str, "fullAddress");
+        this.fullAddress = str;
+        return this;
+     }
+
+    /**
+     * Throws NullPointerException until fullAddress(...) has been called. Mask 2 gives the result
+     * kmo.c as unknownItems.
+     */
+    public OneLineAddress build() {
+        OneLineAddress$Companion unused = OneLineAddress.Companion;
+        String str = this.fullAddress;
+        if (str != null) {
+            return new OneLineAddress(str, null, 2, null);
+        }
+        throw new NullPointerException("fullAddress is null!");
+     }
+
+    public OneLineAddress$Builder() {
+        this(null, 1, null);
+     }
+ }

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.data.schemas.geo.address;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class PostalAddress$Builder {
+
+    private List<String> lines;
+
+    /**
+     * Throws NullPointerException if lines was never set. An empty list is accepted.
+     */
+    public PostalAddress build() {
+        List<String> lines = this.lines;
+        ImmutableList copyOf = lines != null ? ImmutableList.copyOf((Collection) lines) : null;
+        if (copyOf != null) {
+            // Mask 2 leaves unknownItems to default to ByteString.EMPTY.
+            return new PostalAddress(copyOf, (ByteString) null, 2, (DefaultConstructorMarker) null);
+        }
+        throw new NullPointerException("lines is null!");
+    }
+
+    public PostalAddress$Builder lines(List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "lines");
+        PostalAddress$Builder builder = this;
+        builder.lines = list;
+        return builder;
+    }
+
+    public PostalAddress$Builder(List<String> list) {
+        this.lines = list;
+    }
+
+    /**
+     * Mask bit 1 means no list was given, so the builder starts with lines unset.
+     */
+    public /* synthetic */ PostalAddress$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        if ((i & 1) != 0) {
+            list = null;
+        }
+        this(list);
+    }
+
+    public PostalAddress$Builder() {
+        this(null, 1, null);
+    }
+}

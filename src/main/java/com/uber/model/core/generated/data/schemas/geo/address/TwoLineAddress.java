@@ -1,0 +1,100 @@
+package com.uber.model.core.generated.data.schemas.geo.address;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+import unnamed.eiu;
+
+/**
+ * Address schema made up of a first and a second line.
+ */
+@GsonSerializable(TwoLineAddress_GsonTypeAdapter.class)
+public class TwoLineAddress extends eiu {
+
+    public static final TwoLineAddress$Companion Companion = new TwoLineAddress$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<TwoLineAddress> ADAPTER = new TwoLineAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TwoLineAddress.class));
+    private final String firstLine;
+    private final String secondLine;
+    private final ByteString unknownItems;
+
+    /**
+     * Both lines are required to be non-null. An empty string passes.
+     */
+    public TwoLineAddress(String firstLine, String secondLine, ByteString unknownItems) {
+        Intrinsics.checkNotNullParameter(firstLine, "firstLine");
+        Intrinsics.checkNotNullParameter(secondLine, "secondLine");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.firstLine = firstLine;
+        this.secondLine = secondLine;
+        this.unknownItems = unknownItems;
+    }
+
+    public /* synthetic */ TwoLineAddress(String firstLine, String secondLine, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bit 4 means unknownItems was omitted, which then defaults to ByteString.EMPTY.
+        this(firstLine, secondLine, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TwoLineAddress)) {
+            return false;
+        }
+        TwoLineAddress twoLineAddress = (TwoLineAddress) obj;
+        // Compares the two lines only. Unknown fields take no part in equality.
+        return Intrinsics.areEqual((Object) firstLine(), (Object) twoLineAddress.firstLine()) && Intrinsics.areEqual((Object) secondLine(), (Object) twoLineAddress.secondLine());
+    }
+
+    @Override
+    public int hashCode() {
+        String firstLineValue = firstLine();
+        int hashCode = (firstLineValue != null ? firstLineValue.hashCode() : 0) * 31;
+        String secondLineValue = secondLine();
+        // Combines with multiplier 31 as (h(first) * 31 + h(second)) * 31 + h(unknown). For hashes
+        // 1, 2 and 3: (31 + 2) * 31 + 3 = 1026.
+        int combinedHash = (hashCode + (secondLineValue != null ? secondLineValue.hashCode() : 0)) * 31;
+        ByteString unknownItemsValue = getUnknownItems();
+        return combinedHash + (unknownItemsValue != null ? unknownItemsValue.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "TwoLineAddress(firstLine=" + firstLine() + ", secondLine=" + secondLine() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    /**
+     * First address line.
+     */
+    public String firstLine() {
+        return this.firstLine;
+    }
+
+    /**
+     * Second address line.
+     */
+    public String secondLine() {
+        return this.secondLine;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Use builder() or the constructor instead.
+        throw new AssertionError();
+    }
+
+    public static final TwoLineAddress$Builder builder() {
+        return Companion.builder();
+    }
+}

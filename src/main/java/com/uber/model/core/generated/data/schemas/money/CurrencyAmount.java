@@ -1,0 +1,109 @@
+package com.uber.model.core.generated.data.schemas.money;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.data.schemas.basic.RtLong;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(CurrencyAmount_GsonTypeAdapter.class)
+public class CurrencyAmount extends eiu {
+    public static final CurrencyAmount$Companion Companion = new CurrencyAmount$Companion(null);
+    public static final eiz<CurrencyAmount> ADAPTER = new CurrencyAmount$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CurrencyAmount.class));
+    private final RtLong amountE5;
+    private final CurrencyCode currencyCode;
+    private final kmo unknownItems;
+
+    public RtLong amountE5() {
+        return this.amountE5;
+    }
+
+    public CurrencyCode currencyCode() {
+        return this.currencyCode;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default.
+    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, kmo unknownItems, int mask, kdz marker) {
+        // Mask 4 keeps both fields and only defaults unknownItems, which is what build() uses.
+        // Mask 7 defaults all three.
+        if ((mask & 1) != 0) {
+            amountE5 = null;
+        }
+        if ((mask & 2) != 0) {
+            currencyCode = null;
+        }
+        if ((mask & 4) != 0) {
+            unknownItems = kmo.c;
+        }
+        this(amountE5, currencyCode, unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Always throws. Get a builder from the static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Mask 7 = 1|2|4 gives a null amount, a null code and the default unknownItems.
+     */
+    public CurrencyAmount() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final CurrencyAmount$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * unknownItems goes to the superclass as well as to the field here. A caller with none should
+     * use the mask constructor with bit 4.
+     */
+    public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.amountE5 = amountE5;
+        this.currencyCode = currencyCode;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CurrencyAmount)) {
+            return false;
+        }
+        return kec.a(amountE5(), ((CurrencyAmount) other).amountE5()) && kec.a(currencyCode(), ((CurrencyAmount) other).currencyCode());
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        int i2 = 0;
+        int hashCode = ((amountE5() != null ? amountE5().hashCode() : 0) * 31) + (currencyCode() != null ? currencyCode().hashCode() : 0);
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i2 = unknownItems.hashCode();
+        }
+        i = (hashCode * 31) + i2;
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        return "CurrencyAmount(amountE5=" + amountE5() + ", currencyCode=" + currencyCode() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

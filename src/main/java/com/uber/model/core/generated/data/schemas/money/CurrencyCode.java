@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.data.schemas.money;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+@GsonSerializable(CurrencyCode_GsonTypeAdapter.class)
+public class CurrencyCode extends TypeSafeString {
+    public static final CurrencyCode$Companion Companion = new CurrencyCode$Companion(null);
+
+    public CurrencyCode(String value) {
+        kec.d(value, "value");
+        super(value);
+    }
+
+    /**
+     * Each call builds a new CurrencyCode through Companion. Nothing is cached.
+     */
+    public static final CurrencyCode wrap(String string) {
+        return Companion.wrap(string);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.data.schemas.money;
+
+import unnamed.kdz;
+
+public final class CurrencyRange$Companion {
+    private CurrencyRange$Companion() {
+    }
+
+    // The marker argument only distinguishes this constructor; it is never read.
+    public CurrencyRange$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 7 starts all three builder fields null, as the no-argument builder does.
+     */
+    public final CurrencyRange$Builder builder() {
+        return new CurrencyRange$Builder(null, null, null, 7, null);
+    }
+}

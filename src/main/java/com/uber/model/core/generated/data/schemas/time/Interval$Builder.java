@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.data.schemas.time;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Instant;
+
+/**
+ * The builder is mutable and can be reused. Each build() copies the current fields, so later
+ * setter calls leave earlier Intervals unchanged.
+ */
+public class Interval$Builder {
+
+    private Instant startsAt;
+
+    private Instant endsAt;
+
+    public Interval$Builder() {
+        this(null, null, 3, null);
+    }
+
+    // Each set bit of the mask leaves the matching argument at its default of null.
+    public Interval$Builder(Instant instant, Instant instant2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : instant2);
+    }
+
+    public Interval$Builder(Instant instant, Instant instant2) {
+        this.startsAt = instant;
+        this.endsAt = instant2;
+    }
+
+    /**
+     * Returns this so calls can chain. Passing null clears the field again.
+     */
+    public Interval$Builder startsAt(Instant instant) {
+        Interval$Builder interval$Builder = this;
+        interval$Builder.startsAt = instant;
+        return interval$Builder;
+    }
+
+    public Interval$Builder endsAt(Instant instant) {
+        Interval$Builder interval$Builder = this;
+        interval$Builder.endsAt = instant;
+        return interval$Builder;
+    }
+
+    public Interval build() {
+        return new Interval(this.startsAt, this.endsAt);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.data.schemas.time;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Minute$Companion {
+    private Minute$Companion() {
+    }
+
+    public Minute$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Builds a new instance on every call, with no validation.
+     */
+    public final Minute wrap(int i) {
+        return new Minute(i);
+    }
+}

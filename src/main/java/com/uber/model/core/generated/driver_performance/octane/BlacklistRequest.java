@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.driver_performance.octane;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+/**
+ * Only feedbackUUIDs and blacklistValue are required. blacklisterUUID and reason may be null.
+ */
+@GsonSerializable(BlacklistRequest_GsonTypeAdapter.class)
+public class BlacklistRequest {
+    public static final BlacklistRequest$Companion Companion = new BlacklistRequest$Companion(null);
+    private final boolean blacklistValue;
+    private final UUID blacklisterUUID;
+    private final dcv<UUID> feedbackUUIDs;
+    private final BlacklistReason reason;
+
+    /**
+     * blacklistValue is a primitive, so it always has a value here. The builder throws before this
+     * point if it was never set.
+     */
+    public BlacklistRequest(dcv<UUID> feedbackUUIDs, boolean blacklistValue, UUID blacklisterUUID, BlacklistReason reason) {
+        kec.d(feedbackUUIDs, "feedbackUUIDs");
+        this.feedbackUUIDs = feedbackUUIDs;
+        this.blacklistValue = blacklistValue;
+        this.blacklisterUUID = blacklisterUUID;
+        this.reason = reason;
+    }
+
+    public dcv<UUID> feedbackUUIDs() {
+        return this.feedbackUUIDs;
+    }
+
+    public boolean blacklistValue() {
+        return this.blacklistValue;
+    }
+
+    public UUID blacklisterUUID() {
+        return this.blacklisterUUID;
+    }
+
+    public BlacklistReason reason() {
+        return this.reason;
+    }
+
+    public static final BlacklistRequest$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares all four fields, including the two that may be null, so that it matches
+        // hashCode.
+        if ((obj instanceof BlacklistRequest) && kec.a(feedbackUUIDs(), ((BlacklistRequest) obj).feedbackUUIDs()) && blacklistValue() == ((BlacklistRequest) obj).blacklistValue() && kec.a(blacklisterUUID(), ((BlacklistRequest) obj).blacklisterUUID()) && kec.a(reason(), ((BlacklistRequest) obj).reason())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        dcv<UUID> feedbackUUIDs = feedbackUUIDs();
+        int i = 0;
+        // Folds the fields as ((h(feedbackUUIDs)*31 + b)*31 + h(blacklisterUUID))*31 + h(reason),
+        // with true as 1 and null as 0. Example: all hashes 0 and blacklistValue true give 961.
+        int hashCode = (((feedbackUUIDs != null ? feedbackUUIDs.hashCode() : 0) * 31) + (blacklistValue() ? 1 : 0)) * 31;
+        UUID blacklisterUUID = blacklisterUUID();
+        int hashCode2 = (hashCode + (blacklisterUUID != null ? blacklisterUUID.hashCode() : 0)) * 31;
+        BlacklistReason reason = reason();
+        if (reason != null) {
+            i = reason.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "BlacklistRequest(feedbackUUIDs=" + feedbackUUIDs() + ", blacklistValue=" + blacklistValue() + ", blacklisterUUID=" + blacklisterUUID() + ", reason=" + reason() + ")";
+    }
+}

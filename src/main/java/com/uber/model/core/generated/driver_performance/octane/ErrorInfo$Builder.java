@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.driver_performance.octane;
+
+import java.util.Map;
+
+import unnamed.dda;
+import unnamed.kdz;
+
+public class ErrorInfo$Builder {
+    private Map<String, String> data;
+    private String message;
+    private Boolean shouldRetry;
+
+    public ErrorInfo$Builder(Boolean shouldRetry, String message, Map<String, String> data) {
+        this.shouldRetry = shouldRetry;
+        this.message = message;
+        this.data = data;
+    }
+
+    // Bits of mask select which arguments fall back to null.
+    public ErrorInfo$Builder(Boolean bool, String str, Map map, int mask, kdz marker) {
+        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (Map) null : map);
+    }
+
+    public ErrorInfo$Builder shouldRetry(Boolean shouldRetry) {
+        ErrorInfo$Builder builder = this;
+        builder.shouldRetry = shouldRetry;
+        return builder;
+    }
+
+    public ErrorInfo$Builder message(String message) {
+        ErrorInfo$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Keeps the caller's map reference until build, so changes made to that map before build are
+     * seen by build.
+     */
+    public ErrorInfo$Builder data(Map<String, String> data) {
+        ErrorInfo$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * Never throws for missing fields. A null map stays null instead of reaching dda.a.
+     */
+    public ErrorInfo build() {
+        Map<String, String> map = this.data;
+        return new ErrorInfo(this.shouldRetry, this.message, map != null ? dda.a(map) : null);
+    }
+
+    public ErrorInfo$Builder() {
+        // Mask 7 leaves all three fields unset.
+        this((Boolean) null, (String) null, (Map) null, 7, (kdz) null);
+    }
+}

@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.driver_performance.octane;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Every field is optional. An ErrorInfo with all fields null is valid, and the no-argument
+ * constructor builds exactly that.
+ */
+@GsonSerializable(ErrorInfo_GsonTypeAdapter.class)
+public class ErrorInfo {
+    public static final ErrorInfo$Companion Companion = new ErrorInfo$Companion(null);
+    private final dda<String, String> data;
+    private final String message;
+    private final Boolean shouldRetry;
+
+    public ErrorInfo() {
+        // Mask 7 sets all three bits, so the arguments are ignored and every field is null.
+        this((Boolean) null, (String) null, (dda) null, 7, (kdz) null);
+    }
+
+    public ErrorInfo(Boolean shouldRetry, String message, dda<String, String> data) {
+        this.shouldRetry = shouldRetry;
+        this.message = message;
+        this.data = data;
+    }
+
+    // Bits of mask select which arguments fall back to null.
+    public ErrorInfo(Boolean bool, String str, dda immutableMap, int mask, kdz marker) {
+        // Bit 1 clears shouldRetry, bit 2 message and bit 4 data.
+        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (dda) null : immutableMap);
+    }
+
+    public Boolean shouldRetry() {
+        return this.shouldRetry;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public dda<String, String> data() {
+        return this.data;
+    }
+
+    public static final ErrorInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof ErrorInfo) && kec.a(shouldRetry(), ((ErrorInfo) obj).shouldRetry()) && kec.a(message(), ((ErrorInfo) obj).message()) && kec.a(data(), ((ErrorInfo) obj).data())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean shouldRetry = shouldRetry();
+        int i = 0;
+        // Computes (h(shouldRetry)*31 + h(message))*31 + h(data), with null as 0. So ErrorInfo()
+        // hashes to 0.
+        int hashCode = (shouldRetry != null ? shouldRetry.hashCode() : 0) * 31;
+        String message = message();
+        int hashCode2 = (hashCode + (message != null ? message.hashCode() : 0)) * 31;
+        dda<String, String> data = data();
+        if (data != null) {
+            i = data.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorInfo(shouldRetry=" + shouldRetry() + ", message=" + message() + ", data=" + data() + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.driver_performance.octane;
+
+import java.util.Map;
+
+import unnamed.ConstructorMarker;
+import unnamed.FrozenMap;
+import unnamed.RuntimeChecks;
+
+public class FailedBlacklistedUUIDs$Builder {
+    private Map<UUID, ? extends ErrorInfo> failedUUIDMap;
+
+    /**
+     * Takes the map as given, null included. Only the setter below checks for null.
+     */
+    public FailedBlacklistedUUIDs$Builder(Map<UUID, ? extends ErrorInfo> map) {
+        this.failedUUIDMap = map;
+    }
+
+    public FailedBlacklistedUUIDs$Builder failedUUIDMap(Map<UUID, ? extends ErrorInfo> map) {
+        RuntimeChecks.checkParameterNotNull(map, "failedUUIDMap");
+        FailedBlacklistedUUIDs$Builder builder = this;
+        builder.failedUUIDMap = map;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when no map was set or copyOf returns null. Any throwable from
+     * copyOf passes through rethrow unchanged.
+     */
+    public FailedBlacklistedUUIDs build() {
+        try {
+            Map<UUID, ? extends ErrorInfo> map = this.failedUUIDMap;
+            if (map != null) {
+                FrozenMap<UUID, ErrorInfo> copyOf = FrozenMap.copyOf(map);
+                if (copyOf != null) {
+                    return new FailedBlacklistedUUIDs(copyOf);
+                }
+            }
+            throw new NullPointerException("failedUUIDMap is null!");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Bit 0 of i marks the map argument as left out.
+    public FailedBlacklistedUUIDs$Builder(Map map, int i, ConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : map);
+    }
+
+    public FailedBlacklistedUUIDs$Builder() {
+        // Starts with no map, since bit 0 is set.
+        this((Map) null, 1, (ConstructorMarker) null);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

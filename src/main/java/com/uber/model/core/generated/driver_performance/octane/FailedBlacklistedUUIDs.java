@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.driver_performance.octane;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ConstructorMarker;
+import unnamed.FrozenMap;
+import unnamed.RuntimeChecks;
+
+@GsonSerializable(FailedBlacklistedUUIDs_GsonTypeAdapter.class)
+public class FailedBlacklistedUUIDs {
+    public static final FailedBlacklistedUUIDs$Companion Companion = new FailedBlacklistedUUIDs$Companion((ConstructorMarker) null);
+    private final FrozenMap<UUID, ErrorInfo> failedUUIDMap;
+
+    public FailedBlacklistedUUIDs(FrozenMap<UUID, ErrorInfo> immutableMap) {
+        // Null is refused, so every instance made through this constructor holds a map.
+        RuntimeChecks.checkParameterNotNull(immutableMap, "failedUUIDMap");
+        this.failedUUIDMap = immutableMap;
+    }
+
+    public FrozenMap<UUID, ErrorInfo> failedUUIDMap() {
+        return this.failedUUIDMap;
+    }
+
+    public int hashCode() {
+        FrozenMap<UUID, ErrorInfo> failedUUIDMap2 = failedUUIDMap();
+        if (failedUUIDMap2 != null) {
+            return failedUUIDMap2.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        return "FailedBlacklistedUUIDs(failedUUIDMap=" + failedUUIDMap() + ")";
+    }
+
+    /**
+     * Two instances are equal when their maps are equal per RuntimeChecks.areEqual.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof FailedBlacklistedUUIDs) && RuntimeChecks.areEqual((Object) failedUUIDMap(), (Object) ((FailedBlacklistedUUIDs) obj).failedUUIDMap());
+        }
+        return true;
+    }
+
+    /**
+     * The builder starts with no map, so build() fails until one is given.
+     */
+    public static final FailedBlacklistedUUIDs$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * This is a mutable, chainable builder, and each setter returns this same instance.
+ */
+public class CarpoolProductNotFound$Builder {
+    private NotFoundCode code;
+    private String message;
+
+    public CarpoolProductNotFound$Builder() {
+        // Mask 3 sets both default bits, leaving code and message null.
+        this(null, null, 3, null);
+    }
+
+    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String str) {
+        this.code = notFoundCode;
+        this.message = str;
+    }
+
+    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of i nulls code and bit 2 nulls message. For example, i = 1 keeps the given
+        // message and drops the code.
+        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
+    }
+
+    public CarpoolProductNotFound$Builder code(NotFoundCode code) {
+        Intrinsics.d(code, "code");
+        CarpoolProductNotFound$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public CarpoolProductNotFound$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        CarpoolProductNotFound$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Build requires both fields. A missing code is reported before a missing message, each as
+     * NullPointerException.
+     */
+    public CarpoolProductNotFound build() {
+        NotFoundCode notFoundCode = this.code;
+        if (notFoundCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new CarpoolProductNotFound(notFoundCode, str);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * This is a mutable builder whose setters return this same instance.
+ */
+public class Conflict$Builder {
+    private ConflictCode code;
+    private String message;
+
+    public Conflict$Builder() {
+        // Mask 3 sets both default bits, so code and message begin null.
+        this(null, null, 3, null);
+    }
+
+    public Conflict$Builder(ConflictCode conflictCode, String str) {
+        this.code = conflictCode;
+        this.message = str;
+    }
+
+    public Conflict$Builder(ConflictCode conflictCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of i replaces code with null and bit 2 replaces message. With i = 3 both are
+        // dropped.
+        this((i & 1) != 0 ? null : conflictCode, (i & 2) != 0 ? null : str);
+    }
+
+    public Conflict$Builder code(ConflictCode code) {
+        Intrinsics.d(code, "code");
+        Conflict$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public Conflict$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        Conflict$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Code and message must both be set. Code is checked first, and each missing field throws
+     * NullPointerException.
+     */
+    public Conflict build() {
+        ConflictCode conflictCode = this.code;
+        if (conflictCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new Conflict(conflictCode, str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class Conflict$Companion {
+    private Conflict$Companion() {
+    }
+
+    public Conflict$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final Conflict$Builder builder() {
+        // This has the same start as the no-argument Builder, with both fields null.
+        return new Conflict$Builder(null, null, 3, null);
+    }
+}

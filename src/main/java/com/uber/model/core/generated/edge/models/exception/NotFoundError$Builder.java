@@ -1,0 +1,40 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class NotFoundError$Builder {
+    private String message;
+
+    /**
+     * Fails with NullPointerException when message was never set.
+     */
+    public NotFoundError build() {
+        String str = this.message;
+        if (str != null) {
+            return new NotFoundError(str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public NotFoundError$Builder(String message) {
+        this.message = message;
+    }
+
+    /**
+     * With i = 1 the argument is replaced by null, as the no-arg constructor does.
+     */
+    public NotFoundError$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public NotFoundError$Builder() {
+        this(null, 1, null);
+    }
+
+    public NotFoundError$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        this.message = message;
+        return this;
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable staging for TemporaryRedirect. Setters overwrite, so the last call wins.
+ */
+public class TemporaryRedirect$Builder {
+    private TemporaryRedirectCode code;
+    private String location;
+    private String messageType;
+    private String uri;
+
+    public TemporaryRedirect$Builder() {
+        // Mask 15 sets all four bits, so every field starts null.
+        this((String) null, (TemporaryRedirectCode) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+    }
+
+    public TemporaryRedirect$Builder(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3) {
+        this.location = str;
+        this.code = temporaryRedirectCode;
+        this.messageType = str2;
+        this.uri = str3;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public TemporaryRedirect$Builder(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : temporaryRedirectCode, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3);
+    }
+
+    public TemporaryRedirect$Builder location(String str) {
+        Intrinsics.d(str, "location");
+        this.location = str;
+        return this;
+    }
+
+    public TemporaryRedirect$Builder code(TemporaryRedirectCode temporaryRedirectCode) {
+        Intrinsics.d(temporaryRedirectCode, "code");
+        this.code = temporaryRedirectCode;
+        return this;
+    }
+
+    /**
+     * Optional. Passing null clears any value set earlier.
+     */
+    public TemporaryRedirect$Builder messageType(String str) {
+        this.messageType = str;
+        return this;
+    }
+
+    public TemporaryRedirect$Builder uri(String str) {
+        this.uri = str;
+        return this;
+    }
+
+    public TemporaryRedirect build() {
+        String str = this.location;
+        // location is checked before code, so when both are missing the message names location.
+        if (str == null) {
+            throw new NullPointerException("location is null!");
+        } else if (this.code != null) {
+            return new TemporaryRedirect(str, this.code, this.messageType, this.uri);
+        } else {
+            throw new NullPointerException("code is null!");
+        }
+    }
+
+}

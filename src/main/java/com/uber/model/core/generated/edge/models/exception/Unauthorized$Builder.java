@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import unnamed.kec;
+
+public class Unauthorized$Builder {
+    private UnauthorizedCode code;
+    private String message;
+
+    /**
+     * Bit 1 of i drops code and bit 2 drops message, so i = 3 starts both as null.
+     */
+    public Unauthorized$Builder(UnauthorizedCode unauthorizedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : unauthorizedCode, (i & 2) != 0 ? null : message);
+    }
+
+    public Unauthorized$Builder(UnauthorizedCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    /**
+     * The setters pass the value through kec.d, which the two-argument constructor does not.
+     */
+    public Unauthorized$Builder code(UnauthorizedCode code) {
+        Unauthorized$Builder builder = this;
+        kec.d(code, "code");
+        builder.code = code;
+        return builder;
+    }
+
+    public Unauthorized$Builder message(String message) {
+        Unauthorized$Builder builder = this;
+        kec.d(message, "message");
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Both fields are required. code is checked first, so an empty builder reports "code is
+     * null!".
+     */
+    public Unauthorized build() {
+        UnauthorizedCode localCode = this.code;
+        if (localCode != null) {
+            String localMessage = this.message;
+            if (localMessage != null) {
+                return new Unauthorized(localCode, localMessage);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Starts empty; build() throws until both code and message are set.
+     */
+    public Unauthorized$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.models.ts;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class LegacyTimestampInMs$Companion {
+	private LegacyTimestampInMs$Companion() {
+	}
+
+	public LegacyTimestampInMs$Companion(DefaultConstructorMarker2 marker) {
+		this();
+	}
+
+	/**
+	 * Creates a new instance on every call.
+	 */
+	public final LegacyTimestampInMs wrap(double value) {
+		return new LegacyTimestampInMs(value);
+	}
+}

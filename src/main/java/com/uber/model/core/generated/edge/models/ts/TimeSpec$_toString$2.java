@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.edge.models.ts;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class TimeSpec$_toString$2 extends Lambda implements Function0<String> {
+	final TimeSpec this$0;
+
+	TimeSpec$_toString$2(TimeSpec spec) {
+		super(0);
+		this$0 = spec;
+	}
+
+	// Prints the type and the first member of the union that is set.
+	@Override
+	public final String invoke() {
+		String value;
+		String fieldName;
+		// unknown is checked before utcTimeWindow, so it wins if both are set.
+		if (this$0.unknown() != null) {
+			value = String.valueOf(this$0.unknown());
+			fieldName = "unknown";
+		} else if (this$0.utcTimeWindow() != null) {
+			value = String.valueOf(this$0.utcTimeWindow());
+			fieldName = "utcTimeWindow";
+		} else {
+			// With no member set, this prints utcTimestamp=null.
+			value = String.valueOf(this$0.utcTimestamp());
+			fieldName = "utcTimestamp";
+		}
+		return "TimeSpec(type=" + this$0.type() + ", " + fieldName + "=" + value + ")";
+	}
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.models.ts;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TimestampInSec$Companion {
+	private TimestampInSec$Companion() {
+	}
+
+	public TimestampInSec$Companion(DefaultConstructorMarker2 marker) {
+		this();
+	}
+
+	/**
+	 * Creates a new instance on every call.
+	 */
+	public final TimestampInSec wrap(long value) {
+		return new TimestampInSec(value);
+	}
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.edge.models.ts;
+
+import unnamed.kdz;
+
+public final class TimestampSec$Companion
+{
+    private TimestampSec$Companion() {}
+
+    public TimestampSec$Companion(kdz marker)
+    {
+        this();
+    }
+
+    /**
+     * Allocates a new instance on every call and caches none, so compare with equals rather than
+     * ==.
+     */
+    public final TimestampSec wrap(long value)
+    {
+        return new TimestampSec(value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.edge.models.types.common.ui;
+
+import unnamed.eio;
+import unnamed.kfa;
+
+public final class SemanticBackgroundColor$Companion$ADAPTER$1 extends eio<SemanticBackgroundColor> 
+{
+    SemanticBackgroundColor$Companion$ADAPTER$1(kfa type) 
+    {
+        super(type);
+    }
+
+    /**
+     * Delegates to Companion.fromValue, so numbers outside 0 to 70 give UNKNOWN rather than an
+     * error.
+     */
+    @Override
+    protected final SemanticBackgroundColor fromValue(int i)
+    {
+        return SemanticBackgroundColor.Companion.fromValue(i);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.edge.models.types.common.ui;
+
+import unnamed.kdz;
+
+public final class SemanticFont$Companion
+{
+    private SemanticFont$Companion() {}
+
+    public SemanticFont$Companion(kdz marker)
+    {
+        this();
+    }
+
+    /**
+     * Mask 3 starts style and weight at UNKNOWN, so build() succeeds without calling either
+     * setter.
+     */
+    public final SemanticFont$Builder builder()
+    {
+        return new SemanticFont$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,111 @@
+package com.uber.model.core.generated.edge.models.types.common.ui;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Holds a style and a weight. unknownItems is handed to the superclass together with ADAPTER.
+ */
+@GsonSerializable(SemanticFont_GsonTypeAdapter.class)
+public class SemanticFont extends eiu 
+{
+    private final kmo unknownItems;
+    private final SemanticFontStyle style;
+    private final SemanticFontWeight weight;
+
+    public SemanticFontStyle style() 
+    {
+        return this.style;
+    }
+
+    public SemanticFontWeight weight() 
+    {
+        return this.weight;
+    }
+
+    public kmo getUnknownItems() 
+    {
+        return this.unknownItems;
+    }
+
+    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(semanticFontStyle, "style");
+        kec.d(semanticFontWeight, "weight");
+        kec.d(unknownItems, "unknownItems");
+        this.style = semanticFontStyle;
+        this.weight = semanticFontWeight;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Always throws AssertionError. New values come from builder() or the constructors.
+     */
+    @Override
+    public Void newBuilder() 
+    {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) 
+    {
+        if (other == this) 
+        {
+            return true;
+        }
+        if (!(other instanceof SemanticFont)) 
+        {
+            return false;
+        }
+        if (style() != ((SemanticFont) other).style() || weight() != ((SemanticFont) other).weight()) 
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public static final SemanticFont$Companion Companion = new SemanticFont$Companion(null);
+    public static final eiz<SemanticFont> ADAPTER = new SemanticFont$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SemanticFont.class));
+
+    public static final SemanticFont$Builder builder() 
+    {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() 
+    {
+        return ((((style() != null ? style().hashCode() : 0) * 31) + (weight() != null ? weight().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    /**
+     * Mask bits pick defaults. Bit 1 replaces style with SemanticFontStyle.UNKNOWN, bit 2 replaces
+     * weight with SemanticFontWeight.UNKNOWN, and bit 4 replaces unknownItems with kmo.c. The
+     * argument is ignored for any bit that is set.
+     */
+    public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, kmo unknownItems, int i, kdz marker) 
+    {
+        this((i & 1) != 0 ? SemanticFontStyle.UNKNOWN : semanticFontStyle, (i & 2) != 0 ? SemanticFontWeight.UNKNOWN : semanticFontWeight, (i & 4) != 0 ? kmo.c : unknownItems);
+    }
+
+    /**
+     * Mask 7 is 1|2|4, so all three fields take their defaults.
+     */
+    public SemanticFont() {
+        this(null, null, null, 7, null);
+    }
+
+    @Override
+    public String toString() 
+    {
+        return "SemanticFont(style=" + style() + ", weight=" + weight() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

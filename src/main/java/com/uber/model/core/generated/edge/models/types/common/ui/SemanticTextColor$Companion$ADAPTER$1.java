@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.models.types.common.ui;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+/**
+ * Decoding goes through Companion.fromValue, so a wire number with no constant becomes UNKNOWN and
+ * never null.
+ */
+public final class SemanticTextColor$Companion$ADAPTER$1 extends EnumAdapter<SemanticTextColor> {
+    SemanticTextColor$Companion$ADAPTER$1(KClass type) {
+        super(type);
+    }
+    
+    @Override
+    protected final SemanticTextColor fromValue(int value) {
+        return SemanticTextColor.Companion.fromValue(value);
+    }
+}

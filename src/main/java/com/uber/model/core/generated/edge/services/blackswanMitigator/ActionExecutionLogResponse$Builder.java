@@ -1,0 +1,29 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import unnamed.kdz;
+
+public class ActionExecutionLogResponse$Builder {
+    private Boolean succeed;
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public ActionExecutionLogResponse$Builder(Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public ActionExecutionLogResponse$Builder(Boolean bool) {
+        this.succeed = bool;
+    }
+
+    public ActionExecutionLogResponse$Builder succeed(Boolean bool) {
+        succeed = bool;
+        return this;
+    }
+
+    public ActionExecutionLogResponse build() {
+        return new ActionExecutionLogResponse(this.succeed);
+    }
+
+    public ActionExecutionLogResponse$Builder() {
+        this(null, 1, null);
+    }
+}

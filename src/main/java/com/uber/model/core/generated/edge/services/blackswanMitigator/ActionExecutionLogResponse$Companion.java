@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import unnamed.kdz;
+
+public final class ActionExecutionLogResponse$Companion {
+    private ActionExecutionLogResponse$Companion() {
+    }
+
+    public ActionExecutionLogResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final ActionExecutionLogResponse$Builder builder() {
+        return new ActionExecutionLogResponse$Builder(null, 1, null);
+    }
+}

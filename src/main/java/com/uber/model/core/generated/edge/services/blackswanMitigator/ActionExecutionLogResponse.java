@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(ActionExecutionLogResponse_GsonTypeAdapter.class)
+public class ActionExecutionLogResponse {
+    public static final ActionExecutionLogResponse$Companion Companion = new ActionExecutionLogResponse$Companion(null);
+    private final Boolean succeed;
+
+    public ActionExecutionLogResponse(Boolean bool) {
+        this.succeed = bool;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public ActionExecutionLogResponse(Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public Boolean succeed() {
+        return this.succeed;
+    }
+
+    public static final ActionExecutionLogResponse$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ActionExecutionLogResponse) {
+                ActionExecutionLogResponse actionExecutionLogResponse = (ActionExecutionLogResponse) obj;
+                return kec.a(succeed(), actionExecutionLogResponse.succeed());
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean succeed = succeed();
+        return succeed != null ? succeed.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "ActionExecutionLogResponse(succeed=" + succeed() + ")";
+    }
+
+    public ActionExecutionLogResponse() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import unnamed.kdz;
+
+public final class App$Companion {
+    private App$Companion() {
+    }
+
+    public App$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final App$Builder builder() {
+        return new App$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(App_GsonTypeAdapter.class)
+public class App {
+    public static final App$Companion Companion = new App$Companion(null);
+    private final String buildSku;
+    private final String buildUuid;
+    private final String id;
+    private final String version;
+
+    public App(String str, String str2, String str3, String str4) {
+        this.id = str;
+        this.version = str2;
+        this.buildUuid = str3;
+        this.buildSku = str4;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public App(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
+                (i & 8) != 0 ? null : str4);
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public String version() {
+        return this.version;
+    }
+
+    public String buildUuid() {
+        return this.buildUuid;
+    }
+
+    public String buildSku() {
+        return this.buildSku;
+    }
+
+    public static final App$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof App) {
+                App app = (App) obj;
+                if (kec.a(id(), app.id()) && kec.a(version(), app.version()) && kec.a(buildUuid(), app.buildUuid()) && kec.a(buildSku(), app.buildSku())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String id = id();
+        int i = 0;
+        int hashCode = (id != null ? id.hashCode() : 0) * 31;
+        String version = version();
+        hashCode = (hashCode + (version != null ? version.hashCode() : 0)) * 31;
+        String buildUuid = buildUuid();
+        hashCode = (hashCode + (buildUuid != null ? buildUuid.hashCode() : 0)) * 31;
+        String buildSku = buildSku();
+        if (buildSku != null) {
+            i = buildSku.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder append = new StringBuilder().append("App(id=").append(id()).append(", version=").append(version()).append(", buildUuid=").append(buildUuid());
+        StringBuilder append2 = append.append(", buildSku=").append(buildSku()).append(")");
+        return append2.toString();
+    }
+
+    public App() {
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.edge.services.blackswanMitigator;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(Device_GsonTypeAdapter.class)
+public class Device {
+    public static final Device$Companion Companion = new Device$Companion(null);
+    private final String locale;
+    private final String manufacturer;
+    private final String model;
+    private final String osType;
+    private final Boolean rooted;
+    private final String uuid;
+    private final String version;
+
+    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6) {
+        this.locale = str;
+        this.manufacturer = str2;
+        this.model = str3;
+        this.osType = str4;
+        this.version = str5;
+        this.rooted = bool;
+        this.uuid = str6;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
+                (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : bool,
+                (i & 64) != 0 ? null : str6);
+    }
+
+    public String locale() {
+        return this.locale;
+    }
+
+    public String manufacturer() {
+        return this.manufacturer;
+    }
+
+    public String model() {
+        return this.model;
+    }
+
+    public String osType() {
+        return this.osType;
+    }
+
+    public String version() {
+        return this.version;
+    }
+
+    public Boolean rooted() {
+        return this.rooted;
+    }
+
+    public String uuid() {
+        return this.uuid;
+    }
+
+    public static final Device$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Device) {
+                Device device = (Device) obj;
+                if (kec.a(locale(), device.locale()) && kec.a(manufacturer(), device.manufacturer()) && kec.a(model(), device.model()) && kec.a(osType(), device.osType()) && kec.a(version(), device.version()) && kec.a(rooted(), device.rooted()) && kec.a(uuid(), device.uuid())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String locale = locale();
+        int i = 0;
+        int hashCode = (locale != null ? locale.hashCode() : 0) * 31;
+        String manufacturer = manufacturer();
+        hashCode = (hashCode + (manufacturer != null ? manufacturer.hashCode() : 0)) * 31;
+        String model = model();
+        hashCode = (hashCode + (model != null ? model.hashCode() : 0)) * 31;
+        String osType = osType();
+        hashCode = (hashCode + (osType != null ? osType.hashCode() : 0)) * 31;
+        String version = version();
+        hashCode = (hashCode + (version != null ? version.hashCode() : 0)) * 31;
+        Boolean rooted = rooted();
+        hashCode = (hashCode + (rooted != null ? rooted.hashCode() : 0)) * 31;
+        String uuid = uuid();
+        if (uuid != null) {
+            i = uuid.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Device(locale=" + locale() + ", manufacturer=" + manufacturer() + ", model=" + model() + ", osType=" + osType() + ", version=" + version() + ", rooted=" + rooted() + ", uuid=" + uuid() + ")";
+    }
+
+    public Device() {
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,79 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import com.uber.model.core.generated.edge.models.types.common.ui.SemanticBackgroundColor;
+import com.uber.model.core.generated.edge.models.types.common.ui.SemanticTextColor;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Setters chain by returning this, and build() enforces the required fields.
+ */
+public class ChatInfo$Builder {
+    private SemanticBackgroundColor backgroundColor;
+    private String infoTitle;
+    private SemanticTextColor titleColor;
+
+    /**
+     * Starts from the same defaults as ChatInfo.builder(): no title, and both colors UNKNOWN.
+     */
+    public ChatInfo$Builder() {
+        this((String) null, (SemanticTextColor) null, (SemanticBackgroundColor) null, 7, (DefaultConstructorMarker) null);
+    }
+
+    public ChatInfo$Builder(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
+        this.infoTitle = str;
+        this.titleColor = semanticTextColor;
+        this.backgroundColor = semanticBackgroundColor;
+    }
+
+    /**
+     * A set bit in i means "use the default". Bit 1 leaves infoTitle null, and bits 2 and 4 put
+     * UNKNOWN in the two colors. Mask 7 defaults all three.
+     */
+    public ChatInfo$Builder(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? SemanticTextColor.UNKNOWN : semanticTextColor, (i & 4) != 0 ? SemanticBackgroundColor.UNKNOWN : semanticBackgroundColor);
+    }
+
+    public ChatInfo$Builder infoTitle(String str) {
+        Intrinsics.d(str, "infoTitle");
+        ChatInfo$Builder chatInfo$Builder = this;
+        chatInfo$Builder.infoTitle = str;
+        return chatInfo$Builder;
+    }
+
+    public ChatInfo$Builder titleColor(SemanticTextColor semanticTextColor) {
+        Intrinsics.d(semanticTextColor, "titleColor");
+        ChatInfo$Builder chatInfo$Builder = this;
+        chatInfo$Builder.titleColor = semanticTextColor;
+        return chatInfo$Builder;
+    }
+
+    public ChatInfo$Builder backgroundColor(SemanticBackgroundColor semanticBackgroundColor) {
+        Intrinsics.d(semanticBackgroundColor, "backgroundColor");
+        ChatInfo$Builder chatInfo$Builder = this;
+        chatInfo$Builder.backgroundColor = semanticBackgroundColor;
+        return chatInfo$Builder;
+    }
+
+    /**
+     * Fields are checked in the order title, titleColor, backgroundColor, and the first null
+     * throws. Only infoTitle has no default, so a default builder whose title was never set fails
+     * here.
+     */
+    public ChatInfo build() {
+        String str = this.infoTitle;
+        if (str != null) {
+            SemanticTextColor semanticTextColor = this.titleColor;
+            if (semanticTextColor != null) {
+                SemanticBackgroundColor semanticBackgroundColor = this.backgroundColor;
+                if (semanticBackgroundColor != null) {
+                    return new ChatInfo(str, semanticTextColor, semanticBackgroundColor);
+                }
+                throw new NullPointerException("backgroundColor is null!");
+            }
+            throw new NullPointerException("titleColor is null!");
+        }
+        throw new NullPointerException("infoTitle is null!");
+    }
+}

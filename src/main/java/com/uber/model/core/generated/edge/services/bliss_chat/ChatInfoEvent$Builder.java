@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class ChatInfoEvent$Builder {
+    private String contactId;
+    private String pushTrackingId;
+
+    public ChatInfoEvent$Builder() {
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public ChatInfoEvent$Builder(String str, String str2) {
+        this.contactId = str;
+        this.pushTrackingId = str2;
+    }
+
+    /**
+     * Mask 3 sets bits 1 and 2, so both ids default to null and each has to be set before build().
+     */
+    public ChatInfoEvent$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public ChatInfoEvent$Builder contactId(String str) {
+        Intrinsics.d(str, "contactId");
+        ChatInfoEvent$Builder chatInfoEvent$Builder = this;
+        chatInfoEvent$Builder.contactId = str;
+        return chatInfoEvent$Builder;
+    }
+
+    public ChatInfoEvent$Builder pushTrackingId(String str) {
+        Intrinsics.d(str, "pushTrackingId");
+        ChatInfoEvent$Builder chatInfoEvent$Builder = this;
+        chatInfoEvent$Builder.pushTrackingId = str;
+        return chatInfoEvent$Builder;
+    }
+
+    /**
+     * contactId is checked first, so when both ids are missing the message names contactId.
+     */
+    public ChatInfoEvent build() {
+        String str = this.contactId;
+        if (str != null) {
+            String str2 = this.pushTrackingId;
+            if (str2 != null) {
+                return new ChatInfoEvent(str, str2);
+            }
+            throw new NullPointerException("pushTrackingId is null!");
+        }
+        throw new NullPointerException("contactId is null!");
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * showTextInput is a boxed Boolean so that "never set" (null) stays distinct from false.
+ */
+public class ChatInputConfiguration$Builder {
+    private Boolean showTextInput;
+    private VoiceInputConfiguration voiceConfig;
+
+    public ChatInputConfiguration$Builder() {
+        this((Boolean) null, (VoiceInputConfiguration) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public ChatInputConfiguration$Builder(Boolean bool, VoiceInputConfiguration voiceInputConfiguration) {
+        this.showTextInput = bool;
+        this.voiceConfig = voiceInputConfiguration;
+    }
+
+    /**
+     * Mask 3 leaves both fields null. voiceConfig may stay null, but showTextInput must be set.
+     */
+    public ChatInputConfiguration$Builder(Boolean bool, VoiceInputConfiguration voiceInputConfiguration, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : voiceInputConfiguration);
+    }
+
+    public ChatInputConfiguration$Builder showTextInput(boolean z) {
+        ChatInputConfiguration$Builder chatInputConfiguration$Builder = this;
+        chatInputConfiguration$Builder.showTextInput = Boolean.valueOf(z);
+        return chatInputConfiguration$Builder;
+    }
+
+    public ChatInputConfiguration$Builder voiceConfig(VoiceInputConfiguration voiceInputConfiguration) {
+        ChatInputConfiguration$Builder chatInputConfiguration$Builder = this;
+        chatInputConfiguration$Builder.voiceConfig = voiceInputConfiguration;
+        return chatInputConfiguration$Builder;
+    }
+
+    /**
+     * Only showTextInput is required. A missing flag throws rather than defaulting to false.
+     */
+    public ChatInputConfiguration build() {
+        Boolean bool = this.showTextInput;
+        if (bool != null) {
+            return new ChatInputConfiguration(bool.booleanValue(), this.voiceConfig);
+        }
+        throw new NullPointerException("showTextInput is null!");
+    }
+}

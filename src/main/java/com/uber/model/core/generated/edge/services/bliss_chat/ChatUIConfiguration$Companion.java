@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ChatUIConfiguration$Companion {
+    private ChatUIConfiguration$Companion() {
+    }
+
+    public ChatUIConfiguration$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final ChatUIConfiguration$Builder builder() {
+        // Mask 7 starts the builder with every part null.
+        return new ChatUIConfiguration$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a String value that must not be null. Its content is not checked, so an empty string is
+ * accepted.
+ */
+@GsonSerializable(ClientName_GsonTypeAdapter.class)
+public class ClientName extends TypeSafeString {
+    public static final ClientName$Companion Companion = new ClientName$Companion(null);
+
+    public ClientName(String str) {
+        // Rejects null, reporting the parameter name "value".
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final ClientName wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

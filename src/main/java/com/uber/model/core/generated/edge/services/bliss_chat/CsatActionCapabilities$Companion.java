@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CsatActionCapabilities$Companion {
+    private CsatActionCapabilities$Companion() {
+    }
+
+    public CsatActionCapabilities$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final CsatActionCapabilities$Builder builder() {
+        // The builder holds no state, so each call returns an independent, identical one.
+        return new CsatActionCapabilities$Builder();
+    }
+}

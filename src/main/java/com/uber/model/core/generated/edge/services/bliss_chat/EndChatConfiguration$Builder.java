@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class EndChatConfiguration$Builder {
+    /**
+     * Boxed so the value stays null until showEndChat is called.
+     */
+    private Boolean showEndChat;
+
+    public EndChatConfiguration$Builder(Boolean bool) {
+        this.showEndChat = bool;
+    }
+
+    public EndChatConfiguration$Builder(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public EndChatConfiguration$Builder showEndChat(boolean z) {
+        this.showEndChat = z;
+        return this;
+    }
+
+    public EndChatConfiguration build() {
+        Boolean bool = this.showEndChat;
+        if (bool != null) {
+            return new EndChatConfiguration(bool.booleanValue());
+        }
+        // Fails with NullPointerException if showEndChat was never set. There is no default of
+        // false.
+        throw new NullPointerException("showEndChat is null!");
+    }
+
+    public EndChatConfiguration$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class EndChatConfiguration$Companion {
+    private EndChatConfiguration$Companion() {
+    }
+
+    public EndChatConfiguration$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final EndChatConfiguration$Builder builder() {
+        return new EndChatConfiguration$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds builder(). Mask 31 gives the same defaults as the no-argument builder: chatStatus UNKNOWN
+ * and the rest null.
+ */
+public final class GetChatInfoResponse$Companion {
+    private GetChatInfoResponse$Companion() {
+    }
+
+    public GetChatInfoResponse$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final GetChatInfoResponse$Builder builder() {
+        return new GetChatInfoResponse$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,39 @@
+package com.uber.model.core.generated.edge.services.bliss_chat;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A boxed Boolean lets null mean unset, which stays distinct from false.
+ */
+public class HelpTriageListWidgetCapabilities$Builder {
+    private Boolean supportHelpListItemModel;
+
+    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2) {
+        this.supportHelpListItemModel = supportHelpListItemModel2;
+    }
+
+    public HelpTriageListWidgetCapabilities$Builder(Boolean supportHelpListItemModel2, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : supportHelpListItemModel2);
+    }
+
+    public HelpTriageListWidgetCapabilities$Builder supportHelpListItemModel(boolean supportHelpListItemModel2) {
+        HelpTriageListWidgetCapabilities$Builder builder = this;
+        builder.supportHelpListItemModel = Boolean.valueOf(supportHelpListItemModel2);
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException unless the flag was set, even if it was set to false.
+     */
+    public HelpTriageListWidgetCapabilities build() {
+        Boolean supportHelpListItemModel2 = this.supportHelpListItemModel;
+        if (supportHelpListItemModel2 != null) {
+            return new HelpTriageListWidgetCapabilities(supportHelpListItemModel2.booleanValue());
+        }
+        throw new NullPointerException("supportHelpListItemModel is null!");
+    }
+
+    public HelpTriageListWidgetCapabilities$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. build() fails unless listItemModels has been set to a non-null list.
+ */
+public class HelpBanner$Builder {
+    private List<? extends HelpListItemModel> listItemModels;
+    private HelpListItemDivider bottomDivider;
+
+    public HelpBanner$Builder(List<? extends HelpListItemModel> listItemModels, HelpListItemDivider bottomDivider) {
+        this.listItemModels = listItemModels;
+        this.bottomDivider = bottomDivider;
+    }
+
+    /**
+     * Bit 1 of the mask replaces the list with null and bit 2 replaces the divider with null. Mask
+     * 3 starts both as null.
+     */
+    public HelpBanner$Builder(List list, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (List) null : list, (i & 2) != 0 ? (HelpListItemDivider) null : helpListItemDivider);
+    }
+
+    public HelpBanner$Builder() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Null is rejected here, so once the list is set it stays non-null.
+     */
+    public HelpBanner$Builder listItemModels(List<? extends HelpListItemModel> listItemModels) {
+        Intrinsics.checkParameterIsNotNull(listItemModels, "listItemModels");
+        HelpBanner$Builder $this$apply = this;
+        $this$apply.listItemModels = listItemModels;
+        return $this$apply;
+    }
+
+    public HelpBanner$Builder bottomDivider(HelpListItemDivider bottomDivider) {
+        HelpBanner$Builder $this$apply = this;
+        $this$apply.bottomDivider = bottomDivider;
+        return $this$apply;
+    }
+
+    /**
+     * Throws NullPointerException when listItemModels was never set. bottomDivider may stay null.
+     */
+    public HelpBanner build() {
+        List list = this.listItemModels;
+        if (list != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+            if (immutableList != null) {
+                return new HelpBanner(immutableList, this.bottomDivider);
+            }
+            throw new NullPointerException("listItemModels is null!");
+        }
+        throw new NullPointerException("listItemModels is null!");
+    }
+}

@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HelpBaseAnimationUnionType$Companion {
+    private HelpBaseAnimationUnionType$Companion() {
+    }
+
+    public HelpBaseAnimationUnionType$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * 2 gives PROGRESS_SPINNER. 1, 0, negative numbers and any other code give UNKNOWN, so this
+     * never returns null.
+     */
+    public final HelpBaseAnimationUnionType fromValue(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                return HelpBaseAnimationUnionType.UNKNOWN;
+            }
+            return HelpBaseAnimationUnionType.PROGRESS_SPINNER;
+        }
+        return HelpBaseAnimationUnionType.UNKNOWN;
+    }
+}

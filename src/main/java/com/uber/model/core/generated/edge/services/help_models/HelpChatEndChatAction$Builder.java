@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Setters return the same builder so calls can be chained.
+ */
+public class HelpChatEndChatAction$Builder {
+    private String contactId;
+
+    public HelpChatEndChatAction$Builder(String str) {
+        this.contactId = str;
+    }
+
+    // Bits set in mask select which arguments fall back to their default (null).
+    public HelpChatEndChatAction$Builder(String str, int mask, DefaultConstructorMarker marker) {
+        // Mask 1 clears contactId, so (str, 1, null) yields a builder with contactId null whatever
+        // str was.
+        this((mask & 1) != 0 ? null : str);
+    }
+
+    public HelpChatEndChatAction$Builder contactId(String str) {
+        Intrinsics.d(str, "contactId");
+        HelpChatEndChatAction$Builder helpChatEndChatAction$Builder = this;
+        helpChatEndChatAction$Builder.contactId = str;
+        return helpChatEndChatAction$Builder;
+    }
+
+    public HelpChatEndChatAction build() {
+        String str = this.contactId;
+        if (str != null) {
+            return new HelpChatEndChatAction(str);
+        }
+        // A missing contactId fails here, at build time, with NullPointerException("contactId is
+        // null!").
+        throw new NullPointerException("contactId is null!");
+    }
+
+    public HelpChatEndChatAction$Builder() {
+        this((String) null, 1, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the three fields. issuePluginType and contactId must be set before build(), and
+ * overrideContextID may stay null.
+ */
+public class HelpChatIssueAction$Builder {
+    private String contactId;
+    private String overrideContextID;
+    private HelpIssuePluginType issuePluginType;
+
+    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String str, String str2) {
+        this.issuePluginType = helpIssuePluginType;
+        this.contactId = str;
+        this.overrideContextID = str2;
+    }
+
+    // Bits set in mask select which arguments fall back to their default (null).
+    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String str, String str2, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 clears issuePluginType, 2 clears contactId and 4 clears overrideContextID. Mask 7
+        // = 1|2|4 clears all three, and mask 5 = 1|4 keeps only contactId.
+        this((mask & 1) != 0 ? null : helpIssuePluginType, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2);
+    }
+
+    public HelpChatIssueAction$Builder issuePluginType(HelpIssuePluginType helpIssuePluginType) {
+        Intrinsics.d(helpIssuePluginType, "issuePluginType");
+        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
+        helpChatIssueAction$Builder.issuePluginType = helpIssuePluginType;
+        return helpChatIssueAction$Builder;
+    }
+
+    public HelpChatIssueAction$Builder contactId(String str) {
+        Intrinsics.d(str, "contactId");
+        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
+        helpChatIssueAction$Builder.contactId = str;
+        return helpChatIssueAction$Builder;
+    }
+
+    /**
+     * There is no check here, so overrideContextID can be reset to null.
+     */
+    public HelpChatIssueAction$Builder overrideContextID(String str) {
+        HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
+        helpChatIssueAction$Builder.overrideContextID = str;
+        return helpChatIssueAction$Builder;
+    }
+
+    public HelpChatIssueAction build() {
+        HelpIssuePluginType helpIssuePluginType = this.issuePluginType;
+        // issuePluginType is checked first, so when both required fields are missing the exception
+        // names issuePluginType.
+        if (helpIssuePluginType == null) {
+            throw new NullPointerException("issuePluginType is null!");
+        } else if (this.contactId != null) {
+            return new HelpChatIssueAction(helpIssuePluginType, this.contactId, this.overrideContextID);
+        } else {
+            throw new NullPointerException("contactId is null!");
+        }
+    }
+
+    public HelpChatIssueAction$Builder() {
+        this((HelpIssuePluginType) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable holder whose fields may stay null until build, which demands both.
+ */
+public class HelpCustomUrlSchemeDeepLinkAction$Builder {
+    private URL url;
+    private HelpURLAction fallbackAction;
+
+    public HelpCustomUrlSchemeDeepLinkAction$Builder(URL url, HelpURLAction helpURLAction) {
+        this.url = url;
+        this.fallbackAction = helpURLAction;
+    }
+
+    /**
+     * Bit 0 of i clears url and bit 1 clears fallbackAction. A value of 3 clears both, as the
+     * no-arg constructor and the companion pass.
+     */
+    public /* synthetic */ HelpCustomUrlSchemeDeepLinkAction$Builder(URL url, HelpURLAction helpURLAction, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : helpURLAction);
+    }
+
+    public HelpCustomUrlSchemeDeepLinkAction$Builder() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Returns this so setter calls can be chained.
+     */
+    public HelpCustomUrlSchemeDeepLinkAction$Builder url(URL url) {
+        Intrinsics.d(url, "url");
+        HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
+        helpCustomUrlSchemeDeepLinkAction$Builder.url = url;
+        return helpCustomUrlSchemeDeepLinkAction$Builder;
+    }
+
+    public HelpCustomUrlSchemeDeepLinkAction$Builder fallbackAction(HelpURLAction helpURLAction) {
+        Intrinsics.d(helpURLAction, "fallbackAction");
+        HelpCustomUrlSchemeDeepLinkAction$Builder helpCustomUrlSchemeDeepLinkAction$Builder = this;
+        helpCustomUrlSchemeDeepLinkAction$Builder.fallbackAction = helpURLAction;
+        return helpCustomUrlSchemeDeepLinkAction$Builder;
+    }
+
+    /**
+     * url is checked first, so when both are missing the message names url.
+     */
+    public HelpCustomUrlSchemeDeepLinkAction build() {
+        URL url = this.url;
+        if (url == null) {
+            throw new NullPointerException("url is null!");
+        }
+        HelpURLAction helpURLAction = this.fallbackAction;
+        if (helpURLAction != null) {
+            return new HelpCustomUrlSchemeDeepLinkAction(url, helpURLAction);
+        }
+        throw new NullPointerException("fallbackAction is null!");
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class HelpExternalBrowserAction$Builder {
+    private URL url;
+
+    public HelpExternalBrowserAction$Builder(URL url) {
+        this.url = url;
+    }
+
+    /**
+     * Bit 0 of i set means url is ignored and null is used. The no-arg constructor and the
+     * companion pass 1.
+     */
+    public /* synthetic */ HelpExternalBrowserAction$Builder(URL url, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url);
+    }
+
+    public HelpExternalBrowserAction$Builder() {
+        this(null, 1, null);
+    }
+
+    public HelpExternalBrowserAction$Builder url(URL url) {
+        Intrinsics.d(url, "url");
+        HelpExternalBrowserAction$Builder helpExternalBrowserAction$Builder = this;
+        helpExternalBrowserAction$Builder.url = url;
+        return helpExternalBrowserAction$Builder;
+    }
+
+    /**
+     * Throws NullPointerException when url was never set, which is the default for a new builder.
+     */
+    public HelpExternalBrowserAction build() {
+        URL url = this.url;
+        if (url != null) {
+            return new HelpExternalBrowserAction(url);
+        }
+        throw new NullPointerException("url is null!");
+    }
+}

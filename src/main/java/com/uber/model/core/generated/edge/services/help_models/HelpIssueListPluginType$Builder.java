@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class HelpIssueListPluginType$Builder {
+    private String jobId;
+    private String nodeId;
+    /**
+     * Held as Boolean, not boolean, so an unset flag (null) differs from false and build can
+     * reject it.
+     */
+    private Boolean skipOverride;
+
+    public HelpIssueListPluginType$Builder(String nodeId, String jobId, Boolean skipOverride) {
+        this.nodeId = nodeId;
+        this.jobId = jobId;
+        this.skipOverride = skipOverride;
+    }
+
+    // Each set bit of defaults (1, 2, 4) makes the matching argument fall back to null.
+    public HelpIssueListPluginType$Builder(String nodeId, String jobId, Boolean skipOverride, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : nodeId, (defaults & 2) != 0 ? null : jobId, (defaults & 4) != 0 ? null : skipOverride);
+    }
+
+    /**
+     * Defaults value 7 sets all three bits, so every field starts null.
+     */
+    public HelpIssueListPluginType$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public HelpIssueListPluginType$Builder nodeId(String str) {
+        kec.d(str, "nodeId");
+        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
+        helpIssueListPluginType$Builder.nodeId = str;
+        return this;
+    }
+
+    /**
+     * jobId is optional, so null is accepted here and kept by build.
+     */
+    public HelpIssueListPluginType$Builder jobId(String str) {
+        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
+        helpIssueListPluginType$Builder.jobId = str;
+        return this;
+    }
+
+    public HelpIssueListPluginType$Builder skipOverride(boolean z) {
+        HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
+        helpIssueListPluginType$Builder.skipOverride = Boolean.valueOf(z);
+        return this;
+    }
+
+    /**
+     * nodeId is checked first, so when both nodeId and skipOverride are unset the message names
+     * nodeId. jobId may stay null.
+     */
+    public HelpIssueListPluginType build() {
+        String str = this.nodeId;
+        if (str != null) {
+            String str2 = this.jobId;
+            Boolean bool = this.skipOverride;
+            if (bool != null) {
+                return new HelpIssueListPluginType(str, str2, bool.booleanValue());
+            }
+            throw new NullPointerException("skipOverride is null!");
+        }
+        throw new NullPointerException("nodeId is null!");
+    }
+}

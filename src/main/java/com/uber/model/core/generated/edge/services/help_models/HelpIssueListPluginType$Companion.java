@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.kdz;
+
+public final class HelpIssueListPluginType$Companion {
+    private HelpIssueListPluginType$Companion() {
+    }
+
+    public HelpIssueListPluginType$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Flags 7 clear all three fields, matching the no-argument builder. The marker argument is
+     * ignored.
+     */
+    public final HelpIssueListPluginType$Builder builder() {
+        return new HelpIssueListPluginType$Builder((String) null, (String) null, (Boolean) null, 7, (kdz) null);
+    }
+}

@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Holds plain Lists while being filled; build() turns each into a dcv and checks every field.
+ */
+public class HelpListItemContentConfig$Builder {
+    private List<? extends SupportedHelpActionType> supportedActionTypes;
+    private List<? extends SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes;
+    private List<? extends SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes;
+    private SupportedHelpRichTextAttributes supportedHelpRichTextAttributes;
+
+    public HelpListItemContentConfig$Builder() {
+        // Mask 15 = 1|2|4|8 nulls all four fields, giving an empty builder.
+        this(null, null, null, null, 15, null);
+    }
+
+    public HelpListItemContentConfig$Builder(List<? extends SupportedHelpActionType> supportedActionTypes, List<? extends SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes, List<? extends SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
+        this.supportedActionTypes = supportedActionTypes;
+        this.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
+        this.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
+        this.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public HelpListItemContentConfig$Builder(List actionTypes, List leadingIllustrationTypes, List trailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes, int i, kdz marker) {
+        this((i & 1) != 0 ? (List) null : actionTypes, (i & 2) != 0 ? (List) null : leadingIllustrationTypes, (i & 4) != 0 ? (List) null : trailingIllustrationTypes, (i & 8) != 0 ? (SupportedHelpRichTextAttributes) null : supportedHelpRichTextAttributes);
+    }
+
+    /**
+     * Each setter returns this so calls can be chained.
+     */
+    public HelpListItemContentConfig$Builder supportedActionTypes(List<? extends SupportedHelpActionType> supportedActionTypes) {
+        kec.d(supportedActionTypes, "supportedActionTypes");
+        HelpListItemContentConfig$Builder builder = this;
+        builder.supportedActionTypes = supportedActionTypes;
+        return builder;
+    }
+
+    public HelpListItemContentConfig$Builder supportedLeadingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes) {
+        kec.d(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
+        HelpListItemContentConfig$Builder builder = this;
+        builder.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
+        return builder;
+    }
+
+    public HelpListItemContentConfig$Builder supportedTrailingIllustrationTypes(List<? extends SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes) {
+        kec.d(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
+        HelpListItemContentConfig$Builder builder = this;
+        builder.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
+        return builder;
+    }
+
+    public HelpListItemContentConfig$Builder supportedHelpRichTextAttributes(SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
+        kec.d(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
+        HelpListItemContentConfig$Builder builder = this;
+        builder.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
+        return builder;
+    }
+
+    /**
+     * Checks run in field order: action types, leading, trailing, rich text. The first unset field
+     * is the one reported.
+     */
+    public HelpListItemContentConfig build() {
+        List<? extends SupportedHelpActionType> actionTypeList = this.supportedActionTypes;
+        if (actionTypeList == null) {
+            throw new NullPointerException("supportedActionTypes is null!");
+        }
+        // The model receives the result of dcv.a, not the builder's own List. That result is
+        // null-checked again under the same message, so the error names the field either way.
+        dcv actionTypes = dcv.a((Collection) actionTypeList);
+        if (actionTypes == null) {
+            throw new NullPointerException("supportedActionTypes is null!");
+        }
+        List<? extends SupportedHelpViewIllustrationType> leadingList = this.supportedLeadingIllustrationTypes;
+        if (leadingList == null) {
+            throw new NullPointerException("supportedLeadingIllustrationTypes is null!");
+        }
+        dcv leadingIllustrationTypes = dcv.a((Collection) leadingList);
+        if (leadingIllustrationTypes == null) {
+            throw new NullPointerException("supportedLeadingIllustrationTypes is null!");
+        }
+        List<? extends SupportedHelpViewIllustrationType> trailingList = this.supportedTrailingIllustrationTypes;
+        if (trailingList == null) {
+            throw new NullPointerException("supportedTrailingIllustrationTypes is null!");
+        }
+        dcv trailingIllustrationTypes = dcv.a((Collection) trailingList);
+        if (trailingIllustrationTypes == null) {
+            throw new NullPointerException("supportedTrailingIllustrationTypes is null!");
+        }
+        SupportedHelpRichTextAttributes supportedHelpRichTextAttributes = this.supportedHelpRichTextAttributes;
+        if (supportedHelpRichTextAttributes == null) {
+            throw new NullPointerException("supportedHelpRichTextAttributes is null!");
+        }
+        return new HelpListItemContentConfig(actionTypes, leadingIllustrationTypes, trailingIllustrationTypes, supportedHelpRichTextAttributes);
+    }
+}

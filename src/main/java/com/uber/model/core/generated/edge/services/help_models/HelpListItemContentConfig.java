@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+/**
+ * Value type with four fields, all of which build() requires. Lists are held as dcv, converted
+ * from the builder's List in build().
+ */
+@GsonSerializable(HelpListItemContentConfig_GsonTypeAdapter.class)
+public class HelpListItemContentConfig {
+    public static final HelpListItemContentConfig$Companion Companion = new HelpListItemContentConfig$Companion(null);
+    private final dcv<SupportedHelpActionType> supportedActionTypes;
+    private final dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes;
+    private final dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes;
+    private final SupportedHelpRichTextAttributes supportedHelpRichTextAttributes;
+
+    public HelpListItemContentConfig(dcv<SupportedHelpActionType> supportedActionTypes, dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes, dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes, SupportedHelpRichTextAttributes supportedHelpRichTextAttributes) {
+        kec.d(supportedActionTypes, "supportedActionTypes");
+        kec.d(supportedLeadingIllustrationTypes, "supportedLeadingIllustrationTypes");
+        kec.d(supportedTrailingIllustrationTypes, "supportedTrailingIllustrationTypes");
+        kec.d(supportedHelpRichTextAttributes, "supportedHelpRichTextAttributes");
+        this.supportedActionTypes = supportedActionTypes;
+        this.supportedLeadingIllustrationTypes = supportedLeadingIllustrationTypes;
+        this.supportedTrailingIllustrationTypes = supportedTrailingIllustrationTypes;
+        this.supportedHelpRichTextAttributes = supportedHelpRichTextAttributes;
+    }
+
+    public dcv<SupportedHelpActionType> supportedActionTypes() {
+        return this.supportedActionTypes;
+    }
+
+    public dcv<SupportedHelpViewIllustrationType> supportedLeadingIllustrationTypes() {
+        return this.supportedLeadingIllustrationTypes;
+    }
+
+    public dcv<SupportedHelpViewIllustrationType> supportedTrailingIllustrationTypes() {
+        return this.supportedTrailingIllustrationTypes;
+    }
+
+    public SupportedHelpRichTextAttributes supportedHelpRichTextAttributes() {
+        return this.supportedHelpRichTextAttributes;
+    }
+
+    public static final HelpListItemContentConfig$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            // Identity first, then all four fields must match.
+            return (obj instanceof HelpListItemContentConfig) && kec.a(supportedActionTypes(), ((HelpListItemContentConfig) obj).supportedActionTypes()) && kec.a(supportedLeadingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedLeadingIllustrationTypes()) && kec.a(supportedTrailingIllustrationTypes(), ((HelpListItemContentConfig) obj).supportedTrailingIllustrationTypes()) && kec.a(supportedHelpRichTextAttributes(), ((HelpListItemContentConfig) obj).supportedHelpRichTextAttributes());
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the same four fields equals uses with factor 31: ((a*31 + b)*31 + c)*31 + d, with
+        // 0 for a null field. Because position sets the power of 31, swapping the leading and
+        // trailing lists usually changes the hash.
+        return ((((((supportedActionTypes() != null ? supportedActionTypes().hashCode() : 0) * 31) + (supportedLeadingIllustrationTypes() != null ? supportedLeadingIllustrationTypes().hashCode() : 0)) * 31) + (supportedTrailingIllustrationTypes() != null ? supportedTrailingIllustrationTypes().hashCode() : 0)) * 31) + (supportedHelpRichTextAttributes() != null ? supportedHelpRichTextAttributes().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "HelpListItemContentConfig(supportedActionTypes=" + supportedActionTypes() + ", supportedLeadingIllustrationTypes=" + supportedLeadingIllustrationTypes() + ", supportedTrailingIllustrationTypes=" + supportedTrailingIllustrationTypes() + ", supportedHelpRichTextAttributes=" + supportedHelpRichTextAttributes() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.kdz;
+
+public final class HelpURLAction$Companion {
+    private HelpURLAction$Companion() {
+    }
+
+    public HelpURLAction$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Starts every field at its default, so type is UNKNOWN until it is set.
+     */
+    public final HelpURLAction$Builder builder() {
+        return new HelpURLAction$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.kdz;
+
+public final class HelpUrlPluginType$Companion {
+    private HelpUrlPluginType$Companion() {
+    }
+
+    public HelpUrlPluginType$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * helpUrl starts as null, and build() throws until it is set.
+     */
+    public final HelpUrlPluginType$Builder builder() {
+        return new HelpUrlPluginType$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.edge.services.help_models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    public URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final URL wrap(String str) {
+        // Checked under the name "value", matching the constructor's own check.
+        Intrinsics.d(str, "value");
+        return new URL(str);
+    }
+}

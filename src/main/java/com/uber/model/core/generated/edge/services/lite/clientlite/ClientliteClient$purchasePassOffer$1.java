@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import unnamed.BodyReader;
+import unnamed.kcw;
+import unnamed.keb;
+import unnamed.kec;
+
+/**
+ * Wraps PurchasePassOfferErrors.Companion.create as a one-argument function so it can serve as the
+ * error factory.
+ */
+final class ClientliteClient$purchasePassOffer$1 extends keb implements kcw<BodyReader, PurchasePassOfferErrors> {
+    ClientliteClient$purchasePassOffer$1(PurchasePassOfferErrors$Companion companion) {
+        super(1, companion, PurchasePassOfferErrors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/lite/clientlite/PurchasePassOfferErrors;",
+                0);
+    }
+
+    @Override
+    public final PurchasePassOfferErrors invoke(BodyReader p1) {
+        try {
+            kec.d(p1, "p1");
+            // The companion handed to super is read back here as receiver. Any throwable from
+            // create is rethrown unchanged.
+            return ((PurchasePassOfferErrors$Companion) this.receiver).create(p1);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from create without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

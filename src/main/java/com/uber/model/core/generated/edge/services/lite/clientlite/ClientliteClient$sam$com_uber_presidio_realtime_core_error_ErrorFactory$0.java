@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import unnamed.BodyReader;
+import unnamed.ResponseCreator;
+import unnamed.kcw;
+
+/**
+ * Adapts a kcw function to ResponseCreator. create returns whatever the function yields for the
+ * body.
+ */
+final class ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
+    private final kcw function;
+
+    ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(kcw function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object create(BodyReader p0) {
+        return this.function.invoke(p0);
+    }
+}

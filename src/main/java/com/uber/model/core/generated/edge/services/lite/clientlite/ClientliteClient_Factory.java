@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import unnamed.EventBase;
+import unnamed.ServiceAdapter;
+import unnamed.jzd;
+import unnamed.kad;
+
+/**
+ * Supplies ClientliteClient instances built from clientProvider.
+ */
+public final class ClientliteClient_Factory<D extends EventBase> implements jzd<ClientliteClient<D>> {
+    public static final ClientliteClient_Factory$Companion Companion = new ClientliteClient_Factory$Companion(null);
+    private kad<ServiceAdapter<D>> clientProvider;
+
+    @Override
+    public final ClientliteClient<D> get() {
+        // Every get builds a new ClientliteClient and calls clientProvider again.
+        return Companion.provideInstance(this.clientProvider);
+    }
+
+    public static final <D extends EventBase> ClientliteClient<D> newInstance(ServiceAdapter<D> client) {
+        return Companion.newInstance(client);
+    }
+}

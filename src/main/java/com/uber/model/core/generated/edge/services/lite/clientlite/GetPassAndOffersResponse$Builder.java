@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.lite.PassOffersData;
+import com.uber.model.core.generated.rtapi.models.lite.PurchasedPass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder whose setters return this for chaining. build may be called more than once and
+ * reads the current fields each time.
+ */
+public class GetPassAndOffersResponse$Builder {
+    private PassOffersData offerData;
+    private List<? extends PurchasedPass> passes;
+
+    public GetPassAndOffersResponse$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public GetPassAndOffersResponse$Builder(List<? extends PurchasedPass> list, PassOffersData passOffersData) {
+        this.passes = list;
+        this.offerData = passOffersData;
+    }
+
+    // Bits of i mark the arguments that take their default (null).
+    public GetPassAndOffersResponse$Builder(List list, PassOffersData passOffersData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : passOffersData);
+    }
+
+    public GetPassAndOffersResponse$Builder passes(List<? extends PurchasedPass> list) {
+        GetPassAndOffersResponse$Builder getPassAndOffersResponse$Builder = this;
+        getPassAndOffersResponse$Builder.passes = list;
+        return getPassAndOffersResponse$Builder;
+    }
+
+    public GetPassAndOffersResponse$Builder offerData(PassOffersData passOffersData) {
+        GetPassAndOffersResponse$Builder getPassAndOffersResponse$Builder = this;
+        getPassAndOffersResponse$Builder.offerData = passOffersData;
+        return getPassAndOffersResponse$Builder;
+    }
+
+    public GetPassAndOffersResponse build() {
+        List<? extends PurchasedPass> list = this.passes;
+        // The list is handed to dcv.a only here, so changes made to it before build are seen. A
+        // null list stays null rather than becoming empty.
+        return new GetPassAndOffersResponse(list != null ? dcv.a((Collection) list) : null, this.offerData);
+    }
+}

@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.lite.PassOffersData;
+import com.uber.model.core.generated.rtapi.models.lite.PurchasedPass;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Both fields may be null. Equality, hashing and toString treat null as a value like any other.
+ */
+@GsonSerializable(GetPassAndOffersResponse_GsonTypeAdapter.class)
+public class GetPassAndOffersResponse {
+    public static final GetPassAndOffersResponse$Companion Companion = new GetPassAndOffersResponse$Companion(null);
+    private final PassOffersData offerData;
+    private final dcv<PurchasedPass> passes;
+
+    public GetPassAndOffersResponse() {
+        // Mask 3 sets bits 1 and 2, so both passes and offerData start as null.
+        this(null, null, 3, null);
+    }
+
+    public dcv<PurchasedPass> passes() {
+        return this.passes;
+    }
+
+    public PassOffersData offerData() {
+        return this.offerData;
+    }
+
+    public GetPassAndOffersResponse(dcv<PurchasedPass> immutableList, PassOffersData passOffersData) {
+        this.passes = immutableList;
+        this.offerData = passOffersData;
+    }
+
+    // Bits of i mark the arguments that take their default (null).
+    public GetPassAndOffersResponse(dcv immutableList, PassOffersData passOffersData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : passOffersData);
+    }
+
+    public static final GetPassAndOffersResponse$Builder builder() {
+        return Companion.builder();
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof GetPassAndOffersResponse) {
+                GetPassAndOffersResponse getPassAndOffersResponse = (GetPassAndOffersResponse) obj;
+                if (kec.a(passes(), getPassAndOffersResponse.passes()) && kec.a(offerData(), getPassAndOffersResponse.offerData())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        dcv<PurchasedPass> passes = passes();
+        // Combines as passes*31 + offerData, with a null field counting as 0. Two null fields give
+        // 0.
+        int hashCode = (passes != null ? passes.hashCode() : 0) * 31;
+        PassOffersData offerData = offerData();
+        return hashCode + (offerData != null ? offerData.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "GetPassAndOffersResponse(passes=" + passes() + ", offerData=" + offerData() + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.lite.PassFareRef;
+import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * The constructors accept null for every field. The two required ones are checked only in build.
+ */
+public class PurchasePassOfferRequest$Builder {
+    private PassFareRef fareRef;
+    private String offerUUID;
+    private String paymentProfileUUID;
+    private PassRoute route;
+
+    public PurchasePassOfferRequest$Builder() {
+        // Mask 15 sets all four bits, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef) {
+        this.offerUUID = str;
+        this.paymentProfileUUID = str2;
+        this.route = passRoute;
+        this.fareRef = passFareRef;
+    }
+
+    // Bits of i mark the arguments that take their default (null).
+    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : passFareRef);
+    }
+
+    public PurchasePassOfferRequest$Builder offerUUID(String str) {
+        kec.d(str, "offerUUID");
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.offerUUID = str;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder paymentProfileUUID(String str) {
+        kec.d(str, "paymentProfileUUID");
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.paymentProfileUUID = str;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder route(PassRoute passRoute) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.route = passRoute;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder fareRef(PassFareRef passFareRef) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.fareRef = passFareRef;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest build() {
+        String str = this.offerUUID;
+        // offerUUID is checked first, so when both are missing the exception names offerUUID.
+        if (str != null) {
+            String str2 = this.paymentProfileUUID;
+            if (str2 != null) {
+                return new PurchasePassOfferRequest(str, str2, this.route, this.fareRef);
+            }
+            // Throws NullPointerException naming the missing field rather than building a request
+            // without it.
+            throw new NullPointerException("paymentProfileUUID is null!");
+        }
+        throw new NullPointerException("offerUUID is null!");
+    }
+}

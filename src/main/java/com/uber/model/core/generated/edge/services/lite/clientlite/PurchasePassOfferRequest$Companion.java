@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.lite.clientlite;
+
+import unnamed.kdz;
+
+public final class PurchasePassOfferRequest$Companion {
+    private PurchasePassOfferRequest$Companion() {
+    }
+
+    public PurchasePassOfferRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final PurchasePassOfferRequest$Builder builder() {
+        // Mask 15 starts a builder with all four fields null.
+        return new PurchasePassOfferRequest$Builder(null, null, null, null, 15, null);
+    }
+}

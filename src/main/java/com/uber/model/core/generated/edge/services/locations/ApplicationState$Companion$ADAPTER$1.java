@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class ApplicationState$Companion$ADAPTER$1 extends EnumAdapter<ApplicationState> {
+    ApplicationState$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override
+    protected final ApplicationState fromValue(int i) {
+        return ApplicationState.Companion.fromValue(i);
+    }
+}

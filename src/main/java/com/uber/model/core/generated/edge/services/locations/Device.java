@@ -1,0 +1,81 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.eip;
+import unnamed.kec;
+import unnamed.kmo;
+import unnamed.eiz;
+import unnamed.ProtoMessage;
+import unnamed.kek;
+
+/**
+ * Message with one uuid, plus an unknownItems value that is handed to the ProtoMessage superclass.
+ */
+@GsonSerializable(Device_GsonTypeAdapter.class)
+public class Device extends ProtoMessage {
+    public static final Device$Companion Companion = new Device$Companion(null);
+    public static final eiz<Device> ADAPTER = new Device$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Device.class));
+    private final kmo unknownItems;
+    private final Uuid uuid;
+
+    public Uuid uuid() {
+        return this.uuid;
+    }
+
+    public Device(Uuid uuid, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(uuid, "uuid");
+        kec.d(unknownItems, "unknownItems");
+        this.uuid = uuid;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws, so instances have to be made through builder() instead.
+        throw new AssertionError();
+    }
+
+    // Uses the default for each argument whose bit is set in the mask.
+    public Device(Uuid uuid, kmo unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 2 swaps unknownItems for kmo.c. uuid has no bit and is always passed through.
+        this(uuid, (i & 2) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Device)) {
+            return false;
+        }
+        // Only uuid is compared, so unknownItems has no effect on equality.
+        return kec.a(uuid(), ((Device) other).uuid());
+    }
+
+    public static final Device$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        Uuid uuid = uuid();
+        // Combines as uuidHash * 31 + unknownItemsHash, with null counting as 0. For example,
+        // hashes 2 and 5 give 67.
+        int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
+        kmo unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Device(uuid=" + uuid() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

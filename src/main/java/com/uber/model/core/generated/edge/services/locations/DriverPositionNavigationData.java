@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.eip;
+import unnamed.kec;
+import unnamed.kmo;
+import unnamed.eiz;
+import unnamed.ProtoMessage;
+import unnamed.kek;
+
+/**
+ * Message with a required positionNavigationData and an optional driverState and vehicleUuid,
+ * either of which may be null.
+ */
+@GsonSerializable(DriverPositionNavigationData_GsonTypeAdapter.class)
+public class DriverPositionNavigationData extends ProtoMessage {
+    public static final DriverPositionNavigationData$Companion Companion = new DriverPositionNavigationData$Companion(null);
+    public static final eiz<DriverPositionNavigationData> ADAPTER = new DriverPositionNavigationData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DriverPositionNavigationData.class));
+    private final DriverState driverState;
+    private final PositionNavigationTimingData positionNavigationData;
+    private final kmo unknownItems;
+    private final VehicleUUID vehicleUuid;
+
+    public PositionNavigationTimingData positionNavigationData() {
+        return this.positionNavigationData;
+    }
+
+    public DriverState driverState() {
+        return this.driverState;
+    }
+
+    public VehicleUUID vehicleUuid() {
+        return this.vehicleUuid;
+    }
+
+    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(positionNavigationData, "positionNavigationData");
+        kec.d(unknownItems, "unknownItems");
+        this.positionNavigationData = positionNavigationData;
+        // driverState and vehicleUuid are stored as given, null included.
+        this.driverState = driverState;
+        this.vehicleUuid = vehicleUuid;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws, so instances have to be made through builder() instead.
+        throw new AssertionError();
+    }
+
+    // Uses the default for each argument whose bit is set in the mask.
+    public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, kmo unknownItems, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bits 2 and 4 default driverState and vehicleUuid to null, and bit 8 defaults
+        // unknownItems to kmo.c. positionNavigationData has no bit and is always passed through.
+        this(positionNavigationData, (i & 2) != 0 ? null : driverState, (i & 4) != 0 ? null : vehicleUuid, (i & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof DriverPositionNavigationData)) {
+            return false;
+        }
+        PositionNavigationTimingData positionNavigationData = positionNavigationData();
+        DriverPositionNavigationData that = (DriverPositionNavigationData) other;
+        // Compares the three data fields only, so unknownItems has no effect on equality.
+        return kec.a(positionNavigationData, that.positionNavigationData()) && kec.a(driverState(), that.driverState()) && kec.a(vehicleUuid(), that.vehicleUuid());
+    }
+
+    public static final DriverPositionNavigationData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        PositionNavigationTimingData positionNavigationData = positionNavigationData();
+        // Folds each field in as hash = hash * 31 + next, with null counting as 0. For example,
+        // hashes 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
+        int hashCode = (positionNavigationData != null ? positionNavigationData.hashCode() : 0) * 31;
+        DriverState driverState = driverState();
+        hashCode = (hashCode + (driverState != null ? driverState.hashCode() : 0)) * 31;
+        VehicleUUID vehicleUuid = vehicleUuid();
+        hashCode = (hashCode + (vehicleUuid != null ? vehicleUuid.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "DriverPositionNavigationData(positionNavigationData=" + positionNavigationData() + ", driverState=" + driverState() + ", vehicleUuid=" + vehicleUuid() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

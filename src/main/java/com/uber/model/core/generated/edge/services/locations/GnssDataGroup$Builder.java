@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class GnssDataGroup$Builder {
+    private List<? extends GnssData> satelliteData;
+    private TimeStamp ts;
+
+    /**
+     * Bit 1 of i nulls ts and bit 2 nulls the list, so 3 nulls both.
+     */
+    public GnssDataGroup$Builder(TimeStamp timeStamp, List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : list);
+    }
+
+    public GnssDataGroup$Builder(TimeStamp timeStamp, List<? extends GnssData> list) {
+        this.ts = timeStamp;
+        this.satelliteData = list;
+    }
+
+    public GnssDataGroup$Builder ts(TimeStamp timeStamp) {
+        this.ts = timeStamp;
+        return this;
+    }
+
+    public GnssDataGroup$Builder satelliteData(List<? extends GnssData> list) {
+        this.satelliteData = list;
+        return this;
+    }
+
+    public GnssDataGroup build() {
+        TimeStamp timeStamp = this.ts;
+        List<? extends GnssData> list = this.satelliteData;
+        // A null list stays null in the built group. Mask 4 makes the group take kmo.c for
+        // unknownItems.
+        return new GnssDataGroup(timeStamp, list != null ? dcv.a((Collection) list) : null, null, 4, null);
+    }
+
+    public GnssDataGroup$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * build() leaves unknownItems empty, so decoded unknown bytes never pass through a builder.
+ */
+public class JobAreaPreferenceState$Builder {
+    private Boolean isSet;
+
+    public JobAreaPreferenceState$Builder() {
+        // Mask 1 makes isSet start as null.
+        this(null, 1, null);
+    }
+
+    public JobAreaPreferenceState$Builder(Boolean bool) {
+        this.isSet = bool;
+    }
+
+    public JobAreaPreferenceState$Builder(Boolean bool, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public JobAreaPreferenceState$Builder isSet(Boolean bool) {
+        this.isSet = bool;
+        return this;
+    }
+
+    public JobAreaPreferenceState build() {
+        return new JobAreaPreferenceState(this.isSet, null, 2, null);
+    }
+}

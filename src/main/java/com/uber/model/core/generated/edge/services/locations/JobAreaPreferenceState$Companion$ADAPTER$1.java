@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+public final class JobAreaPreferenceState$Companion$ADAPTER$1 extends ProtoAdapter<JobAreaPreferenceState> {
+    JobAreaPreferenceState$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(JobAreaPreferenceState jobAreaPreferenceState) {
+        Intrinsics.d(jobAreaPreferenceState, "value");
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, jobAreaPreferenceState.isSet()) + jobAreaPreferenceState.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, JobAreaPreferenceState value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.isSet());
+        // Unknown bytes are written back unchanged after field 1.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final JobAreaPreferenceState decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        long token = reader.a();
+        Boolean bool = null;
+        // The loop ends at tag -1. A repeated tag 1 keeps the last value, and every other tag goes
+        // to reader.a(tag).
+        while (true) {
+            int tag = reader.b();
+            if (tag == -1) {
+                ByteString unknownItems = reader.a(token);
+                return new JobAreaPreferenceState(bool, unknownItems);
+            }
+            if (tag != 1) {
+                reader.a(tag);
+            } else {
+                bool = ProtoAdapter.BOOL.decode(reader);
+            }
+        }
+    }
+}

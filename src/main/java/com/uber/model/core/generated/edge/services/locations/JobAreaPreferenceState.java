@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.ByteString;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson goes through JobAreaPreferenceState_GsonTypeAdapter, which reads and writes only isSet.
+ */
+@GsonSerializable(JobAreaPreferenceState_GsonTypeAdapter.class)
+public class JobAreaPreferenceState extends ProtoMessage {
+    public static final ProtoAdapter<JobAreaPreferenceState> ADAPTER;
+    public static final JobAreaPreferenceState$Companion Companion;
+    private final Boolean isSet;
+    private final ByteString unknownItems;
+
+    public JobAreaPreferenceState() {
+        // Mask 3 sets both default bits, so isSet becomes null and unknownItems an empty
+        // ByteString.
+        this(null, null, 3, null);
+    }
+
+    static {
+        Companion = new JobAreaPreferenceState$Companion(null);
+        ADAPTER = new JobAreaPreferenceState$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(JobAreaPreferenceState.class));
+    }
+
+    // Bit 1 of the mask defaults isSet to null, bit 2 defaults unknownItems to an empty ByteString.
+    public JobAreaPreferenceState(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public static final JobAreaPreferenceState$Builder builder() {
+        return Companion.builder();
+    }
+
+    public Boolean isSet() {
+        return this.isSet;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public JobAreaPreferenceState(Boolean bool, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.isSet = bool;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof JobAreaPreferenceState)) {
+            return false;
+        }
+        // Only isSet is compared, so unknownItems play no part in equality.
+        return Intrinsics.areEqual(isSet(), ((JobAreaPreferenceState) obj).isSet());
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode;
+        Boolean set = isSet();
+        if (set != null) {
+            hashCode = set.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        ByteString unknownItems = getUnknownItems();
+        // For example, isSet TRUE gives 1231 * 31 = 38161 plus the unknownItems hash, and a null
+        // isSet contributes 0.
+        return (hashCode * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("JobAreaPreferenceState(isSet=" + isSet() + ", unknownItems=" + getUnknownItems() + ")").toString();
+    }
+}

@@ -1,0 +1,39 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.ProtoAdapter;
+import unnamed.WireEnum;
+import unnamed.Reflection;
+
+/**
+ * Wire numbers are fixed per constant, ENHANCED 0 and FUSED 1. Renumbering changes how existing
+ * encoded data decodes.
+ */
+public enum LocationProviderStatus implements WireEnum {
+    ENHANCED(0),
+    FUSED(1);
+    
+    public static final ProtoAdapter<LocationProviderStatus> ADAPTER;
+    public static final LocationProviderStatus$Companion Companion;
+    private final int value;
+
+    static {
+        Companion = new LocationProviderStatus$Companion(null);
+        ADAPTER = new LocationProviderStatus$Companion$ADAPTER$1(Reflection.a(LocationProviderStatus.class));
+    }
+
+    LocationProviderStatus(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Throws IllegalArgumentException for any number other than 0 or 1.
+     */
+    public static final LocationProviderStatus fromValue(int i) {
+        return Companion.fromValue(i);
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+}

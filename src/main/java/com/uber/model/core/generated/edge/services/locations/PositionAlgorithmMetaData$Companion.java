@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PositionAlgorithmMetaData$Companion {
+    private PositionAlgorithmMetaData$Companion() {
+    }
+
+    public PositionAlgorithmMetaData$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final PositionAlgorithmMetaData$Builder builder() {
+        // Mask 7 starts every list in the new builder as null.
+        return new PositionAlgorithmMetaData$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class SensorConfiguration$Builder {
+    private List<? extends Sensor> sensors;
+
+    public SensorConfiguration$Builder(List<? extends Sensor> list) {
+        this.sensors = list;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public SensorConfiguration$Builder(List list, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public SensorConfiguration$Builder sensors(List<? extends Sensor> list) {
+        this.sensors = list;
+        return this;
+    }
+
+    public SensorConfiguration build() {
+        List list = this.sensors;
+        // A null list stays null rather than becoming empty. Mask 2 sets unknownItems to
+        // ByteString.EMPTY.
+        return new SensorConfiguration(list != null ? ImmutableList.copyOf((Collection) list) : null, null, 2, null);
+    }
+
+    public SensorConfiguration$Builder() {
+        // Mask 1 starts sensors as null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+public final class SensorConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<SensorConfiguration> {
+    SensorConfiguration$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    public final int encodedSize(SensorConfiguration sensorConfiguration) {
+        Intrinsics.d(sensorConfiguration, "value");
+        // Must match encode: repeated tag 1 plus the unknownItems bytes. Change the two methods
+        // together.
+        return Sensor.ADAPTER.asRepeated().encodedSizeWithTag(1, sensorConfiguration.sensors()) + sensorConfiguration.getUnknownItems().f();
+    }
+
+    public final void encode(ProtoWriter writer, SensorConfiguration sensorConfiguration) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(sensorConfiguration, "value");
+        Sensor.ADAPTER.asRepeated().encodeWithTag(writer, 1, sensorConfiguration.sensors());
+        writer.writeBytes(sensorConfiguration.getUnknownItems());
+    }
+
+    public final SensorConfiguration decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // Starts empty, so a message with no tag 1 decodes to an empty list, never null.
+        List list = new ArrayList();
+        long token = reader.a();
+        while (true) {
+            int tag = reader.b();
+            if (tag == -1) {
+                return new SensorConfiguration(ImmutableList.copyOf((Collection) list), reader.a(token));
+            } else if (tag != 1) {
+                reader.a(tag);
+            } else {
+                // Each tag 1 appends one Sensor, so wire order is kept.
+                list.add(Sensor.ADAPTER.decode(reader));
+            }
+        }
+    }
+}

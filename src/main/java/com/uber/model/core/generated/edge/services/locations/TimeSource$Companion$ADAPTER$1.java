@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+/**
+ * Enum adapter that resolves decoded wire numbers through the companion's fromValue.
+ */
+public final class TimeSource$Companion$ADAPTER$1 extends EnumAdapter<TimeSource> {
+    TimeSource$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override
+    protected final TimeSource fromValue(int i) {
+        return TimeSource.Companion.fromValue(i);
+    }
+}

@@ -1,0 +1,39 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.ProtoAdapter;
+import unnamed.ProtoEnum;
+import unnamed.Reflection;
+
+/**
+ * Protobuf enum whose numbers are the wire values. They must stay in step with
+ * TimeSource$Companion.fromValue, which maps 0 to 6 back to constants.
+ */
+public enum TimeSource implements ProtoEnum {
+    DEVICE(0),
+    GNSS(1),
+    SERVER(2),
+    NMEA(3),
+    ELAPSED(4),
+    ACV3(5),
+    UNKNOWN(6);
+    
+    public static final TimeSource$Companion Companion = new TimeSource$Companion(null);
+    public static final ProtoAdapter<TimeSource> ADAPTER = new TimeSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TimeSource.class));
+    private final int value;
+
+    private TimeSource(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    /**
+     * Throws IllegalArgumentException for numbers outside 0 to 6.
+     */
+    public static final TimeSource fromValue(int i) {
+        return Companion.fromValue(i);
+    }
+}

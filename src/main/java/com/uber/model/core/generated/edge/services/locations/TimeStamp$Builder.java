@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable, chainable builder. Every setter accepts null.
+ */
+public class TimeStamp$Builder {
+    private Long timestamp;
+    private TimeUnit timeUnit;
+    private TimeSource timeSource;
+    private Double ts;
+
+    public TimeStamp$Builder timestamp(Long l) {
+        this.timestamp = l;
+        return this;
+    }
+
+    public TimeStamp$Builder timeUnit(TimeUnit timeUnit2) {
+        this.timeUnit = timeUnit2;
+        return this;
+    }
+
+    public TimeStamp$Builder timeSource(TimeSource timeSource2) {
+        this.timeSource = timeSource2;
+        return this;
+    }
+
+    public TimeStamp$Builder ts(Double d) {
+        this.ts = d;
+        return this;
+    }
+
+    public TimeStamp build() {
+        // Mask 16 defaults only unknownItems to empty, so built instances never carry unknown wire
+        // fields.
+        return new TimeStamp(this.timestamp, this.timeUnit, this.timeSource, this.ts, null, 16, null);
+    }
+
+    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d) {
+        this.timestamp = l;
+        this.timeUnit = timeUnit2;
+        this.timeSource = timeSource2;
+        this.ts = d;
+    }
+
+    // Each set bit of i replaces the matching argument with null
+    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : d);
+    }
+
+    public TimeStamp$Builder() {
+        // Mask 15 sets all four fields to null.
+        this(null, null, null, null, 15, null);
+    }
+}

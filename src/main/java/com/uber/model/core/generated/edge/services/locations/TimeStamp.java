@@ -1,0 +1,114 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Protobuf message with a timestamp, its unit and source, and ts. All four may be null, and wire
+ * fields it does not know are kept in unknownItems for re-encoding.
+ */
+@GsonSerializable(TimeStamp_GsonTypeAdapter.class)
+public class TimeStamp extends ProtoMessage {
+    public static final TimeStamp$Companion Companion = new TimeStamp$Companion(null);
+    public static final ProtoAdapter<TimeStamp> ADAPTER = new TimeStamp$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TimeStamp.class));
+    private final Long timestamp;
+    private final TimeUnit timeUnit;
+    private final TimeSource timeSource;
+    private final Double ts;
+    private final ByteString unknownItems;
+
+    public static final TimeStamp$Builder builder() {
+        return Companion.builder();
+    }
+
+    public Long timestamp() {
+        return this.timestamp;
+    }
+
+    public TimeUnit timeUnit() {
+        return this.timeUnit;
+    }
+
+    public TimeSource timeSource() {
+        return this.timeSource;
+    }
+
+    public Double ts() {
+        return this.ts;
+    }
+
+    public TimeStamp(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.timestamp = l;
+        this.timeUnit = timeUnit2;
+        this.timeSource = timeSource2;
+        this.ts = d;
+        this.unknownItems = byteString;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Always throws. Instances are built through builder().
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    // Each set bit of i replaces the matching argument with its default value
+    public TimeStamp(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Mask bits: 1 timestamp, 2 timeUnit, 4 timeSource, 8 ts, 16 unknownItems. A masked
+        // unknownItems becomes ByteString.EMPTY, not null.
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : d, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public TimeStamp() {
+        // Mask 31 sets all five bits, so every field is null and unknownItems is empty.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    @Override
+    public String toString() {
+        return "TimeStamp(timestamp=" + timestamp() + ", timeUnit=" + timeUnit() + ", timeSource=" + timeSource() + ", ts=" + ts() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // Folds the fields in order with multiplier 31. With every field null, the result is just
+        // the hash of unknownItems.
+        int hashCode = (((((((timestamp() != null ? timestamp().hashCode() : 0) * 31) + (timeUnit() != null ? timeUnit().hashCode() : 0)) * 31) + (timeSource() != null ? timeSource().hashCode() : 0)) * 31) + (ts() != null ? ts().hashCode() : 0)) * 31;
+        if (getUnknownItems() != null) {
+            i = getUnknownItems().hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TimeStamp)) {
+            return false;
+        }
+        TimeStamp timeStamp = (TimeStamp) obj;
+        // Only the four fields are compared, so messages that differ only in unknownItems are
+        // equal. Enum fields compare by identity.
+        if (Intrinsics.areEqual(timestamp(), timeStamp.timestamp()) && timeUnit() == timeStamp.timeUnit() && timeSource() == timeStamp.timeSource() && Intrinsics.areEqual(ts(), timeStamp.ts())) {
+            return true;
+        }
+        return false;
+    }
+}

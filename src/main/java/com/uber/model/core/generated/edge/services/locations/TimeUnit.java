@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import unnamed.ProtoAdapter;
+import unnamed.ProtoEnum;
+import unnamed.Reflection;
+
+/**
+ * Wire values are 0 and 1. Keep them matched to TimeUnit$Companion.fromValue, which rejects
+ * anything else.
+ */
+public enum TimeUnit implements ProtoEnum {
+    NANOSECONDS(0),
+    MILLISECONDS(1);
+    
+    public static final TimeUnit$Companion Companion = new TimeUnit$Companion(null);
+    public static final ProtoAdapter<TimeUnit> ADAPTER = new TimeUnit$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TimeUnit.class));
+    private final int value;
+
+    private TimeUnit(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    /**
+     * Throws IllegalArgumentException for any value other than 0 or 1.
+     */
+    public static final TimeUnit fromValue(int i) {
+        return Companion.fromValue(i);
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(TripUUID_GsonTypeAdapter.class)
+public class TripUUID extends TypeSafeUuid {
+    public static final TripUUID$Companion Companion = new TripUUID$Companion(null);
+
+    /**
+     * Creates a new instance on every call.
+     */
+    public static final TripUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public TripUUID(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.edge.services.locations;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Typed wrapper around a UUID string. Its Gson form goes through Uuid_GsonTypeAdapter.
+ */
+@GsonSerializable(Uuid_GsonTypeAdapter.class)
+public class Uuid extends TypeSafeUuid {
+    public static final Uuid$Companion Companion;
+
+    public static final Uuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    static {
+        Companion = new Uuid$Companion(null);
+    }
+
+    public Uuid(String value) {
+        // A null value is rejected with an exception before the wrapper is built.
+        Intrinsics.checkNotNullParameter(value, "value");
+        super(value);
+    }
+}

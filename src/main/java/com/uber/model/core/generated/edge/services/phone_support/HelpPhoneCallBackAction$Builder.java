@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable counterpart of HelpPhoneCallBackAction. Sections are held as a plain List until build().
+ */
+public class HelpPhoneCallBackAction$Builder {
+    private Boolean allowTimeSlotSelection;
+    private HelpPhoneCallBackTimeSlot defaultTimeSlot;
+    private String label;
+    private HelpCallBackPhoneInfo phoneInfo;
+    private List<? extends HelpPhoneCallBackTimeSlotsSection> timeSlotSections;
+
+    /**
+     * Stores the arguments unchecked, so missing required fields surface only in build().
+     */
+    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List<? extends HelpPhoneCallBackTimeSlotsSection> list, Boolean bool) {
+        this.label = str;
+        this.phoneInfo = helpCallBackPhoneInfo;
+        this.defaultTimeSlot = helpPhoneCallBackTimeSlot;
+        this.timeSlotSections = list;
+        this.allowTimeSlotSelection = bool;
+    }
+
+    public HelpPhoneCallBackAction$Builder label(String label) {
+        kec.d(label, "label");
+        this.label = label;
+        return this;
+    }
+
+    public HelpPhoneCallBackAction$Builder phoneInfo(HelpCallBackPhoneInfo phoneInfo) {
+        kec.d(phoneInfo, "phoneInfo");
+        this.phoneInfo = phoneInfo;
+        return this;
+    }
+
+    public HelpPhoneCallBackAction$Builder defaultTimeSlot(HelpPhoneCallBackTimeSlot defaultTimeSlot) {
+        kec.d(defaultTimeSlot, "defaultTimeSlot");
+        this.defaultTimeSlot = defaultTimeSlot;
+        return this;
+    }
+
+    public HelpPhoneCallBackAction$Builder timeSlotSections(List<? extends HelpPhoneCallBackTimeSlotsSection> timeSlotSections) {
+        kec.d(timeSlotSections, "timeSlotSections");
+        this.timeSlotSections = timeSlotSections;
+        return this;
+    }
+
+    /**
+     * Accepts null, which leaves the flag unset.
+     */
+    public HelpPhoneCallBackAction$Builder allowTimeSlotSelection(Boolean bool) {
+        this.allowTimeSlotSelection = bool;
+        return this;
+    }
+
+    public HelpPhoneCallBackAction build() {
+        String str = this.label;
+        // Required fields are checked in the order label, phoneInfo, defaultTimeSlot,
+        // timeSlotSections, and only the first missing one is reported.
+        if (str != null) {
+            HelpCallBackPhoneInfo helpCallBackPhoneInfo = this.phoneInfo;
+            if (helpCallBackPhoneInfo != null) {
+                HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot = this.defaultTimeSlot;
+                if (helpPhoneCallBackTimeSlot != null) {
+                    List<? extends HelpPhoneCallBackTimeSlotsSection> list = this.timeSlotSections;
+                    if (list != null) {
+                        // Converts the list to the type HelpPhoneCallBackAction stores. A null
+                        // result is reported the same way as a missing list.
+                        dcv sections = dcv.a((Collection) list);
+                        if (sections != null) {
+                            return new HelpPhoneCallBackAction(str, helpCallBackPhoneInfo, helpPhoneCallBackTimeSlot, sections, this.allowTimeSlotSelection);
+                        }
+                        throw new NullPointerException("timeSlotSections is null!");
+                    }
+                    throw new NullPointerException("timeSlotSections is null!");
+                }
+                throw new NullPointerException("defaultTimeSlot is null!");
+            }
+            throw new NullPointerException("phoneInfo is null!");
+        }
+        throw new NullPointerException("label is null!");
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List list, Boolean bool, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : helpCallBackPhoneInfo, (mask & 4) != 0 ? null : helpPhoneCallBackTimeSlot, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : bool);
+    }
+
+    public HelpPhoneCallBackAction$Builder() {
+        // Mask 31 is 1+2+4+8+16, so all five fields start null and build() on a fresh builder
+        // fails with "label is null!".
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class HelpPhoneCallBackCancellationResponse$Builder {
+	private String message;
+	
+	public HelpPhoneCallBackCancellationResponse$Builder() {
+		// Mask 1 sets the only bit, so message starts null.
+		this(null, 1, null);
+	}
+	
+	public HelpPhoneCallBackCancellationResponse$Builder(String str) {
+		message = str;
+	}
+	
+	// Arguments whose bit is set in mask are replaced by their default (null).
+	public HelpPhoneCallBackCancellationResponse$Builder(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+		this((mask & 1) != 0 ? null : str);
+	}
+	
+	/**
+	 * Returns the same builder so that calls can be chained.
+	 */
+	public HelpPhoneCallBackCancellationResponse$Builder message(String str) {
+		Intrinsics.d(str, "message");
+		HelpPhoneCallBackCancellationResponse$Builder helpPhoneCallBackCancellationResponse$Builder = this;
+		helpPhoneCallBackCancellationResponse$Builder.message = str;
+		return helpPhoneCallBackCancellationResponse$Builder;
+	}
+	
+	/**
+	 * Throws a NullPointerException until message() has been set.
+	 */
+	public HelpPhoneCallBackCancellationResponse build() {
+		String str = message;
+		if (str != null) {
+			return new HelpPhoneCallBackCancellationResponse(str);
+		}
+		throw new NullPointerException("message is null!");
+	}
+}

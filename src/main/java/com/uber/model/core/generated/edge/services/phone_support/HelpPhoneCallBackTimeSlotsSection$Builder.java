@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose fields may stay null until build(), which requires both.
+ */
+public class HelpPhoneCallBackTimeSlotsSection$Builder {
+    private SupportDate date;
+    private List<? extends HelpPhoneCallBackTimeSlot> timeSlots;
+
+    /**
+     * Bit 1 of the mask drops supportDate and bit 2 drops list. Mask 3, used by the no-arg path,
+     * leaves both null.
+     */
+    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportDate, (i & 2) != 0 ? null : list);
+    }
+
+    public HelpPhoneCallBackTimeSlotsSection$Builder date(SupportDate supportDate) {
+        Intrinsics.d(supportDate, "date");
+        this.date = supportDate;
+        return this;
+    }
+
+    public HelpPhoneCallBackTimeSlotsSection$Builder timeSlots(List<? extends HelpPhoneCallBackTimeSlot> list) {
+        Intrinsics.d(list, "timeSlots");
+        this.timeSlots = list;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException naming the first missing field. date is checked first, so with
+     * both unset the message names date.
+     */
+    public HelpPhoneCallBackTimeSlotsSection build() {
+        SupportDate supportDate = this.date;
+        if (supportDate != null) {
+            List<? extends HelpPhoneCallBackTimeSlot> list = this.timeSlots;
+            if (list != null) {
+                ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
+                if (copyOf != null) {
+                    return new HelpPhoneCallBackTimeSlotsSection(supportDate, copyOf);
+                }
+            }
+            throw new NullPointerException("timeSlots is null!");
+        }
+        throw new NullPointerException("date is null!");
+    }
+
+    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List<? extends HelpPhoneCallBackTimeSlot> list) {
+        this.date = supportDate;
+        this.timeSlots = list;
+    }
+
+    public HelpPhoneCallBackTimeSlotsSection$Builder() {
+        this(null, null, 3, null);
+    }
+}

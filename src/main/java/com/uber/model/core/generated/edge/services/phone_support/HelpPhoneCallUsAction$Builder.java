@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class HelpPhoneCallUsAction$Builder {
+    private String label;
+
+    public HelpPhoneCallUsAction$Builder(String label) {
+        this.label = label;
+    }
+
+    /**
+     * When bit 1 of i is set, the label argument is ignored and the builder starts empty, as
+     * builder() does with (null, 1, null).
+     */
+    public HelpPhoneCallUsAction$Builder(String label, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : label);
+    }
+
+    public HelpPhoneCallUsAction$Builder label(String label) {
+        Intrinsics.d(label, "label");
+        HelpPhoneCallUsAction$Builder helpPhoneCallUsAction$Builder = this;
+        helpPhoneCallUsAction$Builder.label = label;
+        return helpPhoneCallUsAction$Builder;
+    }
+
+    /**
+     * If label was never set, this throws a NullPointerException instead of returning an instance.
+     */
+    public HelpPhoneCallUsAction build() {
+        String label = this.label;
+        if (label != null) {
+            return new HelpPhoneCallUsAction(label);
+        }
+        throw new NullPointerException("label is null!");
+    }
+
+    public HelpPhoneCallUsAction$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * A separate wrapper type, so a job id cannot be passed where another uuid wrapper is expected.
+ */
+@GsonSerializable(JobUuid_GsonTypeAdapter.class)
+public class JobUuid extends TypeSafeUuid {
+    public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
+
+    public JobUuid(String value) {
+        super(value);
+        Intrinsics.d(value, "value");
+    }
+
+    public static final JobUuid wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

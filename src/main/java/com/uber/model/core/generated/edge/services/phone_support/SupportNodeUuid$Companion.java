@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.edge.services.phone_support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class SupportNodeUuid$Companion {
+    private SupportNodeUuid$Companion() {
+    }
+
+    public SupportNodeUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Factory behind SupportNodeUuid.wrap. Each call builds a new instance from value.
+     */
+    public final SupportNodeUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new SupportNodeUuid(value);
+    }
+}

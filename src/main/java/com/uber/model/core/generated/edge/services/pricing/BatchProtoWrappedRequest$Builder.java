@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Both fields start null unless passed in.
+ */
+public class BatchProtoWrappedRequest$Builder {
+
+    private List<? extends SurgeRequest> batchDemandSamples;
+
+    private String sourceApp;
+
+    // Bits set in the mask fall back to null for the matching optional argument.
+    public BatchProtoWrappedRequest$Builder(List list, String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str);
+    }
+
+    public BatchProtoWrappedRequest$Builder(List<? extends SurgeRequest> list, String str) {
+        this.batchDemandSamples = list;
+        this.sourceApp = str;
+    }
+
+    public BatchProtoWrappedRequest$Builder batchDemandSamples(List<? extends SurgeRequest> list) {
+        kec.d(list, "batchDemandSamples");
+        this.batchDemandSamples = list;
+        return this;
+    }
+
+    public BatchProtoWrappedRequest$Builder sourceApp(String str) {
+        this.sourceApp = str;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException when batchDemandSamples was never set; a null sourceApp is
+     * allowed. Mask 4 gives unknownItems its default.
+     */
+    public BatchProtoWrappedRequest build() {
+        List<? extends SurgeRequest> list = this.batchDemandSamples;
+        if (list != null) {
+            dcv copyOf = dcv.a((Collection) list);
+            if (copyOf != null) {
+                return new BatchProtoWrappedRequest(copyOf, this.sourceApp, null, 4, null);
+            }
+        }
+        throw new NullPointerException("batchDemandSamples is null!");
+    }
+
+    public BatchProtoWrappedRequest$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

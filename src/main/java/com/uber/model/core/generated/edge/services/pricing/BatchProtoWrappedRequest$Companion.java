@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import unnamed.kdz;
+
+public final class BatchProtoWrappedRequest$Companion {
+    public BatchProtoWrappedRequest$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    private BatchProtoWrappedRequest$Companion() {
+    }
+
+    public final BatchProtoWrappedRequest$Builder builder() {
+        // Mask 3 starts the builder with a null list and a null sourceApp.
+        return new BatchProtoWrappedRequest$Builder(null, null, 3, null);
+    }
+}

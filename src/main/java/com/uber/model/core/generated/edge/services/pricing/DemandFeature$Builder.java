@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable collector for both required strings. Nothing is checked until build().
+ */
+public class DemandFeature$Builder {
+    private String type;
+    private String typeVariant;
+
+    public DemandFeature$Builder(String type, String typeVariant) {
+        this.type = type;
+        this.typeVariant = typeVariant;
+    }
+
+    /**
+     * Bit 1 leaves type unset and bit 2 leaves typeVariant unset, so mask 3 starts with both null.
+     */
+    public DemandFeature$Builder(String type, String typeVariant, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : typeVariant);
+    }
+
+    public DemandFeature$Builder type(String type) {
+        Intrinsics.d(type, "type");
+        DemandFeature$Builder demandFeature$Builder = this;
+        demandFeature$Builder.type = type;
+        return demandFeature$Builder;
+    }
+
+    public DemandFeature$Builder typeVariant(String typeVariant) {
+        Intrinsics.d(typeVariant, "typeVariant");
+        DemandFeature$Builder demandFeature$Builder = this;
+        demandFeature$Builder.typeVariant = typeVariant;
+        return demandFeature$Builder;
+    }
+
+    /**
+     * Both fields must have been set. A missing one fails here with a NullPointerException naming
+     * it, and type is checked first.
+     */
+    public DemandFeature build() {
+        String type = this.type;
+        if (type == null) {
+            throw new NullPointerException("type is null!");
+        }
+        String typeVariant = this.typeVariant;
+        if (typeVariant != null) {
+            // Mask 4 makes the message start with empty unknownItems.
+            return new DemandFeature(type, typeVariant, (ByteString) null, 4, (DefaultConstructorMarker) null);
+        }
+        throw new NullPointerException("typeVariant is null!");
+    }
+
+    public DemandFeature$Builder() {
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+    }
+}

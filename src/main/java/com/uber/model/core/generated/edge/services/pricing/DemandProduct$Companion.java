@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class DemandProduct$Companion {
+    private DemandProduct$Companion() {
+    }
+
+    public DemandProduct$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final DemandProduct$Builder builder() {
+        // Same starting state as the no-argument Builder: mask 7 leaves all three fields null.
+        return new DemandProduct$Builder(null, null, null, 7, null);
+    }
+}

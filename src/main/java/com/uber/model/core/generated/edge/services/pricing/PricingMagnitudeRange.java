@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Range with a required min and max. Unknown protobuf fields are kept as raw bytes so that
+ * re-encoding does not lose them.
+ */
+@GsonSerializable(PricingMagnitudeRange_GsonTypeAdapter.class)
+public class PricingMagnitudeRange extends ProtoMessage {
+
+    public static final PricingMagnitudeRange$Companion Companion = new PricingMagnitudeRange$Companion(null);
+    public static final ProtoAdapter<PricingMagnitudeRange> ADAPTER = new
+            PricingMagnitudeRange$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
+            Reflection.getOrCreateKotlinClass(PricingMagnitudeRange.class));
+    private final double min;
+    private final double max;
+    private final ByteString unknownItems;
+
+    public double min() {
+        return this.min;
+    }
+
+    public double max() {
+        return this.max;
+    }
+
+    /**
+     * Defaulting constructor. Bit 4 of the mask makes unknownItems ByteString.EMPTY whatever
+     * byteString holds.
+     */
+    public PricingMagnitudeRange(double d, double d2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(d, d2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PricingMagnitudeRange(double min, double max, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        this.min = min;
+        this.max = max;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * This type has no builder from an instance. Calling this always throws, so use builder()
+     * instead.
+     */
+    @Override // unnamed.ProtoMessage
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Only min and max are compared, using primitive ==. A range holding NaN therefore equals only
+     * itself.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PricingMagnitudeRange)) {
+            return false;
+        }
+        double doubleVolume = min();
+        PricingMagnitudeRange pricingMagnitudeRange = (PricingMagnitudeRange) obj;
+        return doubleVolume == pricingMagnitudeRange.min() && max() == pricingMagnitudeRange.max();
+    }
+
+    public static final PricingMagnitudeRange$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Result is (hash(min) * 31 + hash(max)) * 31 + hash(unknownItems), and a null unknownItems
+     * counts as 0.
+     */
+    @Override
+    public int hashCode() {
+        int i = (Double.hashCode(min()) * 31 + Double.hashCode(max())) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "PricingMagnitudeRange(min=" + min() + ", max=" + max() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

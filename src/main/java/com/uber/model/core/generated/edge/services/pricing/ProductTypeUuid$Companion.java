@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class ProductTypeUuid$Companion {
+    private ProductTypeUuid$Companion() {
+    }
+
+    public ProductTypeUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Rejects a null value and then wraps it.
+     */
+    public final ProductTypeUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new ProductTypeUuid(str);
+    }
+}

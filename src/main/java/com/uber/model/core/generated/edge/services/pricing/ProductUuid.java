@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * Typed wrapper around a string product id, kept apart from other id types.
+ */
+@GsonSerializable(ProductUuid_GsonTypeAdapter.class)
+public class ProductUuid extends TypeSafeUuid {
+
+	public static final ProductUuid$Companion Companion = new ProductUuid$Companion(null);
+
+	public ProductUuid(String str) {
+		super(str);
+		// Runs after super because super must come first. A null value is rejected here.
+		Intrinsics.checkNotNullParameter(str, "value");
+	}
+
+	public static final ProductUuid wrap(String str) {
+		return Companion.wrap(str);
+	}
+}

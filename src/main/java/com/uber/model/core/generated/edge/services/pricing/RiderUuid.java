@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * Typed wrapper around a string rider id, kept apart from other id types.
+ */
+@GsonSerializable(RiderUuid_GsonTypeAdapter.class)
+public class RiderUuid extends TypeSafeUuid {
+
+	public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
+
+	public RiderUuid(String str) {
+		super(str);
+		// Runs after super because super must come first. A null value is rejected here.
+		Intrinsics.checkNotNullParameter(str, "value");
+	}
+
+	public static final RiderUuid wrap(String str) {
+		return Companion.wrap(str);
+	}
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.edge.services.pricing;
+
+import unnamed.BodyReader;
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Intrinsics;
+
+        /* synthetic */ final class SurgeClient$batch$1 extends FunctionReference implements Function1<BodyReader,
+        BatchErrors> {
+
+            /**
+             * Function reference of arity 1, bound to the given BatchErrors companion as its
+             * receiver.
+             */
+            SurgeClient$batch$1(BatchErrors$Companion batchErrors$Companion) {
+                super(1, batchErrors$Companion, BatchErrors$Companion.class, "create", "create(Lcom/uber/presidio" +
+                        "/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/pricing" +
+                        "/BatchErrors;", 0);
+            }
+
+            @Override
+            public final BatchErrors invoke(BodyReader bodyReader) {
+                // The body reader is required. It is handed straight to the bound companion's
+                // create.
+                Intrinsics.checkNotNullParameter(bodyReader, "p1");
+                return ((BatchErrors$Companion) this.receiver).create(bodyReader);
+            }
+        }

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.rosetta2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.RealtimeClient;
+import unnamed.RealtimeData;
+
+public class Rosetta2Client<D extends RealtimeData> {
+    private final RealtimeClient<D> realtimeClient;
+
+    public Rosetta2Client(RealtimeClient<D> realtimeClient) {
+        // Fails fast with an error naming the parameter when null is passed, so a null client is
+        // never stored.
+        Intrinsics.checkParameterIsNotNull(realtimeClient, "realtimeClient");
+        this.realtimeClient = realtimeClient;
+    }
+}

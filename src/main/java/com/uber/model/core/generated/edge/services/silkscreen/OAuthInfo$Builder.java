@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder with no synchronization. Setters return the same instance so calls can chain,
+ * and each build call creates a new OAuthInfo from the values set at that moment.
+ */
+public class OAuthInfo$Builder {
+    private String accessToken;
+    private Duration expiresIn;
+    private String idToken;
+    private String refreshToken;
+    private String tokenType;
+
+    public OAuthInfo$Builder accessToken(String accessToken) {
+        OAuthInfo$Builder $this$apply = this;
+        $this$apply.accessToken = accessToken;
+        return $this$apply;
+    }
+
+    public OAuthInfo$Builder expiresIn(Duration expiresIn) {
+        OAuthInfo$Builder $this$apply = this;
+        $this$apply.expiresIn = expiresIn;
+        return $this$apply;
+    }
+
+    public OAuthInfo$Builder tokenType(String tokenType) {
+        OAuthInfo$Builder $this$apply = this;
+        $this$apply.tokenType = tokenType;
+        return $this$apply;
+    }
+
+    public OAuthInfo$Builder refreshToken(String refreshToken) {
+        OAuthInfo$Builder $this$apply = this;
+        $this$apply.refreshToken = refreshToken;
+        return $this$apply;
+    }
+
+    public OAuthInfo$Builder idToken(String idToken) {
+        OAuthInfo$Builder $this$apply = this;
+        $this$apply.idToken = idToken;
+        return $this$apply;
+    }
+
+    public OAuthInfo build() {
+        // Arguments follow the OAuthInfo constructor order, not the field order.
+        return new OAuthInfo(this.accessToken, this.expiresIn, this.tokenType, this.refreshToken, this.idToken);
+    }
+
+    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken) {
+        this.accessToken = accessToken;
+        this.expiresIn = expiresIn;
+        this.tokenType = tokenType;
+        this.refreshToken = refreshToken;
+        this.idToken = idToken;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, kdz defaultConstructorMarker2) {
+        // For example, mask 31 nulls all five arguments, while mask 2 nulls only expiresIn.
+        this((mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : expiresIn, (mask & 4) != 0 ? null : tokenType, (mask & 8) != 0 ? null : refreshToken, (mask & 16) != 0 ? null : idToken);
+    }
+
+    public OAuthInfo$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

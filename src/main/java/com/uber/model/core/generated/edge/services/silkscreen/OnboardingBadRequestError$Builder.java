@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Setters return the same instance for chaining, and each build call creates a
+ * new error from the current values.
+ */
+public class OnboardingBadRequestError$Builder {
+    private OnboardingBadRequestErrorType errorType;
+    private String message;
+
+    public OnboardingBadRequestError$Builder message(String message) {
+        OnboardingBadRequestError$Builder $this$apply = this;
+        $this$apply.message = message;
+        return $this$apply;
+    }
+
+    public OnboardingBadRequestError$Builder errorType(OnboardingBadRequestErrorType errorType) {
+        OnboardingBadRequestError$Builder $this$apply = this;
+        $this$apply.errorType = errorType;
+        return $this$apply;
+    }
+
+    public OnboardingBadRequestError build() {
+        return new OnboardingBadRequestError(this.message, this.errorType);
+    }
+
+    public OnboardingBadRequestError$Builder(String message, OnboardingBadRequestErrorType errorType) {
+        this.message = message;
+        this.errorType = errorType;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public OnboardingBadRequestError$Builder(String message, OnboardingBadRequestErrorType onboardingBadRequestErrorType, int mask, kdz defaultConstructorMarker2) {
+        // For example, mask 1 nulls only message, while mask 3 nulls both.
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : onboardingBadRequestErrorType);
+    }
+
+    public OnboardingBadRequestError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(OnboardingCreditCardChallenge_GsonTypeAdapter.class)
+public class OnboardingCreditCardChallenge {
+    public static final OnboardingCreditCardChallenge$Companion Companion = new OnboardingCreditCardChallenge$Companion(null);
+    private final dcv<CreditCardHint> creditCardHints;
+    private final String primaryProfileUUID;
+
+    /**
+     * Hints are held as dcv here, while the builder accepts any List and converts it in build.
+     */
+    public OnboardingCreditCardChallenge(dcv<CreditCardHint> creditCardHints, String primaryProfileUUID) {
+        this.creditCardHints = creditCardHints;
+        this.primaryProfileUUID = primaryProfileUUID;
+    }
+
+    public dcv<CreditCardHint> creditCardHints() {
+        return this.creditCardHints;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public OnboardingCreditCardChallenge(dcv hintList, String primaryProfileUUID, int mask, kdz defaultConstructorMarker) {
+        // For example, mask 1 nulls only the hint list, while mask 3 nulls both.
+        this((mask & 1) != 0 ? null : hintList, (mask & 2) != 0 ? null : primaryProfileUUID);
+    }
+
+    public String primaryProfileUUID() {
+        return this.primaryProfileUUID;
+    }
+
+    public OnboardingCreditCardChallenge() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public static final OnboardingCreditCardChallenge$Builder builder() {
+        return Companion.builder();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnboardingCreditCardChallenge)) {
+            return false;
+        }
+        OnboardingCreditCardChallenge onboardingCreditCardChallenge = (OnboardingCreditCardChallenge) o;
+        return kec.a(creditCardHints(), onboardingCreditCardChallenge.creditCardHints()) && kec.a((Object) primaryProfileUUID(), (Object) onboardingCreditCardChallenge.primaryProfileUUID());
+    }
+
+    public int hashCode() {
+        dcv<CreditCardHint> creditCardHints = creditCardHints();
+        int i = 0;
+        // The hints hash is multiplied by 31 before the UUID hash is added, and a null field adds
+        // 0.
+        int hashCode = (creditCardHints != null ? creditCardHints.hashCode() : 0) * 31;
+        String primaryProfileUUID = primaryProfileUUID();
+        if (primaryProfileUUID != null) {
+            i = primaryProfileUUID.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        return "OnboardingCreditCardChallenge(creditCardHints=" + creditCardHints() + ", primaryProfileUUID=" + primaryProfileUUID() + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+/**
+ * Each constant is written as its own name unless its field carries the annotation the adapter
+ * checks, so renaming a constant changes its JSON value. Declaration order does not affect JSON.
+ * Strings the adapter doesn't know read as UNKNOWN.
+ */
+@GsonSerializable(OnboardingFieldType_GsonTypeAdapter.class)
+public enum OnboardingFieldType {
+    INVALID,
+    PASSWORD,
+    EMAIL_OTP,
+    PHONE_SMS_OTP,
+    PHONE_VOICE_OTP,
+    TRIP_CHALLENGE,
+    PHONE_COUNTRY_CODE,
+    PHONE_NUMBER,
+    EMAIL_ADDRESS,
+    FIRST_NAME,
+    LAST_NAME,
+    FACEBOOK_TOKEN,
+    GOOGLE_TOKEN,
+    RESET_ACCOUNT,
+    NATIONAL_ID,
+    SIGNIN_TOKEN,
+    LINE_TOKEN,
+    EMAIL_OTP_CODE,
+    THIRD_PARTY_CLIENT_ID,
+    CAPTCHA_TOKEN,
+    DRIVER_LICENSE,
+    MASKED_PHONE_NUMBER,
+    INAPP_OTP,
+    API_KEY,
+    DEVICE_UUID,
+    CLIENT_CERT,
+    LEGAL_CONFIRMATION,
+    PUSH_LOGIN_CONFIRMATION,
+    SESSION_VERIFICATION_CODE,
+    CODE_VERIFIER,
+    MOBILE_VERIFICATION_REQUEST_ID,
+    REQUEST_SIGNIN_WITH_PWD,
+    CREDIT_CARD_CHALLENGE,
+    BACKUP_CODE,
+    TOTP,
+    PASSWORD_RESET_TOKEN,
+    UNKNOWN,
+    FACEBOOK_AUTH_CODE,
+    APPLE_ID_TOKEN,
+    APPLE_CLIENT_ID,
+    NONCE,
+    MASKED_EMAIL,
+    LOGIN_CONFIRMATION,
+    QR_UUID,
+    PHONE_WHATSAPP_OTP,
+    WEB_SESSION_TOKEN,
+    PROFILE_HINT,
+    IS_ACCOUNT_UPDATE,
+    PM_TOKEN,
+    PM_EMAIL,
+    PM_DEVICE_ID,
+    USER_CONFIRMATION,
+    PM_PHONE_SMS_OTP,
+    PM_EMAIL_OTP,
+    PM_SMS_OTP_FOR_PM_COURIER_SIGNUP,
+    PM_LINKING_SCREEN_TITLE,
+    PM_LINKING_SCREEN_MESSAGE,
+    PM_LINKING_SCREEN_CONTINUE_CTA,
+    PM_LINKING_SCREEN_USE_ANOTHER_ACCOUNT_CTA
+}

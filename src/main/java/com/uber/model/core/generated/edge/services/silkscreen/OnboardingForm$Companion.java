@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class OnboardingForm$Companion {
+    private OnboardingForm$Companion() {
+    }
+
+    public final OnboardingForm$Builder builder() {
+        // Mask 3 starts the builder with both fields null.
+        return new OnboardingForm$Builder(null, null, 3, null);
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public OnboardingForm$Companion(kdz marker) {
+        this();
+    }
+}

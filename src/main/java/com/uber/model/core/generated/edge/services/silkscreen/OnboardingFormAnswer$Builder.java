@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable and not synchronized. Setters change this instance and return it, so one builder can be
+ * chained and reused, and each build takes the fields as they are at that moment.
+ */
+public class OnboardingFormAnswer$Builder {
+    private String codeChallenge;
+    private String deviceData;
+    private String firstPartyClientID;
+    private OnboardingFlowType flowType;
+    private ProductConstraints productConstraints;
+    /**
+     * Kept as a plain List until build. The built object holds screenAnswers as a dcv.
+     */
+    private List<? extends OnboardingScreenAnswer> screenAnswers;
+    private Boolean standardFlow;
+
+    // Each set bit in mask replaces the matching argument with null.
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, kdz marker) {
+        // Same bit layout as the OnboardingFormAnswer mask constructor, from 1 for flowType up to
+        // 64 for codeChallenge. The marker is never read.
+        this((mask & 1) != 0 ? null : flowType, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? null : deviceData, (mask & 8) != 0 ? null : productConstraints, (mask & 16) != 0 ? null : firstPartyClientID, (mask & 32) != 0 ? null : standardFlow, (mask & 64) != 0 ? null : codeChallenge);
+    }
+
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List<? extends OnboardingScreenAnswer> list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge) {
+        this.flowType = flowType;
+        this.screenAnswers = list;
+        this.deviceData = deviceData;
+        this.productConstraints = productConstraints;
+        this.firstPartyClientID = firstPartyClientID;
+        this.standardFlow = standardFlow;
+        this.codeChallenge = codeChallenge;
+    }
+
+    public OnboardingFormAnswer$Builder flowType(OnboardingFlowType flowType) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.flowType = flowType;
+        return builder;
+    }
+
+    /**
+     * Stores the list reference as given, so changes made to that list before build are seen by
+     * build.
+     */
+    public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> list) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.screenAnswers = list;
+        return builder;
+    }
+
+    public OnboardingFormAnswer$Builder deviceData(String deviceData) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.deviceData = deviceData;
+        return builder;
+    }
+
+    public OnboardingFormAnswer$Builder productConstraints(ProductConstraints productConstraints) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.productConstraints = productConstraints;
+        return builder;
+    }
+
+    public OnboardingFormAnswer$Builder firstPartyClientID(String firstPartyClientID) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.firstPartyClientID = firstPartyClientID;
+        return builder;
+    }
+
+    public OnboardingFormAnswer$Builder standardFlow(Boolean standardFlow) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.standardFlow = standardFlow;
+        return builder;
+    }
+
+    public OnboardingFormAnswer$Builder codeChallenge(String codeChallenge) {
+        OnboardingFormAnswer$Builder builder = this;
+        builder.codeChallenge = codeChallenge;
+        return builder;
+    }
+
+    public OnboardingFormAnswer build() {
+        OnboardingFlowType flowType = this.flowType;
+        List list = this.screenAnswers;
+        // A null list stays null rather than becoming empty. Otherwise it is passed through dcv.a.
+        dcv answers = list != null ? dcv.a((Collection) list) : null;
+        String deviceData = this.deviceData;
+        ProductConstraints productConstraints = this.productConstraints;
+        String firstPartyClientID = this.firstPartyClientID;
+        Boolean standardFlow = this.standardFlow;
+        String codeChallenge = this.codeChallenge;
+        return new OnboardingFormAnswer(flowType, answers, deviceData, productConstraints, firstPartyClientID, standardFlow, codeChallenge);
+    }
+
+    /**
+     * 127 sets all seven bits, so the builder starts with every field null.
+     */
+    public OnboardingFormAnswer$Builder() {
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class OnboardingFormAnswer$Companion {
+    private OnboardingFormAnswer$Companion() {
+    }
+
+    public OnboardingFormAnswer$Companion(kdz marker) {
+        this();
+    }
+
+    public final OnboardingFormAnswer$Builder builder() {
+        // Mask 127 nulls all seven arguments, giving a new, empty builder on every call.
+        return new OnboardingFormAnswer$Builder(null, null, null, null, null, null, null, 127, null);
+    }
+}

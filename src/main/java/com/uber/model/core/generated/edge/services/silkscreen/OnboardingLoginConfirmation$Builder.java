@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable counterpart of OnboardingLoginConfirmation. Each setter changes this instance and
+ * returns it, so calls chain and every holder of the builder sees the change.
+ */
+public class OnboardingLoginConfirmation$Builder {
+    private String browser;
+    private String city;
+    private String device;
+    private String loginDomain;
+    private String staticMapURL;
+    private String time;
+    private String timeZone;
+
+    // Each set bit in mask replaces the matching argument with null.
+    public OnboardingLoginConfirmation$Builder(String staticMapURL, String device, String browser, String loginDomain, String city, String time, String timeZone, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit order matches the parameters, 1 for staticMapURL through 64 for timeZone.
+        this((mask & 1) != 0 ? null : staticMapURL, (mask & 2) != 0 ? null : device, (mask & 4) != 0 ? null : browser, (mask & 8) != 0 ? null : loginDomain, (mask & 16) != 0 ? null : city, (mask & 32) != 0 ? null : time, (mask & 64) != 0 ? null : timeZone);
+    }
+
+    /**
+     * Any argument may be null, and build passes nulls through unchanged.
+     */
+    public OnboardingLoginConfirmation$Builder(String staticMapURL, String device, String browser, String loginDomain, String city, String time, String timeZone) {
+        this.staticMapURL = staticMapURL;
+        this.device = device;
+        this.browser = browser;
+        this.loginDomain = loginDomain;
+        this.city = city;
+        this.time = time;
+        this.timeZone = timeZone;
+    }
+
+    public OnboardingLoginConfirmation$Builder staticMapURL(String staticMapURL) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.staticMapURL = staticMapURL;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder device(String device) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.device = device;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder browser(String browser) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.browser = browser;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder loginDomain(String loginDomain) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.loginDomain = loginDomain;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder city(String city) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.city = city;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder time(String time) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.time = time;
+        return builder;
+    }
+
+    public OnboardingLoginConfirmation$Builder timeZone(String timeZone) {
+        OnboardingLoginConfirmation$Builder builder = (OnboardingLoginConfirmation$Builder) this;
+        builder.timeZone = timeZone;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new object from the current values. The builder stays usable, and later
+     * setter calls do not alter objects already built.
+     */
+    public OnboardingLoginConfirmation build() {
+        return new OnboardingLoginConfirmation(this.staticMapURL, this.device, this.browser, this.loginDomain, this.city, this.time, this.timeZone);
+    }
+
+    public OnboardingLoginConfirmation$Builder() {
+        // Mask 127 covers all seven bits, so a fresh builder starts with every field null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

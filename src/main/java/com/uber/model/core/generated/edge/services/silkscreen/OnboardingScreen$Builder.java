@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder. Setters change this instance and return it, so calls chain.
+ */
+public class OnboardingScreen$Builder {
+    private Boolean canSkip;
+    private String eventType;
+    /**
+     * Held as a plain List so callers can pass any list type; build converts it.
+     */
+    private List<? extends OnboardingField> fields;
+    private OnboardingScreenType screenType;
+
+    // Each set bit in mask replaces the matching argument with null.
+    public OnboardingScreen$Builder(OnboardingScreenType screenType, List fields, Boolean canSkip, String eventType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : screenType, (mask & 2) != 0 ? null : fields, (mask & 4) != 0 ? null : canSkip, (mask & 8) != 0 ? null : eventType);
+    }
+
+    public OnboardingScreen$Builder(OnboardingScreenType screenType, List<? extends OnboardingField> fields, Boolean canSkip, String eventType) {
+        this.screenType = screenType;
+        this.fields = fields;
+        this.canSkip = canSkip;
+        this.eventType = eventType;
+    }
+
+    public OnboardingScreen$Builder screenType(OnboardingScreenType screenType) {
+        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        builder.screenType = screenType;
+        return builder;
+    }
+
+    public OnboardingScreen$Builder fields(List<? extends OnboardingField> fields) {
+        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        builder.fields = fields;
+        return builder;
+    }
+
+    public OnboardingScreen$Builder canSkip(Boolean canSkip) {
+        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        builder.canSkip = canSkip;
+        return builder;
+    }
+
+    public OnboardingScreen$Builder eventType(String eventType) {
+        OnboardingScreen$Builder builder = (OnboardingScreen$Builder) this;
+        builder.eventType = eventType;
+        return builder;
+    }
+
+    public OnboardingScreen build() {
+        OnboardingScreenType screenType = this.screenType;
+        List<? extends OnboardingField> list = this.fields;
+        // A null list stays null rather than becoming empty. Otherwise the built object always
+        // holds an ImmutableList, whatever List type was set.
+        return new OnboardingScreen(screenType, list != null ? ImmutableList.copyOf((Collection) list) : null, this.canSkip, this.eventType);
+    }
+
+    public OnboardingScreen$Builder() {
+        // Mask 15 covers all four bits, so a new builder starts with every field null.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder whose setters each overwrite their field and return this. build passes both
+ * values through unchanged, nulls included.
+ */
+public class OnboardingServerError$Builder {
+    private OnboardingServerErrorType errorType;
+    private String message;
+
+    public OnboardingServerError$Builder() {
+        // Mask 3 leaves both message and errorType null.
+        this(null, null, 3, null);
+    }
+
+    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType) {
+        this.message = str;
+        this.errorType = onboardingServerErrorType;
+    }
+
+    public OnboardingServerError$Builder message(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public OnboardingServerError$Builder errorType(OnboardingServerErrorType onboardingServerErrorType) {
+        this.errorType = onboardingServerErrorType;
+        return this;
+    }
+
+    public OnboardingServerError build() {
+        return new OnboardingServerError(this.message, this.errorType);
+    }
+
+    // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
+    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : onboardingServerErrorType);
+    }
+}

@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.dcv;
+
+/**
+ * Mutable and not thread-safe. It keeps the caller's list reference until build.
+ */
+public class OnboardingTripChallenge$Builder {
+    private List<? extends OnboardingTripChallengeTrip> trips;
+
+    public OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Stores the reference as given. Changes the caller makes to the list before build are
+     * reflected.
+     */
+    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> list) {
+        OnboardingTripChallenge$Builder onboardingTripChallenge$Builder = this;
+        onboardingTripChallenge$Builder.trips = list;
+        return onboardingTripChallenge$Builder;
+    }
+
+    public OnboardingTripChallenge build() {
+        dcv immutableList;
+        List<? extends OnboardingTripChallengeTrip> list = this.trips;
+        // A null list stays null in the built object and is not turned into an empty one.
+        if (list != null) {
+            immutableList = dcv.a((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        return new OnboardingTripChallenge(immutableList);
+    }
+
+    public OnboardingTripChallenge$Builder(List<? extends OnboardingTripChallengeTrip> trips) {
+        this.trips = trips;
+    }
+
+    public OnboardingTripChallenge$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.dcv;
+
+/**
+ * Mutable and not thread-safe. It holds the caller's list reference until build.
+ */
+public class OnboardingTripChallengeAnswer$Builder {
+    private List<? extends OnboardingTripChallengeTripResponse> responses;
+
+    public OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Stores the reference as given, so edits to the list before build are reflected.
+     */
+    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> list) {
+        OnboardingTripChallengeAnswer$Builder onboardingTripChallengeAnswer$Builder = this;
+        onboardingTripChallengeAnswer$Builder.responses = list;
+        return onboardingTripChallengeAnswer$Builder;
+    }
+
+    public OnboardingTripChallengeAnswer build() {
+        dcv immutableList;
+        List<? extends OnboardingTripChallengeTripResponse> list = this.responses;
+        // A null list stays null in the built answer instead of becoming empty.
+        if (list != null) {
+            immutableList = dcv.a((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        return new OnboardingTripChallengeAnswer(immutableList);
+    }
+
+    public OnboardingTripChallengeAnswer$Builder(List<? extends OnboardingTripChallengeTripResponse> responses) {
+        this.responses = responses;
+    }
+
+    public OnboardingTripChallengeAnswer$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+@GsonSerializable(OnboardingUUID_GsonTypeAdapter.class)
+public class OnboardingUUID extends TypeSafeUuid {
+    public static final OnboardingUUID$Companion Companion = new OnboardingUUID$Companion((DefaultConstructorMarker) null);
+
+    public OnboardingUUID(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    /**
+     * Static shortcut to Companion.wrap, which builds the same object as the constructor.
+     */
+    public static final OnboardingUUID wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

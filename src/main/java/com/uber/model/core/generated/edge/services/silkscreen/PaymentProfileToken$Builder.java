@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder with no synchronization; each setter overwrites its field and returns this, and
+ * build may be called repeatedly.
+ */
+public class PaymentProfileToken$Builder {
+    private TokenData tokenData;
+    private String tokenType;
+
+    public PaymentProfileToken$Builder(TokenData tokenData, String str) {
+        this.tokenData = tokenData;
+        this.tokenType = str;
+    }
+
+    // Each set bit of the mask makes the matching argument default to null.
+    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    }
+
+    public PaymentProfileToken$Builder tokenData(TokenData tokenData) {
+        this.tokenData = tokenData;
+        return this;
+    }
+
+    public PaymentProfileToken$Builder tokenType(String str) {
+        this.tokenType = str;
+        return this;
+    }
+
+    public PaymentProfileToken build() {
+        return new PaymentProfileToken(this.tokenData, this.tokenType);
+    }
+
+    public PaymentProfileToken$Builder() {
+        // Mask 3 leaves both fields null.
+        this(null, null, 3, null);
+    }
+}

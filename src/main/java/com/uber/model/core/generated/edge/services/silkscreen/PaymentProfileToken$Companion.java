@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PaymentProfileToken$Companion {
+    private PaymentProfileToken$Companion() {
+    }
+
+    public PaymentProfileToken$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final PaymentProfileToken$Builder builder() {
+        // Mask 3 nulls both arguments, giving an empty builder.
+        return new PaymentProfileToken$Builder(null, null, 3, null);
+    }
+}

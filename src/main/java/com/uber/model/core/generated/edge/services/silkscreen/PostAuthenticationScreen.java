@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(PostAuthenticationScreen_GsonTypeAdapter.class)
+public class PostAuthenticationScreen extends TypeSafeString {
+    public static final PostAuthenticationScreen$Companion Companion = new PostAuthenticationScreen$Companion(null);
+
+    public static final PostAuthenticationScreen wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public PostAuthenticationScreen(String str) {
+        // The null check comes after super(str) because Java requires the superclass call first.
+        super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
+    }
+}

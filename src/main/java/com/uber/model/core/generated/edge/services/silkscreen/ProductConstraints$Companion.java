@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ProductConstraints$Companion {
+    private ProductConstraints$Companion() {
+    }
+
+    public ProductConstraints$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final ProductConstraints$Builder builder() {
+        // Mask 31 nulls all five arguments, giving an empty builder.
+        return new ProductConstraints$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ProfileHint$Companion {
+    private ProfileHint$Companion() {
+    }
+
+    public ProfileHint$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final ProfileHint$Builder builder() {
+        // Mask 15 nulls all four arguments, giving an empty builder.
+        return new ProfileHint$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Mutable builder, not synchronized; each setter overwrites one field and returns this for
+ * chaining.
+ */
+public class SupportForm$Builder {
+    private String link;
+    private String message;
+    private SMSResubInfo resubInfo;
+    private String title;
+    private SupportFormType type;
+
+    public SupportForm$Builder(SupportFormType type2, String title2, String message2, String link2, SMSResubInfo resubInfo2) {
+        this.type = type2;
+        this.title = title2;
+        this.message = message2;
+        this.link = link2;
+        this.resubInfo = resubInfo2;
+    }
+
+    public SupportForm$Builder(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
+        // Same mask rule as SupportForm: bits 1, 2, 4, 8 and 16 null out type, title, message,
+        // link and resubInfo.
+        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
+    }
+
+    public SupportForm$Builder() {
+        // 31 leaves all five fields null.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public SupportForm$Builder type(SupportFormType type2) {
+        SupportForm$Builder builder = this;
+        builder.type = type2;
+        return builder;
+    }
+
+    public SupportForm$Builder title(String title2) {
+        SupportForm$Builder builder = this;
+        builder.title = title2;
+        return builder;
+    }
+
+    public SupportForm$Builder message(String message2) {
+        SupportForm$Builder builder = this;
+        builder.message = message2;
+        return builder;
+    }
+
+    public SupportForm$Builder link(String link2) {
+        SupportForm$Builder builder = this;
+        builder.link = link2;
+        return builder;
+    }
+
+    public SupportForm$Builder resubInfo(SMSResubInfo resubInfo2) {
+        SupportForm$Builder builder = this;
+        builder.resubInfo = resubInfo2;
+        return builder;
+    }
+
+    public SupportForm build() {
+        // Builds a fresh instance on each call; later setter calls do not change forms already
+        // built.
+        return new SupportForm(this.type, this.title, this.message, this.link, this.resubInfo);
+    }
+}

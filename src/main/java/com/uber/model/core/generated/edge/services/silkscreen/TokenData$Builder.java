@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Each setter replaces its field and returns this builder, so the last
+ * call for a field wins.
+ */
+public class TokenData$Builder {
+    private String cardCode;
+    private String cardExpirationMonth;
+    private String cardExpirationYear;
+    private String cardNumber;
+
+    public TokenData$Builder cardCode(String cardCode) {
+        TokenData$Builder builder = this;
+        builder.cardCode = cardCode;
+        return builder;
+    }
+
+    public TokenData$Builder cardExpirationMonth(String cardExpirationMonth) {
+        TokenData$Builder builder = this;
+        builder.cardExpirationMonth = cardExpirationMonth;
+        return builder;
+    }
+
+    public TokenData$Builder cardExpirationYear(String cardExpirationYear) {
+        TokenData$Builder builder = this;
+        builder.cardExpirationYear = cardExpirationYear;
+        return builder;
+    }
+
+    public TokenData$Builder cardNumber(String cardNumber) {
+        TokenData$Builder builder = this;
+        builder.cardNumber = cardNumber;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new TokenData from the current values, and the builder can be reused
+     * afterwards.
+     */
+    public TokenData build() {
+        return new TokenData(this.cardCode, this.cardExpirationMonth, this.cardExpirationYear, this.cardNumber);
+    }
+
+    public TokenData$Builder(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber) {
+        this.cardCode = cardCode;
+        this.cardExpirationMonth = cardExpirationMonth;
+        this.cardExpirationYear = cardExpirationYear;
+        this.cardNumber = cardNumber;
+    }
+
+    // Bits of mask mark the arguments that take their default (null).
+    public TokenData$Builder(String cardCode, String cardExpirationMonth, String cardExpirationYear, String cardNumber, int mask, kdz marker) {
+        // With mask 8 only cardNumber starts null and the other arguments are kept.
+        this((mask & 1) != 0 ? null : cardCode, (mask & 2) != 0 ? null : cardExpirationMonth, (mask & 4) != 0 ? null : cardExpirationYear, (mask & 8) != 0 ? null : cardNumber);
+    }
+
+    /**
+     * Mask 15 leaves every field null until a setter runs.
+     */
+    public TokenData$Builder() {
+        this((String) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+    }
+}

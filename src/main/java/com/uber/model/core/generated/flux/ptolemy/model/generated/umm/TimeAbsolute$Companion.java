@@ -1,0 +1,40 @@
+package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.kcv;
+import unnamed.kdz;
+
+/**
+ * Holds the static factories. The kdz constructor ignores its argument.
+ */
+public final class TimeAbsolute$Companion {
+    private TimeAbsolute$Companion() {
+    }
+
+    public TimeAbsolute$Companion(kdz marker) {
+        this();
+    }
+
+    public final TimeAbsolute$Builder builder() {
+        return new TimeAbsolute$Builder(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+    }
+
+    public final TimeAbsolute$Builder builderWithDefaults() {
+        // Each field gets a random value that may be null. List elements come from randomMemberOf,
+        // not from the nullable variant.
+        return builder().year(RandomUtil.INSTANCE.nullableRandomShort()).month(RandomUtil.INSTANCE.nullableRandomMemberOf(Month.class)).weekOfYear(RandomUtil.INSTANCE.nullableRandomByte()).dayOfMonth(RandomUtil.INSTANCE.nullableRandomByte()).firstDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthFirstWeek(RandomUtil.INSTANCE.nullableRandomByte()).lastDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthLastWeek(RandomUtil.INSTANCE.nullableRandomByte()).daysOfWeek(RandomUtil.INSTANCE.nullableRandomListOf(new kcv<DayOfWeek>() {
+            @Override // unnamed.kcv
+            public final DayOfWeek invoke() {
+                return RandomUtil.INSTANCE.randomMemberOf(DayOfWeek.class);
+            }
+        })).hour(RandomUtil.INSTANCE.nullableRandomByte()).minute(RandomUtil.INSTANCE.nullableRandomByte()).second(RandomUtil.INSTANCE.nullableRandomByte());
+    }
+
+    /**
+     * Values are random on each call, so results may differ between calls.
+     */
+    public final TimeAbsolute stub() {
+        return builderWithDefaults().build();
+    }
+}

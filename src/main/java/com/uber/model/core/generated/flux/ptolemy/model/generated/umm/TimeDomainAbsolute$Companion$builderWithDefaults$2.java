@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
+
+import unnamed.Function0;
+import unnamed.FunctionReference;
+
+/**
+ * Supplier for timeEnd in builderWithDefaults. Each invoke calls stub() on the bound
+ * TimeAbsolute.Companion receiver.
+ */
+final class TimeDomainAbsolute$Companion$builderWithDefaults$2 extends FunctionReference implements Function0<TimeAbsolute> {
+    public final TimeAbsolute invoke() {
+        return ((TimeAbsolute$Companion) this.receiver).stub();
+    }
+
+    TimeDomainAbsolute$Companion$builderWithDefaults$2(TimeAbsolute$Companion companion) {
+        super(0, companion, TimeAbsolute$Companion.class, "stub",
+                "stub()Lcom/uber/model/core/generated/flux/ptolemy/model/generated/umm/TimeAbsolute;", 0);
+    }
+}

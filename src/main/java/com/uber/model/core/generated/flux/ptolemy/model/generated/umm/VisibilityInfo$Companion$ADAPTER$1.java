@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.flux.ptolemy.model.generated.umm;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Wire codec for VisibilityInfo: tag 1 is the bool and tag 2 is the TimeAbsolute.
+ */
+public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<VisibilityInfo> {
+    VisibilityInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(VisibilityInfo value) {
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        // Must count exactly the bytes that encode() writes, including the raw unknown-field bytes
+        // appended at the end.
+        return (ProtoAdapter.BOOL.encodedSizeWithTag(1, value.visibleFromOutside()) + TimeAbsolute.ADAPTER.encodedSizeWithTag(2, value.mostRecentSighting())) + value.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, VisibilityInfo value) throws IOException {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.visibleFromOutside());
+        TimeAbsolute.ADAPTER.encodeWithTag(writer, 2, value.mostRecentSighting());
+        // Unknown fields are written back after the known ones, so bytes decoded from elsewhere
+        // round-trip.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final VisibilityInfo decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkParameterIsNotNull(reader, "reader");
+        long token = reader.beginMessage();
+        Boolean visibleFromOutside = (Boolean) null;
+        TimeAbsolute mostRecentSighting = (TimeAbsolute) null;
+        int nextTag;
+        while (true) {
+            nextTag = reader.nextTag();
+            // -1 marks the end of this message.
+            if (nextTag == -1) {
+                break;
+            } else if (nextTag != 1) {
+                switch (nextTag) {
+                    case 2:
+                        // A repeated tag overwrites the earlier value, so the last occurrence
+                        // wins.
+                        mostRecentSighting = (TimeAbsolute) TimeAbsolute.ADAPTER.decode(reader);
+                        break;
+                    default:
+                        // The reader buffers unrecognised tags, and endMessage returns them below
+                        // as unknownItems.
+                        reader.addUnknownField(nextTag);
+                        break;
+                }
+            } else {
+                visibleFromOutside = (Boolean) ProtoAdapter.BOOL.decode(reader);
+            }
+        }
+        ByteString unknownItems = reader.endMessage(token);
+        return new VisibilityInfo(visibleFromOutside, mostRecentSighting, unknownItems);
+    }
+}

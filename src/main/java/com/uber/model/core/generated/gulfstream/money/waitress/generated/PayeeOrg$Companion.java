@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.gulfstream.money.waitress.generated;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class PayeeOrg$Companion {
+    private PayeeOrg$Companion() {
+    }
+
+    public PayeeOrg$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final PayeeOrg wrap(String str) {
+        // The value is checked for null before wrapping, and "value" names it in the failure.
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new PayeeOrg(str);
+    }
+}

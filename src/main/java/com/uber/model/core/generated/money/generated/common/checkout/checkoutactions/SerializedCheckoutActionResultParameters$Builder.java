@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.money.generated.common.checkout.checkoutactions;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable. Each build() call captures the value held at that moment, so one builder can produce
+ * several instances.
+ */
+public class SerializedCheckoutActionResultParameters$Builder {
+    private String value;
+
+    public SerializedCheckoutActionResultParameters$Builder(String str) {
+        this.value = str;
+    }
+
+    public SerializedCheckoutActionResultParameters$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // When mask bit 1 is set, the argument is ignored and the builder starts from null.
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public SerializedCheckoutActionResultParameters$Builder value(String str) {
+        this.value = str;
+        return this;
+    }
+
+    public SerializedCheckoutActionResultParameters build() {
+        return new SerializedCheckoutActionResultParameters(value);
+    }
+
+    public SerializedCheckoutActionResultParameters$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.uber.model.core.generated.money.shared.wallet.presentation;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds only the flag. build() passes mask 2, so built instances never carry unknown fields.
+ */
+public class BankCardPaymentProfileDetail$Builder {
+    private Boolean requiresAuthorization;
+
+    public BankCardPaymentProfileDetail$Builder(Boolean bool) {
+        this.requiresAuthorization = bool;
+    }
+
+    public BankCardPaymentProfileDetail$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // When mask bit 1 is set, the argument is ignored and the builder starts from null.
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public BankCardPaymentProfileDetail$Builder requiresAuthorization(Boolean bool) {
+        this.requiresAuthorization = bool;
+        return this;
+    }
+
+    public BankCardPaymentProfileDetail build() {
+        return new BankCardPaymentProfileDetail(this.requiresAuthorization, null, 2, null);
+    }
+
+    public BankCardPaymentProfileDetail$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Wraps Coordinate.Companion.stub() as a Function0 so that builderWithDefaults can pass it to
+ * nullableOf.
+ */
+final class AccessPoint$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Coordinate> {
+    AccessPoint$Companion$builderWithDefaults$1(Coordinate$Companion companion) {
+        super(0, companion, Coordinate$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/generated/Coordinate;", 0);
+    }
+
+    @Override
+    public final Coordinate invoke() {
+        return ((Coordinate$Companion) this.receiver).stub();
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Element generator for the random variants set. Each call returns
+ * randomMemberOf(AccessPointVariant), and one shared INSTANCE serves every call.
+ */
+final class AccessPoint$Companion$builderWithDefaults$3 extends Lambda implements Function0<AccessPointVariant> {
+    public static final AccessPoint$Companion$builderWithDefaults$3 INSTANCE = new AccessPoint$Companion$builderWithDefaults$3();
+
+    AccessPoint$Companion$builderWithDefaults$3() {
+        super(0);
+    }
+
+    @Override
+    public final AccessPointVariant invoke() {
+        return RandomUtil.INSTANCE.randomMemberOf(AccessPointVariant.class);
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.eiz;
+import unnamed.ejh;
+import unnamed.kdz;
+import unnamed.kek;
+
+/**
+ * GLOBAL is both wire value 0 and the fallback for any unrecognized value.
+ */
+public enum AccessPointLevel implements ejh {
+
+  GLOBAL(0),
+
+  PERSONAL(1);
+
+  public static final eiz<AccessPointLevel> ADAPTER;
+
+  public static final Companion Companion = new Companion(null);
+  private final int value;
+
+  AccessPointLevel(int i) {
+    this.value = i;
+  }
+
+  @Override
+  public int getValue() {
+    return this.value;
+  }
+
+  public static final AccessPointLevel fromValue(int i) {
+    return Companion.fromValue(i);
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    public Companion(kdz marker) {
+      this();
+    }
+
+    public final AccessPointLevel fromValue(int i) {
+      // Every int decodes to a constant, so reading never throws. Anything other than 1, such as 5
+      // or -1, yields GLOBAL.
+      if (i != 0) {
+        return i != 1 ? AccessPointLevel.GLOBAL : AccessPointLevel.PERSONAL;
+      }
+      return AccessPointLevel.GLOBAL;
+    }
+  }
+
+  static {
+    ADAPTER = (eiz) new AccessPointLevelEnumAdapter(kek.a(AccessPointLevel.class));
+  }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.kdz;
+import unnamed.kmo;
+
+/**
+ * Mutable and chainable: setters change this instance and return it. Both fields start null, and
+ * neither has a non-null default.
+ */
+public class BaseStationScan$Builder {
+    private String bssid;
+    private Double rssi;
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public BaseStationScan$Builder(String bssid, Double rssi, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : bssid, (mask & 2) != 0 ? null : rssi);
+    }
+
+    public BaseStationScan$Builder(String bssid, Double rssi) {
+        this.bssid = bssid;
+        this.rssi = rssi;
+    }
+
+    public BaseStationScan$Builder bssid(String bssid) {
+        BaseStationScan$Builder builder = this;
+        builder.bssid = bssid;
+        return builder;
+    }
+
+    public BaseStationScan$Builder rssi(Double rssi) {
+        BaseStationScan$Builder builder = this;
+        builder.rssi = rssi;
+        return builder;
+    }
+
+    public BaseStationScan build() {
+        // Mask 4 only replaces unknownItems with kmo.c. bssid and rssi pass through as set, nulls
+        // included.
+        return new BaseStationScan(this.bssid, this.rssi, (kmo) null, 4, (kdz) null);
+    }
+
+    public BaseStationScan$Builder() {
+        this((String) null, (Double) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Function reference to Coordinate.Companion.stub(). invoke() calls stub() on the captured
+ * receiver and returns its Coordinate.
+ */
+final class BiasedCoordinate$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Coordinate> {
+    BiasedCoordinate$Companion$builderWithDefaults$1(Coordinate$Companion coordinate$Companion) {
+        super(0, coordinate$Companion, Coordinate$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/generated/Coordinate;", 0);
+    }
+
+    @Override // unnamed.Function0
+    public final Coordinate invoke() {
+        return ((Coordinate$Companion) this.receiver).stub();
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Internal;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Protobuf adapter: tags 1, 2 and 3 carry latitude, longitude and altitude as doubles.
+ */
+public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinate> {
+    Coordinate$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(Coordinate coordinate) {
+        Intrinsics.d(coordinate, "value");
+        // This must match encode: three tagged doubles plus the unknownItems bytes.
+        return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, coordinate.latitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, coordinate.longitude()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, coordinate.altitude()) + coordinate.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter protoWriter, Coordinate coordinate) throws IOException {
+        Intrinsics.d(protoWriter, "writer");
+        Intrinsics.d(coordinate, "value");
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 1, coordinate.latitude());
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, coordinate.longitude());
+        ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 3, coordinate.altitude());
+        protoWriter.writeBytes(coordinate.getUnknownItems());
+    }
+
+    @Override
+    public final Coordinate decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        long beginMessage = protoReader.beginMessage();
+        Double d = null;
+        Double d2 = null;
+        Double d3 = null;
+        // Tags are read until -1 ends the message. A repeated tag overwrites the earlier value, so
+        // the last one wins.
+        while (true) {
+            int nextTag = protoReader.nextTag();
+            if (nextTag == -1) {
+                ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
+                Object companion = Coordinate.Companion;
+                // Latitude and longitude are required, and a message lacking either fails through
+                // Internal.missingRequiredFields, with latitude checked first. altitude may be
+                // absent and then stays null.
+                if (d == null) {
+                    throw Internal.missingRequiredFields(d, "latitude");
+                } else if (d2 != null) {
+                    return new Coordinate(d.doubleValue(), d2.doubleValue(), d3, endMessageAndGetUnknownFields);
+                } else {
+                    throw Internal.missingRequiredFields(d2, "longitude");
+                }
+            } else if (nextTag == 1) {
+                d = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+            } else if (nextTag == 2) {
+                d2 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+            } else if (nextTag != 3) {
+                // Unknown tags are preserved and end up in unknownItems.
+                protoReader.readUnknownField(nextTag);
+            } else {
+                d3 = (Double) ProtoAdapter.DOUBLE.decode(protoReader);
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(Coordinate_GsonTypeAdapter.class)
+public class Coordinate extends Message {
+    public static final Coordinate$Companion Companion = new Coordinate$Companion(null);
+    public static final ProtoAdapter<Coordinate> ADAPTER = new Coordinate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Coordinate.class));
+    /**
+     * altitude is optional and boxed. latitude and longitude are required primitives, so an
+     * instance never holds null for them.
+     */
+    private final Double altitude;
+    private final double latitude;
+    private final double longitude;
+    private final ByteString unknownItems;
+
+    public Coordinate(double d, double d2, Double d3, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        // Only altitude and unknownItems have defaults: mask bit 4 makes altitude null and bit 8
+        // uses ByteString.EMPTY. latitude and longitude are always passed through.
+        this(d, d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public Coordinate(double d, double d2, Double d3, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.latitude = d;
+        this.longitude = d2;
+        this.altitude = d3;
+        this.unknownItems = byteString;
+    }
+
+    public double latitude() {
+        return this.latitude;
+    }
+
+    public double longitude() {
+        return this.longitude;
+    }
+
+    public Double altitude() {
+        return this.altitude;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws; use builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Coordinate)) {
+            return false;
+        }
+        return latitude() == ((Coordinate) obj).latitude() && longitude() == ((Coordinate) obj).longitude() && Intrinsics.areEqual(altitude(), ((Coordinate) obj).altitude());
+    }
+
+    @Override
+    public int hashCode() {
+        // The shape is ((h(lat)*31 + h(lon))*31 + h(alt))*31 + h(unknownItems), where a null
+        // counts as 0.
+        int hashCode = ((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31;
+        Double altitude = altitude();
+        int hashCode2 = (hashCode + (altitude != null ? altitude.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Coordinate(latitude=" + latitude() + ", longitude=" + longitude() + ", altitude=" + altitude() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final Coordinate$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+/**
+ * Decoded integers go through Companion.fromValue, so numbers it does not recognise become UNKNOWN
+ * instead of an error.
+ */
+public final class DataSourceType$Companion$ADAPTER$1 extends EnumAdapter<DataSourceType> {
+    DataSourceType$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override // unnamed.EnumAdapter
+    protected final DataSourceType fromValue(int i) {
+        return DataSourceType.Companion.fromValue(i);
+    }
+}

@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class DataStream$Companion$ADAPTER$1 extends EnumAdapter<DataStream> {
+    DataStream$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override
+    protected final DataStream fromValue(int value) {
+        return DataStream.Companion.fromValue(value);
+    }
+}

@@ -1,0 +1,157 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.generated.data.schemas.geo.Geometry;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+import unnamed.dcv;
+import unnamed.ddd;
+import unnamed.eip;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kec;
+import unnamed.kfa;
+import unnamed.kmo;
+
+/**
+ * Wire adapter for Geolocation. Field tags are 1 to 11, 14 to 16 and 18; tags 12, 13 and 17 are
+ * never written or read. A tag must stay the same in encodedSize, encode and decode.
+ */
+public final class Geolocation$Companion$ADAPTER$1 extends eiz<Geolocation> {
+    Geolocation$Companion$ADAPTER$1(eip fieldEncoding, kfa messageType) {
+        super(fieldEncoding, messageType);
+    }
+
+    @Override
+    public final int encodedSize(Geolocation value) {
+        kec.d(value, "value");
+        eiz stringAdapter = eiz.STRING;
+        int size = eiz.STRING.encodedSizeWithTag(1, value.name());
+        size = size + stringAdapter.encodedSizeWithTag(2, value.addressLine1());
+        size = size + stringAdapter.encodedSizeWithTag(3, value.addressLine2());
+        size = size + stringAdapter.encodedSizeWithTag(4, value.fullAddress());
+        size = size + Coordinate.ADAPTER.encodedSizeWithTag(5, value.coordinate());
+        // categories goes through e() only when present, and null stays null for the repeated
+        // string adapter.
+        size = (((((size + stringAdapter.encodedSizeWithTag(6, value.id())) + stringAdapter.encodedSizeWithTag(7, value.locale())) + stringAdapter.encodedSizeWithTag(8, value.provider())) + stringAdapter.asRepeated().encodedSizeWithTag(9, value.categories() != null ? value.categories().e() : null)) + Personalization.ADAPTER.encodedSizeWithTag(10, value.personalization())) + AccessPoint.ADAPTER.asRepeated().encodedSizeWithTag(11, value.accessPoints());
+        return (size + stringAdapter.encodedSizeWithTag(14, value.polygon())) + stringAdapter.encodedSizeWithTag(15, value.polygonE7()) + GeolocationRelation.ADAPTER.asRepeated().encodedSizeWithTag(16, value.geolocationRelations()) + Geometry.ADAPTER.encodedSizeWithTag(18, value.geometry()) + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ejf writer, Geolocation value) throws IOException {
+        kec.d(writer, "writer");
+        kec.d(value, "value");
+        eiz.STRING.encodeWithTag(writer, 1, value.name());
+        eiz.STRING.encodeWithTag(writer, 2, value.addressLine1());
+        eiz stringAdapter = eiz.STRING;
+        stringAdapter.encodeWithTag(writer, 3, value.addressLine2());
+        stringAdapter.encodeWithTag(writer, 4, value.fullAddress());
+        Coordinate.ADAPTER.encodeWithTag(writer, 5, value.coordinate());
+        stringAdapter.encodeWithTag(writer, 6, value.id());
+        stringAdapter.encodeWithTag(writer, 7, value.locale());
+        stringAdapter.encodeWithTag(writer, 8, value.provider());
+        eiz.STRING.asRepeated().encodeWithTag(writer, 9, value.categories() != null ? value.categories().e() : null);
+        Personalization.ADAPTER.encodeWithTag(writer, 10, value.personalization());
+        AccessPoint.ADAPTER.asRepeated().encodeWithTag(writer, 11, value.accessPoints());
+        stringAdapter.encodeWithTag(writer, 14, value.polygon());
+        stringAdapter.encodeWithTag(writer, 15, value.polygonE7());
+        GeolocationRelation.ADAPTER.asRepeated().encodeWithTag(writer, 16, value.geolocationRelations());
+        Geometry.ADAPTER.encodeWithTag(writer, 18, value.geometry());
+        // Unknown items are written after all known fields, and encodedSize counts them last to
+        // match.
+        writer.a(value.getUnknownItems());
+    }
+
+    @Override
+    public final Geolocation decode(ejd reader) throws IOException {
+        kec.d(reader, "reader");
+        // Repeated fields start empty rather than null, so a decoded Geolocation never has null
+        // collections.
+        LinkedHashSet categories = new LinkedHashSet();
+        ArrayList accessPoints = new ArrayList();
+        ArrayList geolocationRelations = new ArrayList();
+        // This token is handed back once the tags end, to collect the unknown items for this
+        // message.
+        long token = reader.a();
+        String name = null;
+        String addressLine1 = null;
+        String addressLine2 = null;
+        String fullAddress = null;
+        Coordinate coordinate = null;
+        String id = null;
+        String locale = null;
+        String provider = null;
+        Personalization personalization = null;
+        String polygon = null;
+        String polygonE7 = null;
+        Geometry geometry = null;
+        while (true) {
+            int tag = reader.b();
+            // A tag of -1 ends the loop and builds the result.
+            if (tag != -1) {
+                switch (tag) {
+                    // If a single-value tag appears more than once, the later value wins.
+                    case 1:
+                        name = eiz.STRING.decode(reader);
+                        break;
+                    case 2:
+                        addressLine1 = eiz.STRING.decode(reader);
+                        break;
+                    case 3:
+                        addressLine2 = eiz.STRING.decode(reader);
+                        break;
+                    case 4:
+                        fullAddress = eiz.STRING.decode(reader);
+                        break;
+                    case 5:
+                        coordinate = Coordinate.ADAPTER.decode(reader);
+                        break;
+                    case 6:
+                        id = eiz.STRING.decode(reader);
+                        break;
+                    case 7:
+                        locale = eiz.STRING.decode(reader);
+                        break;
+                    case 8:
+                        provider = eiz.STRING.decode(reader);
+                        break;
+                    case 9:
+                        // The LinkedHashSet drops duplicate categories and keeps the order in
+                        // which each was first seen.
+                        categories.add(eiz.STRING.decode(reader));
+                        break;
+                    case 10:
+                        personalization = Personalization.ADAPTER.decode(reader);
+                        break;
+                    case 11:
+                        // Each occurrence of a repeated tag appends one element.
+                        accessPoints.add(AccessPoint.ADAPTER.decode(reader));
+                        break;
+                    case 14:
+                        polygon = eiz.STRING.decode(reader);
+                        break;
+                    case 15:
+                        polygonE7 = eiz.STRING.decode(reader);
+                        break;
+                    case 16:
+                        geolocationRelations.add(GeolocationRelation.ADAPTER.decode(reader));
+                        break;
+                    case 18:
+                        geometry = Geometry.ADAPTER.decode(reader);
+                        break;
+                    default:
+                        // Unknown tags are kept in the message's unknown items.
+                        reader.a(tag);
+                        continue;
+                }
+            } else {
+                kmo unknownItems = reader.a(token);
+                return new Geolocation(name, addressLine1, addressLine2, fullAddress, coordinate, id, locale, provider, ddd.a((Collection) categories), personalization, dcv.a((Collection) accessPoints), polygon, polygonE7, dcv.a((Collection) geolocationRelations), geometry, unknownItems);
+            }
+        }
+    }
+}

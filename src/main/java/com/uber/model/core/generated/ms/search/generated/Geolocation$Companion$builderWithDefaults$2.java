@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Calls RandomUtil.randomString() on each invoke, which supplies the elements of the category set
+ * built by builderWithDefaults.
+ */
+final /* synthetic */ class Geolocation$Companion$builderWithDefaults$2 extends keb implements kcv<String> {
+    Geolocation$Companion$builderWithDefaults$2(RandomUtil randomUtil) {
+        super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final String invoke() {
+        return ((RandomUtil) this.receiver).randomString();
+    }
+}

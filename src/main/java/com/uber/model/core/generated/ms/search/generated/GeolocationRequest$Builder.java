@@ -1,0 +1,227 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import java.util.Collection;
+import java.util.Set;
+
+import unnamed.DefaultArgsMarker;
+import unnamed.FrozenSet;
+import unnamed.TimestampInMs;
+
+/**
+ * Mutable counterpart of GeolocationRequest whose setters return this for chaining. It has no
+ * unknownItems field, so every built request carries ByteBlock.EMPTY there.
+ */
+public class GeolocationRequest$Builder {
+    private UUID clientUUID;
+    private Double latitude;
+    private Double longitude;
+    private String query;
+    private String locale;
+    private TimestampInMs timestampMS;
+    private Telemetry telemetry;
+    private Integer numResults;
+    private RequestContext requestContext;
+    private Integer radius;
+    private Integer cityID;
+    private DeviceInfo deviceInfo;
+    private UUID impressionId;
+    private UUID sessionID;
+    private String provider;
+    /**
+     * Held as a plain Set so callers can pass any implementation. build() turns it into a
+     * FrozenSet.
+     */
+    private Set<? extends LocationType> locationTypes;
+    private SortType sortBy;
+    private Permissions permissions;
+    private OriginsPipeline originsPipeline;
+    private String requestContextString;
+    private DataUsageRights dataUsageRights;
+    private Set<String> countryISO2Set;
+
+    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2) {
+        this.clientUUID = uuid;
+        this.latitude = d;
+        this.longitude = d2;
+        this.query = str;
+        this.locale = str2;
+        this.timestampMS = timestamp;
+        this.telemetry = telemetry;
+        this.numResults = num;
+        this.requestContext = requestContext;
+        this.radius = num2;
+        this.cityID = num3;
+        this.deviceInfo = deviceInfo;
+        this.impressionId = uuid2;
+        this.sessionID = uuid3;
+        this.provider = str3;
+        this.locationTypes = set;
+        this.sortBy = sortType;
+        this.permissions = permissions;
+        this.originsPipeline = originsPipeline;
+        this.requestContextString = str4;
+        this.dataUsageRights = dataUsageRights;
+        this.countryISO2Set = set2;
+    }
+
+    // Each set bit of i replaces the matching argument with its default value.
+    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultArgsMarker marker) {
+        // Same bit layout as GeolocationRequest without unknownItems: 0x1 for uuid through
+        // 0x200000 for set2, 22 bits in all.
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : str,
+                (i & 0x10) != 0 ? null : str2, (i & 0x20) != 0 ? null : timestamp, (i & 0x40) != 0 ? null : telemetry,
+                (i & 0x80) != 0 ? null : num, (i & 0x100) != 0 ? null : requestContext, (i & 0x200) != 0 ? null : num2,
+                (i & 0x400) != 0 ? null : num3, (i & 0x800) != 0 ? null : deviceInfo, (i & 0x1000) != 0 ? null : uuid2,
+                (i & 0x2000) != 0 ? null : uuid3, (i & 0x4000) != 0 ? null : str3, (i & 0x8000) != 0 ? null : set,
+                (i & 0x10000) != 0 ? null : sortType, (i & 0x20000) != 0 ? null : permissions,
+                (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : str4,
+                (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : set2);
+    }
+
+    public GeolocationRequest$Builder clientUUID(UUID uuid) {
+        this.clientUUID = uuid;
+        return this;
+    }
+
+    public GeolocationRequest$Builder latitude(Double d) {
+        this.latitude = d;
+        return this;
+    }
+
+    public GeolocationRequest$Builder longitude(Double d) {
+        this.longitude = d;
+        return this;
+    }
+
+    public GeolocationRequest$Builder query(String str) {
+        this.query = str;
+        return this;
+    }
+
+    public GeolocationRequest$Builder locale(String str) {
+        this.locale = str;
+        return this;
+    }
+
+    public GeolocationRequest$Builder timestampMS(TimestampInMs timestamp) {
+        this.timestampMS = timestamp;
+        return this;
+    }
+
+    public GeolocationRequest$Builder telemetry(Telemetry telemetry) {
+        this.telemetry = telemetry;
+        return this;
+    }
+
+    public GeolocationRequest$Builder numResults(Integer num) {
+        this.numResults = num;
+        return this;
+    }
+
+    public GeolocationRequest$Builder requestContext(RequestContext requestContext) {
+        this.requestContext = requestContext;
+        return this;
+    }
+
+    public GeolocationRequest$Builder radius(Integer num) {
+        this.radius = num;
+        return this;
+    }
+
+    public GeolocationRequest$Builder cityID(Integer num) {
+        this.cityID = num;
+        return this;
+    }
+
+    public GeolocationRequest$Builder deviceInfo(DeviceInfo deviceInfo) {
+        this.deviceInfo = deviceInfo;
+        return this;
+    }
+
+    public GeolocationRequest$Builder impressionId(UUID uuid) {
+        this.impressionId = uuid;
+        return this;
+    }
+
+    public GeolocationRequest$Builder sessionID(UUID uuid) {
+        this.sessionID = uuid;
+        return this;
+    }
+
+    public GeolocationRequest$Builder provider(String str) {
+        this.provider = str;
+        return this;
+    }
+
+    public GeolocationRequest$Builder locationTypes(Set<? extends LocationType> set) {
+        this.locationTypes = set;
+        return this;
+    }
+
+    public GeolocationRequest$Builder sortBy(SortType sortType) {
+        this.sortBy = sortType;
+        return this;
+    }
+
+    public GeolocationRequest$Builder permissions(Permissions permissions) {
+        this.permissions = permissions;
+        return this;
+    }
+
+    public GeolocationRequest$Builder originsPipeline(OriginsPipeline originsPipeline) {
+        this.originsPipeline = originsPipeline;
+        return this;
+    }
+
+    public GeolocationRequest$Builder requestContextString(String str) {
+        this.requestContextString = str;
+        return this;
+    }
+
+    public GeolocationRequest$Builder dataUsageRights(DataUsageRights dataUsageRights) {
+        this.dataUsageRights = dataUsageRights;
+        return this;
+    }
+
+    public GeolocationRequest$Builder countryISO2Set(Set<String> set) {
+        this.countryISO2Set = set;
+        return this;
+    }
+
+    public GeolocationRequest build() {
+        UUID uuid = this.clientUUID;
+        Double d = this.latitude;
+        Double d2 = this.longitude;
+        String str = this.query;
+        String str2 = this.locale;
+        TimestampInMs timestamp = this.timestampMS;
+        Telemetry telemetry = this.telemetry;
+        Integer num = this.numResults;
+        RequestContext requestContext = this.requestContext;
+        Integer num2 = this.radius;
+        Integer num3 = this.cityID;
+        DeviceInfo deviceInfo = this.deviceInfo;
+        UUID uuid2 = this.impressionId;
+        UUID uuid3 = this.sessionID;
+        String str3 = this.provider;
+        Set set = this.locationTypes;
+        // A null set stays null rather than becoming empty. GeolocationRequest.equals treats null
+        // and empty as equal.
+        FrozenSet locationTypeSet = set != null ? FrozenSet.copyOf((Collection) set) : null;
+        SortType sortType = this.sortBy;
+        Permissions permissions = this.permissions;
+        OriginsPipeline originsPipeline = this.originsPipeline;
+        String str4 = this.requestContextString;
+        DataUsageRights dataUsageRights = this.dataUsageRights;
+        Set set2 = this.countryISO2Set;
+        // 4194304 is 0x400000, which sets only the unknownItems bit. The null passed for it
+        // becomes ByteBlock.EMPTY, and every other value is kept as given. Each call builds a new
+        // message from the current state, so the builder can be reused.
+        return new GeolocationRequest(uuid, d, d2, str, str2, timestamp, telemetry, num, requestContext, num2, num3, deviceInfo, uuid2, uuid3, str3, locationTypeSet, sortType, permissions, originsPipeline, str4, dataUsageRights, set2 != null ? FrozenSet.copyOf((Collection) set2) : null, null, 4194304, null);
+    }
+
+    public GeolocationRequest$Builder() {
+        // 4194303 is 0x3FFFFF, all 22 bits set, so every field starts as null.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303, null);
+    }
+}

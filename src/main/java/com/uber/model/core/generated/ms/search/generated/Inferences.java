@@ -1,0 +1,211 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.Reflection;
+
+@GsonSerializable(Inferences_GsonTypeAdapter.class)
+public class Inferences extends ProtoMessage {
+
+    private final Double probabilityIdle;
+    private final Double probabilityWalking;
+    private final Double probabilityRunning;
+    private final Double probabilityDriving;
+    private final Double probabilityCycling;
+    private final Double probabilityIndoors;
+    private final Double probabilityUnknownState;
+    private final ByteString unknownItems;
+
+    public static final Inferences$Builder builder() {
+        // Starts from a builder whose seven fields are all null.
+        return Companion.builder();
+    }
+
+    public Double probabilityIdle() {
+        return this.probabilityIdle;
+    }
+
+    public Double probabilityWalking() {
+        return this.probabilityWalking;
+    }
+
+    public Double probabilityRunning() {
+        return this.probabilityRunning;
+    }
+
+    public Double probabilityDriving() {
+        return this.probabilityDriving;
+    }
+
+    public Double probabilityCycling() {
+        return this.probabilityCycling;
+    }
+
+    public Double probabilityIndoors() {
+        return this.probabilityIndoors;
+    }
+
+    public Double probabilityUnknownState() {
+        return this.probabilityUnknownState;
+    }
+
+    public static final Inferences$Companion Companion = new Inferences$Companion(null);
+    
+    public static final ProtoAdapter<Inferences> ADAPTER = new ProtoAdapter<Inferences>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Inferences.class)) {
+        @Override
+        public int encodedSize(Inferences inferences) {
+            // The tag numbers and field order here must match encode and decode. The unknown bytes
+            // supply the final term.
+            return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, inferences.probabilityIdle()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, inferences.probabilityWalking()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, inferences.probabilityRunning()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(4, inferences.probabilityDriving()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(5, inferences.probabilityCycling()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(6, inferences.probabilityIndoors()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(7, inferences.probabilityUnknownState()) + inferences.getUnknownItems().f();
+        }
+
+        @Override
+        public void encode(ProtoWriter protoWriter, Inferences inferences) throws IOException {
+            // Fields are written in tag order 1 to 7, and the unknown bytes come last.
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 1, inferences.probabilityIdle());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 2, inferences.probabilityWalking());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 3, inferences.probabilityRunning());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 4, inferences.probabilityDriving());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 5, inferences.probabilityCycling());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 6, inferences.probabilityIndoors());
+            ProtoAdapter.DOUBLE.encodeWithTag(protoWriter, 7, inferences.probabilityUnknownState());
+            protoWriter.a(inferences.getUnknownItems());
+        }
+
+        @Override
+        public Inferences decode(ProtoReader protoReader) throws IOException {
+            // This value is held until the end of the message. It is then passed back to a(a), and
+            // the result becomes the new message's unknown bytes.
+            long a = protoReader.a();
+            // All seven start null, so a tag that never appears leaves its probability null. A tag
+            // that appears twice keeps the last value read.
+            Double d = null;
+            Double d2 = d;
+            Double d3 = d2;
+            Double d4 = d3;
+            Double d5 = d4;
+            Double d6 = d5;
+            Double d7 = d6;
+            while (true) {
+                int b = protoReader.b();
+                // -1 ends the message and builds the result.
+                if (b == -1) {
+                    return new Inferences(d, d2, d3, d4, d5, d6, d7, protoReader.a(a));
+                }
+                switch (b) {
+                    case 1:
+                        d = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 2:
+                        d2 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 3:
+                        d3 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 4:
+                        d4 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 5:
+                        d5 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 6:
+                        d6 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    case 7:
+                        d7 = ProtoAdapter.DOUBLE.decode(protoReader);
+                        break;
+                    default:
+                        // Tags other than 1 to 7 are handed to a(b) and never touch the seven
+                        // probabilities.
+                        protoReader.a(b);
+                        break;
+                }
+            }
+        }
+    };
+
+    // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
+    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bits 1, 2, 4, 8, 16, 32 and 64 reset the seven probabilities to null, and bit 128 resets
+        // the unknown bytes to ByteString.c. Example: mask 128 from build() keeps all seven
+        // values, while mask 255 from the no-arg constructor resets all eight.
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7, (i & 128) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString) {
+        // The superclass receives the adapter and the same unknown bytes that are stored below.
+        super(ADAPTER, byteString);
+        this.probabilityIdle = d;
+        this.probabilityWalking = d2;
+        this.probabilityRunning = d3;
+        this.probabilityDriving = d4;
+        this.probabilityCycling = d5;
+        this.probabilityIndoors = d6;
+        this.probabilityUnknownState = d7;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws, so a builder must come from builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Inferences)) {
+            return false;
+        }
+        Double probabilityIdle = probabilityIdle();
+        Inferences inferences = (Inferences) obj;
+        // Only the seven probabilities are compared, and unknownItems plays no part in equality.
+        return Intrinsics.a(probabilityIdle, inferences.probabilityIdle()) && Intrinsics.a(probabilityWalking(), inferences.probabilityWalking()) && Intrinsics.a(probabilityRunning(), inferences.probabilityRunning()) && Intrinsics.a(probabilityDriving(), inferences.probabilityDriving()) && Intrinsics.a(probabilityCycling(), inferences.probabilityCycling()) && Intrinsics.a(probabilityIndoors(), inferences.probabilityIndoors()) && Intrinsics.a(probabilityUnknownState(), inferences.probabilityUnknownState());
+    }
+
+    public Inferences() {
+        // Mask 255 sets all eight bits, so every probability is null and unknownItems is
+        // ByteString.c. The null byteString passed here is never used.
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+
+    @Override
+    public int hashCode() {
+        Double probabilityIdle = probabilityIdle();
+        int i = 0;
+        // Multiply-by-31 chain in which a null field counts as 0. Example: if only probabilityIdle
+        // is set, to x, this chain gives x.hashCode() * 31^6 before the unknown bytes are added.
+        int hashCode = ((probabilityIdle != null ? probabilityIdle.hashCode() : 0) * 31) + (probabilityWalking() != null ? probabilityWalking().hashCode() : 0);
+        int hashCode2 = (hashCode * 31) + (probabilityRunning() != null ? probabilityRunning().hashCode() : 0);
+        int hashCode3 = (hashCode2 * 31) + (probabilityDriving() != null ? probabilityDriving().hashCode() : 0);
+        int hashCode4 = (hashCode3 * 31) + (probabilityCycling() != null ? probabilityCycling().hashCode() : 0);
+        int hashCode5 = (hashCode4 * 31) + (probabilityIndoors() != null ? probabilityIndoors().hashCode() : 0);
+        int hashCode6 = (hashCode5 * 31) + (probabilityUnknownState() != null ? probabilityUnknownState().hashCode() : 0);
+        if (getUnknownItems() != null) {
+            i = getUnknownItems().hashCode();
+        }
+        // The unknown-bytes hash is added once at the end, without a further multiply by 31.
+        return hashCode6 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Inferences(probabilityIdle=" + probabilityIdle() + ", probabilityWalking=" + probabilityWalking() + ", probabilityRunning=" + probabilityRunning() + ", probabilityDriving=" + probabilityDriving() + ", probabilityCycling=" + probabilityCycling() + ", probabilityIndoors=" + probabilityIndoors() + ", probabilityUnknownState=" + probabilityUnknownState() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

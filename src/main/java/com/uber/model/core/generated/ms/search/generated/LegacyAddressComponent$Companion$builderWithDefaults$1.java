@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.Function0;
+import unnamed.FunctionReference;
+
+/**
+ * Element supplier for random lists. Each invoke calls randomString() on the bound RandomUtil.
+ */
+final class LegacyAddressComponent$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<String> {
+    LegacyAddressComponent$Companion$builderWithDefaults$1(RandomUtil randomUtil) {
+        super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final String invoke() {
+        return ((RandomUtil) this.receiver).randomString();
+    }
+}

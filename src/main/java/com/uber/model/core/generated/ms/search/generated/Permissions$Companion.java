@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class Permissions$Companion {
+    private Permissions$Companion() {
+    }
+
+    public Permissions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final Permissions$Builder builder() {
+        // New builder with the flag unset (null).
+        return new Permissions$Builder(null, 1, null);
+    }
+}

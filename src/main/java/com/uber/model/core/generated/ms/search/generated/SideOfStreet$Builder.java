@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable collector for SideOfStreet. Setters return this for chaining, and fields never set stay
+ * null.
+ */
+public class SideOfStreet$Builder {
+    private Confidence confidence;
+    private Double heading;
+    private RoadSide sideRelativeToHeading;
+    /**
+     * Holds the caller's list reference as given, so changes made to that list before build() show
+     * up in the result.
+     */
+    private List<? extends SnappedRoadSegment> snappedRoadSegments;
+
+    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List<? extends SnappedRoadSegment> list) {
+        this.heading = d;
+        this.sideRelativeToHeading = roadSide;
+        this.confidence = confidence2;
+        this.snappedRoadSegments = list;
+    }
+
+    public SideOfStreet$Builder heading(Double d) {
+        SideOfStreet$Builder $this = this;
+        $this.heading = d;
+        return $this;
+    }
+
+    public SideOfStreet$Builder sideRelativeToHeading(RoadSide roadSide) {
+        SideOfStreet$Builder $this = this;
+        $this.sideRelativeToHeading = roadSide;
+        return $this;
+    }
+
+    public SideOfStreet$Builder confidence(Confidence confidence2) {
+        SideOfStreet$Builder $this = this;
+        $this.confidence = confidence2;
+        return $this;
+    }
+
+    public SideOfStreet$Builder snappedRoadSegments(List<? extends SnappedRoadSegment> list) {
+        SideOfStreet$Builder $this = this;
+        $this.snappedRoadSegments = list;
+        return $this;
+    }
+
+    public SideOfStreet build() {
+        Double d = this.heading;
+        RoadSide roadSide = this.sideRelativeToHeading;
+        Confidence confidence2 = this.confidence;
+        List<? extends SnappedRoadSegment> list = this.snappedRoadSegments;
+        // The list becomes an ImmutableList only here, and a null list stays null rather than
+        // becoming empty. Mask 16 defaults only unknownItems.
+        return new SideOfStreet(d, roadSide, confidence2, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 16, (DefaultConstructorMarker2) null);
+    }
+
+    public SideOfStreet$Builder() {
+        // Mask 15 defaults all four fields to null.
+        this((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker2) null);
+    }
+
+    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) != 0 ? null : list);
+    }
+}

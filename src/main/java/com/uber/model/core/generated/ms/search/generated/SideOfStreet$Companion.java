@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SideOfStreet$Companion {
+    private SideOfStreet$Companion() {
+    }
+
+    public SideOfStreet$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final SideOfStreet$Builder builder() {
+        return new SideOfStreet$Builder((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker2) null);
+    }
+
+    /**
+     * Each field gets a random value that may be null. The enums draw from their own members, and
+     * segments come from stubs built by the wrapped reference.
+     */
+    public final SideOfStreet$Builder builderWithDefaults() {
+        return builder().heading(RandomUtil.INSTANCE.nullableRandomDouble()).sideRelativeToHeading((RoadSide) RandomUtil.INSTANCE.nullableRandomMemberOf(RoadSide.class)).confidence((Confidence) RandomUtil.INSTANCE.nullableRandomMemberOf(Confidence.class)).snappedRoadSegments(RandomUtil.INSTANCE.nullableRandomListOf(new SideOfStreet$Companion$builderWithDefaults$1(SnappedRoadSegment.Companion)));
+    }
+
+    public final SideOfStreet stub() {
+        // Builds one SideOfStreet from those random, possibly null values.
+        return builderWithDefaults().build();
+    }
+}

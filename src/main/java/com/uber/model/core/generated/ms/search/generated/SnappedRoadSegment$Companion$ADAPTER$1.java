@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kec;
+import unnamed.kfa;
+
+/**
+ * Encodes SnappedRoadSegment with field tags 1 to 6, then unknownItems. The tag numbers must agree
+ * across encodedSize, encode and decode.
+ */
+public final class SnappedRoadSegment$Companion$ADAPTER$1 extends eiz<SnappedRoadSegment> {
+    SnappedRoadSegment$Companion$ADAPTER$1(eip encoding, kfa messageType) {
+        super(encoding, messageType);
+    }
+
+    @Override
+    public final int encodedSize(SnappedRoadSegment value) {
+        kec.d(value, "value");
+        // Must sum exactly the fields and tags that encode writes, plus the unknown items, or the
+        // two will disagree.
+        return (((((eiz.STRING.encodedSizeWithTag(1, value.segmentUUID()) + Provider.ADAPTER.encodedSizeWithTag(2, value.provider())) + eiz.DOUBLE.encodedSizeWithTag(3, value.haversineDistanceInMeters())) + BiasedCoordinate.ADAPTER.asRepeated().encodedSizeWithTag(4, value.biasedCoordinates())) + eiz.STRING.encodedSizeWithTag(5, value.accessPointId())) + Coordinate.ADAPTER.encodedSizeWithTag(6, value.snappedCoordinate())) + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ejf writer, SnappedRoadSegment value) throws IOException {
+        kec.d(writer, "writer");
+        kec.d(value, "value");
+        eiz.STRING.encodeWithTag(writer, 1, value.segmentUUID());
+        Provider.ADAPTER.encodeWithTag(writer, 2, value.provider());
+        eiz.DOUBLE.encodeWithTag(writer, 3, value.haversineDistanceInMeters());
+        BiasedCoordinate.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.biasedCoordinates());
+        eiz.STRING.encodeWithTag(writer, 5, value.accessPointId());
+        Coordinate.ADAPTER.encodeWithTag(writer, 6, value.snappedCoordinate());
+        // The unknown items are written last, after all known fields.
+        writer.a(value.getUnknownItems());
+    }
+
+    @Override
+    public final SnappedRoadSegment decode(ejd reader) throws IOException {
+        kec.d(reader, "reader");
+        // The list starts empty, so a decoded message never has a null biasedCoordinates.
+        List biasedCoordinates = new ArrayList();
+        String segmentUUID = null;
+        Provider provider = null;
+        Double haversineDistanceInMeters = null;
+        String accessPointId = null;
+        Coordinate coordinate = null;
+        long token = reader.a();
+        while (true) {
+            // A tag of -1 ends the message.
+            int tag = reader.b();
+            if (tag != -1) {
+                if (tag == 1) {
+                    segmentUUID = (String) eiz.STRING.decode(reader);
+                } else if (tag == 2) {
+                    provider = Provider.ADAPTER.decode(reader);
+                } else if (tag == 3) {
+                    haversineDistanceInMeters = (Double) eiz.DOUBLE.decode(reader);
+                } else if (tag == 4) {
+                    // Tag 4 may repeat, and each occurrence appends one element. The other tags
+                    // keep the last value seen.
+                    biasedCoordinates.add(BiasedCoordinate.ADAPTER.decode(reader));
+                } else if (tag == 5) {
+                    accessPointId = (String) eiz.STRING.decode(reader);
+                } else if (tag != 6) {
+                    // Tags outside 1 to 6 go to reader.a(tag) and set no field.
+                    reader.a(tag);
+                } else {
+                    coordinate = Coordinate.ADAPTER.decode(reader);
+                }
+            } else {
+                // The token from before the loop is handed back once the message ends, and the
+                // result becomes unknownItems.
+                return new SnappedRoadSegment(segmentUUID, provider, haversineDistanceInMeters, dcv.a((Collection) biasedCoordinates), accessPointId, coordinate, reader.a(token));
+            }
+        }
+    }
+}

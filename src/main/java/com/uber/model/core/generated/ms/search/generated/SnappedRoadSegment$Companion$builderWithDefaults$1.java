@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Function object that calls BiasedCoordinate.Companion.stub(). builderWithDefaults uses it for
+ * each random list element.
+ */
+final class SnappedRoadSegment$Companion$builderWithDefaults$1 extends keb implements kcv<BiasedCoordinate> {
+    SnappedRoadSegment$Companion$builderWithDefaults$1(BiasedCoordinate$Companion companion) {
+        super(0, companion, BiasedCoordinate$Companion.class, "stub",
+                "stub()Lcom/uber/model/core/generated/ms/search/generated/BiasedCoordinate;", 0);
+    }
+
+    @Override
+    public final BiasedCoordinate invoke() {
+        return ((BiasedCoordinate$Companion) this.receiver).stub();
+    }
+}

@@ -1,0 +1,185 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.Provider;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(SnappedRoadSegment_GsonTypeAdapter.class)
+public class SnappedRoadSegment extends eiu {
+    public static final SnappedRoadSegment$Companion Companion = new SnappedRoadSegment$Companion(null);
+    public static final eiz<SnappedRoadSegment> ADAPTER = new SnappedRoadSegment$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SnappedRoadSegment.class));
+    private final String accessPointId;
+    private final dcv<BiasedCoordinate> biasedCoordinates;
+    private final Double haversineDistanceInMeters;
+    private final Provider provider;
+    private final String segmentUUID;
+    private final Coordinate snappedCoordinate;
+    private final kmo unknownItems;
+
+    public String accessPointId() {
+        return this.accessPointId;
+    }
+
+    public dcv<BiasedCoordinate> biasedCoordinates() {
+        return this.biasedCoordinates;
+    }
+
+    public Double haversineDistanceInMeters() {
+        return this.haversineDistanceInMeters;
+    }
+
+    public Provider provider() {
+        return this.provider;
+    }
+
+    public String segmentUUID() {
+        return this.segmentUUID;
+    }
+
+    public Coordinate snappedCoordinate() {
+        return this.snappedCoordinate;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, dcv<BiasedCoordinate> biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, kmo unknownItems) {
+        // This call comes before super, so it runs ahead of the base constructor.
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.segmentUUID = segmentUUID;
+        this.provider = provider;
+        this.haversineDistanceInMeters = haversineDistanceInMeters;
+        this.biasedCoordinates = biasedCoordinates;
+        this.accessPointId = accessPointId;
+        this.snappedCoordinate = snappedCoordinate;
+        this.unknownItems = unknownItems;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value.
+    public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, dcv biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, kmo unknownItems, int i, kdz marker) {
+        // Bits 1 to 32 stand for the six fields in parameter order and fall back to null. Bit 64
+        // swaps unknownItems for kmo.c. Example: i = 64 keeps all six fields and replaces only
+        // unknownItems.
+        this((i & 1) != 0 ? null : segmentUUID, (i & 2) != 0 ? null : provider, (i & 4) != 0 ? null : haversineDistanceInMeters, (i & 8) != 0 ? null : biasedCoordinates, (i & 16) != 0 ? null : accessPointId, (i & 32) != 0 ? null : snappedCoordinate, (i & 64) != 0 ? kmo.c : unknownItems);
+    }
+
+    @Override
+    public Void newBuilder() {
+        try {
+            throw ((Throwable) new AssertionError());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Compares the six fields only. unknownItems is left out, and provider is compared with ==.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof SnappedRoadSegment)) {
+            return false;
+        }
+        ImmutableListCheck:
+        {
+        }
+        // decode always yields a list, possibly empty, while build() keeps a null list. The same
+        // data can therefore arrive either way.
+        dcv<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
+        SnappedRoadSegment snappedRoadSegment = (SnappedRoadSegment) other;
+        dcv<BiasedCoordinate> otherBiasedCoordinates = snappedRoadSegment.biasedCoordinates();
+        // A missing list and an empty list are treated as equal.
+        return kec.a((Object) segmentUUID(), (Object) snappedRoadSegment.segmentUUID()) && provider() == snappedRoadSegment.provider() && kec.a(haversineDistanceInMeters(), snappedRoadSegment.haversineDistanceInMeters()) && (((otherBiasedCoordinates == null && biasedCoordinates != null && biasedCoordinates.isEmpty()) || ((biasedCoordinates == null && otherBiasedCoordinates != null && otherBiasedCoordinates.isEmpty()) || kec.a(otherBiasedCoordinates, biasedCoordinates))) && kec.a((Object) accessPointId(), (Object) snappedRoadSegment.accessPointId()) && kec.a(snappedCoordinate(), snappedRoadSegment.snappedCoordinate()));
+    }
+
+    /**
+     * 127 sets all seven bits, so every field is null and unknownItems is kmo.c.
+     */
+    public SnappedRoadSegment() {
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    public static final SnappedRoadSegment$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Folds the fields in constructor order, with null counting as 0: h = (((((s*31 + p)*31 +
+     * d)*31 + b)*31 + a)*31 + c)*31 + u. Reordering the steps changes every hash value.
+     */
+    @Override
+    public int hashCode() {
+        String segmentUUID = segmentUUID();
+        int hashCode = (segmentUUID != null ? segmentUUID.hashCode() : 0) * 31;
+        Provider provider = provider();
+        hashCode = (hashCode + (provider != null ? provider.hashCode() : 0)) * 31;
+        Double haversineDistanceInMeters = haversineDistanceInMeters();
+        hashCode = (hashCode + (haversineDistanceInMeters != null ? haversineDistanceInMeters.hashCode() : 0)) * 31;
+        dcv<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
+        hashCode = (hashCode + (biasedCoordinates != null ? biasedCoordinates.hashCode() : 0)) * 31;
+        String accessPointId = accessPointId();
+        hashCode = (hashCode + (accessPointId != null ? accessPointId.hashCode() : 0)) * 31;
+        Coordinate snappedCoordinate = snappedCoordinate();
+        hashCode = (hashCode + (snappedCoordinate != null ? snappedCoordinate.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // Each part is built on its own, and later parts are appended into earlier ones. The text
+        // still reads in field order: SnappedRoadSegment(segmentUUID=x, provider=y, ...,
+        // unknownItems=z).
+        StringBuilder result = new StringBuilder("SnappedRoadSegment(");
+        StringBuilder segmentUUIDPart = new StringBuilder("segmentUUID=");
+        segmentUUIDPart.append(segmentUUID());
+        segmentUUIDPart.append(", ");
+        StringBuilder providerPart = new StringBuilder("provider=");
+        providerPart.append(provider());
+        providerPart.append(", ");
+        StringBuilder haversineDistanceInMetersPart = new StringBuilder("haversineDistanceInMeters=");
+        haversineDistanceInMetersPart.append(haversineDistanceInMeters());
+        haversineDistanceInMetersPart.append(", ");
+        StringBuilder biasedCoordinatesPart = new StringBuilder("biasedCoordinates=");
+        biasedCoordinatesPart.append(biasedCoordinates());
+        biasedCoordinatesPart.append(", ");
+        StringBuilder accessPointIdPart = new StringBuilder("accessPointId=");
+        accessPointIdPart.append(accessPointId());
+        accessPointIdPart.append(", ");
+        StringBuilder snappedCoordinatePart = new StringBuilder("snappedCoordinate=");
+        snappedCoordinatePart.append(snappedCoordinate());
+        snappedCoordinatePart.append(", ");
+        StringBuilder unknownItemsPart = new StringBuilder("unknownItems=");
+        unknownItemsPart.append(getUnknownItems());
+        snappedCoordinatePart.append(unknownItemsPart.toString());
+        accessPointIdPart.append(snappedCoordinatePart.toString());
+        biasedCoordinatesPart.append(accessPointIdPart.toString());
+        haversineDistanceInMetersPart.append(biasedCoordinatesPart.toString());
+        providerPart.append(haversineDistanceInMetersPart.toString());
+        segmentUUIDPart.append(providerPart.toString());
+        result.append(segmentUUIDPart.toString());
+        result.append(')');
+        return result.toString();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so checked exceptions pass through undeclared. The return
+        // type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Proto adapter for Telemetry. Tags 1 to 6 map to latitude, longitude, horizontalAccuracy,
+ * wifiScan, locationProviderState and inferences. Renumbering a tag breaks data that is already
+ * encoded.
+ */
+public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry> {
+    Telemetry$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    @Override
+    public final int encodedSize(Telemetry value) {
+        Intrinsics.d(value, "value");
+        // The size must cover the same tags and adapters as encode, plus unknownItems. Otherwise
+        // the computed size and the written bytes disagree.
+        return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.latitude()) + ProtoAdapter.DOUBLE
+                .encodedSizeWithTag(2, value.longitude()) + ProtoAdapter.INT32.encodedSizeWithTag(3,
+                value.horizontalAccuracy()) + WifiScan.ADAPTER.encodedSizeWithTag(4,
+                value.wifiScan()) + ProtoAdapter.STRING.encodedSizeWithTag(5,
+                value.locationProviderState()) + Inferences.ADAPTER.encodedSizeWithTag(6,
+                value.inferences()) + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, Telemetry value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.latitude());
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.longitude());
+        ProtoAdapter.INT32.encodeWithTag(writer, 3, value.horizontalAccuracy());
+        WifiScan.ADAPTER.encodeWithTag(writer, 4, value.wifiScan());
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, value.locationProviderState());
+        Inferences.ADAPTER.encodeWithTag(writer, 6, value.inferences());
+        writer.a(value.getUnknownItems());
+    }
+
+    @Override
+    public final Telemetry decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // The token from reader.a() is handed back to reader.a(token) when the message is built,
+        // so the two calls must stay paired.
+        long token = reader.a();
+        Double latitude = null;
+        Double longitude = null;
+        Integer horizontalAccuracy = null;
+        WifiScan wifiScan = null;
+        String locationProviderState = null;
+        Inferences inferences = null;
+        while(true) {
+            int tag = reader.b();
+            // The loop ends only when reader.b() returns -1. Tags never seen keep their null start
+            // value.
+            if(tag == -1) {
+                return new Telemetry(latitude, longitude, horizontalAccuracy, wifiScan, locationProviderState, inferences, reader.a(token));
+            }
+
+            switch(tag) {
+                case 1: {
+                    // If a tag repeats, the later value overwrites the earlier one.
+                    latitude = ProtoAdapter.DOUBLE.decode(reader);
+                    break;
+                }
+                case 2: {
+                    longitude = ProtoAdapter.DOUBLE.decode(reader);
+                    break;
+                }
+                case 3: {
+                    horizontalAccuracy = ProtoAdapter.INT32.decode(reader);
+                    break;
+                }
+                case 4: {
+                    wifiScan = WifiScan.ADAPTER.decode(reader);
+                    break;
+                }
+                case 5: {
+                    locationProviderState = ProtoAdapter.STRING.decode(reader);
+                    break;
+                }
+                case 6: {
+                    inferences = Inferences.ADAPTER.decode(reader);
+                    break;
+                }
+                default: {
+                    // Unrecognised tags go to reader.a(tag) instead of failing the decode.
+                    reader.a(tag);
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class UUID$Companion {
+    private UUID$Companion() {
+        super();
+    }
+
+    public UUID$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Builds a new UUID around value; equivalent to calling the constructor.
+     */
+    public final UUID wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new UUID(value);
+    }
+}

@@ -1,0 +1,49 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+public class WifiScan$Builder {
+    private Double age;
+    private List<? extends BaseStationScan> scans;
+
+    public WifiScan$Builder(List<? extends BaseStationScan> scans, Double age) {
+        this.scans = scans;
+        this.age = age;
+    }
+
+    public /* synthetic */ WifiScan$Builder(List list, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : d);
+    }
+
+    public WifiScan$Builder() {
+        // Mask 3 starts both scans and age at null.
+        this(null, null, 3, null);
+    }
+
+    public WifiScan$Builder scans(List<? extends BaseStationScan> scans) {
+        WifiScan$Builder wifiScanBuilder = this;
+        wifiScanBuilder.scans = scans;
+        return wifiScanBuilder;
+    }
+
+    public WifiScan$Builder age(Double age) {
+        WifiScan$Builder wifiScanBuilder = this;
+        wifiScanBuilder.age = age;
+        return wifiScanBuilder;
+    }
+
+    public WifiScan build() {
+        List<? extends BaseStationScan> list = this.scans;
+        // The list goes through ImmutableList.copyOf at build time. A null list stays null instead
+        // of becoming empty.
+        ImmutableList immutableListCopyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        Double d = this.age;
+        // Mask 4 sets unknownItems to ByteString.EMPTY, so a built message carries no unknown
+        // fields.
+        return new WifiScan(immutableListCopyOf, d, null, 4, null);
+    }
+}

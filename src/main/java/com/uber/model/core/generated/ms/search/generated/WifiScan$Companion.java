@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.ms.search.generated;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class WifiScan$Companion {
+    private WifiScan$Companion() {
+    }
+
+    public /* synthetic */ WifiScan$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final WifiScan$Builder builder() {
+        // Mask 3 leaves scans and age null.
+        return new WifiScan$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class AirlinePayload$Builder {
+    private Double airline_relative_popularity_by_airport;
+
+    public AirlinePayload$Builder(Double airline_relative_popularity_by_airport) {
+        this.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
+    }
+
+    public /* synthetic */ AirlinePayload$Builder(Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : d);
+    }
+
+    public AirlinePayload$Builder() {
+        // Mask 1 starts the popularity at null.
+        this((Double) null, 1, (DefaultConstructorMarker2) null);
+    }
+
+    public AirlinePayload$Builder airline_relative_popularity_by_airport(Double airline_relative_popularity_by_airport) {
+        AirlinePayload$Builder builder = this;
+        builder.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
+        return builder;
+    }
+
+    public AirlinePayload build() {
+        // Mask 2 sets unknownItems to ByteString.EMPTY, so a built payload carries no unknown
+        // fields.
+        return new AirlinePayload(this.airline_relative_popularity_by_airport, null, 2, null);
+    }
+}

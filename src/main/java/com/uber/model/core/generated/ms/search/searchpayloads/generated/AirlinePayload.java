@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(AirlinePayload_GsonTypeAdapter.class)
+public class AirlinePayload extends ProtoMessage {
+    public static final AirlinePayload$Companion Companion = new AirlinePayload$Companion((DefaultConstructorMarker2) null);
+    public static final ProtoAdapter<AirlinePayload> ADAPTER = (ProtoAdapter) new AirlinePayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(AirlinePayload.class));
+    private final Double airline_relative_popularity_by_airport;
+    private final ByteString unknownItems;
+
+    public /* synthetic */ AirlinePayload(Double d, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 of i defaults the popularity to null, and bit 2 defaults unknownItems to
+        // ByteString.EMPTY. 3 applies both.
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public AirlinePayload(Double d, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.checkParameterIsNotNull(unknownItems, "unknownItems");
+        this.airline_relative_popularity_by_airport = d;
+        this.unknownItems = unknownItems;
+    }
+
+    public Double airline_relative_popularity_by_airport() {
+        return this.airline_relative_popularity_by_airport;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws AssertionError. Instances are made through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // Only the popularity is compared; unknownItems is ignored. Because Double.equals is used,
+        // NaN equals NaN and 0.0 differs from -0.0.
+        return (other instanceof AirlinePayload) && Intrinsics.areEqual(airline_relative_popularity_by_airport(), ((AirlinePayload) other).airline_relative_popularity_by_airport());
+    }
+
+    public AirlinePayload() {
+        // Mask 3 gives a null popularity and empty unknown bytes.
+        this((Double) null, (ByteString) null, 3, (DefaultConstructorMarker2) null);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((airline_relative_popularity_by_airport() == null ? 0 : airline_relative_popularity_by_airport().hashCode()) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "AirlinePayload(airline_relative_popularity_by_airport=" + airline_relative_popularity_by_airport() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final AirlinePayload$Builder builder() {
+        return Companion.builder();
+    }
+}

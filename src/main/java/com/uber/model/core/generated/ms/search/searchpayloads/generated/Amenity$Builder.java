@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A mutable holder for the three strings; every setter returns this for chaining.
+ */
+public class Amenity$Builder {
+    private String iconURL;
+    private String subtitle;
+    private String title;
+
+    public Amenity$Builder(String title, String subtitle, String iconURL) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconURL = iconURL;
+    }
+
+    /**
+     * Mask bits 1, 2 and 4 replace the matching argument with null.
+     */
+    public Amenity$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3);
+    }
+
+    public Amenity$Builder title(String title) {
+        Amenity$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public Amenity$Builder subtitle(String subtitle) {
+        Amenity$Builder builder = this;
+        builder.subtitle = subtitle;
+        return builder;
+    }
+
+    public Amenity$Builder iconURL(String iconURL) {
+        Amenity$Builder builder = this;
+        builder.iconURL = iconURL;
+        return builder;
+    }
+
+    /**
+     * Mask 8 forces unknownItems to ByteString.EMPTY, so built instances never carry unknown
+     * fields.
+     */
+    public Amenity build() {
+        return new Amenity(this.title, this.subtitle, this.iconURL, null, 8, null);
+    }
+
+    public Amenity$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A mutable holder for the four coordinates; all start null and every setter returns this for
+ * chaining.
+ */
+public class Bound$Builder {
+    private Double northEastLat;
+    private Double northEastLng;
+    private Double southWestLat;
+    private Double southWestLng;
+
+    public Bound$Builder(Double northEastLat, Double northEastLng, Double southWestLat, Double southWestLng) {
+        this.northEastLat = northEastLat;
+        this.northEastLng = northEastLng;
+        this.southWestLat = southWestLat;
+        this.southWestLng = southWestLng;
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 replace the matching coordinate with null, so 15 clears all four.
+     */
+    public Bound$Builder(Double d, Double d2, Double d3, Double d4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Double) null : d, (i & 2) != 0 ? (Double) null : d2, (i & 4) != 0 ? (Double) null : d3, (i & 8) != 0 ? (Double) null : d4);
+    }
+
+    public Bound$Builder northEastLat(Double northEastLat) {
+        Bound$Builder builder = this;
+        builder.northEastLat = northEastLat;
+        return builder;
+    }
+
+    public Bound$Builder northEastLng(Double northEastLng) {
+        Bound$Builder builder = this;
+        builder.northEastLng = northEastLng;
+        return builder;
+    }
+
+    public Bound$Builder southWestLat(Double southWestLat) {
+        Bound$Builder builder = this;
+        builder.southWestLat = southWestLat;
+        return builder;
+    }
+
+    public Bound$Builder southWestLng(Double southWestLng) {
+        Bound$Builder builder = this;
+        builder.southWestLng = southWestLng;
+        return builder;
+    }
+
+    /**
+     * Mask 16 forces unknownItems to ByteString.EMPTY, so built instances never carry unknown
+     * fields.
+     */
+    public Bound build() {
+        return new Bound(this.northEastLat, this.northEastLng, this.southWestLat, this.southWestLng, null, 16, null);
+    }
+
+    public Bound$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose fields both start null; build() rejects either one still unset.
+ */
+public class FuelGradeWithPrice$Builder {
+    private FuelGrade fuelGrade;
+    private Double price;
+
+    public FuelGradeWithPrice$Builder() {
+        // Mask 3 clears both arguments, so a fresh builder holds no values.
+        this(null, null, 3, null);
+    }
+
+    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d) {
+        this.fuelGrade = fuelGrade;
+        this.price = d;
+    }
+
+    // Bits 1 and 2 of the mask reset the matching argument to null.
+    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fuelGrade, (i & 2) != 0 ? null : d);
+    }
+
+    public FuelGradeWithPrice$Builder fuelGrade(FuelGrade fuelGrade) {
+        kec.d(fuelGrade, "fuelGrade");
+        FuelGradeWithPrice$Builder builder = this;
+        builder.fuelGrade = fuelGrade;
+        return builder;
+    }
+
+    public FuelGradeWithPrice$Builder price(double d) {
+        FuelGradeWithPrice$Builder builder = this;
+        // Price is stored boxed so that null can mean "not set yet".
+        builder.price = Double.valueOf(d);
+        return builder;
+    }
+
+    public FuelGradeWithPrice build() {
+        FuelGradeWithPrice$Companion companion = FuelGradeWithPrice.Companion;
+        FuelGrade grade = this.fuelGrade;
+        if (grade == null) {
+            throw new NullPointerException("fuelGrade is null!");
+        }
+        Double d = this.price;
+        if (d != null) {
+            // Mask 4 passes the default unknown items, so a built value never carries any taken
+            // from input.
+            return new FuelGradeWithPrice(grade, d.doubleValue(), null, 4, null);
+        }
+        throw new NullPointerException("price is null!");
+    }
+}

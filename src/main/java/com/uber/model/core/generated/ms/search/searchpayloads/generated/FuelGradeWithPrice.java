@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with a required fuel grade and a price; unknown items are kept with them and handed to
+ * the eiu base together with ADAPTER.
+ */
+@GsonSerializable(FuelGradeWithPrice_GsonTypeAdapter.class)
+public class FuelGradeWithPrice extends eiu {
+    public static final FuelGradeWithPrice$Companion Companion = new FuelGradeWithPrice$Companion(null);
+    public static final eiz<FuelGradeWithPrice> ADAPTER = new FuelGradeWithPrice$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FuelGradeWithPrice.class));
+    private final FuelGrade fuelGrade;
+    private final double price;
+    private final kmo unknownItems;
+
+    public FuelGrade fuelGrade() {
+        return this.fuelGrade;
+    }
+
+    public double price() {
+        return this.price;
+    }
+
+    // Bit 4 of the mask selects the default (empty) unknown items.
+    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this(fuelGrade, price, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public FuelGradeWithPrice(FuelGrade fuelGrade, double price, kmo byteString) {
+        // Price is a primitive, so only the two references go through kec.d.
+        kec.d(fuelGrade, "fuelGrade");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.fuelGrade = fuelGrade;
+        this.price = price;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This type has no instance builder; newBuilder always throws, so use the static builder()
+        // instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == ((FuelGradeWithPrice) this)) {
+            return true;
+        }
+        if (!(obj instanceof FuelGradeWithPrice)) {
+            return false;
+        }
+        FuelGrade grade = fuelGrade();
+        FuelGradeWithPrice fuelGradeWithPrice = (FuelGradeWithPrice) obj;
+        // Grades compare by reference and prices with primitive ==; unknown items play no part in
+        // equality.
+        return grade == fuelGradeWithPrice.fuelGrade() && price() == fuelGradeWithPrice.price();
+    }
+
+    public static final FuelGradeWithPrice$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        FuelGrade grade = fuelGrade();
+        int hashCode = grade != null ? grade.hashCode() : 0;
+        // Example: grade hash 7, price hash 3 and unknown items hash 0 give (7*31+3)*31+0 = 6820.
+        int i = ((hashCode * 31) + Double.hashCode(price())) * 31;
+        kmo unknownItems = getUnknownItems();
+        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "FuelGradeWithPrice(fuelGrade=" + fuelGrade() + ", price=" + price() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

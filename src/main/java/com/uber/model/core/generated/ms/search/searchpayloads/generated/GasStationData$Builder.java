@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Both fields are optional, so build() never rejects missing values.
+ */
+public class GasStationData$Builder {
+    private List<? extends FuelGradeWithPrice> fuelGradeWithPrice;
+    private Long updatedAt;
+
+    public GasStationData$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public GasStationData$Builder(List<? extends FuelGradeWithPrice> list, Long l) {
+        this.fuelGradeWithPrice = list;
+        this.updatedAt = l;
+    }
+
+    // Bits 1 and 2 of the mask reset the matching argument to null.
+    public GasStationData$Builder(List list, Long l, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : l);
+    }
+
+    public GasStationData$Builder fuelGradeWithPrice(List<? extends FuelGradeWithPrice> list) {
+        GasStationData$Builder builder = this;
+        builder.fuelGradeWithPrice = list;
+        return builder;
+    }
+
+    public GasStationData$Builder updatedAt(Long l) {
+        GasStationData$Builder builder = this;
+        builder.updatedAt = l;
+        return builder;
+    }
+
+    public GasStationData build() {
+        dcv immutableList;
+        List<? extends FuelGradeWithPrice> list = this.fuelGradeWithPrice;
+        if (list != null) {
+            // A null list stays null here; only a non-null list goes through dcv.a.
+            immutableList = dcv.a((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        // Mask 4 supplies the default unknown items; the built value carries none from input.
+        return new GasStationData(immutableList, this.updatedAt, null, 4, null);
+    }
+}

@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with an optional list of graded prices and an optional update time; either may be null.
+ */
+@GsonSerializable(GasStationData_GsonTypeAdapter.class)
+public class GasStationData extends eiu {
+    public static final GasStationData$Companion Companion = new GasStationData$Companion(null);
+    public static final eiz<GasStationData> ADAPTER = new GasStationData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(GasStationData.class));
+    private final dcv<FuelGradeWithPrice> fuelGradeWithPrice;
+    private final Long updatedAt;
+    private final kmo unknownItems;
+
+    public dcv<FuelGradeWithPrice> fuelGradeWithPrice() {
+        return this.fuelGradeWithPrice;
+    }
+
+    public Long updatedAt() {
+        return this.updatedAt;
+    }
+
+    // Bits 1, 2 and 4 of the mask select the default for the matching argument.
+    public GasStationData(dcv immutableList, Long l, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : l, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public GasStationData(dcv<FuelGradeWithPrice> immutableList, Long l, kmo byteString) {
+        // Only unknownItems goes through kec.d; the list and the time may be null.
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.fuelGradeWithPrice = immutableList;
+        this.updatedAt = l;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // No instance builder exists; newBuilder always throws, so use the static builder().
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == ((GasStationData) this)) {
+            return true;
+        }
+        if (!(obj instanceof GasStationData)) {
+            return false;
+        }
+        // Unknown items play no part in equality.
+        dcv<FuelGradeWithPrice> thisFuelGradeWithPrice = fuelGradeWithPrice();
+        GasStationData gasStationData = (GasStationData) obj;
+        dcv<FuelGradeWithPrice> otherFuelGradeWithPrice = gasStationData.fuelGradeWithPrice();
+        // A null list and an empty list count as equal.
+        return ((otherFuelGradeWithPrice == null && thisFuelGradeWithPrice != null && thisFuelGradeWithPrice.isEmpty())
+                || (thisFuelGradeWithPrice == null && otherFuelGradeWithPrice != null && otherFuelGradeWithPrice.isEmpty())
+                || kec.a(otherFuelGradeWithPrice, thisFuelGradeWithPrice)) && kec.a(updatedAt(), gasStationData.updatedAt());
+    }
+
+    /**
+     * Mask 7 defaults all three: a null list, a null time and the default unknown items.
+     */
+    public GasStationData() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final GasStationData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        dcv<FuelGradeWithPrice> list = fuelGradeWithPrice();
+        // Example: list hash 5, time hash 2 and unknown items hash 1 give (5*31+2)*31+1 = 4868.
+        int hashCode = (list != null ? list.hashCode() : 0) * 31;
+        Long updated = updatedAt();
+        int hashCode2 = (hashCode + (updated != null ? updated.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "GasStationData(fuelGradeWithPrice=" + fuelGradeWithPrice() + ", updatedAt=" + updatedAt() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.kcv;
+import unnamed.keb;
+
+/**
+ * Zero-argument supplier that calls Offer.Companion.stub() for each element of a random offers
+ * list.
+ */
+final class MerchantDetails$Companion$builderWithDefaults$3 extends keb implements kcv<Offer> {
+    @Override
+    public final Offer invoke() {
+        return ((Offer$Companion)this.receiver).stub();
+    }
+    
+    MerchantDetails$Companion$builderWithDefaults$3(final Offer$Companion companion) {
+        super(0, (Object)companion, (Class)Offer$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/Offer;", 0);
+    }
+}

@@ -1,0 +1,40 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable: each setter changes this instance and returns it for chaining.
+ */
+public class PUDOExperimentationPayload$Builder {
+
+   private EPUDOExperimentationPayload epudoExperimentationPayload;
+
+
+   /**
+    * Bit 1 of mask replaces the given payload with null.
+    */
+   public PUDOExperimentationPayload$Builder(EPUDOExperimentationPayload epudoExperimentationPayload, int mask, DefaultConstructorMarker2 marker) {
+      this((mask & 1) != 0 ? (EPUDOExperimentationPayload)null : epudoExperimentationPayload);
+   }
+
+   public PUDOExperimentationPayload$Builder epudoExperimentationPayload(EPUDOExperimentationPayload epudoExperimentationPayload) {
+      PUDOExperimentationPayload$Builder builder = this;
+      builder.epudoExperimentationPayload = epudoExperimentationPayload;
+      return builder;
+   }
+
+   public PUDOExperimentationPayload build() {
+      // Mask 2 supplies ByteString.EMPTY for unknownItems, so built instances never carry unknown
+      // fields and pass the constructor's null check.
+      return new PUDOExperimentationPayload(this.epudoExperimentationPayload, (ByteString)null, 2, (DefaultConstructorMarker2)null);
+   }
+
+   public PUDOExperimentationPayload$Builder(EPUDOExperimentationPayload epudoExperimentationPayload) {
+      this.epudoExperimentationPayload = epudoExperimentationPayload;
+   }
+
+   public PUDOExperimentationPayload$Builder() {
+      this((EPUDOExperimentationPayload)null, 1, (DefaultConstructorMarker2)null);
+   }
+}

@@ -1,0 +1,164 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.dda;
+import unnamed.ddd;
+import unnamed.kdz;
+import unnamed.kmo;
+
+/**
+ * Mutable builder for Payload with one field per Payload field, except unknownItems. Setters store
+ * the reference they are given and return this for chaining.
+ */
+public class Payload$Builder {
+    /**
+     * The Builder keeps plain Map and Set values. They become dda or ddd only inside build().
+     */
+    private Map<String, ? extends kmo> additionalPayloads;
+    private AirlinePayload airlinePayload;
+    private BusinessRulePayload businessRulePayload;
+    private CalendarPayload calendarPayload;
+    private Map<String, String> attachments;
+    private DestinationRefinementPayload destinationRefinementPayload;
+    private ExperimentationPayload experimentation;
+    private LocationPayload locationPayload;
+    private PersonalPayload personalPayload;
+    private PersonalPreferencesPayload personalPreferencesPayload;
+    private PlacePayload placePayload;
+    private SocialConnectionPayload socialConnectionPayload;
+    private WayfindingPayload wayfindingPayload;
+    private WayfindingPayload wayfindingPayloads;
+    private VenueAliasPayload venueAliasPayload;
+    private Set<String> tags;
+
+
+    public Payload$Builder() {
+        // 65535 is 2^16 - 1, so all sixteen mask bits are set and every field starts null.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+    }
+
+    /**
+     * The argument order matches Payload's full constructor, minus the trailing unknownItems.
+     */
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map<String, ? extends kmo> map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set<String> set, Map<String, String> map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload) {
+        this.personalPayload = personalPayload;
+        this.calendarPayload = calendarPayload;
+        this.socialConnectionPayload = socialConnectionPayload;
+        this.placePayload = placePayload;
+        this.additionalPayloads = map;
+        this.wayfindingPayloads = wayfindingPayload;
+        this.businessRulePayload = businessRulePayload;
+        this.destinationRefinementPayload = destinationRefinementPayload;
+        this.venueAliasPayload = venueAliasPayload;
+        this.tags = set;
+        this.attachments = map2;
+        this.wayfindingPayload = wayfindingPayload2;
+        this.experimentation = experimentationPayload;
+        this.airlinePayload = airlinePayload;
+        this.personalPreferencesPayload = personalPreferencesPayload;
+        this.locationPayload = locationPayload;
+    }
+
+    /**
+     * Mask constructor: bit n (value 2^n) nulls argument n+1, for n from 0 to 15.
+     * defaultConstructorMarker is never read.
+     */
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set set, Map map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : set, (i & 1024) != 0 ? null : map2, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload);
+    }
+
+    public Payload$Builder personalPayload(PersonalPayload personalPayload) {
+        this.personalPayload = personalPayload;
+        return this;
+    }
+
+    public Payload$Builder calendarPayload(CalendarPayload calendarPayload2) {
+        this.calendarPayload = calendarPayload2;
+        return this;
+    }
+
+    public Payload$Builder socialConnectionPayload(SocialConnectionPayload socialConnectionPayload2) {
+        this.socialConnectionPayload = socialConnectionPayload2;
+        return this;
+    }
+
+    public Payload$Builder placePayload(PlacePayload placePayload) {
+        this.placePayload = placePayload;
+        return this;
+    }
+
+    public Payload$Builder additionalPayloads(Map<String, ? extends kmo> map) {
+        this.additionalPayloads = map;
+        return this;
+    }
+
+    /**
+     * Sets the tag-6 field. wayfindingPayload(...) below sets the separate tag-12 field.
+     */
+    public Payload$Builder wayfindingPayloads(WayfindingPayload wayfindingPayload) {
+        this.wayfindingPayloads = wayfindingPayload;
+        return this;
+    }
+
+    public Payload$Builder businessRulePayload(BusinessRulePayload businessRulePayload2) {
+        this.businessRulePayload = businessRulePayload2;
+        return this;
+    }
+
+    public Payload$Builder destinationRefinementPayload(DestinationRefinementPayload destinationRefinementPayload2) {
+        this.destinationRefinementPayload = destinationRefinementPayload2;
+        return this;
+    }
+
+    public Payload$Builder venueAliasPayload(VenueAliasPayload venueAliasPayload2) {
+        this.venueAliasPayload = venueAliasPayload2;
+        return this;
+    }
+
+    public Payload$Builder tags(Set<String> set) {
+        this.tags = set;
+        return this;
+    }
+
+    public Payload$Builder attachments(Map<String, String> map) {
+        this.attachments = map;
+        return this;
+    }
+
+    public Payload$Builder wayfindingPayload(WayfindingPayload wayfindingPayload2) {
+        this.wayfindingPayload = wayfindingPayload2;
+        return this;
+    }
+
+    public Payload$Builder experimentation(ExperimentationPayload experimentationPayload) {
+        this.experimentation = experimentationPayload;
+        return this;
+    }
+
+    public Payload$Builder airlinePayload(AirlinePayload airlinePayload2) {
+        this.airlinePayload = airlinePayload2;
+        return this;
+    }
+
+    public Payload$Builder personalPreferencesPayload(PersonalPreferencesPayload personalPreferencesPayload2) {
+        this.personalPreferencesPayload = personalPreferencesPayload2;
+        return this;
+    }
+
+    public Payload$Builder locationPayload(LocationPayload locationPayload2) {
+        this.locationPayload = locationPayload2;
+        return this;
+    }
+
+    /**
+     * Non-null collections go through dda.a or ddd.a, and null ones stay null. Mask 65536 replaces
+     * the null unknownItems with kmo.c. Each call reads the current field values, so the builder
+     * can be changed and built again.
+     */
+    public Payload build() {
+        return new Payload(this.personalPayload, this.calendarPayload, this.socialConnectionPayload, this.placePayload, this.additionalPayloads != null ? dda.a(this.additionalPayloads) : null, this.wayfindingPayloads, this.businessRulePayload, this.destinationRefinementPayload, this.venueAliasPayload, this.tags != null ? ddd.a((Collection) this.tags) : null, this.attachments != null ? dda.a(this.attachments) : null, this.wayfindingPayload, this.experimentation, this.airlinePayload, this.personalPreferencesPayload, this.locationPayload, null, 65536, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function1;
+import unnamed.FunctionReferenceAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Bound reference to AccessPointID.Companion.wrap, used to turn a random string into an
+ * AccessPointID.
+ */
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1 extends FunctionReferenceAdapter implements Function1<String, AccessPointID> {
+    public final AccessPointID invoke(String p1) {
+        // A null string throws here, so wrap is never reached with null.
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        return ((AccessPointID$Companion) this.receiver).wrap(p1);
+    }
+
+    PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1(AccessPointID$Companion accessPointIdCompanion) {
+        super(1, accessPointIdCompanion, AccessPointID$Companion.class, "wrap", "wrap(Ljava/lang/String;)Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/AccessPointID;", 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceAdapter;
+
+/**
+ * Reference to PickupAndDropoffFilterGroup's stub(), handed to RandomUtil.nullableOf to fill the
+ * filterGroup field.
+ */
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2 extends FunctionReferenceAdapter implements Function0<PickupAndDropoffFilterGroup> {
+    @Override
+    public final PickupAndDropoffFilterGroup invoke() {
+        return ((PickupAndDropoffFilterGroup$Companion) this.receiver).stub();
+    }
+
+    PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2(PickupAndDropoffFilterGroup$Companion filterGroupCompanion) {
+        super(0, filterGroupCompanion, PickupAndDropoffFilterGroup$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PickupAndDropoffFilterGroup;", 0);
+    }
+}

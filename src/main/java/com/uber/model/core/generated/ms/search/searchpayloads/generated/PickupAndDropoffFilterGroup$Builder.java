@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable collector for the three fields. It has no slot for unknown protobuf fields.
+ */
+public class PickupAndDropoffFilterGroup$Builder {
+    private PickupAndDropoffGenericFilter pudoTypeFilter;
+    private PickupAndDropoffGenericFilter vvidFilter;
+    private String timeFilter;
+
+    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str) {
+        this.vvidFilter = pickupAndDropoffGenericFilter;
+        this.pudoTypeFilter = pickupAndDropoffGenericFilter2;
+        this.timeFilter = str;
+    }
+
+    // Bits of i mark which arguments take their default value.
+    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : str);
+    }
+
+    /**
+     * Each setter overwrites the previous value and returns the same builder for chaining.
+     */
+    public PickupAndDropoffFilterGroup$Builder vvidFilter(PickupAndDropoffGenericFilter vvidFilter) {
+        this.vvidFilter = vvidFilter;
+        return (PickupAndDropoffFilterGroup$Builder) this;
+    }
+
+    public PickupAndDropoffFilterGroup$Builder pudoTypeFilter(PickupAndDropoffGenericFilter pudoTypeFilter) {
+        this.pudoTypeFilter = pudoTypeFilter;
+        return (PickupAndDropoffFilterGroup$Builder) this;
+    }
+
+    public PickupAndDropoffFilterGroup$Builder timeFilter(String timeFilter) {
+        this.timeFilter = timeFilter;
+        return (PickupAndDropoffFilterGroup$Builder) this;
+    }
+
+    public PickupAndDropoffFilterGroup build() {
+        // Mask 8 defaults only unknownItems, to ByteString.EMPTY, so a built group never carries
+        // unknown protobuf fields.
+        return new PickupAndDropoffFilterGroup(this.vvidFilter, this.pudoTypeFilter, this.timeFilter, null, 8, null);
+    }
+
+    public PickupAndDropoffFilterGroup$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReference;
+
+/**
+ * Bound reference to PickupAndDropoffGenericFilter.Companion.stub(). builderWithDefaults passes it
+ * to RandomUtil.nullableOf when it fills vvidFilter.
+ */
+final class PickupAndDropoffFilterGroup$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<PickupAndDropoffGenericFilter> {
+    @Override
+    public final PickupAndDropoffGenericFilter invoke() {
+        return ((PickupAndDropoffGenericFilter$Companion) this.receiver).stub();
+    }
+
+    PickupAndDropoffFilterGroup$Companion$builderWithDefaults$1(PickupAndDropoffGenericFilter$Companion pickupAndDropoffGenericFilter$Companion) {
+        super(0, pickupAndDropoffGenericFilter$Companion, PickupAndDropoffGenericFilter$Companion.class, "stub",
+                "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PickupAndDropoffGenericFilter;",
+                0);
+    }
+}

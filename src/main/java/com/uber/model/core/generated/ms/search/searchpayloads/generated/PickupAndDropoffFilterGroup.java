@@ -1,0 +1,125 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+import unnamed.ByteString;
+
+/**
+ * Immutable filter group holding two nested filters and a time filter string. Gson handles it
+ * through the adapter named here, and protobuf through ADAPTER.
+ */
+@GsonSerializable(PickupAndDropoffFilterGroup_GsonTypeAdapter.class)
+public class PickupAndDropoffFilterGroup extends ProtoMessage {
+    public static final PickupAndDropoffFilterGroup$Companion Companion = new PickupAndDropoffFilterGroup$Companion(null);
+    public static final ProtoAdapter<PickupAndDropoffFilterGroup> ADAPTER = new PickupAndDropoffFilterGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PickupAndDropoffFilterGroup.class));
+    private final PickupAndDropoffGenericFilter pudoTypeFilter;
+    private final PickupAndDropoffGenericFilter vvidFilter;
+    private final String timeFilter;
+    private final ByteString unknownItems;
+
+    public PickupAndDropoffGenericFilter vvidFilter() {
+        return this.vvidFilter;
+    }
+
+    public PickupAndDropoffGenericFilter pudoTypeFilter() {
+        return this.pudoTypeFilter;
+    }
+
+    public String timeFilter() {
+        return this.timeFilter;
+    }
+
+    /**
+     * Argument order is vvidFilter, then pudoTypeFilter, which differs from the field order above.
+     * unknownItems must not be null; it holds protobuf fields this class does not read.
+     */
+    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString) {
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.vvidFilter = pickupAndDropoffGenericFilter;
+        this.pudoTypeFilter = pickupAndDropoffGenericFilter2;
+        this.timeFilter = str;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Always throws. Build instances with builder() or the Companion instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Equality covers only the three filter fields; unknownItems is not compared.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PickupAndDropoffFilterGroup)) {
+            return false;
+        }
+        PickupAndDropoffGenericFilter vvidFilter = vvidFilter();
+        PickupAndDropoffFilterGroup pickupAndDropoffFilterGroup = (PickupAndDropoffFilterGroup) obj;
+        return Intrinsics.areEqual(vvidFilter, pickupAndDropoffFilterGroup.vvidFilter()) && Intrinsics.areEqual(pudoTypeFilter(), pickupAndDropoffFilterGroup.pudoTypeFilter()) && Intrinsics.areEqual(timeFilter(), pickupAndDropoffFilterGroup.timeFilter());
+    }
+
+    public PickupAndDropoffFilterGroup() {
+        // Mask 15 sets bits 1, 2, 4 and 8, so every field is null and unknownItems is
+        // ByteString.EMPTY.
+        this(null, null, null, null, 15, null);
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        PickupAndDropoffGenericFilter vvidFilter = vvidFilter();
+        int hashCode = ((vvidFilter != null ? vvidFilter.hashCode() : 0) * 31) + (pudoTypeFilter() != null ? pudoTypeFilter().hashCode() : 0);
+        String timeFilter = timeFilter();
+        int hashCode2 = ((hashCode * 31) + (timeFilter != null ? timeFilter.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        String str = "PickupAndDropoffFilterGroup(vvidFilter=";
+        String str2 = ", pudoTypeFilter=";
+        String str3 = ", timeFilter=";
+        String str4 = ", unknownItems=";
+        String str5 = ")";
+        return str + vvidFilter() + str2 + pudoTypeFilter() + str3 + timeFilter() + str4 + getUnknownItems() + str5;
+    }
+
+    // Bits of i mark which arguments take their default value.
+    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        pickupAndDropoffGenericFilter = (i & 1) != 0 ? null : pickupAndDropoffGenericFilter;
+        pickupAndDropoffGenericFilter2 = (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2;
+        str = (i & 4) != 0 ? null : str;
+        // Bit 8 replaces unknownItems with ByteString.EMPTY rather than null, so the null check in
+        // the main constructor passes.
+        if ((i & 8) != 0) {
+            byteString = ByteString.EMPTY;
+        }
+        this(pickupAndDropoffGenericFilter, pickupAndDropoffGenericFilter2, str, byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public static final PickupAndDropoffFilterGroup$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,110 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+/**
+ * Filter with a required operator and an optional list of string values. Protobuf fields this
+ * class does not know are kept in unknownItems. Gson goes through the named adapter.
+ */
+@GsonSerializable(PickupAndDropoffGenericFilter_GsonTypeAdapter.class)
+public class PickupAndDropoffGenericFilter extends Message {
+    public static final PickupAndDropoffGenericFilter$Companion Companion = new PickupAndDropoffGenericFilter$Companion(null);
+    public static final ProtoAdapter<PickupAndDropoffGenericFilter> ADAPTER = new PickupAndDropoffGenericFilter$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED,
+            Reflection.a(PickupAndDropoffGenericFilter.class));
+    private final PickupAndDropoffFilterOperator operator;
+    private final ImmutableList<String> values;
+    private final ByteString unknownItems;
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PickupAndDropoffGenericFilter() {
+        // Mask 7 sets all three bits, so operator becomes ALWAYS_FALSE, values null and
+        // unknownItems ByteString.EMPTY.
+        this(null, null, null, 7, null);
+    }
+
+    public PickupAndDropoffGenericFilter(PickupAndDropoffFilterOperator operator, ImmutableList<String> values, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of defaultsMask replaces the matching argument with its default.
+        this((defaultsMask & 1) != 0 ? PickupAndDropoffFilterOperator.ALWAYS_FALSE : operator, (defaultsMask & 2) != 0 ? null : values,
+                (defaultsMask & 4) != 0 ? ByteString.EMPTY : unknownItems);
+    }
+
+    public PickupAndDropoffFilterOperator operator() {
+        return this.operator;
+    }
+
+    public ImmutableList<String> values() {
+        return this.values;
+    }
+
+    /**
+     * values may be null, and null is stored as given rather than turned into an empty list.
+     */
+    public PickupAndDropoffGenericFilter(PickupAndDropoffFilterOperator operator, ImmutableList<String> values, ByteString unknownItems) {
+        Intrinsics.d(operator, "operator");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.operator = operator;
+        this.values = values;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Use the static builder() instead.
+        throw new AssertionError();
+    }
+
+    public static final PickupAndDropoffGenericFilter$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof PickupAndDropoffGenericFilter)) {
+            return false;
+        }
+        ImmutableList<String> ownValues = this.values();
+        PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter = (PickupAndDropoffGenericFilter)object;
+        ImmutableList<String> otherValues = pickupAndDropoffGenericFilter.values();
+        // The operators must match. A null values list counts as equal to an empty one, in either
+        // direction. unknownItems is not compared.
+        return this.operator() == pickupAndDropoffGenericFilter.operator() && (otherValues == null && ownValues != null && ownValues.isEmpty() || ownValues == null && otherValues != null && otherValues.isEmpty() || Intrinsics.areEqual(otherValues, ownValues));
+    }
+
+    @Override
+    public int hashCode() {
+        PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator = this.operator();
+        int unknownItemsHash = 0;
+        // Combines as (operator * 31 + values) * 31 + unknownItems. For example, 1, 2 and 3 give
+        // 1026. Overflow wraps silently.
+        int operatorHash = 31 * ((pickupAndDropoffFilterOperator != null ? pickupAndDropoffFilterOperator.hashCode() : 0) + 0);
+        ImmutableList<String> immutableList = this.values();
+        int valuesHash = immutableList != null ? immutableList.hashCode() : 0;
+        int result = 31 * (valuesHash + operatorHash);
+        ByteString byteString = this.getUnknownItems();
+        if (byteString != null) {
+            unknownItemsHash = byteString.hashCode();
+        }
+        return result + unknownItemsHash;
+    }
+
+    @Override
+    public String toString() {
+        return "PickupAndDropoffGenericFilter(operator=" + this.operator() + ", values=" + this.values() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Supplies offerData in builderWithDefaults by calling stub() on the given MerchantDetails
+ * companion.
+ */
+final class PlacePayloadRandomOfferData extends FunctionReferenceImpl implements Function0<MerchantDetails> {
+    @Override
+    public final MerchantDetails invoke() {
+        return ((MerchantDetails$Companion) this.receiver).stub();
+    }
+
+    PlacePayloadRandomOfferData(MerchantDetails$Companion companion) {
+        // Arity 0. The signature string must name stub() returning MerchantDetails.
+        super(0, companion, MerchantDetails$Companion.class, "stub",
+                "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/MerchantDetails;", 0);
+    }
+}

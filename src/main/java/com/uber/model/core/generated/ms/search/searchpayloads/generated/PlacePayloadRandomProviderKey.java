@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Supplies providers keys in builderWithDefaults by calling randomString() on the RandomUtil
+ * given.
+ */
+final class PlacePayloadRandomProviderKey extends FunctionReferenceImpl implements Function0<String> {
+    @Override
+    public final String invoke() {
+        return ((RandomUtil) this.receiver).randomString();
+    }
+
+    PlacePayloadRandomProviderKey(RandomUtil randomUtil) {
+        // Arity 0. The name and signature must match RandomUtil.randomString().
+        super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
+    }
+}

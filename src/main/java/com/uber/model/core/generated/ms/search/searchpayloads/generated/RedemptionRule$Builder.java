@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.generated.flux.ptolemy.model.generated.umm.UmmTimeUnit;
+
+import unnamed.kdz;
+
+public class RedemptionRule$Builder {
+    private RedemptionRuleType redemptionRuleType;
+    private Integer numAllowed;
+    private Integer duration;
+    private UmmTimeUnit timeUnit;
+
+    public RedemptionRule$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public RedemptionRule$Builder(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : redemptionRuleType, (mask & 2) != 0 ? null : numAllowed, (mask & 4) != 0 ? null : duration, (mask & 8) != 0 ? null : timeUnit);
+    }
+
+    public RedemptionRule$Builder redemptionRuleType(RedemptionRuleType redemptionRuleType) {
+        RedemptionRule$Builder builder = this;
+        builder.redemptionRuleType = redemptionRuleType;
+        return builder;
+    }
+
+    public RedemptionRule$Builder numAllowed(Integer numAllowed) {
+        RedemptionRule$Builder builder = this;
+        builder.numAllowed = numAllowed;
+        return builder;
+    }
+
+    public RedemptionRule$Builder duration(Integer duration) {
+        RedemptionRule$Builder builder = this;
+        builder.duration = duration;
+        return builder;
+    }
+
+    public RedemptionRule$Builder timeUnit(UmmTimeUnit timeUnit) {
+        RedemptionRule$Builder builder = this;
+        builder.timeUnit = timeUnit;
+        return builder;
+    }
+
+    public RedemptionRule build() {
+        return new RedemptionRule(this.redemptionRuleType, this.numAllowed, this.duration, this.timeUnit, null, 16, null);
+    }
+
+    public RedemptionRule$Builder(RedemptionRuleType redemptionRuleType, Integer numAllowed, Integer duration, UmmTimeUnit timeUnit) {
+        this.redemptionRuleType = redemptionRuleType;
+        this.numAllowed = numAllowed;
+        this.duration = duration;
+        this.timeUnit = timeUnit;
+    }
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.eiz;
+import unnamed.ejh;
+import unnamed.kek;
+
+public enum RedemptionRuleType implements ejh {
+    COUNT_AND_TIME_BASED(1),
+    NO_LIMIT(2),
+    AUTO_REDEEM(3);
+    
+    public static final RedemptionRuleType$Companion Companion = new RedemptionRuleType$Companion(null);
+    public static final eiz<RedemptionRuleType> ADAPTER = new RedemptionRuleType$Companion$ADAPTER$1(kek.a(RedemptionRuleType.class));
+    private final int value;
+
+    private RedemptionRuleType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    public static final RedemptionRuleType fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+}

@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. The setter overwrites the value and returns the same instance.
+ */
+public class SEOData$Builder {
+    private String seoData;
+
+    public SEOData$Builder(String str) {
+        this.seoData = str;
+    }
+
+    /**
+     * Bit 0 of i set replaces seoData2 with null.
+     */
+    public SEOData$Builder(String seoData2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : seoData2);
+    }
+
+    public SEOData$Builder seoData(String seoData2) {
+        SEOData$Builder sEOData$Builder = (SEOData$Builder) this;
+        sEOData$Builder.seoData = seoData2;
+        return sEOData$Builder;
+    }
+
+    public SEOData build() {
+        // Mask 2 keeps seoData as set and defaults unknownItems to ByteString.EMPTY.
+        return new SEOData(this.seoData, (ByteString) null, 2, (DefaultConstructorMarker2) null);
+    }
+
+    public SEOData$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.generated.ms.geopersonal.generated.LabelType;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Each build() call creates a new message from the current values, so one builder
+ * can produce several messages.
+ */
+public class SocialConnectionPayload$Builder {
+    private String firstName;
+    private String label;
+    private LabelType labelType;
+    private String lastName;
+    private URL pictureURL;
+    private UUID userUUID;
+
+    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2) {
+        this.userUUID = uuid;
+        this.firstName = str;
+        this.lastName = str2;
+        this.pictureURL = url;
+        this.label = str3;
+        this.labelType = labelType2;
+    }
+
+    /**
+     * Bits 0–5 of i replace the matching argument with null. For example, 63 nulls all six.
+     */
+    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : labelType2);
+    }
+
+    /**
+     * Every setter accepts null, which clears the field, and returns this instance for chaining.
+     */
+    public SocialConnectionPayload$Builder userUUID(UUID uuid) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.userUUID = uuid;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload$Builder firstName(String str) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.firstName = str;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload$Builder lastName(String str) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.lastName = str;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload$Builder pictureURL(URL url) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.pictureURL = url;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload$Builder label(String str) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.label = str;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload$Builder labelType(LabelType labelType2) {
+        SocialConnectionPayload$Builder socialConnectionPayload$Builder = (SocialConnectionPayload$Builder) this;
+        socialConnectionPayload$Builder.labelType = labelType2;
+        return socialConnectionPayload$Builder;
+    }
+
+    public SocialConnectionPayload build() {
+        // Mask 64 defaults only unknownItems to ByteString.EMPTY, so built messages never carry
+        // unknown fields.
+        return new SocialConnectionPayload(this.userUUID, this.firstName, this.lastName, this.pictureURL, this.label, this.labelType, (ByteString) null, 64, (DefaultConstructorMarker2) null);
+    }
+
+    public SocialConnectionPayload$Builder() {
+        // 63 covers bits 0–5, so the builder starts with every field null.
+        this((UUID) null, (String) null, (String) null, (URL) null, (String) null, (LabelType) null, 63, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    public URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new URL on every call, and URL.wrap delegates here.
+     */
+    public final URL wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new URL(str);
+    }
+}

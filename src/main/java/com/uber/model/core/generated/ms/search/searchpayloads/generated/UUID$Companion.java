@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class UUID$Companion {
+    private UUID$Companion() {
+    }
+
+    public UUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new UUID on every call, and UUID.wrap delegates here.
+     */
+    public final UUID wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new UUID(str);
+    }
+}

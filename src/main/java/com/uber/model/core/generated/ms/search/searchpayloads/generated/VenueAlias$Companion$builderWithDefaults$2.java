@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.internal.RandomUtil;
+
+import unnamed.Function0;
+import unnamed.FunctionReferenceImpl;
+
+/**
+ * Calls randomString on the bound RandomUtil on every invoke; passed first to nullableRandomMapOf.
+ */
+final class VenueAlias$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<String> {
+    VenueAlias$Companion$builderWithDefaults$2(RandomUtil randomUtil) {
+        super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final String invoke() {
+        return ((RandomUtil) this.receiver).randomString();
+    }
+}

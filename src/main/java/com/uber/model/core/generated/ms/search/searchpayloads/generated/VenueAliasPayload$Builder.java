@@ -1,0 +1,49 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class VenueAliasPayload$Builder {
+    /**
+     * This starts out null, and build() refuses to make a payload until aliases are set.
+     */
+    private List<? extends VenueAlias> aliases;
+
+    // Falls back to the default for each argument whose bit is set in the mask.
+    public VenueAliasPayload$Builder(List list, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 1 drops the passed list and leaves aliases null. The no-arg constructor and
+        // Companion.builder() both do this.
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
+        Intrinsics.d(list, "aliases");
+        VenueAliasPayload$Builder builder = (VenueAliasPayload$Builder) this;
+        builder.aliases = list;
+        return builder;
+    }
+
+    public VenueAliasPayload build() {
+        List list = this.aliases;
+        if (list != null) {
+            ImmutableList aliases = ImmutableList.copyOf((Collection) list);
+            if (aliases != null) {
+                return new VenueAliasPayload(aliases, null, 2, null);
+            }
+        }
+        // This is reached when aliases were never set. There is no empty-list default.
+        throw new NullPointerException("aliases is null!");
+    }
+
+    public VenueAliasPayload$Builder(List<? extends VenueAlias> list) {
+        this.aliases = list;
+    }
+
+    public VenueAliasPayload$Builder() {
+        this(null, 1, null);
+    }
+}

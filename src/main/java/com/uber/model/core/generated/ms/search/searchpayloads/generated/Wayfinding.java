@@ -1,0 +1,100 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(Wayfinding_GsonTypeAdapter.class)
+public class Wayfinding extends Message {
+    public static final Wayfinding$Companion Companion = new Wayfinding$Companion(null);
+    public static final ProtoAdapter<Wayfinding> ADAPTER = new Wayfinding$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Wayfinding.class));
+    private final String driverWayfinding;
+    private final ByteString unknownItems;
+    /**
+     * Both strings may be null. The builder, the no-arg constructor and decode all pass null for
+     * absent values.
+     */
+    private final String riderWayfinding;
+
+    public String riderWayfinding() {
+        return this.riderWayfinding;
+    }
+
+    public String driverWayfinding() {
+        return this.driverWayfinding;
+    }
+
+    // Falls back to the default for each argument whose bit is set in the mask.
+    public Wayfinding(String riderWayfinding, String driverWayfinding, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 sets rider to null, bit 2 sets driver to null, and bit 4 sets unknownItems to
+        // ByteString.EMPTY. The no-arg constructor passes 7, so every field takes its default.
+        this((mask & 1) != 0 ? null : riderWayfinding, (mask & 2) != 0 ? null : driverWayfinding, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Wayfinding(String riderWayfinding, String driverWayfinding, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.riderWayfinding = riderWayfinding;
+        this.driverWayfinding = driverWayfinding;
+        this.unknownItems = unknownItems;
+    }
+
+    // Not supported for this message type.
+    @Override
+    public Void newBuilder() {
+        // Instances are made through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Wayfinding)) {
+            return false;
+        }
+        // Compares only the two strings, null-safely. Retained unknown bytes do not affect
+        // equality.
+        return Intrinsics.areEqual((Object) riderWayfinding(), (Object) ((Wayfinding) obj).riderWayfinding()) && Intrinsics.areEqual((Object) driverWayfinding(), (Object) ((Wayfinding) obj).driverWayfinding());
+    }
+
+    public static final Wayfinding$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String riderWayfinding = riderWayfinding();
+        int i = 0;
+        // Null parts count as 0. The result is (rider*31 + driver)*31 + unknownItems; for example,
+        // 1, 2 and 3 give (31+2)*31+3 = 1026.
+        int hashCode = (riderWayfinding != null ? riderWayfinding.hashCode() : 0) * 31;
+        String driverWayfinding = driverWayfinding();
+        hashCode = (hashCode + (driverWayfinding != null ? driverWayfinding.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public Wayfinding() {
+        this(null, null, null, 7, null);
+    }
+
+    @Override
+    public String toString() {
+        return "Wayfinding(riderWayfinding=" + riderWayfinding() + ", driverWayfinding=" + driverWayfinding() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

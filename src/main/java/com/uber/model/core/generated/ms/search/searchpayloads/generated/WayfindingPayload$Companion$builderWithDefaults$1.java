@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReference;
+
+/**
+ * Function reference to Wayfinding.Companion.stub(). builderWithDefaults uses it to produce the
+ * default Wayfinding.
+ */
+final class WayfindingPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<Wayfinding> {
+   @Override
+   public final Wayfinding invoke() {
+      return ((Wayfinding$Companion) this.receiver).stub();
+   }
+
+   WayfindingPayload$Companion$builderWithDefaults$1(Wayfinding$Companion companion) {
+      super(0, companion, Wayfinding$Companion.class, "stub",
+            "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/Wayfinding;", 0);
+   }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Intrinsics;
+
+/**
+ * Function reference to AccessPointID.Companion.wrap(String). The string is checked for non-null
+ * before it is wrapped.
+ */
+final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends FunctionReference implements Function1<String, AccessPointID> {
+   @Override
+   public final AccessPointID invoke(String value) {
+      Intrinsics.checkNotNullParameter(value, "p1");
+      return ((AccessPointID$Companion) this.receiver).wrap(value);
+   }
+
+   WayfindingPayload$Companion$builderWithDefaults$2$1(AccessPointID$Companion companion) {
+      super(1, companion, AccessPointID$Companion.class, "wrap",
+            "wrap(Ljava/lang/String;)Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/AccessPointID;",
+            0);
+   }
+}

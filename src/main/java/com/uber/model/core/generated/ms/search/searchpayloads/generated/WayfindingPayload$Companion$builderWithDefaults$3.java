@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.ms.search.searchpayloads.generated;
+
+import unnamed.Function0;
+import unnamed.FunctionReference;
+
+/**
+ * The same stub() reference as builderWithDefaults$1, used here for the override map's values.
+ */
+final class WayfindingPayload$Companion$builderWithDefaults$3 extends FunctionReference implements Function0<Wayfinding> {
+   @Override
+   public final Wayfinding invoke() {
+      return ((Wayfinding$Companion) this.receiver).stub();
+   }
+
+   WayfindingPayload$Companion$builderWithDefaults$3(Wayfinding$Companion companion) {
+      super(0, companion, Wayfinding$Companion.class, "stub",
+            "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/Wayfinding;", 0);
+   }
+}

@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder whose setters return this for chaining. Calling a setter again replaces the
+ * earlier value.
+ */
+public class GetLineStopArrivalsResponse$Builder {
+    private List<? extends TransitLineStopArrival> lineStopArrivals;
+    private Integer transitRegionID;
+
+    public GetLineStopArrivalsResponse$Builder(List<? extends TransitLineStopArrival> list, Integer num) {
+        this.lineStopArrivals = list;
+        this.transitRegionID = num;
+    }
+
+    // Default-arguments constructor: each set bit in mask replaces that argument with null.
+    public GetLineStopArrivalsResponse$Builder(List list, Integer num, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : num);
+    }
+
+    public GetLineStopArrivalsResponse$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
+        this.lineStopArrivals = list;
+        return this;
+    }
+
+    public GetLineStopArrivalsResponse$Builder transitRegionID(Integer num) {
+        this.transitRegionID = num;
+        return this;
+    }
+
+    public GetLineStopArrivalsResponse build() {
+        List list = this.lineStopArrivals;
+        // A null list stays null instead of going to copyOf, so an unset list builds a response
+        // whose list is null.
+        return new GetLineStopArrivalsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.transitRegionID);
+    }
+
+    public GetLineStopArrivalsResponse$Builder() {
+        // Mask 3 starts the builder with both fields unset.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.data.schemas.basic.UUID;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder whose setters return this for chaining. Calling a setter again replaces the
+ * earlier value.
+ */
+public class GetLineStopHeadsignArrivalsResponse$Builder {
+    private List<? extends TransitHeadsignArrivals> headsignArrivals;
+    private UUID sessionUUID;
+    private Integer transitRegionID;
+
+    public GetLineStopHeadsignArrivalsResponse$Builder(List<? extends TransitHeadsignArrivals> list, UUID uuid, Integer num) {
+        this.headsignArrivals = list;
+        this.sessionUUID = uuid;
+        this.transitRegionID = num;
+    }
+
+    // Default-arguments constructor: each set bit in mask replaces that argument with null.
+    public GetLineStopHeadsignArrivalsResponse$Builder(List list, UUID uuid, Integer num, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : num);
+    }
+
+    public GetLineStopHeadsignArrivalsResponse$Builder headsignArrivals(List<? extends TransitHeadsignArrivals> list) {
+        this.headsignArrivals = list;
+        return this;
+    }
+
+    public GetLineStopHeadsignArrivalsResponse$Builder sessionUUID(UUID uuid) {
+        this.sessionUUID = uuid;
+        return this;
+    }
+
+    public GetLineStopHeadsignArrivalsResponse$Builder transitRegionID(Integer num) {
+        this.transitRegionID = num;
+        return this;
+    }
+
+    public GetLineStopHeadsignArrivalsResponse build() {
+        List list = this.headsignArrivals;
+        // A null list stays null instead of going to copyOf. The UUID and region pass through
+        // unchanged.
+        return new GetLineStopHeadsignArrivalsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.sessionUUID, this.transitRegionID);
+    }
+
+    public GetLineStopHeadsignArrivalsResponse$Builder() {
+        // Mask 7 starts the builder with all three fields unset.
+        this(null, null, null, 7, null);
+    }
+}

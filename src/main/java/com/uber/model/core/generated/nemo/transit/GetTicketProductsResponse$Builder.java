@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Map;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableMap;
+
+public class GetTicketProductsResponse$Builder {
+    /**
+     * The caller's map is held as given until build, so changes made to it before build are seen
+     * in the result.
+     */
+    private Map<String, ? extends TicketProduct> products;
+    private TicketProductPage rootPage;
+    private String purchaseTermsAndConditions;
+
+    public GetTicketProductsResponse$Builder(Map<String, ? extends TicketProduct> map, TicketProductPage ticketProductPage, String str) {
+        this.products = map;
+        this.rootPage = ticketProductPage;
+        this.purchaseTermsAndConditions = str;
+    }
+
+    // Bits of i select which arguments fall back to null
+    public GetTicketProductsResponse$Builder(Map map, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : str);
+    }
+
+    public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> map) {
+        // Each setter returns the same builder for chaining. Repeated calls overwrite, so the last
+        // value wins.
+        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        builder.products = map;
+        return builder;
+    }
+
+    public GetTicketProductsResponse$Builder rootPage(TicketProductPage ticketProductPage) {
+        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        builder.rootPage = ticketProductPage;
+        return builder;
+    }
+
+    public GetTicketProductsResponse$Builder purchaseTermsAndConditions(String str) {
+        GetTicketProductsResponse$Builder builder = (GetTicketProductsResponse$Builder) this;
+        builder.purchaseTermsAndConditions = str;
+        return builder;
+    }
+
+    public GetTicketProductsResponse build() {
+        Map map = this.products;
+        // A null map stays null here; it is never turned into an empty map.
+        ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
+        TicketProductPage ticketProductPage = this.rootPage;
+        String str = this.purchaseTermsAndConditions;
+        return new GetTicketProductsResponse(immutableMap, ticketProductPage, str);
+    }
+
+    public GetTicketProductsResponse$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+public class GetTicketStationsResponse$Builder {
+    /**
+     * The caller's list is held as given until build, so changes made to it before build are seen
+     * in the result.
+     */
+    private List<? extends TransitStop> stations;
+    private String header;
+    private Info info;
+
+    public GetTicketStationsResponse$Builder(List<? extends TransitStop> list, String str, Info info) {
+        this.stations = list;
+        this.header = str;
+        this.info = info;
+    }
+
+    // Bits of i select which arguments fall back to null
+    public GetTicketStationsResponse$Builder(List list, String str, Info info, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : info);
+    }
+
+    public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> list) {
+        // Each setter returns the same builder for chaining; the last call wins.
+        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        builder.stations = list;
+        return builder;
+    }
+
+    public GetTicketStationsResponse$Builder header(String str) {
+        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        builder.header = str;
+        return builder;
+    }
+
+    public GetTicketStationsResponse$Builder info(Info info) {
+        GetTicketStationsResponse$Builder builder = (GetTicketStationsResponse$Builder) this;
+        builder.info = info;
+        return builder;
+    }
+
+    public GetTicketStationsResponse build() {
+        List list = this.stations;
+        // A null list stays null rather than becoming an empty list.
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        String str = this.header;
+        Info info = this.info;
+        return new GetTicketStationsResponse(immutableList, str, info);
+    }
+
+    public GetTicketStationsResponse$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

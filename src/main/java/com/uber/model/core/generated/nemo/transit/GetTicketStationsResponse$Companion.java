@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class GetTicketStationsResponse$Companion {
+    private GetTicketStationsResponse$Companion() {
+    }
+
+    public GetTicketStationsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final GetTicketStationsResponse$Builder builder() {
+        // Each call returns a new builder with every field null, so builders are never shared.
+        return new GetTicketStationsResponse$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A distinct type over a string value, built either through the constructor or through wrap.
+ */
+@GsonSerializable(HexColor_GsonTypeAdapter.class)
+public class HexColor extends TypeSafeString {
+    public static final HexColor$Companion Companion = new HexColor$Companion(null);
+
+    public HexColor(String str) {
+        super(validate(str));
+    }
+
+    // Runs the null check before the super constructor sees the value.
+    private static String validate(String str) {
+        Intrinsics.d(str, "value");
+        return str;
+    }
+
+    public static final HexColor wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Unlike a built view, the builder may hold a null profileUUID until build().
+ */
+public class PaymentProfileView$Builder {
+    private String description;
+    private Boolean isCommuterBenefitsCard;
+    private String profileUUID;
+    private String type;
+
+    /**
+     * Any argument may be null here. profileUUID is only enforced in build().
+     */
+    public PaymentProfileView$Builder(String str, String str2, String str3, Boolean bool) {
+        this.profileUUID = str;
+        this.type = str2;
+        this.description = str3;
+        this.isCommuterBenefitsCard = bool;
+    }
+
+    public PaymentProfileView$Builder profileUUID(String str) {
+        Intrinsics.d(str, "profileUUID");
+        this.profileUUID = str;
+        return this;
+    }
+
+    public PaymentProfileView$Builder type(String str) {
+        this.type = str;
+        return this;
+    }
+
+    public PaymentProfileView$Builder description(String str) {
+        this.description = str;
+        return this;
+    }
+
+    public PaymentProfileView$Builder isCommuterBenefitsCard(Boolean bool) {
+        this.isCommuterBenefitsCard = bool;
+        return this;
+    }
+
+    /**
+     * profileUUID is the one required field. The others may stay null.
+     */
+    public PaymentProfileView build() {
+        String str = this.profileUUID;
+        if (str != null) {
+            return new PaymentProfileView(str, this.type, this.description, this.isCommuterBenefitsCard);
+        }
+        // Reached when profileUUID was never set, including when JSON omitted it or sent null.
+        throw new NullPointerException("profileUUID is null!");
+    }
+
+    // Each set bit of i leaves the matching argument at its default (null).
+    public PaymentProfileView$Builder(String str, String str2, String str3, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4 and 8 null profileUUID, type, description and isCommuterBenefitsCard in
+        // turn.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool);
+    }
+
+    public PaymentProfileView$Builder() {
+        // 15 sets all four bits, so everything starts null.
+        this(null, null, null, null, 15, null);
+    }
+}

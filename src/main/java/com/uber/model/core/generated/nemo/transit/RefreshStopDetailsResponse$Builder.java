@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.types.UUID;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Setters return this same instance, and nothing is validated before build.
+ */
+public class RefreshStopDetailsResponse$Builder {
+    private List<? extends TransitLineStopArrival> arrivals;
+    private UUID sessionUUID;
+
+    public RefreshStopDetailsResponse$Builder() {
+        // Mask 3 starts both fields at null.
+        this(null, null, 3, null);
+    }
+
+    public RefreshStopDetailsResponse$Builder(List<? extends TransitLineStopArrival> list, UUID uuid) {
+        this.arrivals = list;
+        this.sessionUUID = uuid;
+    }
+
+    // Bits of "i" select which arguments fall back to null
+    public RefreshStopDetailsResponse$Builder(List list, UUID uuid, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : uuid);
+    }
+
+    public RefreshStopDetailsResponse$Builder arrivals(List<? extends TransitLineStopArrival> list) {
+        RefreshStopDetailsResponse$Builder builder = this;
+        builder.arrivals = list;
+        return builder;
+    }
+
+    public RefreshStopDetailsResponse$Builder sessionUUID(UUID uuid) {
+        RefreshStopDetailsResponse$Builder builder = this;
+        builder.sessionUUID = uuid;
+        return builder;
+    }
+
+    public RefreshStopDetailsResponse build() {
+        List list = this.arrivals;
+        // A null list stays null. Otherwise it goes through dcv.a before reaching the response.
+        return new RefreshStopDetailsResponse(list != null ? dcv.a((Collection) list) : null, this.sessionUUID);
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Each setter overwrites its field and returns this instance.
+ */
+public class SavedTransitLineGroupStopEntry$Builder {
+    private Boolean isSaved;
+    private TransitLine lineGroup;
+    private TransitStop stop;
+
+    public SavedTransitLineGroupStopEntry$Builder() {
+        // Mask 7 starts all three fields at null.
+        this(null, null, null, 7, null);
+    }
+
+    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine) {
+        this.isSaved = bool;
+        this.stop = transitStop;
+        this.lineGroup = transitLine;
+    }
+
+    // Bits of "i" select which arguments fall back to null
+    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, kdz marker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
+    }
+
+    public SavedTransitLineGroupStopEntry$Builder isSaved(Boolean bool) {
+        SavedTransitLineGroupStopEntry$Builder builder = this;
+        builder.isSaved = bool;
+        return builder;
+    }
+
+    public SavedTransitLineGroupStopEntry$Builder stop(TransitStop transitStop) {
+        SavedTransitLineGroupStopEntry$Builder builder = this;
+        builder.stop = transitStop;
+        return builder;
+    }
+
+    public SavedTransitLineGroupStopEntry$Builder lineGroup(TransitLine transitLine) {
+        SavedTransitLineGroupStopEntry$Builder builder = this;
+        builder.lineGroup = transitLine;
+        return builder;
+    }
+
+    public SavedTransitLineGroupStopEntry build() {
+        // Fields pass straight through, so null stays null and nothing is checked.
+        return new SavedTransitLineGroupStopEntry(this.isSaved, this.stop, this.lineGroup);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class SavedTransitLineGroupStopEntry$Companion {
+    private SavedTransitLineGroupStopEntry$Companion() {
+    }
+
+    public SavedTransitLineGroupStopEntry$Companion(kdz marker) {
+        this();
+    }
+
+    public final SavedTransitLineGroupStopEntry$Builder builder() {
+        // Mask 7 overrides the null arguments, so every builder field starts null.
+        return new SavedTransitLineGroupStopEntry$Builder(null, null, null, 7, null);
+    }
+}

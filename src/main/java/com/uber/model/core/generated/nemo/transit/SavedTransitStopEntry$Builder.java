@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Setters overwrite their field and return this instance.
+ */
+public class SavedTransitStopEntry$Builder {
+    private Boolean isSaved;
+    private TransitNearbyStop nearbyStop;
+
+    public SavedTransitStopEntry$Builder() {
+        // Mask 3 starts both fields at null.
+        this(null, null, 3, null);
+    }
+
+    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop) {
+        this.isSaved = bool;
+        this.nearbyStop = transitNearbyStop;
+    }
+
+    // Bits of "i" select which arguments fall back to null
+    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop, int i, kdz marker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitNearbyStop);
+    }
+
+    public SavedTransitStopEntry$Builder isSaved(Boolean bool) {
+        SavedTransitStopEntry$Builder builder = this;
+        builder.isSaved = bool;
+        return builder;
+    }
+
+    public SavedTransitStopEntry$Builder nearbyStop(TransitNearbyStop transitNearbyStop) {
+        SavedTransitStopEntry$Builder builder = this;
+        builder.nearbyStop = transitNearbyStop;
+        return builder;
+    }
+
+    public SavedTransitStopEntry build() {
+        // Values pass through unchecked, so unset fields stay null.
+        return new SavedTransitStopEntry(this.isSaved, this.nearbyStop);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class SavedTransitStopEntry$Companion {
+    private SavedTransitStopEntry$Companion() {
+    }
+
+    public SavedTransitStopEntry$Companion(kdz marker) {
+        this();
+    }
+
+    public final SavedTransitStopEntry$Builder builder() {
+        // Mask 3 overrides the null arguments, so both builder fields start null.
+        return new SavedTransitStopEntry$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,12 @@
+package com.uber.model.core.generated.nemo.transit;
+
+/**
+ * Ordinals follow declaration order, with UNKNOWN at 0.
+ */
+public enum TicketFareType {
+    UNKNOWN,
+    FULL_FARE,
+    DISCOUNT,
+    YOUTH,
+    LIVE
+}

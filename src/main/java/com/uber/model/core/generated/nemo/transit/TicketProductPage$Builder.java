@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.types.URL;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * A mutable builder. Each setter overwrites one field, accepts null and returns this for chaining.
+ */
+public class TicketProductPage$Builder {
+    private String header;
+    private Info info;
+    /**
+     * Holds any List here; it becomes an ImmutableList only in build().
+     */
+    private List<? extends TicketProductPageLineItem> items;
+    private URL imageURL;
+
+    public TicketProductPage$Builder() {
+        // Mask 15 leaves all four fields null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public TicketProductPage$Builder(String header, Info info, List<? extends TicketProductPageLineItem> list, URL url) {
+        this.header = header;
+        this.info = info;
+        this.items = list;
+        this.imageURL = url;
+    }
+
+    public /* synthetic */ TicketProductPage$Builder(String header, Info info, List list, URL url, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : header, (defaultsMask & 2) != 0 ? null : info, (defaultsMask & 4) != 0 ? null : list, (defaultsMask & 8) != 0 ? null : url);
+    }
+
+    public TicketProductPage$Builder header(String header) {
+        TicketProductPage$Builder ticketProductPage$Builder = this;
+        ticketProductPage$Builder.header = header;
+        return ticketProductPage$Builder;
+    }
+
+    public TicketProductPage$Builder info(Info info) {
+        TicketProductPage$Builder ticketProductPage$Builder = this;
+        ticketProductPage$Builder.info = info;
+        return ticketProductPage$Builder;
+    }
+
+    public TicketProductPage$Builder items(List<? extends TicketProductPageLineItem> list) {
+        TicketProductPage$Builder ticketProductPage$Builder = this;
+        ticketProductPage$Builder.items = list;
+        return ticketProductPage$Builder;
+    }
+
+    public TicketProductPage$Builder imageURL(URL url) {
+        TicketProductPage$Builder ticketProductPage$Builder = this;
+        ticketProductPage$Builder.imageURL = url;
+        return ticketProductPage$Builder;
+    }
+
+    /**
+     * Can be called repeatedly, and each call builds a new page from the current fields. A null
+     * items list stays null rather than becoming empty.
+     */
+    public TicketProductPage build() {
+        String header = this.header;
+        Info info = this.info;
+        List<? extends TicketProductPageLineItem> list = this.items;
+        // ImmutableList.copyOf runs only for a non-null list, so the page holds an ImmutableList
+        // even when it was given a plain List.
+        ImmutableList immutableItems = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        URL url = this.imageURL;
+        return new TicketProductPage(header, info, immutableItems, url);
+    }
+}

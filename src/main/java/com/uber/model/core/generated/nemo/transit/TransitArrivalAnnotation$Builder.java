@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and unsynchronized, and every field starts null. build() may be called repeatedly; each
+ * call makes a new instance from the current fields.
+ */
+public class TransitArrivalAnnotation$Builder {
+    private TransitPlatformIcon icon;
+    private String title;
+    private Boolean shouldAnchor;
+
+    public TransitArrivalAnnotation$Builder(TransitPlatformIcon icon, String title, Boolean shouldAnchor) {
+        this.icon = icon;
+        this.title = title;
+        this.shouldAnchor = shouldAnchor;
+    }
+
+    // Each set bit of mask leaves the matching argument at its default (null).
+    public TransitArrivalAnnotation$Builder(TransitPlatformIcon icon, String title, Boolean shouldAnchor, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : icon, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : shouldAnchor);
+    }
+
+    /**
+     * Each setter assigns the field and returns this for chaining. Passing null clears the value.
+     */
+    public TransitArrivalAnnotation$Builder icon(TransitPlatformIcon icon) {
+        TransitArrivalAnnotation$Builder builder = this;
+        builder.icon = icon;
+        return builder;
+    }
+
+    public TransitArrivalAnnotation$Builder title(String title) {
+        TransitArrivalAnnotation$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public TransitArrivalAnnotation$Builder shouldAnchor(Boolean shouldAnchor) {
+        TransitArrivalAnnotation$Builder builder = this;
+        builder.shouldAnchor = shouldAnchor;
+        return builder;
+    }
+
+    public TransitArrivalAnnotation build() {
+        return new TransitArrivalAnnotation(this.icon, this.title, this.shouldAnchor);
+    }
+
+    /**
+     * Mask 7 leaves all three fields null.
+     */
+    public TransitArrivalAnnotation$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder whose setters accept null, overwrite earlier values and return this. Each
+ * build() makes a new instance from the current values.
+ */
+public class TransitDiscountDisplay$Builder {
+   private String strikethroughText;
+   private String discountDescription;
+
+   public TransitDiscountDisplay$Builder strikethroughText(String strikethroughText) {
+      TransitDiscountDisplay$Builder builder = (TransitDiscountDisplay$Builder)this;
+      builder.strikethroughText = strikethroughText;
+      return builder;
+   }
+
+   public TransitDiscountDisplay$Builder discountDescription(String discountDescription) {
+      TransitDiscountDisplay$Builder builder = (TransitDiscountDisplay$Builder)this;
+      builder.discountDescription = discountDescription;
+      return builder;
+   }
+
+   public TransitDiscountDisplay build() {
+      return new TransitDiscountDisplay(this.strikethroughText, this.discountDescription);
+   }
+
+   public TransitDiscountDisplay$Builder(String strikethroughText, String discountDescription) {
+      this.strikethroughText = strikethroughText;
+      this.discountDescription = discountDescription;
+   }
+
+   /**
+    * Mask 3 nulls both fields.
+    */
+   public TransitDiscountDisplay$Builder() {
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+   }
+
+   // Default-arguments constructor: each set bit in the mask replaces that parameter with null.
+   public TransitDiscountDisplay$Builder(String strikethroughText, String discountDescription, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? (String)null : strikethroughText, (mask & 2) != 0 ? (String)null : discountDescription);
+   }
+}

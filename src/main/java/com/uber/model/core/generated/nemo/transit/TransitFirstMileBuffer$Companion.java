@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitFirstMileBuffer$Companion {
+    private TransitFirstMileBuffer$Companion() {
+    }
+
+    /**
+     * Each call returns a separate builder with every field null.
+     */
+    public final TransitFirstMileBuffer$Builder builder() {
+        return (new TransitFirstMileBuffer$Builder(null, null, null, null, null, null, null, 127, null));
+    }
+
+    public TransitFirstMileBuffer$Companion(kdz marker) {
+        this();
+    }
+
+
+}

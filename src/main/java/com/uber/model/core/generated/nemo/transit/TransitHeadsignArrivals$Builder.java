@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.data.schemas.basic.UUID;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder. Setters return this for chaining and overwrite earlier values, so the last call
+ * wins.
+ */
+public class TransitHeadsignArrivals$Builder {
+    private String headsign;
+    private UUID lineUUID;
+    private List<? extends TransitLineStopArrival> lineStopArrivals;
+
+    // Each set bit of i replaces the matching argument with null.
+    public TransitHeadsignArrivals$Builder(String str, UUID uuid, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : list);
+    }
+
+    public TransitHeadsignArrivals$Builder headsign(String str) {
+        this.headsign = str;
+        return this;
+    }
+
+    public TransitHeadsignArrivals$Builder lineUUID(UUID uuid) {
+        this.lineUUID = uuid;
+        return this;
+    }
+
+    public TransitHeadsignArrivals$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
+        this.lineStopArrivals = list;
+        return this;
+    }
+
+    public TransitHeadsignArrivals$Builder(String str, UUID uuid, List<? extends TransitLineStopArrival> list) {
+        this.headsign = str;
+        this.lineUUID = uuid;
+        this.lineStopArrivals = list;
+    }
+
+    public TransitHeadsignArrivals build() {
+        // A null list stays null. Any other list goes through ImmutableList.copyOf, because the
+        // value type only holds ImmutableList.
+        return new TransitHeadsignArrivals(this.headsign, this.lineUUID, this.lineStopArrivals != null ? ImmutableList.copyOf((Collection) this.lineStopArrivals) : null);
+    }
+
+    public TransitHeadsignArrivals$Builder() {
+        // Mask 7 starts every field at null.
+        this(null, null, null, 7, null);
+    }
+}

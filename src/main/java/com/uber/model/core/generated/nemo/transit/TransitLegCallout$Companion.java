@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TransitLegCallout$Companion {
+   private TransitLegCallout$Companion() {
+   }
+
+   public TransitLegCallout$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+
+   /**
+    * Every builder starts empty, because mask 3 sets both markers to null.
+    */
+   public final TransitLegCallout$Builder builder() {
+      return new TransitLegCallout$Builder((TransitAnnotationMarker)null, (TransitAnnotationMarker)null, 3, (DefaultConstructorMarker2)null);
+   }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable. Each setter overwrites its field and returns this builder so that calls can chain. Both
+ * the no-argument constructor and the companion's builder() start with every field null.
+ */
+public class TransitLineArrival$Builder {
+    private List<? extends TransitLineStopArrival> lineStopArrivals;
+    private String lineExternalID;
+    private String lineGroupExternalID;
+
+    public TransitLineArrival$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public TransitLineArrival$Builder(List<? extends TransitLineStopArrival> list,
+            String lineExternalID2,
+            String lineGroupExternalID2) {
+        this.lineStopArrivals = list;
+        this.lineExternalID = lineExternalID2;
+        this.lineGroupExternalID = lineGroupExternalID2;
+    }
+
+    public TransitLineArrival$Builder(List list, String str, String str2, int i,
+            kdz defaultConstructorMarker) {
+        // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls str and bit 4
+        // nulls str2.
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    }
+
+    public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
+        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        builder.lineStopArrivals = list;
+        return builder;
+    }
+
+    public TransitLineArrival$Builder lineExternalID(String lineExternalID2) {
+        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        builder.lineExternalID = lineExternalID2;
+        return builder;
+    }
+
+    public TransitLineArrival$Builder lineGroupExternalID(String lineGroupExternalID2) {
+        TransitLineArrival$Builder builder = (TransitLineArrival$Builder) this;
+        builder.lineGroupExternalID = lineGroupExternalID2;
+        return builder;
+    }
+
+    public TransitLineArrival build() {
+        List<? extends TransitLineStopArrival> list = this.lineStopArrivals;
+        // A null list stays null, while a non-null list passes through dcv.a. build can be called
+        // more than once, and each call makes a new TransitLineArrival from the current fields.
+        return new TransitLineArrival(list != null ? dcv.a((Collection) list) : null,
+                this.lineExternalID, this.lineGroupExternalID);
+    }
+}

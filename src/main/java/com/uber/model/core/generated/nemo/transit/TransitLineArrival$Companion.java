@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitLineArrival$Companion {
+    private TransitLineArrival$Companion() {
+    }
+
+    public TransitLineArrival$Companion(
+            kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with every field null, since mask 7 sets all three bits.
+     */
+    public final TransitLineArrival$Builder builder() {
+        return new TransitLineArrival$Builder(null, null, null, 7, null);
+    }
+}

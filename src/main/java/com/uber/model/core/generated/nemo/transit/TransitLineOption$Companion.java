@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitLineOption$Companion {
+    private TransitLineOption$Companion() {
+    }
+
+    public TransitLineOption$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitLineOption$Builder builder() {
+        // Mask 127 starts the builder with all seven fields null.
+        return new TransitLineOption$Builder(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Map;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.dda;
+
+/**
+ * Mutable builder holding plain Maps. Setters overwrite and return this builder, so calls chain
+ * and the last one wins.
+ */
+public class TransitMarkerZoomLevelStates$Builder {
+    private Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> major;
+    private Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> minor;
+    private Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> saved;
+
+    /**
+     * Arguments are stored as given, null included.
+     */
+    public TransitMarkerZoomLevelStates$Builder(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> major, Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> minor, Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> saved) {
+        this.major = major;
+        this.minor = minor;
+        this.saved = saved;
+    }
+
+    // Each set bit in i replaces the matching argument with null
+    public TransitMarkerZoomLevelStates$Builder(Map major, Map minor, Map saved, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : major, (i & 2) != 0 ? null : minor, (i & 4) != 0 ? null : saved);
+    }
+
+    public TransitMarkerZoomLevelStates$Builder major(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+        TransitMarkerZoomLevelStates$Builder builder = this;
+        builder.major = map;
+        return builder;
+    }
+
+    public TransitMarkerZoomLevelStates$Builder minor(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+        TransitMarkerZoomLevelStates$Builder builder = this;
+        builder.minor = map;
+        return builder;
+    }
+
+    public TransitMarkerZoomLevelStates$Builder saved(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+        TransitMarkerZoomLevelStates$Builder builder = this;
+        builder.saved = map;
+        return builder;
+    }
+
+    /**
+     * Each non-null map is passed through dda.a before it is stored. Null stays null, so unset
+     * fields are absent in the result.
+     */
+    public TransitMarkerZoomLevelStates build() {
+        Map it = this.major;
+        dda majorImmutable = it != null ? dda.a(it) : null;
+        Map it2 = this.minor;
+        dda minorImmutable = it2 != null ? dda.a(it2) : null;
+        Map it3 = this.saved;
+        return new TransitMarkerZoomLevelStates(majorImmutable, minorImmutable, it3 != null ? dda.a(it3) : null);
+    }
+
+    public TransitMarkerZoomLevelStates$Builder() {
+        // Mask 7 makes all three maps null.
+        this(null, null, null, 7, null);
+    }
+}

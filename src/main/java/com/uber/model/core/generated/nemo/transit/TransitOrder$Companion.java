@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitOrder$Companion {
+    private TransitOrder$Companion() {
+    }
+
+    public TransitOrder$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final TransitOrder$Builder builder() {
+        // Mask 3 starts the builder with both fields null.
+        return new TransitOrder$Builder(null, null, 3, null);
+    }
+}

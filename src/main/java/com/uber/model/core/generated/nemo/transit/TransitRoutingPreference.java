@@ -1,0 +1,13 @@
+package com.uber.model.core.generated.nemo.transit;
+
+/**
+ * UNKNOWN is ordinal 0. Reordering the constants changes ordinal() and compareTo results.
+ */
+public enum TransitRoutingPreference {
+    UNKNOWN,
+    RECOMMENDED,
+    FEWEST_TRANSFERS,
+    LEAST_WALKING,
+    FASTEST;
+    
+}

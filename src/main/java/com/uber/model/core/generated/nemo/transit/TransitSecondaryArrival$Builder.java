@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+/**
+ * Mutable. Each setter overwrites its field and returns this, so a later call for the same field
+ * wins.
+ */
+public class TransitSecondaryArrival$Builder {
+    private TransitTimestampInMs endTimeInMs;
+    private TransitTimestampInMs startTimeInMs;
+
+    public TransitSecondaryArrival$Builder() {
+        // Mask 3 starts both fields as null.
+        this((TransitTimestampInMs) null, (TransitTimestampInMs) null, 3, (kdz) null);
+    }
+
+    public TransitSecondaryArrival$Builder(TransitTimestampInMs startTimeInMs2, TransitTimestampInMs endTimeInMs2) {
+        this.startTimeInMs = startTimeInMs2;
+        this.endTimeInMs = endTimeInMs2;
+    }
+
+    public TransitSecondaryArrival$Builder(TransitTimestampInMs transitTimestampInMs, TransitTimestampInMs transitTimestampInMs2, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : transitTimestampInMs, (i & 2) != 0 ? null : transitTimestampInMs2);
+    }
+
+    public TransitSecondaryArrival$Builder startTimeInMs(TransitTimestampInMs startTimeInMs2) {
+        TransitSecondaryArrival$Builder builder = this;
+        builder.startTimeInMs = startTimeInMs2;
+        return builder;
+    }
+
+    public TransitSecondaryArrival$Builder endTimeInMs(TransitTimestampInMs endTimeInMs2) {
+        TransitSecondaryArrival$Builder builder = this;
+        builder.endTimeInMs = endTimeInMs2;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new instance from the current fields, so the builder can still be changed
+     * and built again.
+     */
+    public TransitSecondaryArrival build() {
+        return new TransitSecondaryArrival(this.startTimeInMs, this.endTimeInMs);
+    }
+}

@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.types.URL;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable. Setters return this for chaining, and the line IDs stay a plain List until build.
+ */
+public class TransitServiceAlertSummary$Builder {
+    private String description;
+    private String externalID;
+    private URL iconURL;
+    private List<String> lineExternalIDs;
+    private TransitTimestampInMs publicationTimeInMs;
+    private String title;
+
+    public TransitServiceAlertSummary$Builder() {
+        // 63 sets all six mask bits, so every field starts null.
+        this((String) null, (String) null, (String) null, (TransitTimestampInMs) null, (URL) null, (List) null, 63, (kdz) null);
+    }
+
+    public TransitServiceAlertSummary$Builder(String externalID2, String title2, String description2, TransitTimestampInMs publicationTimeInMs2, URL iconURL2, List<String> lineExternalIDs2) {
+        this.externalID = externalID2;
+        this.title = title2;
+        this.description = description2;
+        this.publicationTimeInMs = publicationTimeInMs2;
+        this.iconURL = iconURL2;
+        this.lineExternalIDs = lineExternalIDs2;
+    }
+
+    public TransitServiceAlertSummary$Builder(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, List list, int i, kdz defaultConstructorMarker) {
+        // Bit 1 is externalID, 2 title, 4 description, 8 publicationTimeInMs, 16 iconURL, 32
+        // lineExternalIDs. The marker is unused.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : list);
+    }
+
+    public TransitServiceAlertSummary$Builder externalID(String externalID2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.externalID = externalID2;
+        return builder;
+    }
+
+    public TransitServiceAlertSummary$Builder title(String title2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.title = title2;
+        return builder;
+    }
+
+    public TransitServiceAlertSummary$Builder description(String description2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.description = description2;
+        return builder;
+    }
+
+    public TransitServiceAlertSummary$Builder publicationTimeInMs(TransitTimestampInMs publicationTimeInMs2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.publicationTimeInMs = publicationTimeInMs2;
+        return builder;
+    }
+
+    public TransitServiceAlertSummary$Builder iconURL(URL iconURL2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.iconURL = iconURL2;
+        return builder;
+    }
+
+    /**
+     * Only the reference is kept, so edits to the list before build() are seen by build.
+     */
+    public TransitServiceAlertSummary$Builder lineExternalIDs(List<String> lineExternalIDs2) {
+        TransitServiceAlertSummary$Builder builder = this;
+        builder.lineExternalIDs = lineExternalIDs2;
+        return builder;
+    }
+
+    public TransitServiceAlertSummary build() {
+        String str = this.externalID;
+        String str2 = this.title;
+        String str3 = this.description;
+        TransitTimestampInMs transitTimestampInMs = this.publicationTimeInMs;
+        URL url = this.iconURL;
+        List<String> list = this.lineExternalIDs;
+        // A null list stays null. A non-null list goes through dcv.a to get the type the model
+        // holds.
+        return new TransitServiceAlertSummary(str, str2, str3, transitTimestampInMs, url, list != null ? dcv.a((Collection) list) : null);
+    }
+}

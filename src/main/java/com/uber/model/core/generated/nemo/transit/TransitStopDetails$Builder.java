@@ -1,0 +1,126 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+
+/**
+ * The builder is mutable and has no locking. Its fields hold the caller's List and Map references
+ * until build(), so changes the caller makes to those collections before build() are seen by it.
+ */
+public class TransitStopDetails$Builder {
+    private List<? extends TransitAgencyArrivalDetails> agencyArrivalDetails;
+    private String disclaimer;
+    private List<? extends TransitLineStop> savedLineGroupStops;
+    private Map<String, String> stopDetailsConfig;
+    private String stopExternalID;
+    private String stopSubtitle;
+    private String stopTitle;
+    private Map<String, ? extends TransitAgency> transitAgencyMap;
+    private Map<String, ? extends TransitLine> transitLineMap;
+
+    
+    public TransitStopDetails$Builder(String str, String str2, String str3, List<? extends TransitAgencyArrivalDetails> list, Map<String, ? extends TransitLine> map, Map<String, ? extends TransitAgency> map2, String str4, Map<String, String> map3, List<? extends TransitLineStop> list2) {
+        this.stopTitle = str;
+        this.stopSubtitle = str2;
+        this.stopExternalID = str3;
+        this.agencyArrivalDetails = list;
+        this.transitLineMap = map;
+        this.transitAgencyMap = map2;
+        this.disclaimer = str4;
+        this.stopDetailsConfig = map3;
+        this.savedLineGroupStops = list2;
+    }
+
+    
+    /**
+     * Each setter overwrites the earlier value, accepts null without any check and returns this
+     * for chaining.
+     */
+    public TransitStopDetails$Builder stopTitle(String stopTitle2) {
+        this.stopTitle = stopTitle2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder stopSubtitle(String stopSubtitle2) {
+        this.stopSubtitle = stopSubtitle2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder stopExternalID(String stopExternalID2) {
+        this.stopExternalID = stopExternalID2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder agencyArrivalDetails(List<? extends TransitAgencyArrivalDetails> agencyArrivalDetails2) {
+        this.agencyArrivalDetails = agencyArrivalDetails2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder transitLineMap(Map<String, ? extends TransitLine> transitLineMap2) {
+        this.transitLineMap = transitLineMap2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder transitAgencyMap(Map<String, ? extends TransitAgency> transitAgencyMap2) {
+        this.transitAgencyMap = transitAgencyMap2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder disclaimer(String disclaimer2) {
+        this.disclaimer = disclaimer2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder stopDetailsConfig(Map<String, String> stopDetailsConfig2) {
+        this.stopDetailsConfig = stopDetailsConfig2;
+        return this;
+    }
+
+    
+    public TransitStopDetails$Builder savedLineGroupStops(List<? extends TransitLineStop> savedLineGroupStops2) {
+        this.savedLineGroupStops = savedLineGroupStops2;
+        return this;
+    }
+
+    
+    /**
+     * Each non-null collection goes through dcv.a or dda.a before reaching the constructor. A null
+     * one stays null rather than becoming empty, and strings pass through unchanged. build()
+     * leaves the builder's fields as they are, so a second call builds from the same values.
+     */
+    public TransitStopDetails build() {
+        String str = this.stopTitle;
+        String str2 = this.stopSubtitle;
+        String str3 = this.stopExternalID;
+        List<? extends TransitAgencyArrivalDetails> list = this.agencyArrivalDetails;
+        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        Map<String, ? extends TransitLine> map = this.transitLineMap;
+        dda copyOf2 = map != null ? dda.a(map) : null;
+        Map<String, ? extends TransitAgency> map2 = this.transitAgencyMap;
+        dda copyOf3 = map2 != null ? dda.a(map2) : null;
+        String str4 = this.disclaimer;
+        Map<String, String> map3 = this.stopDetailsConfig;
+        dda copyOf4 = map3 != null ? dda.a(map3) : null;
+        List<? extends TransitLineStop> list2 = this.savedLineGroupStops;
+        return new TransitStopDetails(str, str2, str3, copyOf, copyOf2, copyOf3, str4, copyOf4, list2 != null ? dcv.a((Collection) list2) : null);
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public TransitStopDetails$Builder(String str, String str2, String str3, List list, Map map, Map map2, String str4, Map map3, List list2, int i, kdz marker) {
+        // This uses the same mask layout as TransitStopDetails: bit 1 is the first argument and
+        // bit 256 is the ninth. 511 nulls them all.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : map2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : map3, (i & 256) != 0 ? null : list2);
+    }
+}

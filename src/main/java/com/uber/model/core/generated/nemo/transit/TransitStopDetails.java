@@ -1,0 +1,151 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * The annotation names the adapter class below, so renaming or moving that adapter means updating
+ * this line too.
+ */
+@GsonSerializable(TransitStopDetails_GsonTypeAdapter.class)
+
+public class TransitStopDetails {
+    /**
+     * The marker argument only picks the constructor overload; the Companion constructor ignores
+     * it.
+     */
+    public static final TransitStopDetails$Companion Companion = new TransitStopDetails$Companion((kdz) null);
+    private final dcv<TransitAgencyArrivalDetails> agencyArrivalDetails;
+    private final String disclaimer;
+    private final dcv<TransitLineStop> savedLineGroupStops;
+    private final dda<String, String> stopDetailsConfig;
+    private final String stopExternalID;
+    private final String stopSubtitle;
+    private final String stopTitle;
+    private final dda<String, TransitAgency> transitAgencyMap;
+    private final dda<String, TransitLine> transitLineMap;
+
+    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, dcv<TransitAgencyArrivalDetails> agencyArrivalDetails2, dda<String, TransitLine> transitLineMap2, dda<String, TransitAgency> transitAgencyMap2, String disclaimer2, dda<String, String> stopDetailsConfig2, dcv<TransitLineStop> savedLineGroupStops2) {
+        this.stopTitle = stopTitle2;
+        this.stopSubtitle = stopSubtitle2;
+        this.stopExternalID = stopExternalID2;
+        this.agencyArrivalDetails = agencyArrivalDetails2;
+        this.transitLineMap = transitLineMap2;
+        this.transitAgencyMap = transitAgencyMap2;
+        this.disclaimer = disclaimer2;
+        this.stopDetailsConfig = stopDetailsConfig2;
+        this.savedLineGroupStops = savedLineGroupStops2;
+    }
+
+    public String stopTitle() {
+        return this.stopTitle;
+    }
+
+    public String stopSubtitle() {
+        return this.stopSubtitle;
+    }
+
+    public String stopExternalID() {
+        return this.stopExternalID;
+    }
+
+    public dcv<TransitAgencyArrivalDetails> agencyArrivalDetails() {
+        return this.agencyArrivalDetails;
+    }
+
+    public dda<String, TransitLine> transitLineMap() {
+        return this.transitLineMap;
+    }
+
+    public dda<String, TransitAgency> transitAgencyMap() {
+        return this.transitAgencyMap;
+    }
+
+    public String disclaimer() {
+        return this.disclaimer;
+    }
+
+    public dda<String, String> stopDetailsConfig() {
+        return this.stopDetailsConfig;
+    }
+
+    public dcv<TransitLineStop> savedLineGroupStops() {
+        return this.savedLineGroupStops;
+    }
+
+    /**
+     * 511 is binary 111111111, one bit for each of the nine parameters, so every field starts out
+     * null.
+     */
+    public TransitStopDetails() {
+        this((String) null, (String) null, (String) null, (dcv) null, (dda) null, (dda) null, (String) null, (dda) null, (dcv) null, 511, (kdz) null);
+    }
+
+    public static final TransitStopDetails$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TransitStopDetails)) {
+            return false;
+        }
+        TransitStopDetails transitStopDetails = (TransitStopDetails) o;
+        // Fields are compared in constructor order, and the first mismatch returns false. Keep
+        // this list in step with hashCode so that equal objects hash alike.
+        if (!kec.a((Object) stopTitle(), (Object) transitStopDetails.stopTitle()) || !kec.a((Object) stopSubtitle(), (Object) transitStopDetails.stopSubtitle()) || !kec.a((Object) stopExternalID(), (Object) transitStopDetails.stopExternalID()) || !kec.a(agencyArrivalDetails(), transitStopDetails.agencyArrivalDetails()) || !kec.a(transitLineMap(), transitStopDetails.transitLineMap()) || !kec.a(transitAgencyMap(), transitStopDetails.transitAgencyMap()) || !kec.a((Object) disclaimer(), (Object) transitStopDetails.disclaimer()) || !kec.a(stopDetailsConfig(), transitStopDetails.stopDetailsConfig()) || !kec.a(savedLineGroupStops(), transitStopDetails.savedLineGroupStops())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = stopTitle();
+        int i = 0;
+        // This folds the nine fields in constructor order, multiplying by 31 at each step. A null
+        // field adds 0 and overflow wraps silently. With every field null the result is 0. With
+        // stopTitle hashing to 1, stopSubtitle to 2 and the rest null, the result is (1*31+2)*31^7
+        // = 33*31^7, wrapped to int.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = stopSubtitle();
+        int hashCode2 = (str2 != null ? str2.hashCode() : 0) + hashCode;
+        String str3 = stopExternalID();
+        int hashCode3 = 31 * hashCode2;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        int result = i + hashCode3;
+        dcv<TransitAgencyArrivalDetails> agencyArrivalDetails2 = agencyArrivalDetails();
+        int hashCode4 = (result * 31) + (agencyArrivalDetails2 != null ? agencyArrivalDetails2.hashCode() : 0);
+        dda<String, TransitLine> transitLineMap2 = transitLineMap();
+        int hashCode5 = (hashCode4 * 31) + (transitLineMap2 != null ? transitLineMap2.hashCode() : 0);
+        dda<String, TransitAgency> transitAgencyMap2 = transitAgencyMap();
+        int hashCode6 = (hashCode5 * 31) + (transitAgencyMap2 != null ? transitAgencyMap2.hashCode() : 0);
+        String str4 = disclaimer();
+        int hashCode7 = (hashCode6 * 31) + (str4 != null ? str4.hashCode() : 0);
+        dda<String, String> stopDetailsConfig2 = stopDetailsConfig();
+        int hashCode8 = (hashCode7 * 31) + (stopDetailsConfig2 != null ? stopDetailsConfig2.hashCode() : 0);
+        dcv<TransitLineStop> savedLineGroupStops2 = savedLineGroupStops();
+        return (hashCode8 * 31) + (savedLineGroupStops2 != null ? savedLineGroupStops2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "TransitStopDetails(stopTitle=" + stopTitle() + ", stopSubtitle=" + stopSubtitle() + ", stopExternalID=" + stopExternalID() + ", agencyArrivalDetails=" + agencyArrivalDetails() + ", transitLineMap=" + transitLineMap() + ", transitAgencyMap=" + transitAgencyMap() + ", disclaimer=" + disclaimer() + ", stopDetailsConfig=" + stopDetailsConfig() + ", savedLineGroupStops=" + savedLineGroupStops() + ")";
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public TransitStopDetails(String str, String str2, String str3, dcv list, dda map, dda map2, String str4, dda map3, dcv list2, int i, kdz marker) {
+        // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first dcv
+        // argument, 64 clears str4 and 256 clears the last argument.
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (dcv) null : list, (i & 16) != 0 ? (dda) null : map, (i & 32) != 0 ? (dda) null : map2, (i & 64) != 0 ? (String) null : str4, (i & 128) != 0 ? (dda) null : map3, (i & 256) != 0 ? (dcv) null : list2);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable counterpart of the value type. placeIDs is held as a plain List until build.
+ */
+public class TransitStopExperimentInfo$Builder {
+    private String stopID;
+    private List<String> placeIDs;
+    private Boolean isFirstMileEnabled;
+
+    public TransitStopExperimentInfo$Builder stopID(String stopID) {
+        this.stopID = stopID;
+        return this;
+    }
+
+    public TransitStopExperimentInfo$Builder placeIDs(List<String> list) {
+        this.placeIDs = list;
+        return this;
+    }
+
+    public TransitStopExperimentInfo$Builder isFirstMileEnabled(Boolean isFirstMileEnabled) {
+        this.isFirstMileEnabled = isFirstMileEnabled;
+        return this;
+    }
+
+    public TransitStopExperimentInfo build() {
+        String str = this.stopID;
+        List list = this.placeIDs;
+        // A null list stays null rather than becoming empty. Any other list is turned into an
+        // ImmutableList through copyOf.
+        return new TransitStopExperimentInfo(str, list != null ? ImmutableList.copyOf(list) : null, this.isFirstMileEnabled);
+    }
+
+    public TransitStopExperimentInfo$Builder(String stopID, List<String> placeIDs, Boolean isFirstMileEnabled) {
+        this.stopID = stopID;
+        this.placeIDs = placeIDs;
+        this.isFirstMileEnabled = isFirstMileEnabled;
+    }
+
+    // Each set bit in i leaves the matching argument at its default of null.
+    public TransitStopExperimentInfo$Builder(String str, List list, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool);
+    }
+
+    public TransitStopExperimentInfo$Builder() {
+        // Mask 7 clears all three fields, the same as the value type's no-arg constructor.
+        this(null, null, null, 7, null);
+    }
+}

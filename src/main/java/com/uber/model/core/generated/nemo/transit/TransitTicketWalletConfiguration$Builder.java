@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.generated.types.UUID;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class TransitTicketWalletConfiguration$Builder {
+    private UUID defaultSelection;
+    /**
+     * Holds whatever List the caller passed, by reference, until build.
+     */
+    private List<? extends TransitTicketWalletSelectionConfiguration> selections;
+    private String subtitle;
+    private String title;
+
+    public TransitTicketWalletConfiguration$Builder(String str, String str2, UUID uuid, List<? extends TransitTicketWalletSelectionConfiguration> list) {
+        this.title = str;
+        this.subtitle = str2;
+        this.defaultSelection = uuid;
+        this.selections = list;
+    }
+
+    /* Bits of i mark the parameters that fall back to null. */
+    public TransitTicketWalletConfiguration$Builder(String str, String str2, UUID uuid, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : uuid, (i & 8) != 0 ? null : list);
+    }
+
+    public TransitTicketWalletConfiguration$Builder title(String str) {
+        TransitTicketWalletConfiguration$Builder builder = this;
+        builder.title = str;
+        return builder;
+    }
+
+    public TransitTicketWalletConfiguration$Builder subtitle(String str) {
+        TransitTicketWalletConfiguration$Builder builder = this;
+        builder.subtitle = str;
+        return builder;
+    }
+
+    public TransitTicketWalletConfiguration$Builder defaultSelection(UUID uuid) {
+        TransitTicketWalletConfiguration$Builder builder = this;
+        builder.defaultSelection = uuid;
+        return builder;
+    }
+
+    /**
+     * Stores the caller's list as given. Changes the caller makes to it before build are seen by
+     * build.
+     */
+    public TransitTicketWalletConfiguration$Builder selections(List<? extends TransitTicketWalletSelectionConfiguration> list) {
+        TransitTicketWalletConfiguration$Builder builder = this;
+        builder.selections = list;
+        return builder;
+    }
+
+    public TransitTicketWalletConfiguration build() {
+        String str = this.title;
+        String str2 = this.subtitle;
+        UUID uuid = this.defaultSelection;
+        List list = this.selections;
+        // ImmutableList.copyOf is called only for a non-null list. A null selections stays null in
+        // the result instead of becoming an empty list.
+        return new TransitTicketWalletConfiguration(str, str2, uuid, list != null ? ImmutableList.copyOf((Collection) list) : null);
+    }
+
+    public TransitTicketWalletConfiguration$Builder() {
+        // 15 has all four low bits set, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+}

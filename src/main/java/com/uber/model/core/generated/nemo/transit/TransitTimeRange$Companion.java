@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitTimeRange$Companion {
+    private TransitTimeRange$Companion() {
+    }
+
+    public TransitTimeRange$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitTimeRange$Builder builder() {
+        // Mask 3 starts the builder with both timestamps null.
+        return new TransitTimeRange$Builder(null, null, 3, null);
+    }
+}

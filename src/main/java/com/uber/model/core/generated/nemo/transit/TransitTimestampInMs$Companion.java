@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TransitTimestampInMs$Companion {
+    private TransitTimestampInMs$Companion() {
+    }
+
+    /**
+     * The argument is ignored; this only calls the private constructor.
+     */
+    public TransitTimestampInMs$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call returns a new instance.
+     */
+    public final TransitTimestampInMs wrap(long j) {
+        return new TransitTimestampInMs(j);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TransitVehicle$Companion {
+    private TransitVehicle$Companion() {
+    }
+
+    public TransitVehicle$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final TransitVehicle$Builder builder() {
+        // Mask 15 starts every field as null, and each call returns a fresh builder.
+        return new TransitVehicle$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitZoomLevelRange$Companion {
+    private TransitZoomLevelRange$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public TransitZoomLevelRange$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitZoomLevelRange$Builder builder() {
+        // Mask 3 gives a builder with both bounds null.
+        return new TransitZoomLevelRange$Builder(null, null, 3, null);
+    }
+}

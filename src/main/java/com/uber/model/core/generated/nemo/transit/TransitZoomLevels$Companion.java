@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import unnamed.kdz;
+
+public final class TransitZoomLevels$Companion {
+    private TransitZoomLevels$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public TransitZoomLevels$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitZoomLevels$Builder builder() {
+        // Mask 3 gives a builder with both maps null.
+        return new TransitZoomLevels$Builder(null, null, 3, null);
+    }
+}

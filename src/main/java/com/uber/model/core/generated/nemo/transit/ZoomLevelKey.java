@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.nemo.transit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+@GsonSerializable(ZoomLevelKey_GsonTypeAdapter.class)
+public class ZoomLevelKey extends TypeSafeString {
+    public static final ZoomLevelKey$Companion Companion = new ZoomLevelKey$Companion(null);
+
+    public ZoomLevelKey(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final ZoomLevelKey wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder whose setters return this for chaining. Nothing is checked until build, and
+ * build checks nothing either.
+ */
+public class FeedbackCard$Builder {
+  private FeedbackBanner banner;
+  private List<? extends IssueCard> issues;
+  private String title;
+
+  public FeedbackCard$Builder(String str, List<? extends IssueCard> list, FeedbackBanner feedbackBanner) {
+    this.title = str;
+    this.issues = list;
+    this.banner = feedbackBanner;
+  }
+
+  // Each set bit in i makes the matching argument default to null.
+  public FeedbackCard$Builder(String str, List list, FeedbackBanner feedbackBanner, int i, kdz defaultConstructorMarker2) {
+    this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : feedbackBanner);
+  }
+
+  public FeedbackCard$Builder title(String str) {
+    this.title = str;
+    return this;
+  }
+
+  public FeedbackCard$Builder issues(List<? extends IssueCard> list) {
+    this.issues = list;
+    return this;
+  }
+
+  public FeedbackCard$Builder banner(FeedbackBanner feedbackBanner) {
+    this.banner = feedbackBanner;
+    return this;
+  }
+
+  public FeedbackCard build() {
+    String str = this.title;
+    List<? extends IssueCard> list = this.issues;
+    // Only a non-null list is passed to dcv.a. A null list stays null, so absent and empty issues
+    // remain distinct.
+    return new FeedbackCard(str, (dcv) (list != null ? dcv.a((Collection) list) : null), this.banner);
+  }
+
+  public FeedbackCard$Builder() {
+    // 7 clears all three arguments.
+    this(null, null, null, 7, null);
+  }
+}

@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Holds an optional title and an optional description.
+ */
+@GsonSerializable(Help_GsonTypeAdapter.class)
+public class Help {
+  public static final Help$Companion Companion = new Help$Companion((kdz) null);
+  private final String description;
+  private final String title;
+
+  public Help(String str, String str2) {
+    this.title = str;
+    this.description = str2;
+  }
+
+  public String title() {
+    return this.title;
+  }
+
+  // Each set bit in i makes the matching argument default to null.
+  public Help(String str, String str2, int i, kdz defaultConstructorMarker2) {
+    // 3 is 1|2, so the no-arg constructor leaves both fields null.
+    this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+  }
+
+  public String description() {
+    return this.description;
+  }
+
+  public Help() {
+    this(null, null, 3, null);
+  }
+
+  public static final Help$Builder builder() {
+    return Companion.builder();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Identity short-circuits. Otherwise both strings are compared, and instanceof lets a subclass
+    // compare equal.
+    if (this != obj) {
+      boolean z = false;
+      if (!(obj instanceof Help)) {
+        return false;
+      }
+      Help help = (Help) obj;
+      if (kec.a((Object) title(), (Object) help.title()) && kec.a((Object) description(), (Object) help.description())) {
+        z = true;
+      }
+      if (!z) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    String title2 = title();
+    int i = 0;
+    // The result is 31 * hash(title) + hash(description), with null counted as 0, so two Helps
+    // with all fields null both hash to 0.
+    int hashCode = (title2 != null ? title2.hashCode() : 0) * 31;
+    String description2 = description();
+    if (description2 != null) {
+      i = description2.hashCode();
+    }
+    return hashCode + i;
+  }
+
+  @Override
+  public String toString() {
+    return "Help(title=" + title() + ", description=" + description() + ")";
+  }
+}

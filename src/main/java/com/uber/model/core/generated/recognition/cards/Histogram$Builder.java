@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and unsynchronized. Fields stay null until a setter runs, and setters accept null to
+ * clear a field.
+ */
+public class Histogram$Builder {
+    private String title;
+    private Value total;
+    private List<? extends HistogramBin> values;
+
+    public Histogram$Builder(String str, Value value, List<? extends HistogramBin> list) {
+        this.title = str;
+        this.total = value;
+        this.values = list;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public Histogram$Builder(String str, Value value, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : list);
+    }
+
+    public Histogram$Builder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public Histogram$Builder total(Value total) {
+        this.total = total;
+        return this;
+    }
+
+    public Histogram$Builder values(List<? extends HistogramBin> values) {
+        this.values = values;
+        return this;
+    }
+
+    /**
+     * Only a non-null list is converted. A null values list reaches Histogram as null, which
+     * equals treats as different from an empty list.
+     */
+    public Histogram build() {
+        String str = this.title;
+        Value value = this.total;
+        List list = this.values;
+        ImmutableList immutableList = null;
+        if (list != null) {
+            immutableList = ImmutableList.a((Collection) list);
+        }
+        return new Histogram(str, value, immutableList);
+    }
+
+    public Histogram$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

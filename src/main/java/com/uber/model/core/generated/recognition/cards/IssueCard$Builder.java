@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and unsynchronized. All fields start null, and setters accept null to clear a field.
+ */
+public class IssueCard$Builder {
+    private String body;
+    private Value count;
+    private List<? extends ProTipCard> proTips;
+    private String title;
+
+    /**
+     * Same argument order as IssueCard: title, count, body, then the list.
+     */
+    public IssueCard$Builder(String str, Value value, String str2, List<? extends ProTipCard> list) {
+        this.title = str;
+        this.count = value;
+        this.body = str2;
+        this.proTips = list;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public IssueCard$Builder(String str, Value value, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : list);
+    }
+
+    public IssueCard$Builder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public IssueCard$Builder count(Value count) {
+        this.count = count;
+        return this;
+    }
+
+    public IssueCard$Builder body(String body) {
+        this.body = body;
+        return this;
+    }
+
+    public IssueCard$Builder proTips(List<? extends ProTipCard> proTips) {
+        this.proTips = proTips;
+        return this;
+    }
+
+    public IssueCard build() {
+        String str = this.title;
+        Value value = this.count;
+        String str2 = this.body;
+        List list = this.proTips;
+        ImmutableList immutableList = null;
+        // Only a non-null proTips list is converted, so null stays null and remains unequal to an
+        // empty list.
+        if (list != null) {
+            immutableList = ImmutableList.a((Collection) list);
+        }
+        return new IssueCard(str, value, str2, immutableList);
+    }
+
+    public IssueCard$Builder() {
+        // Mask 15 leaves all four fields null.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.kdz;
+
+public final class RidesBreakdown$Companion {
+    private RidesBreakdown$Companion() {
+    }
+
+    public RidesBreakdown$Companion(kdz $constructor_marker) {
+        this();
+    }
+
+    public final RidesBreakdown$Builder builder() {
+        // Fresh builder with both fields null, from mask 3.
+        return new RidesBreakdown$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and not synchronized. Each setter overwrites one field and returns this, and every build
+ * call copies the current values.
+ */
+public class RidesHero$Builder {
+    private RatingStatus banner;
+    private RatingInfo rating;
+
+    public RidesHero$Builder() {
+        // Mask 3 starts both fields as null.
+        this((RatingInfo) null, (RatingStatus) null, 3, (kdz) null);
+    }
+
+    public RidesHero$Builder(RatingInfo ratingInfo, RatingStatus ratingStatus) {
+        this.rating = ratingInfo;
+        this.banner = ratingStatus;
+    }
+
+    public RidesHero$Builder rating(RatingInfo ratingInfo) {
+        RidesHero$Builder ridesHero$Builder = this;
+        ridesHero$Builder.rating = ratingInfo;
+        return ridesHero$Builder;
+    }
+
+    public RidesHero$Builder banner(RatingStatus ratingStatus) {
+        RidesHero$Builder ridesHero$Builder = this;
+        ridesHero$Builder.banner = ratingStatus;
+        return ridesHero$Builder;
+    }
+
+    public RidesHero build() {
+        return new RidesHero(this.rating, this.banner);
+    }
+
+    // Each bit set in i replaces the matching argument with null.
+    public RidesHero$Builder(RatingInfo ratingInfo, RatingStatus ratingStatus, int i, kdz defaultConstructorMarker) {
+        // Bit 1 clears ratingInfo and bit 2 clears ratingStatus before delegating.
+        this((i & 1) != 0 ? null : ratingInfo, (i & 2) != 0 ? null : ratingStatus);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.kdz;
+
+/**
+ * Stateless holder for the builder factory.
+ */
+public final class RidesRatingsCard$Companion {
+    private RidesRatingsCard$Companion() {
+    }
+
+    public RidesRatingsCard$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final RidesRatingsCard$Builder builder() {
+        // Mask 3 yields a builder with both fields null.
+        return new RidesRatingsCard$Builder((RidesHero) null, (RidesBreakdown) null, 3, (kdz) null);
+    }
+}

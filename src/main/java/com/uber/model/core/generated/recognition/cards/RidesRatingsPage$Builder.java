@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Each setter replaces one field and returns this, and each build call
+ * copies the current values.
+ */
+public class RidesRatingsPage$Builder {
+    private FeedbackCard recentIssues;
+    private RidesRatingsCard ratingsCard;
+
+    public RidesRatingsPage$Builder() {
+        // Mask 3 starts both fields as null.
+        this((RidesRatingsCard) null, (FeedbackCard) null, 3, (kdz) null);
+    }
+
+    public RidesRatingsPage$Builder(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard) {
+        this.ratingsCard = ridesRatingsCard;
+        this.recentIssues = feedbackCard;
+    }
+
+    public RidesRatingsPage$Builder ratingsCard(RidesRatingsCard ridesRatingsCard) {
+        RidesRatingsPage$Builder ridesRatingsPage$Builder = this;
+        ridesRatingsPage$Builder.ratingsCard = ridesRatingsCard;
+        return ridesRatingsPage$Builder;
+    }
+
+    public RidesRatingsPage$Builder recentIssues(FeedbackCard feedbackCard) {
+        RidesRatingsPage$Builder ridesRatingsPage$Builder = this;
+        ridesRatingsPage$Builder.recentIssues = feedbackCard;
+        return ridesRatingsPage$Builder;
+    }
+
+    public RidesRatingsPage build() {
+        return new RidesRatingsPage(this.ratingsCard, this.recentIssues);
+    }
+
+    // Each bit set in i replaces the matching argument with null.
+    public RidesRatingsPage$Builder(RidesRatingsCard ridesRatingsCard, FeedbackCard feedbackCard, int i, kdz defaultConstructorMarker) {
+        // Bit 1 clears ridesRatingsCard and bit 2 clears feedbackCard before delegating.
+        this((i & 1) != 0 ? null : ridesRatingsCard, (i & 2) != 0 ? null : feedbackCard);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.kdz;
+
+/**
+ * Stateless holder for the builder factory.
+ */
+public final class RidesRatingsPage$Companion {
+    private RidesRatingsPage$Companion() {
+    }
+
+    public RidesRatingsPage$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final RidesRatingsPage$Builder builder() {
+        // Mask 3 gives a builder with ratingsCard and recentIssues both null.
+        return new RidesRatingsPage$Builder((RidesRatingsCard) null, (FeedbackCard) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class UUID$Companion {
+   private UUID$Companion() {
+   }
+
+   public UUID$Companion(DefaultConstructorMarker $constructor_marker) {
+      this();
+   }
+
+   /**
+    * Rejects null before the constructor runs, and adds no other check.
+    */
+   public final UUID wrap(String value) {
+      Intrinsics.checkParameterIsNotNull(value, "value");
+      return new UUID(value);
+   }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.recognition.cards;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+   public static final UUID$Companion Companion = new UUID$Companion((DefaultConstructorMarker)null);
+
+   /**
+    * Rejects a null value, but the check runs only after the superclass constructor has already
+    * received it.
+    */
+   public UUID(String value) {
+      super(value);
+      Intrinsics.checkParameterIsNotNull(value, "value");
+   }
+
+   public static final UUID wrap(String value) {
+      return Companion.wrap(value);
+   }
+}

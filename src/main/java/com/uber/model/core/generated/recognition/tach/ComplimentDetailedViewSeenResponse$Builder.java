@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.kdz;
+
+public class ComplimentDetailedViewSeenResponse$Builder {
+    /**
+     * The field is boxed so that "not yet set" (null) can be told apart from false.
+     */
+    private Boolean isSuccessful;
+
+    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool) {
+        this.isSuccessful = bool;
+    }
+
+    // Default-argument constructor: bit 0 of mask replaces isSuccessful with null.
+    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : bool);
+    }
+
+    /**
+     * Takes a primitive, so this setter cannot put the builder back into the unset state.
+     */
+    public ComplimentDetailedViewSeenResponse$Builder isSuccessful(boolean z) {
+        ComplimentDetailedViewSeenResponse$Builder complimentDetailedViewSeenResponse$Builder = this;
+        complimentDetailedViewSeenResponse$Builder.isSuccessful = Boolean.valueOf(z);
+        return complimentDetailedViewSeenResponse$Builder;
+    }
+
+    public ComplimentDetailedViewSeenResponse build() {
+        Boolean bool = this.isSuccessful;
+        if (bool != null) {
+            return new ComplimentDetailedViewSeenResponse(bool.booleanValue());
+        }
+        // Thrown when isSuccessful was never set. This happens, for example, when the JSON lacks
+        // the key or gives it a null value.
+        throw new NullPointerException("isSuccessful is null!");
+    }
+
+    public ComplimentDetailedViewSeenResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.kdz;
+
+public final class ComplimentDetailedViewSeenResponse$Companion {
+    private ComplimentDetailedViewSeenResponse$Companion() {
+    }
+
+    public ComplimentDetailedViewSeenResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Fresh builder with isSuccessful unset, so build() throws until isSuccessful(...) is called.
+     */
+    public final ComplimentDetailedViewSeenResponse$Builder builder() {
+        return new ComplimentDetailedViewSeenResponse$Builder(null, 1, null);
+    }
+}

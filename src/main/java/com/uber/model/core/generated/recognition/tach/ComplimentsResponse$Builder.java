@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class ComplimentsResponse$Builder {
+    /**
+     * Null means unset, and build() throws until compliments(...) is called.
+     */
+    private List<? extends Compliment> compliments;
+
+    public ComplimentsResponse$Builder(List<? extends Compliment> list) {
+        this.compliments = list;
+    }
+
+    // Default-argument constructor: bit 0 of mask replaces compliments with null.
+    public ComplimentsResponse$Builder(List list, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    /**
+     * The argument is passed to kec.d together with the field name before it is stored.
+     */
+    public ComplimentsResponse$Builder compliments(List<? extends Compliment> list) {
+        kec.d(list, "compliments");
+        ComplimentsResponse$Builder complimentsResponse$Builder = this;
+        complimentsResponse$Builder.compliments = list;
+        return complimentsResponse$Builder;
+    }
+
+    public ComplimentsResponse build() {
+        List<? extends Compliment> list = this.compliments;
+        if (list != null) {
+            // The stored list is passed to dcv.a. If that returns null, build() falls through to
+            // the same exception as an unset list.
+            dcv copyOf = dcv.a((Collection) list);
+            if (copyOf != null) {
+                return new ComplimentsResponse(copyOf);
+            }
+        }
+        // Thrown when compliments was never set. An empty list does not trigger this.
+        throw new NullPointerException("compliments is null!");
+    }
+
+    public ComplimentsResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.kdz;
+
+public final class ComplimentsResponse$Companion {
+    private ComplimentsResponse$Companion() {
+    }
+
+    public ComplimentsResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Fresh builder with compliments unset, so build() throws until compliments(...) is called.
+     */
+    public final ComplimentsResponse$Builder builder() {
+        return new ComplimentsResponse$Builder(null, 1, null);
+    }
+}

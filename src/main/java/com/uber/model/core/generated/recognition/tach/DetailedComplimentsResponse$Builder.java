@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable and unsynchronised. Every setter returns this same builder, and each build() call makes
+ * a new response from the current values.
+ */
+public class DetailedComplimentsResponse$Builder {
+    private ComplimentsResponse compliments;
+    private ComplimentDetailedViewSeenResponse complimentsSeen;
+
+    public DetailedComplimentsResponse$Builder(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse) {
+        this.compliments = complimentsResponse;
+        this.complimentsSeen = complimentDetailedViewSeenResponse;
+    }
+
+    // Bits set in mask select the default (null) for the matching parameter.
+    public DetailedComplimentsResponse$Builder(ComplimentsResponse complimentsResponse, ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : complimentsResponse, (mask & 2) != 0 ? null : complimentDetailedViewSeenResponse);
+    }
+
+    /**
+     * Accepts null, which clears the field.
+     */
+    public DetailedComplimentsResponse$Builder compliments(ComplimentsResponse complimentsResponse) {
+        DetailedComplimentsResponse$Builder detailedComplimentsResponse$Builder = this;
+        detailedComplimentsResponse$Builder.compliments = complimentsResponse;
+        return detailedComplimentsResponse$Builder;
+    }
+
+    public DetailedComplimentsResponse$Builder complimentsSeen(ComplimentDetailedViewSeenResponse complimentDetailedViewSeenResponse) {
+        DetailedComplimentsResponse$Builder detailedComplimentsResponse$Builder = this;
+        detailedComplimentsResponse$Builder.complimentsSeen = complimentDetailedViewSeenResponse;
+        return detailedComplimentsResponse$Builder;
+    }
+
+    public DetailedComplimentsResponse build() {
+        return new DetailedComplimentsResponse(this.compliments, this.complimentsSeen);
+    }
+
+    /**
+     * Mask 3 starts both fields at null, so build() on a fresh builder gives an empty response.
+     */
+    public DetailedComplimentsResponse$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Setters accept null and return this builder, and build() never throws.
+ */
+public class StickerV2$Builder {
+    private String stickerURL;
+    private String stickerValue;
+    private String title;
+
+    public StickerV2$Builder(String title, String stickerURL, String stickerValue) {
+        this.title = title;
+        this.stickerURL = stickerURL;
+        this.stickerValue = stickerValue;
+    }
+
+    // Bits set in mask select the default (null) for the matching parameter.
+    public StickerV2$Builder(String title, String stickerURL, String stickerValue, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : stickerURL, (mask & 4) != 0 ? null : stickerValue);
+    }
+
+    public StickerV2$Builder stickerURL(String stickerURL) {
+        StickerV2$Builder stickerV2$Builder = this;
+        stickerV2$Builder.stickerURL = stickerURL;
+        return stickerV2$Builder;
+    }
+
+    public StickerV2$Builder stickerValue(String stickerValue) {
+        StickerV2$Builder stickerV2$Builder = this;
+        stickerV2$Builder.stickerValue = stickerValue;
+        return stickerV2$Builder;
+    }
+
+    public StickerV2$Builder title(String title) {
+        StickerV2$Builder stickerV2$Builder = this;
+        stickerV2$Builder.title = title;
+        return stickerV2$Builder;
+    }
+
+    public StickerV2 build() {
+        return new StickerV2(this.title, this.stickerURL, this.stickerValue);
+    }
+
+    public StickerV2$Builder() {
+        // Mask 7 starts all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

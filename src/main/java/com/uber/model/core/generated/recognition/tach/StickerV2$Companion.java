@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class StickerV2$Companion {
+    private StickerV2$Companion() {
+    }
+
+    public StickerV2$Companion(DefaultConstructorMarker2 marker) {
+        // The argument is ignored. This only forwards to the private constructor.
+        this();
+    }
+
+    public final StickerV2$Builder builder() {
+        // Mask 7 means every field starts null.
+        return new StickerV2$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.recognition.tach;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class UUID$Companion {
+    /**
+     * Each call returns a fresh instance. Equal strings are not cached or shared.
+     */
+    public final UUID wrap(final String value) {
+        Intrinsics.d(value, "value");
+        return new UUID(value);
+    }
+    
+    private UUID$Companion() {
+        super();
+    }
+    
+    /**
+     * The marker argument is ignored. It only leads to the private constructor.
+     */
+    public UUID$Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.recognition.tips;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * displayMessage starts null, and build() throws NullPointerException until it is set.
+ */
+public class GeneralErrorPayload$Builder {
+    private String displayMessage;
+    
+    public GeneralErrorPayload build() {
+        final String displayMessage = this.displayMessage;
+        if (displayMessage == null) {
+            throw new NullPointerException("displayMessage is null!");
+        }
+        return new GeneralErrorPayload(displayMessage);
+    }
+    
+    /**
+     * Returns this for chaining, and a later call replaces the earlier message.
+     */
+    public GeneralErrorPayload$Builder displayMessage(final String displayMessage) {
+        Intrinsics.d(displayMessage, "displayMessage");
+        final GeneralErrorPayload$Builder builder = this;
+        builder.displayMessage = displayMessage;
+        return builder;
+    }
+    
+    public GeneralErrorPayload$Builder(final String displayMessage) {
+        super();
+        this.displayMessage = displayMessage;
+    }
+    
+    // Default-arguments constructor: bit 1 of the mask replaces the argument with null.
+    public GeneralErrorPayload$Builder(final String displayMessage, final int mask, final DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : displayMessage);
+    }
+    
+    public GeneralErrorPayload$Builder() {
+        // Mask 1 starts displayMessage null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.recognition.tips;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not thread-safe. Fields stay null until set, and build() refuses any that are still
+ * null.
+ */
+public class ReconciliationErrorPayload$Builder {
+    private String displayMessageFormat;
+    private CurrencyAmount previousTipTotal;
+
+    public ReconciliationErrorPayload$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount) {
+        this.displayMessageFormat = str;
+        this.previousTipTotal = currencyAmount;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : currencyAmount);
+    }
+
+    /**
+     * Setters reject null, so a field can be cleared only by starting a new Builder.
+     */
+    public ReconciliationErrorPayload$Builder displayMessageFormat(String str) {
+        Intrinsics.checkNotNullParameter(str, "displayMessageFormat");
+        ReconciliationErrorPayload$Builder reconciliationErrorPayload$Builder = this;
+        reconciliationErrorPayload$Builder.displayMessageFormat = str;
+        return reconciliationErrorPayload$Builder;
+    }
+
+    public ReconciliationErrorPayload$Builder previousTipTotal(CurrencyAmount currencyAmount) {
+        Intrinsics.checkNotNullParameter(currencyAmount, "previousTipTotal");
+        ReconciliationErrorPayload$Builder reconciliationErrorPayload$Builder = this;
+        reconciliationErrorPayload$Builder.previousTipTotal = currencyAmount;
+        return reconciliationErrorPayload$Builder;
+    }
+
+    /**
+     * displayMessageFormat is checked first, so when both are missing the exception names it
+     * rather than previousTipTotal.
+     */
+    public ReconciliationErrorPayload build() {
+        String str = this.displayMessageFormat;
+        if (str == null) {
+            throw new NullPointerException("displayMessageFormat is null!");
+        }
+        CurrencyAmount currencyAmount = this.previousTipTotal;
+        if (currencyAmount != null) {
+            return new ReconciliationErrorPayload(str, currencyAmount);
+        }
+        throw new NullPointerException("previousTipTotal is null!");
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.recognition.tips;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final UUID$Companion Companion = new UUID$Companion(null);
+
+    /**
+     * Static shortcut for Companion.wrap, which builds a new UUID on every call.
+     */
+    public static final UUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public UUID(String value) {
+        super(value);
+        kec.d(value, "value");
+    }
+}

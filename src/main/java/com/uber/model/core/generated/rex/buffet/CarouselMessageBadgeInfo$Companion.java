@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds builder(); the marker constructor is the one used for the static field.
+ */
+public final class CarouselMessageBadgeInfo$Companion {
+    private CarouselMessageBadgeInfo$Companion() {
+    }
+
+    public CarouselMessageBadgeInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final CarouselMessageBadgeInfo$Builder builder() {
+        // Mask 15 makes every field of the new builder null.
+        return new CarouselMessageBadgeInfo$Builder(null, null, null, null, 15, null);
+    }
+}

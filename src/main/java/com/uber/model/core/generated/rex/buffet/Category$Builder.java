@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable builder for Category. Each setter returns this builder for chaining, and build() can
+ * be called more than once.
+ */
+public class Category$Builder {
+    private String id;
+    private FeedTranslatableString displayName;
+    private Icon icon;
+    private List<? extends FeedbackTag> tags;
+
+    public Category$Builder(String id, FeedTranslatableString displayName, Icon icon, List<? extends FeedbackTag> list) {
+        this.id = id;
+        this.displayName = displayName;
+        this.icon = icon;
+        this.tags = list;
+    }
+
+    // Bits set in i select null for the matching parameter.
+    public Category$Builder(String str, FeedTranslatableString feedTranslatableString, Icon icon, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Example: i = 15 (1 | 2 | 4 | 8) nulls all four fields. The no-argument constructor and
+        // Companion.builder() both pass this mask.
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (List) null : list);
+    }
+
+    public Category$Builder id(String str) {
+        // A null id is rejected here. build() still checks id as well, because a new builder
+        // starts with id null.
+        Intrinsics.checkNotNullParameter(str, "id");
+        Category$Builder category$Builder = (Category$Builder) this;
+        category$Builder.id = str;
+        return category$Builder;
+    }
+
+    public Category$Builder displayName(FeedTranslatableString feedTranslatableString) {
+        Category$Builder category$Builder = (Category$Builder) this;
+        category$Builder.displayName = feedTranslatableString;
+        return category$Builder;
+    }
+
+    public Category$Builder icon(Icon icon) {
+        Category$Builder category$Builder = (Category$Builder) this;
+        category$Builder.icon = icon;
+        return category$Builder;
+    }
+
+    public Category$Builder tags(List<? extends FeedbackTag> list) {
+        Category$Builder category$Builder = (Category$Builder) this;
+        category$Builder.tags = list;
+        return category$Builder;
+    }
+
+    public Category build() {
+        String str = ((Category$Builder) this).id;
+        if (str == null) {
+            throw new NullPointerException("id is null!");
+        }
+        List list = ((Category$Builder) this).tags;
+        // A null tags list stays null rather than becoming empty. Mask 16 sets unknownItems to
+        // ByteString.EMPTY, so a built Category carries no unknown fields.
+        return new Category(str, ((Category$Builder) this).displayName, ((Category$Builder) this).icon, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 16, null);
+    }
+
+    public Category$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

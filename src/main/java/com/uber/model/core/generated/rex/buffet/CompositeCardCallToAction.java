@@ -1,0 +1,122 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * text is required, while action and divider may be null. equals covers those three fields but not
+ * unknownItems.
+ */
+@GsonSerializable(CompositeCardCallToAction_GsonTypeAdapter.class)
+public class CompositeCardCallToAction extends eiu {
+    public static final CompositeCardCallToAction$Companion Companion;
+    public static final eiz<CompositeCardCallToAction> ADAPTER;
+    private final CompositeCardAction action;
+    private final CompositeCardDivider divider;
+    private final CompositeCardText text;
+    private final kmo unknownItems;
+
+    static {
+        Companion = new CompositeCardCallToAction$Companion(null);
+        ADAPTER = (eiz) new CompositeCardCallToAction$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardCallToAction.class));
+    }
+
+    public CompositeCardText text() {
+        return this.text;
+    }
+
+    public CompositeCardAction action() {
+        return this.action;
+    }
+
+    public CompositeCardDivider divider() {
+        return this.divider;
+    }
+
+    // Applies the default values for the arguments flagged in mask.
+    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, kmo unknownItems, int mask, kdz marker) {
+        // Mask bits work as follows: 2 nulls action, 4 nulls divider, and 8 swaps unknownItems for
+        // kmo.c. text is always kept. Builder.build passes 8.
+        this(text, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : divider, (mask & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, kmo unknownItems) {
+        kec.d(text, "text");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.text = text;
+        this.action = action;
+        this.divider = divider;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Always throws AssertionError. Build instances through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        try {
+            throw ((Throwable) new AssertionError());
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == ((CompositeCardCallToAction) this)) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardCallToAction)) {
+            return false;
+        }
+        CompositeCardText text = text();
+        CompositeCardCallToAction compositeCardCallToAction = (CompositeCardCallToAction) other;
+        return kec.a(text, compositeCardCallToAction.text()) && kec.a(action(), compositeCardCallToAction.action()) && kec.a(divider(), compositeCardCallToAction.divider());
+    }
+
+    public static final CompositeCardCallToAction$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Each field hash is folded in with *31, and null counts as 0. For example, text 5, action and
+     * divider null, and unknownItems 2 give ((5*31+0)*31+0)*31+2 = 148957.
+     */
+    @Override
+    public int hashCode() {
+        int i = 0;
+        CompositeCardText text = text();
+        int hashCode = (text != null ? text.hashCode() : 0) * 31;
+        CompositeCardAction action = action();
+        hashCode = (hashCode + (action != null ? action.hashCode() : 0)) * 31;
+        CompositeCardDivider divider = divider();
+        hashCode = (hashCode + (divider != null ? divider.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardCallToAction(text=" + text() + ", action=" + action() + ", divider=" + divider() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kmo;
+
+public class CompositeCardColor$Builder {
+    private HexColorValue hexValue;
+
+    public CompositeCardColor$Builder(final HexColorValue hexValue) {
+        super();
+        this.hexValue = hexValue;
+    }
+
+    // Set bits in mask select the default value for the matching argument.
+    public CompositeCardColor$Builder(final HexColorValue hexValue, final int mask, final kdz marker) {
+        // Bit 1 nulls hexValue. The no-arg constructor passes mask 1, so a fresh builder starts
+        // empty.
+        this((mask & 1) != 0 ? null : hexValue);
+    }
+
+    public CompositeCardColor$Builder hexValue(final HexColorValue hexValue) {
+        this.hexValue = hexValue;
+        return this;
+    }
+
+    public CompositeCardColor build() {
+        // Mask 2 keeps hexValue and gives the built message kmo.c as its unknownItems.
+        return new CompositeCardColor(this.hexValue, (kmo)null, 2, (kdz)null);
+    }
+
+    public CompositeCardColor$Builder() {
+        this((HexColorValue)null, 1, (kdz)null);
+    }
+}

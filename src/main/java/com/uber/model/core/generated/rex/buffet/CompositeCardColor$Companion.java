@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class CompositeCardColor$Companion {
+    private CompositeCardColor$Companion() {
+        super();
+    }
+
+    public CompositeCardColor$Companion(final kdz marker) {
+        this();
+    }
+
+    public final CompositeCardColor$Builder builder() {
+        // Mask 1 starts the builder with a null hexValue.
+        return new CompositeCardColor$Builder(null, 1, null);
+    }
+}

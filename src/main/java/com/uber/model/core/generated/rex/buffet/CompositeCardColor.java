@@ -1,0 +1,93 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with a single optional hex colour. Fields the schema doesn't name are carried in
+ * unknownItems.
+ */
+@GsonSerializable(CompositeCardColor_GsonTypeAdapter.class)
+public class CompositeCardColor extends eiu {
+    public static final CompositeCardColor$Companion Companion;
+    public static final eiz<CompositeCardColor> ADAPTER;
+    private final HexColorValue hexValue;
+    private final kmo unknownItems;
+
+    public HexColorValue hexValue() {
+        return this.hexValue;
+    }
+
+    // Set bits in mask select the default value for the matching argument.
+    public CompositeCardColor(final HexColorValue hexValue, final kmo unknownItems, final int mask, final kdz marker) {
+        // Example: mask 3 (the no-arg constructor) gives a null hexValue and kmo.c for
+        // unknownItems. Mask 2 (used by Builder.build) keeps hexValue and defaults only
+        // unknownItems.
+        this((mask & 1) != 0 ? null : hexValue, (mask & 2) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Build instances through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardColor)) {
+            return false;
+        }
+        final CompositeCardColor compositeCardColor = (CompositeCardColor) other;
+        // Only hexValue is compared, so unknownItems take no part in equality.
+        return kec.a(this.hexValue(), compositeCardColor.hexValue());
+    }
+
+    static {
+        Companion = new CompositeCardColor$Companion((kdz)null);
+        ADAPTER = new CompositeCardColor$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardColor.class));
+    }
+
+    public CompositeCardColor(final HexColorValue hexValue, final kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(CompositeCardColor.ADAPTER, unknownItems);
+        this.hexValue = hexValue;
+        this.unknownItems = unknownItems;
+    }
+
+    public CompositeCardColor() {
+        this((HexColorValue)null, (kmo)null, 3, (kdz)null);
+    }
+
+    @Override
+    public int hashCode() {
+        final HexColorValue hexValue = this.hexValue();
+        final int n = (hexValue != null) ? hexValue.hashCode() : 0;
+        final kmo unknownItems = this.getUnknownItems();
+        final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
+        // Example: a hexValue hash of 5 and an unknownItems hash of 7 give 5 * 31 + 7 = 162.
+        return n * 31 + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardColor(hexValue=" + this.hexValue() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+
+    public static final CompositeCardColor$Builder builder() {
+        return CompositeCardColor.Companion.builder();
+    }
+}

@@ -1,0 +1,127 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Card content made of five optional parts: headline, shortList, body, image and footer. Headline,
+ * body and footer share the CompositeCardText type.
+ */
+@GsonSerializable(CompositeCardContent_GsonTypeAdapter.class)
+public class CompositeCardContent extends eiu {
+    public static final CompositeCardContent$Companion Companion;
+    public static final eiz<CompositeCardContent> ADAPTER;
+    private final CompositeCardText headline;
+    private final CompositeCardShortList shortList;
+    private final CompositeCardText body;
+    private final CompositeCardImage image;
+    private final CompositeCardText footer;
+    private final kmo unknownItems;
+
+    public CompositeCardText headline() {
+        return this.headline;
+    }
+
+    public CompositeCardShortList shortList() {
+        return this.shortList;
+    }
+
+    public CompositeCardText body() {
+        return this.body;
+    }
+
+    public CompositeCardImage image() {
+        return this.image;
+    }
+
+    public CompositeCardText footer() {
+        return this.footer;
+    }
+
+    // Set bits in mask select the default value for the matching argument.
+    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final kmo unknownItems, final int mask, final kdz marker) {
+        // Bits: 1 headline, 2 shortList, 4 body, 8 image, 0x10 footer, 0x20 unknownItems (defaults
+        // to kmo.c). The footer test is written the other way round but means the same thing: a
+        // set bit gives null.
+        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : shortList, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : image, (mask & 0x10) == 0 ? footer : null, (mask & 0x20) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Build instances through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardContent)) {
+            return false;
+        }
+        final CompositeCardContent compositeCardContent = (CompositeCardContent) other;
+        // Compares the five content fields only. unknownItems are left out of equality.
+        return kec.a(this.headline(), compositeCardContent.headline()) && kec.a(this.shortList(), compositeCardContent.shortList()) && kec.a(this.body(), compositeCardContent.body()) && kec.a(this.image(), compositeCardContent.image()) && kec.a(this.footer(), compositeCardContent.footer());
+    }
+
+    static {
+        Companion = new CompositeCardContent$Companion((kdz)null);
+        ADAPTER = new CompositeCardContent$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardContent.class));
+    }
+
+    public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(CompositeCardContent.ADAPTER, unknownItems);
+        this.headline = headline;
+        this.shortList = shortList;
+        this.body = body;
+        this.image = image;
+        this.footer = footer;
+        this.unknownItems = unknownItems;
+    }
+
+    public CompositeCardContent() {
+        // Mask 63 sets all six bits, so every field is null and unknownItems is kmo.c.
+        this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, (kmo)null, 63, (kdz)null);
+    }
+
+    @Override
+    public int hashCode() {
+        final CompositeCardText headline = this.headline();
+        final int n = (headline != null) ? headline.hashCode() : 0;
+        final CompositeCardShortList shortList = this.shortList();
+        final int n2 = (shortList != null) ? shortList.hashCode() : 0;
+        final CompositeCardText body = this.body();
+        final int n3 = (body != null) ? body.hashCode() : 0;
+        final CompositeCardImage image = this.image();
+        final int n4 = (image != null) ? image.hashCode() : 0;
+        final CompositeCardText footer = this.footer();
+        final int n5 = (footer != null) ? footer.hashCode() : 0;
+        final kmo unknownItems = this.getUnknownItems();
+        final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
+        // Folds the fields with multiplier 31, counting null as 0, and int overflow wraps.
+        // Example: hashes 1,0,0,0,0,0 give 31^5 = 28629151.
+        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardContent(headline=" + this.headline() + ", shortList=" + this.shortList() + ", body=" + this.body() + ", image=" + this.image() + ", footer=" + this.footer() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+
+    public static final CompositeCardContent$Builder builder() {
+        return CompositeCardContent.Companion.builder();
+    }
+}

@@ -1,0 +1,83 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(CompositeCardDivider_GsonTypeAdapter.class)
+public class CompositeCardDivider extends Message {
+    public static final CompositeCardDivider$Companion Companion = new CompositeCardDivider$Companion(null);
+    public static final ProtoAdapter<CompositeCardDivider> ADAPTER = new CompositeCardDivider$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardDivider.class));
+    private final CompositeCardColor color;
+    private final ByteString unknownItems;
+
+    public CompositeCardColor color() {
+        return this.color;
+    }
+
+    /**
+     * Defaulting constructor. Bit 1 of i replaces color with null, and bit 2 replaces byteString
+     * with ByteString.c. The no-arg constructor passes 3, so both are replaced.
+     */
+    public CompositeCardDivider(CompositeCardColor compositeCardColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : compositeCardColor, (i & 2) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public CompositeCardDivider(CompositeCardColor color, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.color = color;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Always throws, so instances cannot produce a builder; start from builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardDivider)) {
+            return false;
+        }
+        return Intrinsics.a(color(), ((CompositeCardDivider) other).color());
+    }
+
+    public CompositeCardDivider() {
+        this(null, null, 3, null);
+    }
+
+    public static final CompositeCardDivider$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // A null color counts as 0. For example, a color hash of 4 and an unknownItems hash of 9
+        // give 4*31+9 = 133.
+        CompositeCardColor color = color();
+        int hashCode = ((color != null ? color.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardDivider(color=" + color() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Protobuf adapter for CompositeCardHeader: image is tag 1 and label is tag 2.
+ */
+public final class CompositeCardHeader$Companion$ADAPTER$1 extends ProtoAdapter<CompositeCardHeader> {
+    @Override
+    public final int encodedSize(CompositeCardHeader value) {
+        Intrinsics.d(value, "value");
+        int size = CompositeCardImage.ADAPTER.encodedSizeWithTag(1, value.image());
+        return size + CompositeCardText.ADAPTER.encodedSizeWithTag(2, value.label()) + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter protoWriter, CompositeCardHeader value) throws IOException {
+        Intrinsics.d(protoWriter, "writer");
+        Intrinsics.d(value, "value");
+        CompositeCardImage.ADAPTER.encodeWithTag(protoWriter, 1, value.image());
+        CompositeCardText.ADAPTER.encodeWithTag(protoWriter, 2, value.label());
+        // Unknown bytes follow the known fields, so they survive a decode and re-encode.
+        protoWriter.a(value.getUnknownItems());
+    }
+
+    @Override
+    public final CompositeCardHeader decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        // The value a is taken before any field is read and is handed to protoReader.a(a) when the
+        // loop ends.
+        long a = protoReader.a();
+        CompositeCardImage compositeCardImage = null;
+        CompositeCardText compositeCardText = null;
+        while (true) {
+            int b = protoReader.b();
+            if (b == -1) {
+                return new CompositeCardHeader(compositeCardImage, compositeCardText, protoReader.a(a));
+            }
+            // Tags other than 1 and 2 go to protoReader.a(b) rather than failing. A repeated tag
+            // keeps its last value.
+            if (b == 1) {
+                compositeCardImage = CompositeCardImage.ADAPTER.decode(protoReader);
+            } else if (b != 2) {
+                protoReader.a(b);
+            } else {
+                compositeCardText = CompositeCardText.ADAPTER.decode(protoReader);
+            }
+        }
+    }
+
+    CompositeCardHeader$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+}

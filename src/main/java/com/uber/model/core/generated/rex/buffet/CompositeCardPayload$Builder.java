@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Holds the single required card. build() throws NullPointerException while the card is unset.
+ */
+public class CompositeCardPayload$Builder {
+    private CompositeCard compositeCard;
+
+    public CompositeCardPayload$Builder(CompositeCard compositeCard2) {
+        this.compositeCard = compositeCard2;
+    }
+
+    // Bit 1 in i replaces the card with null.
+    public CompositeCardPayload$Builder(CompositeCard compositeCard2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : compositeCard2);
+    }
+
+    public CompositeCardPayload$Builder compositeCard(CompositeCard compositeCard2) {
+        Intrinsics.d(compositeCard2, "compositeCard");
+        CompositeCardPayload$Builder builder = this;
+        builder.compositeCard = compositeCard2;
+        return builder;
+    }
+
+    public CompositeCardPayload build() {
+        CompositeCardPayload$Companion compositeCardPayload$Companion = CompositeCardPayload.Companion;
+        CompositeCard compositeCard2 = this.compositeCard;
+        if (compositeCard2 != null) {
+            // Mask 2 supplies empty unknown items.
+            return new CompositeCardPayload(compositeCard2, (ByteString) null, 2, (DefaultConstructorMarker) null);
+        }
+        throw new NullPointerException("compositeCard is null!");
+    }
+
+    public CompositeCardPayload$Builder() {
+        // Mask 1 starts the builder with no card.
+        this((CompositeCard) null, 1, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson reads and writes this type through CompositeCardPayload_GsonTypeAdapter.
+ */
+@GsonSerializable(CompositeCardPayload_GsonTypeAdapter.class)
+public class CompositeCardPayload extends ProtoMessage {
+    public static final CompositeCardPayload$Companion Companion = new CompositeCardPayload$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<CompositeCardPayload> ADAPTER = new CompositeCardPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardPayload.class));
+    /**
+     * This is the only field. build() refuses to create a payload without it.
+     */
+    private final CompositeCard compositeCard;
+    private final ByteString unknownItems;
+
+    public CompositeCard compositeCard() {
+        return this.compositeCard;
+    }
+
+    public CompositeCardPayload(CompositeCard compositeCard2, ByteString unknownItems) {
+        Intrinsics.d(compositeCard2, "compositeCard");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.compositeCard = compositeCard2;
+        this.unknownItems = unknownItems;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Bit 2 in i replaces unknown items with the empty default.
+    public CompositeCardPayload(CompositeCard compositeCard2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 is never tested, so the card always passes through. build() passes 2, which keeps
+        // the card and supplies empty unknown items.
+        this(compositeCard2, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    // Instances cannot be turned back into builders.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CompositeCardPayload)) {
+            return false;
+        }
+        // Only the card is compared. Unknown items are ignored.
+        return Intrinsics.areEqual((Object) compositeCard(), (Object) ((CompositeCardPayload) obj).compositeCard());
+    }
+
+    public static final CompositeCardPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        CompositeCard compositeCard2 = compositeCard();
+        // The card's hash times 31, plus the hash of the unknown items. A null part adds 0.
+        int hashCode = (compositeCard2 != null ? compositeCard2.hashCode() : 0) * 31;
+        ByteString unknownItems2 = getUnknownItems();
+        return hashCode + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardPayload(compositeCard=" + compositeCard() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+/**
+ * Short list.
+ */
+@GsonSerializable(CompositeCardShortList_GsonTypeAdapter.class)
+public class CompositeCardShortList extends Message {
+    public static final CompositeCardShortList$Companion Companion = new CompositeCardShortList$Companion(null);
+    /**
+     * ADAPTER writes this type as a length-delimited message and is handed to Message along with
+     * unknownItems.
+     */
+    public static final ProtoAdapter<CompositeCardShortList> ADAPTER = new CompositeCardShortList$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardShortList.class));
+    private final ImmutableList<CompositeCardShortListRow> rows;
+    private final ByteString unknownItems;
+
+    public ImmutableList<CompositeCardShortListRow> rows() {
+        return this.rows;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * rows is required, and an empty list is allowed. unknownItems holds fields this type does not
+     * read, kept so they can be encoded again.
+     */
+    public CompositeCardShortList(ImmutableList<CompositeCardShortListRow> rows, ByteString unknownItems) {
+        Intrinsics.d(rows, "rows");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.rows = rows;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Bit 2 of i means unknownItems was left out and becomes ByteString.EMPTY. rows has no default
+     * and must always be given.
+     */
+    public CompositeCardShortList(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    @Override
+    public Void newBuilder() {
+        // There is no builder through newBuilder, because it always throws. Use the static
+        // builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardShortList)) {
+            return false;
+        }
+        // Only rows are compared, so two lists with the same rows are equal whatever their unknown
+        // items.
+        return Intrinsics.areEqual(rows(), ((CompositeCardShortList) other).rows());
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        ImmutableList rows = rows();
+        int i2 = 0;
+        if (rows != null) {
+            i = rows.hashCode();
+        } else {
+            i = 0;
+        }
+        // Example: rows hash 7 and unknown items hash 3 give 7 * 31 + 3 = 220. A null part counts
+        // as 0.
+        int i3 = i * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i2 = unknownItems.hashCode();
+        }
+        return i3 + i2;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardShortList(rows=" + rows() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final CompositeCardShortList$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,103 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+/**
+ * Short list row.
+ */
+@GsonSerializable(CompositeCardShortListRow_GsonTypeAdapter.class)
+public class CompositeCardShortListRow extends Message {
+    public static final CompositeCardShortListRow$Companion Companion = new CompositeCardShortListRow$Companion(null);
+    public static final ProtoAdapter<CompositeCardShortListRow> ADAPTER = new CompositeCardShortListRow$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(CompositeCardShortListRow.class));
+    private final CompositeCardShortListRowCommon common;
+    private final ByteString unknownItems;
+
+    public CompositeCardShortListRowCommon common() {
+        return this.common;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * common may be null, and only unknownItems must be given.
+     */
+    public CompositeCardShortListRow(CompositeCardShortListRowCommon common, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.common = common;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Bit 1 of i defaults common to null, and bit 2 defaults unknownItems to ByteString.EMPTY.
+     */
+    public CompositeCardShortListRow(CompositeCardShortListRowCommon compositeCardShortListRowCommon, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : compositeCardShortListRowCommon, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    /**
+     * Mask 3 sets both bits, giving a row with no common part and empty unknown items.
+     */
+    public CompositeCardShortListRow() {
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public Void newBuilder() {
+        // There is no builder through newBuilder, because it always throws. Use the static
+        // builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof CompositeCardShortListRow)) {
+            return false;
+        }
+        // Only common is compared, so unknown items do not affect equality. Two rows with null
+        // common are equal.
+        return Intrinsics.areEqual(common(), ((CompositeCardShortListRow) other).common());
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        CompositeCardShortListRowCommon common = common();
+        int i2 = 0;
+        if (common != null) {
+            i = common.hashCode();
+        } else {
+            i = 0;
+        }
+        // Example: common hash 5 and unknown items hash 2 give 5 * 31 + 2 = 157. A null part
+        // counts as 0.
+        int i3 = i * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i2 = unknownItems.hashCode();
+        }
+        return i3 + i2;
+    }
+
+    @Override
+    public String toString() {
+        return "CompositeCardShortListRow(common=" + common() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final CompositeCardShortListRow$Builder builder() {
+        return Companion.builder();
+    }
+}

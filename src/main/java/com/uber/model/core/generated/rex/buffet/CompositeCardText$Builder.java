@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Setters mutate this instance and return it, so calls chain on a single builder.
+ */
+public class CompositeCardText$Builder {
+    private FeedTranslatableString text;
+    private CompositeCardColor textColor;
+    private CompositeCardTextTruncation textTruncation;
+
+    // Bits 1, 2 and 4 of the mask reset the matching argument to null.
+    public CompositeCardText$Builder(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation);
+    }
+
+    public CompositeCardText$Builder(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation) {
+        this.text = feedTranslatableString;
+        this.textColor = compositeCardColor;
+        this.textTruncation = compositeCardTextTruncation;
+    }
+
+    public CompositeCardText$Builder text(FeedTranslatableString feedTranslatableString) {
+        kec.d(feedTranslatableString, "text");
+        CompositeCardText$Builder compositeCardText$Builder = this;
+        compositeCardText$Builder.text = feedTranslatableString;
+        return compositeCardText$Builder;
+    }
+
+    /**
+     * Passing null clears the color. Only text is required.
+     */
+    public CompositeCardText$Builder textColor(CompositeCardColor compositeCardColor) {
+        CompositeCardText$Builder compositeCardText$Builder = this;
+        compositeCardText$Builder.textColor = compositeCardColor;
+        return compositeCardText$Builder;
+    }
+
+    public CompositeCardText$Builder textTruncation(CompositeCardTextTruncation compositeCardTextTruncation) {
+        CompositeCardText$Builder compositeCardText$Builder = this;
+        compositeCardText$Builder.textTruncation = compositeCardTextTruncation;
+        return compositeCardText$Builder;
+    }
+
+    public CompositeCardText build() {
+        CompositeCardText$Companion compositeCardText$Companion = CompositeCardText.Companion;
+        FeedTranslatableString feedTranslatableString = this.text;
+        // text must be set before build(), otherwise this throws NullPointerException with "text
+        // is null!".
+        if (feedTranslatableString != null) {
+            // Mask 8 sets only bit 8, so color and truncation keep the builder's values and
+            // unknown items take kmo.c.
+            return new CompositeCardText(feedTranslatableString, this.textColor, this.textTruncation, null, 8, null);
+        }
+        throw new NullPointerException("text is null!");
+    }
+
+    public CompositeCardText$Builder() {
+        // Mask 7 = 1|2|4 starts all three fields as null.
+        this(null, null, null, 7, null);
+    }
+}

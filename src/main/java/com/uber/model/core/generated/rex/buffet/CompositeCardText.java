@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * JSON uses the annotated Gson adapter. ADAPTER below handles the length-delimited proto form.
+ */
+@GsonSerializable(CompositeCardText_GsonTypeAdapter.class)
+public class CompositeCardText extends eiu {
+    public static final CompositeCardText$Companion Companion = new CompositeCardText$Companion(null);
+    public static final eiz<CompositeCardText> ADAPTER = ((eiz) new CompositeCardText$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(CompositeCardText.class)));
+    private final FeedTranslatableString text;
+    private final CompositeCardColor textColor;
+    private final CompositeCardTextTruncation textTruncation;
+    private final kmo unknownItems;
+
+    public FeedTranslatableString text() {
+        return this.text;
+    }
+
+    public CompositeCardColor textColor() {
+        return this.textColor;
+    }
+
+    public CompositeCardTextTruncation textTruncation() {
+        return this.textTruncation;
+    }
+
+    // Bits 2, 4 and 8 of the mask select the defaults for color, truncation and unknown items.
+    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, kmo byteString, int i, kdz defaultConstructorMarker) {
+        // Bit 1 is never checked, so text is always passed through. build() passes mask 8, which
+        // swaps its null bytes for kmo.c.
+        this(feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation, (i & 8) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, kmo byteString) {
+        // text is the only required field. build() already throws before getting here when text is
+        // unset.
+        kec.d(feedTranslatableString, "text");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.text = feedTranslatableString;
+        this.textColor = compositeCardColor;
+        this.textTruncation = compositeCardTextTruncation;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CompositeCardText)) {
+            return false;
+        }
+        CompositeCardText compositeCardText = (CompositeCardText) obj;
+        // Only text, color and truncation are compared. Unknown items do not take part.
+        if (!kec.a(text(), compositeCardText.text()) || !kec.a(textColor(), compositeCardText.textColor()) || !kec.a(textTruncation(), compositeCardText.textTruncation())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final CompositeCardText$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // Example: text hashing to 1, both other fields null and unknown items hashing to 0 give
+        // ((1*31+0)*31+0)*31+0 = 29791.
+        int hashCode = (((((text() != null ? text().hashCode() : 0) * 31) + (textColor() != null ? textColor().hashCode() : 0)) * 31) + (textTruncation() != null ? textTruncation().hashCode() : 0)) * 31;
+        if (getUnknownItems() != null) {
+            i = getUnknownItems().hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        // Unknown items are included in the output.
+        return "CompositeCardText(text=" + text() + ", textColor=" + textColor() + ", textTruncation=" + textTruncation() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class CompositeCardType$Companion$ADAPTER$1 extends EnumAdapter<CompositeCardType> {
+    CompositeCardType$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override
+    protected final CompositeCardType fromValue(int i) {
+        return CompositeCardType.Companion.fromValue(i);
+    }
+}

@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose setters return this for chaining.
+ */
+public class DeveloperPlatformPayloadBodySection$Builder {
+    private String description;
+    private String headline;
+    private URL image;
+    private String label;
+    private URL link;
+
+    public DeveloperPlatformPayloadBodySection$Builder(String headline, URL image, String description, URL link, String label) {
+        this.headline = headline;
+        this.image = image;
+        this.description = description;
+        this.link = link;
+        this.label = label;
+    }
+
+    // Applies the default values selected by the bit mask.
+    public /* synthetic */ DeveloperPlatformPayloadBodySection$Builder(String headline, URL image, String description, URL link, String label, int mask, DefaultConstructorMarker2 marker) {
+        // Bits 1, 2, 4, 8 and 16 map to headline, image, description, link and label. Mask 31
+        // nulls all five.
+        String headlineValue = (mask & 1) != 0 ? null : headline;
+        URL imageValue = (mask & 2) != 0 ? null : image;
+        String descriptionValue = (mask & 4) != 0 ? null : description;
+        URL linkValue = (mask & 8) != 0 ? null : link;
+        label = (mask & 16) != 0 ? null : label;
+        this(headlineValue, imageValue, descriptionValue, linkValue, label);
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder headline(String headline) {
+        // headline and link are the only checked setters, matching the fields the constructor
+        // requires.
+        Intrinsics.d(headline, "headline");
+        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
+        $this$apply.headline = headline;
+        return $this$apply;
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder image(URL image) {
+        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
+        $this$apply.image = image;
+        return $this$apply;
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder description(String description) {
+        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
+        $this$apply.description = description;
+        return $this$apply;
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder link(URL link) {
+        Intrinsics.d(link, "link");
+        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
+        $this$apply.link = link;
+        return $this$apply;
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder label(String label) {
+        DeveloperPlatformPayloadBodySection$Builder $this$apply = this;
+        $this$apply.label = label;
+        return $this$apply;
+    }
+
+    public DeveloperPlatformPayloadBodySection build() {
+        DeveloperPlatformPayloadBodySection$Companion developerPlatformPayloadBodySection$Companion = DeveloperPlatformPayloadBodySection.Companion;
+        String headline = this.headline;
+        // headline is checked before link, so when both are missing the exception names headline.
+        if (headline != null) {
+            URL image = this.image;
+            String description = this.description;
+            URL link = this.link;
+            if (link != null) {
+                // Mask 32 makes the constructor use ByteString.c for unknownItems rather than
+                // anything from the builder.
+                return new DeveloperPlatformPayloadBodySection(headline, image, description, link, this.label, null, 32, null);
+            }
+            throw new NullPointerException("link is null!");
+        }
+        throw new NullPointerException("headline is null!");
+    }
+
+    public DeveloperPlatformPayloadBodySection$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DeveloperPlatformPayloadBodySection$Companion {
+    private DeveloperPlatformPayloadBodySection$Companion() {
+    }
+
+    public /* synthetic */ DeveloperPlatformPayloadBodySection$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Every field starts null (mask 31). headline and link must be set before build() succeeds.
+     */
+    public final DeveloperPlatformPayloadBodySection$Builder builder() {
+        return new DeveloperPlatformPayloadBodySection$Builder(null, null, null, null, null, 31, null);
+    }
+}

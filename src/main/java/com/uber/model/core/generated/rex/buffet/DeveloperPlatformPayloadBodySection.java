@@ -1,0 +1,123 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Nested section message. headline and link are required; image, description and label are
+ * optional.
+ */
+@GsonSerializable(DeveloperPlatformPayloadBodySection_GsonTypeAdapter.class)
+public class DeveloperPlatformPayloadBodySection extends ProtoMessage {
+    public static final ProtoAdapter<DeveloperPlatformPayloadBodySection> ADAPTER = new DeveloperPlatformPayloadBodySection$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadBodySection.class));
+    public static final DeveloperPlatformPayloadBodySection$Companion Companion = new DeveloperPlatformPayloadBodySection$Companion(null);
+    private final String description;
+    private final String headline;
+    private final URL image;
+    private final String label;
+    private final URL link;
+    private final ByteString unknownItems;
+
+    public URL image() {
+        return this.image;
+    }
+
+    public String headline() {
+        return this.headline;
+    }
+
+    public String label() {
+        return this.label;
+    }
+
+    public URL link() {
+        return this.link;
+    }
+
+    public String description() {
+        return this.description;
+    }
+
+    // Applies the default values selected by the bit mask.
+    public /* synthetic */ DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+        // Only bits 2, 4, 16 and 32 are applied. headline (1) and link (8) get no default because
+        // the main constructor checks them.
+        URL imageValue = (mask & 2) != 0 ? null : image;
+        String descriptionValue = (mask & 4) != 0 ? null : description;
+        String labelValue = (mask & 16) != 0 ? null : label;
+        if ((mask & 32) != 0) {
+            unknownItems = ByteString.c;
+        }
+        this(headline, imageValue, descriptionValue, link, labelValue, unknownItems);
+    }
+
+    /**
+     * headline, link and unknownItems go through Intrinsics.d checks. image, description and label
+     * are stored unchecked and may be null.
+     */
+    public DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems) {
+        Intrinsics.d(headline, "headline");
+        Intrinsics.d(link, "link");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.headline = headline;
+        this.image = image;
+        this.description = description;
+        this.link = link;
+        this.label = label;
+        this.unknownItems = unknownItems;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Equality covers headline, image, description, link and label.
+     */
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other instanceof DeveloperPlatformPayloadBodySection) {
+            DeveloperPlatformPayloadBodySection developerPlatformPayloadBodySection = (DeveloperPlatformPayloadBodySection) other;
+            if (Intrinsics.a((Object) headline(), (Object) developerPlatformPayloadBodySection.headline()) && Intrinsics.a(image(), developerPlatformPayloadBodySection.image()) && Intrinsics.a((Object) description(), (Object) developerPlatformPayloadBodySection.description()) && Intrinsics.a(link(), developerPlatformPayloadBodySection.link())) {
+                Object label = label();
+                Object obj = developerPlatformPayloadBodySection.label();
+                if (Intrinsics.a(label, obj)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final DeveloperPlatformPayloadBodySection$Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        int i = 0;
+        // 31-weighted combination of all five fields plus unknownItems, with 0 for each null.
+        int hashCode = ((((((((((headline() != null ? headline().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (label() != null ? label().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        if (hashCode != 0) {
+            i = hashCode;
+        }
+        return i;
+    }
+
+    public String toString() {
+        return "DeveloperPlatformPayloadBodySection(headline=" + headline() + ", image=" + image() + ", description=" + description() + ", link=" + link() + ", label=" + label() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,98 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Immutable message with required text and link. unknownItems holds extra wire data kept for
+ * re-encoding. JSON goes through the annotated Gson adapter, and protobuf goes through ADAPTER.
+ */
+@GsonSerializable(DeveloperPlatformPayloadCallToAction_GsonTypeAdapter.class)
+public class DeveloperPlatformPayloadCallToAction extends ProtoMessage {
+    public static final DeveloperPlatformPayloadCallToAction$Companion Companion = new DeveloperPlatformPayloadCallToAction$Companion(null);
+    /**
+     * Protobuf adapter, declared length-delimited as a message type.
+     */
+    public static final ProtoAdapter<DeveloperPlatformPayloadCallToAction> ADAPTER = new DeveloperPlatformPayloadCallToAction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadCallToAction.class));
+
+    private final URL link;
+    private final String text;
+    private final ByteString unknownItems;
+
+    public DeveloperPlatformPayloadCallToAction(String text, URL link, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(text, "text");
+        Intrinsics.d(link, "link");
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.text = text;
+        this.link = link;
+        this.unknownItems = unknownItems;
+    }
+
+    public String text() {
+        return this.text;
+    }
+
+    public URL link() {
+        return this.link;
+    }
+
+    // Bit 4 of mask selects the empty default for unknownItems.
+    public DeveloperPlatformPayloadCallToAction(String text, URL link, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+        this(text, link, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Creating a builder from an existing instance is not supported.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Same instance short-circuits to true.
+        if (other == (DeveloperPlatformPayloadCallToAction) this) {
+            return true;
+        }
+        if (!(other instanceof DeveloperPlatformPayloadCallToAction)) {
+            return false;
+        }
+        DeveloperPlatformPayloadCallToAction action = (DeveloperPlatformPayloadCallToAction) other;
+        // Equality compares text and link only. unknownItems is not part of it.
+        return Intrinsics.a((Object) text(), (Object) action.text()) && Intrinsics.a(link(), action.link());
+    }
+
+    public static final DeveloperPlatformPayloadCallToAction$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        String text = text();
+        // result = (h(text) * 31 + h(link)) * 31 + h(unknownItems). For hashes 1, 2 and 3 this
+        // gives (31 + 2) * 31 + 3 = 1026.
+        int result = (((text != null ? text.hashCode() : 0) * 31) + (link() != null ? link().hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public String toString() {
+        return "DeveloperPlatformPayloadCallToAction(text=" + text() + ", link=" + link() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

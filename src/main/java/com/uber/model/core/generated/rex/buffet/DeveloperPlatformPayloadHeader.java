@@ -1,0 +1,99 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Immutable header message with a required icon and appName. unknownItems holds extra wire data
+ * kept for re-encoding. JSON goes through the annotated Gson adapter, and protobuf goes through
+ * ADAPTER.
+ */
+@GsonSerializable(DeveloperPlatformPayloadHeader_GsonTypeAdapter.class)
+public class DeveloperPlatformPayloadHeader extends ProtoMessage {
+    public static final DeveloperPlatformPayloadHeader$Companion Companion = new DeveloperPlatformPayloadHeader$Companion(null);
+    /**
+     * Protobuf adapter, declared length-delimited as a message type.
+     */
+    public static final ProtoAdapter<DeveloperPlatformPayloadHeader> ADAPTER = new DeveloperPlatformPayloadHeader$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DeveloperPlatformPayloadHeader.class));
+
+    private final String appName;
+    private final URL icon;
+    private final ByteString unknownItems;
+
+    public DeveloperPlatformPayloadHeader(URL icon, String appName, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(icon, "icon");
+        Intrinsics.d(appName, "appName");
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.icon = icon;
+        this.appName = appName;
+        this.unknownItems = unknownItems;
+    }
+
+    public URL icon() {
+        return this.icon;
+    }
+
+    public String appName() {
+        return this.appName;
+    }
+
+    // Bit 4 of mask selects the empty default for unknownItems.
+    public DeveloperPlatformPayloadHeader(URL icon, String appName, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+        this(icon, appName, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Creating a builder from an existing instance is not supported.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Same instance short-circuits to true.
+        if (other == (DeveloperPlatformPayloadHeader) this) {
+            return true;
+        }
+        if (!(other instanceof DeveloperPlatformPayloadHeader)) {
+            return false;
+        }
+        DeveloperPlatformPayloadHeader header = (DeveloperPlatformPayloadHeader) other;
+        // Equality compares icon and appName only. unknownItems is not part of it.
+        return Intrinsics.a(icon(), header.icon()) && Intrinsics.a((Object) appName(), (Object) header.appName());
+    }
+
+    public static final DeveloperPlatformPayloadHeader$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        URL icon = icon();
+        // result = (h(icon) * 31 + h(appName)) * 31 + h(unknownItems). For hashes 1, 2 and 3 this
+        // gives (31 + 2) * 31 + 3 = 1026.
+        int result = (((icon != null ? icon.hashCode() : 0) * 31) + (appName() != null ? appName().hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public String toString() {
+        return "DeveloperPlatformPayloadHeader(icon=" + icon() + ", appName=" + appName() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoChecks;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * This is the protobuf codec for DismissInfo. Tags 1 to 3 are the flags, and tags 4 and 5 are the
+ * nested category infos.
+ */
+public final class DismissInfo$Companion$ADAPTER$1 extends ProtoAdapter<DismissInfo> {
+    DismissInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    @Override
+    public final int encodedSize(DismissInfo value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(value.isPublisherDismissable())) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(value.isPublisherCategoryDismissable())) + ProtoAdapter.BOOL.encodedSizeWithTag(3, Boolean.valueOf(value.isCardDismissable())) + RiderFeedCardCategoryInfo.ADAPTER.encodedSizeWithTag(4, value.publisher()) + RiderFeedCardCategoryInfo.ADAPTER.encodedSizeWithTag(5, value.publisherCategory()) + value.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, DismissInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, Boolean.valueOf(value.isPublisherDismissable()));
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, Boolean.valueOf(value.isPublisherCategoryDismissable()));
+        ProtoAdapter.BOOL.encodeWithTag(writer, 3, Boolean.valueOf(value.isCardDismissable()));
+        RiderFeedCardCategoryInfo.ADAPTER.encodeWithTag(writer, 4, value.publisher());
+        RiderFeedCardCategoryInfo.ADAPTER.encodeWithTag(writer, 5, value.publisherCategory());
+        // Unknown fields are appended after the known ones as raw bytes, unchanged.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final DismissInfo decode(ProtoReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // Decoding starts from the defaults, so an absent tag yields false, false, true. A tag
+        // seen more than once keeps its last value.
+        Boolean isPublisherDismissable = Boolean.valueOf(false);
+        Boolean isPublisherCategoryDismissable = Boolean.valueOf(false);
+        Boolean isCardDismissable = Boolean.valueOf(true);
+        long beginMessage = reader.beginMessage();
+        RiderFeedCardCategoryInfo publisher = null;
+        RiderFeedCardCategoryInfo publisherCategory = null;
+        while (true) {
+            int nextTag = reader.nextTag();
+            if (nextTag == -1) {
+                // -1 marks the end of this message. Tags skipped below are collected here and kept
+                // on the result.
+                ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+                if (isPublisherDismissable == null) {
+                    throw ProtoChecks.missingRequiredField(isPublisherDismissable, "isPublisherDismissable");
+                }
+                boolean booleanValue = isPublisherDismissable.booleanValue();
+                if (isPublisherCategoryDismissable == null) {
+                    throw ProtoChecks.missingRequiredField(isPublisherCategoryDismissable, "isPublisherCategoryDismissable");
+                }
+                boolean booleanValue2 = isPublisherCategoryDismissable.booleanValue();
+                if (isCardDismissable != null) {
+                    return new DismissInfo(booleanValue, booleanValue2, isCardDismissable.booleanValue(), publisher, publisherCategory, endMessageAndGetUnknownFields);
+                }
+                throw ProtoChecks.missingRequiredField(isCardDismissable, "isCardDismissable");
+            } else if (nextTag == 1) {
+                isPublisherDismissable = ProtoAdapter.BOOL.decode(reader);
+            } else if (nextTag == 2) {
+                isPublisherCategoryDismissable = ProtoAdapter.BOOL.decode(reader);
+            } else if (nextTag == 3) {
+                isCardDismissable = ProtoAdapter.BOOL.decode(reader);
+            } else if (nextTag == 4) {
+                publisher = RiderFeedCardCategoryInfo.ADAPTER.decode(reader);
+            } else if (nextTag != 5) {
+                // Any tag outside 1 to 5 is skipped instead of failing the decode.
+                reader.skipField(nextTag);
+            } else {
+                publisherCategory = RiderFeedCardCategoryInfo.ADAPTER.decode(reader);
+            }
+        }
+    }
+}

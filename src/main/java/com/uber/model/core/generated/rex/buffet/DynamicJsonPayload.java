@@ -1,0 +1,127 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.FieldEncoding;
+import com.squareup.wire.Message;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ByteString;
+
+import java.io.IOException;
+
+/**
+ * Gson reads and writes this type through DynamicJsonPayload_GsonTypeAdapter, and protobuf goes
+ * through ADAPTER.
+ */
+@GsonSerializable(DynamicJsonPayload_GsonTypeAdapter.class)
+public class DynamicJsonPayload extends Message {
+    /**
+     * Wire adapter for a single string field on tag 1. Fields with any other tag never reach
+     * content.
+     */
+    public static final ProtoAdapter<DynamicJsonPayload> ADAPTER = new ProtoAdapter<DynamicJsonPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DynamicJsonPayload.class)) {
+        @Override // unnamed.ProtoAdapter
+        public DynamicJsonPayload decode(ProtoReader protoReader) throws IOException {
+            Intrinsics.d(protoReader, "reader");
+            long token = protoReader.a();
+            String content = null;
+            while (true) {
+                int tag = protoReader.b();
+                if (tag == -1) {
+                    // A tag of -1 ends the loop. If tag 1 never appeared, content reaches the
+                    // constructor as null.
+                    return new DynamicJsonPayload(content, protoReader.a(token));
+                }
+                if (tag != 1) {
+                    // Tags other than 1 are handed to the reader and never assigned to content.
+                    protoReader.a(tag);
+                } else {
+                    // A repeated tag 1 overwrites the earlier value, so the last one wins.
+                    content = ProtoAdapter.STRING.decode(protoReader);
+                }
+            }
+        }
+
+        @Override // unnamed.ProtoAdapter
+        public void encode(ProtoWriter protoWriter, DynamicJsonPayload dynamicJsonPayload) throws IOException {
+            Intrinsics.d(protoWriter, "writer");
+            Intrinsics.d(dynamicJsonPayload, "value");
+            ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, dynamicJsonPayload.content());
+            protoWriter.a(dynamicJsonPayload.getUnknownItems());
+        }
+
+        @Override // unnamed.ProtoAdapter
+        public int encodedSize(DynamicJsonPayload dynamicJsonPayload) {
+            Intrinsics.d(dynamicJsonPayload, "value");
+            return ProtoAdapter.STRING.encodedSizeWithTag(1, dynamicJsonPayload.content()) + dynamicJsonPayload.getUnknownItems().f();
+        }
+    };
+    public static final DynamicJsonPayload$Companion Companion = new DynamicJsonPayload$Companion(null);
+    private final String content;
+    private final ByteString unknownItems;
+
+    // Uses the default for unknownItems when bit 2 of mask is set.
+    public DynamicJsonPayload(String content, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(content, (mask & 2) != 0 ? ByteString.c : unknownItems);
+    }
+
+    /**
+     * content is required here, unlike the minute fields of EatsEtaInfo. Builder.build refuses a
+     * null content before it gets this far.
+     */
+    public DynamicJsonPayload(String content, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(content, "content");
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.content = content;
+        this.unknownItems = unknownItems;
+    }
+
+    public String content() {
+        return this.content;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override // com.squareup.wire.Message
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public static final DynamicJsonPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Two payloads are equal when their content is equal, whatever their unknownItems hold.
+     */
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DynamicJsonPayload)) {
+            return false;
+        }
+        return Intrinsics.a((Object) content(), (Object) ((DynamicJsonPayload) obj).content());
+    }
+
+    /**
+     * The result is contentHash * 31 + unknownItemsHash. For example, hashes 2 and 5 give 67.
+     */
+    public int hashCode() {
+        String content = content();
+        int hashCode = content != null ? content.hashCode() : 0;
+        ByteString unknownItems = getUnknownItems();
+        return (hashCode * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "DynamicJsonPayload(content=" + content() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ExperimentRestriction$Companion {
+   @NotNull
+   public final ExperimentRestriction$Builder builder() {
+      // Mask 3 gives a builder with both fields null, so name must be set before build.
+      return new ExperimentRestriction$Builder((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+   }
+
+   private ExperimentRestriction$Companion() {
+   }
+
+   // $FF: synthetic method
+   public ExperimentRestriction$Companion(DefaultConstructorMarker2 $constructor_marker) {
+      this();
+   }
+}

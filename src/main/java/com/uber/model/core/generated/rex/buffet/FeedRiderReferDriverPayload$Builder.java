@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Fields may sit null until build, which requires all three.
+ */
+public class FeedRiderReferDriverPayload$Builder {
+    private FeedRiderReferDriverPayloadDetails payloadDetails;
+    private FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails;
+    private FeedRiderReferDriverShareInfo shareDetails;
+
+    /**
+     * Each setter stores the value and returns this builder for chaining.
+     */
+    public FeedRiderReferDriverPayload$Builder payloadDetails(FeedRiderReferDriverPayloadDetails payloadDetails) {
+        Intrinsics.d(payloadDetails, "payloadDetails");
+        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
+        feedRiderReferDriverPayload$Builder.payloadDetails = payloadDetails;
+        return feedRiderReferDriverPayload$Builder;
+    }
+
+    public FeedRiderReferDriverPayload$Builder shareDetails(FeedRiderReferDriverShareInfo shareDetails) {
+        Intrinsics.d(shareDetails, "shareDetails");
+        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
+        feedRiderReferDriverPayload$Builder.shareDetails = shareDetails;
+        return feedRiderReferDriverPayload$Builder;
+    }
+
+    public FeedRiderReferDriverPayload$Builder learnMorePageDetails(FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails) {
+        Intrinsics.d(learnMorePageDetails, "learnMorePageDetails");
+        FeedRiderReferDriverPayload$Builder feedRiderReferDriverPayload$Builder = this;
+        feedRiderReferDriverPayload$Builder.learnMorePageDetails = learnMorePageDetails;
+        return feedRiderReferDriverPayload$Builder;
+    }
+
+    /**
+     * Fields are checked in the order payloadDetails, shareDetails, learnMorePageDetails. The
+     * first missing one throws a NullPointerException naming it. Mask 8 passes the null byteString
+     * through, which becomes ByteString.EMPTY.
+     */
+    public FeedRiderReferDriverPayload build() {
+        FeedRiderReferDriverPayload$Companion companion = FeedRiderReferDriverPayload.Companion;
+        FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails = this.payloadDetails;
+        if (feedRiderReferDriverPayloadDetails == null) {
+            throw new NullPointerException("payloadDetails is null!");
+        }
+        FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo = this.shareDetails;
+        if (feedRiderReferDriverShareInfo == null) {
+            throw new NullPointerException("shareDetails is null!");
+        }
+        FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage = this.learnMorePageDetails;
+        if (feedRiderReferDriverPayloadLearnMorePage != null) {
+            return new FeedRiderReferDriverPayload(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage, null, 8, null);
+        }
+        throw new NullPointerException("learnMorePageDetails is null!");
+    }
+
+    /**
+     * No null checks happen here. Missing fields are only reported by build.
+     */
+    public FeedRiderReferDriverPayload$Builder(FeedRiderReferDriverPayloadDetails payloadDetails, FeedRiderReferDriverShareInfo shareDetails, FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails) {
+        this.payloadDetails = payloadDetails;
+        this.shareDetails = shareDetails;
+        this.learnMorePageDetails = learnMorePageDetails;
+    }
+
+    // Default-argument constructor: each set bit of the mask leaves the matching field unset.
+    public FeedRiderReferDriverPayload$Builder(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        if ((i & 1) != 0) {
+            feedRiderReferDriverPayloadDetails = null;
+        }
+        if ((i & 2) != 0) {
+            feedRiderReferDriverShareInfo = null;
+        }
+        if ((i & 4) != 0) {
+            feedRiderReferDriverPayloadLearnMorePage = null;
+        }
+        this(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage);
+    }
+
+    public FeedRiderReferDriverPayload$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FeedRiderReferDriverPayload$Companion {
+    private FeedRiderReferDriverPayload$Companion() {
+    }
+
+    public FeedRiderReferDriverPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 7 leaves all three fields unset, the same as the no-argument builder constructor.
+     */
+    public final FeedRiderReferDriverPayload$Builder builder() {
+        return new FeedRiderReferDriverPayload$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,108 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson uses the named adapter, while the proto wire format uses ADAPTER below.
+ */
+@GsonSerializable(FeedRiderReferDriverPayload_GsonTypeAdapter.class)
+public class FeedRiderReferDriverPayload extends ProtoMessage {
+    public static final FeedRiderReferDriverPayload$Companion Companion = new FeedRiderReferDriverPayload$Companion(null);
+    public static final ProtoAdapter<FeedRiderReferDriverPayload> ADAPTER = new FeedRiderReferDriverPayload$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FeedRiderReferDriverPayload.class));
+    private final FeedRiderReferDriverShareInfo shareDetails;
+    private final FeedRiderReferDriverPayloadDetails payloadDetails;
+    private final FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails;
+    private final ByteString unknownItems;
+
+    /**
+     * Always throws. Use the static builder() to get a builder.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public FeedRiderReferDriverPayloadDetails payloadDetails() {
+        return this.payloadDetails;
+    }
+
+    public FeedRiderReferDriverShareInfo shareDetails() {
+        return this.shareDetails;
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails() {
+        return this.learnMorePageDetails;
+    }
+
+    public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails payloadDetails, FeedRiderReferDriverShareInfo shareDetails, FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails, ByteString unknownItems) {
+        Intrinsics.d(payloadDetails, "payloadDetails");
+        Intrinsics.d(shareDetails, "shareDetails");
+        Intrinsics.d(learnMorePageDetails, "learnMorePageDetails");
+        Intrinsics.d(unknownItems, "unknownItems");
+        // unknownItems holds wire bytes with no matching field. It is passed to the superclass
+        // together with ADAPTER.
+        super(ADAPTER, unknownItems);
+        this.payloadDetails = payloadDetails;
+        this.shareDetails = shareDetails;
+        this.learnMorePageDetails = learnMorePageDetails;
+        this.unknownItems = unknownItems;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Default-argument constructor: bit 8 of the mask falls back to empty unknown items.
+    public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        if ((i & 8) != 0) {
+            byteString = ByteString.EMPTY;
+        }
+        this(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage, byteString);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof FeedRiderReferDriverPayload)) {
+            return false;
+        }
+        FeedRiderReferDriverPayload feedRiderReferDriverPayload = (FeedRiderReferDriverPayload) o;
+        // Equality compares only the three payload fields, not unknownItems.
+        return Intrinsics.areEqual(payloadDetails(), feedRiderReferDriverPayload.payloadDetails()) && Intrinsics.areEqual(shareDetails(), feedRiderReferDriverPayload.shareDetails()) && Intrinsics.areEqual(learnMorePageDetails(), feedRiderReferDriverPayload.learnMorePageDetails());
+    }
+
+    public static final FeedRiderReferDriverPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        FeedRiderReferDriverPayloadDetails payloadDetails = payloadDetails();
+        int i = 0;
+        int i2 = (payloadDetails != null ? payloadDetails.hashCode() : 0) * 31;
+        FeedRiderReferDriverShareInfo shareDetails = shareDetails();
+        i2 = (i2 + (shareDetails != null ? shareDetails.hashCode() : 0)) * 31;
+        FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails = learnMorePageDetails();
+        i2 = (i2 + (learnMorePageDetails != null ? learnMorePageDetails.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return i2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedRiderReferDriverPayload(payloadDetails=" + payloadDetails() + ", shareDetails=" + shareDetails() + ", learnMorePageDetails=" + learnMorePageDetails() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

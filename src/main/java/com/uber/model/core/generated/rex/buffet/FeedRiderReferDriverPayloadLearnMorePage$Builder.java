@@ -1,0 +1,97 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable staging area for a page. Fields stay nullable here and are checked only in build.
+ */
+public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
+    private URL backgroundImage;
+    private String body;
+    private FeedTranslatableString ctaButtonText;
+    private String inviteCode;
+    private String title;
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder() {
+        // Mask 31 is 1+2+4+8+16, so every field starts null.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder(String title, String body, String inviteCode, URL backgroundImage, FeedTranslatableString ctaButtonText) {
+        this.title = title;
+        this.body = body;
+        this.inviteCode = inviteCode;
+        this.backgroundImage = backgroundImage;
+        this.ctaButtonText = ctaButtonText;
+    }
+
+    // Bits set in mask replace the matching arguments with null.
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder(String title, String body, String inviteCode, URL backgroundImage, FeedTranslatableString ctaButtonText, int mask, kdz marker) {
+        // Bit 1 clears title, 2 body, 4 inviteCode, 8 backgroundImage and 16 ctaButtonText.
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : body, (mask & 4) != 0 ? null : inviteCode, (mask & 8) != 0 ? null : backgroundImage, (mask & 16) != 0 ? null : ctaButtonText);
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder title(String title) {
+        kec.d(title, "title");
+        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder body(String body) {
+        kec.d(body, "body");
+        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
+        builder.body = body;
+        return builder;
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder inviteCode(String inviteCode) {
+        kec.d(inviteCode, "inviteCode");
+        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
+        builder.inviteCode = inviteCode;
+        return builder;
+    }
+
+    /**
+     * This is the only setter with no kec.d call, so passing null clears a background image set
+     * earlier.
+     */
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder backgroundImage(URL url) {
+        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
+        builder.backgroundImage = url;
+        return builder;
+    }
+
+    public FeedRiderReferDriverPayloadLearnMorePage$Builder ctaButtonText(FeedTranslatableString ctaButtonText) {
+        kec.d(ctaButtonText, "ctaButtonText");
+        FeedRiderReferDriverPayloadLearnMorePage$Builder builder = this;
+        builder.ctaButtonText = ctaButtonText;
+        return builder;
+    }
+
+    /**
+     * Checks run in field order. With several fields missing, the message names the first of
+     * title, body, inviteCode and ctaButtonText. Mask 32 then hands unknownItems over as kmo.c.
+     */
+    public FeedRiderReferDriverPayloadLearnMorePage build() {
+        String title = this.title;
+        if (title == null) {
+            throw new NullPointerException("title is null!");
+        }
+        String body = this.body;
+        if (body == null) {
+            throw new NullPointerException("body is null!");
+        }
+        String inviteCode = this.inviteCode;
+        if (inviteCode == null) {
+            throw new NullPointerException("inviteCode is null!");
+        }
+        URL url = this.backgroundImage;
+        FeedTranslatableString ctaButtonText = this.ctaButtonText;
+        if (ctaButtonText == null) {
+            throw new NullPointerException("ctaButtonText is null!");
+        }
+        return new FeedRiderReferDriverPayloadLearnMorePage(title, body, inviteCode, url, ctaButtonText, null, 32, null);
+    }
+}

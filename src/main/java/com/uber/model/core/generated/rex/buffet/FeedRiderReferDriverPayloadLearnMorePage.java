@@ -1,0 +1,115 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * This annotation ties Gson serialization of the page to
+ * FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter.
+ */
+@GsonSerializable(FeedRiderReferDriverPayloadLearnMorePage_GsonTypeAdapter.class)
+public class FeedRiderReferDriverPayloadLearnMorePage extends eiu {
+    public static final FeedRiderReferDriverPayloadLearnMorePage$Companion Companion = new FeedRiderReferDriverPayloadLearnMorePage$Companion(null);
+    public static final eiz<FeedRiderReferDriverPayloadLearnMorePage> ADAPTER = new FeedRiderReferDriverPayloadLearnMorePage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedRiderReferDriverPayloadLearnMorePage.class));
+    private final URL backgroundImage;
+    private final String body;
+    private final FeedTranslatableString ctaButtonText;
+    private final String inviteCode;
+    private final String title;
+    private final kmo unknownItems;
+
+    public String title() {
+        return this.title;
+    }
+
+    public String body() {
+        return this.body;
+    }
+
+    public String inviteCode() {
+        return this.inviteCode;
+    }
+
+    public URL backgroundImage() {
+        return this.backgroundImage;
+    }
+
+    public FeedTranslatableString ctaButtonText() {
+        return this.ctaButtonText;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * title, body, inviteCode and ctaButtonText each go through kec.d with their names.
+     * backgroundImage does not, so it is the one field that may arrive null.
+     */
+    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(title, "title");
+        kec.d(body, "body");
+        kec.d(inviteCode, "inviteCode");
+        kec.d(ctaButtonText, "ctaButtonText");
+        kec.d(unknownItems, "unknownItems");
+        this.title = title;
+        this.body = body;
+        this.inviteCode = inviteCode;
+        this.backgroundImage = url;
+        this.ctaButtonText = ctaButtonText;
+        this.unknownItems = unknownItems;
+    }
+
+    // Bits set in mask replace the matching arguments with their defaults.
+    public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, kmo unknownItems, int mask, kdz marker) {
+        // Bit 8 drops url to null and bit 32 swaps unknownItems for kmo.c. Other bits are ignored
+        // here. build passes 32, so a built page always carries kmo.c as its unknownItems.
+        this(title, body, inviteCode, (mask & 8) != 0 ? null : url, ctaButtonText, (mask & 32) != 0 ? kmo.c : unknownItems);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof FeedRiderReferDriverPayloadLearnMorePage)) {
+            return false;
+        }
+        FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage = (FeedRiderReferDriverPayloadLearnMorePage) other;
+        return kec.a((Object) title(), (Object) feedRiderReferDriverPayloadLearnMorePage.title()) && kec.a((Object) body(), (Object) feedRiderReferDriverPayloadLearnMorePage.body()) && kec.a((Object) inviteCode(), (Object) feedRiderReferDriverPayloadLearnMorePage.inviteCode()) && kec.a(backgroundImage(), feedRiderReferDriverPayloadLearnMorePage.backgroundImage()) && kec.a(ctaButtonText(), feedRiderReferDriverPayloadLearnMorePage.ctaButtonText());
+    }
+
+    @Override
+    public int hashCode() {
+        URL backgroundImage = backgroundImage();
+        // Folds the six fields with multiplier 31, using 0 for a null field, with unknownItems
+        // folded in last.
+        return ((((((((((title() == null ? 0 : title().hashCode()) * 31) + (body() == null ? 0 : body().hashCode())) * 31) + (inviteCode() == null ? 0 : inviteCode().hashCode())) * 31) + (backgroundImage == null ? 0 : backgroundImage.hashCode())) * 31) + (ctaButtonText() == null ? 0 : ctaButtonText().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "FeedRiderReferDriverPayloadLearnMorePage(title=" + title() + ", body=" + body() + ", inviteCode=" + inviteCode() + ", backgroundImage=" + backgroundImage() + ", ctaButtonText=" + ctaButtonText() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+
+    /**
+     * The builder starts with all five fields null, and its build rejects it until title, body,
+     * inviteCode and ctaButtonText are set.
+     */
+    public static final FeedRiderReferDriverPayloadLearnMorePage$Builder builder() {
+        return Companion.builder();
+    }
+}

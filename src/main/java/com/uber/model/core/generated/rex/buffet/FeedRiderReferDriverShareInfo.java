@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * This annotation ties Gson serialization of the share info to
+ * FeedRiderReferDriverShareInfo_GsonTypeAdapter.
+ */
+@GsonSerializable(FeedRiderReferDriverShareInfo_GsonTypeAdapter.class)
+public class FeedRiderReferDriverShareInfo extends eiu {
+    public static final FeedRiderReferDriverShareInfo$Companion Companion = new FeedRiderReferDriverShareInfo$Companion(null);
+    public static final eiz<FeedRiderReferDriverShareInfo> ADAPTER = new FeedRiderReferDriverShareInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedRiderReferDriverShareInfo.class));
+    private final String body;
+    private final String subject;
+    private final kmo unknownItems;
+    private final String url;
+
+    public String body() {
+        return this.body;
+    }
+
+    public String url() {
+        return this.url;
+    }
+
+    public String subject() {
+        return this.subject;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * body and url go through kec.d. subject is not checked and may be null.
+     */
+    public FeedRiderReferDriverShareInfo(String body, String url, String subject, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(body, "body");
+        kec.d(url, "url");
+        kec.d(unknownItems, "unknownItems");
+        this.body = body;
+        this.url = url;
+        this.subject = subject;
+        this.unknownItems = unknownItems;
+    }
+
+    // Bits set in mask replace the matching arguments with their defaults.
+    public FeedRiderReferDriverShareInfo(String body, String url, String subject, kmo unknownItems, int mask, kdz marker) {
+        // Bit 4 drops subject to null and bit 8 swaps unknownItems for kmo.c. body and url are
+        // always passed on as given. build uses 8, so a built instance carries kmo.c.
+        this(body, url, (mask & 4) != 0 ? null : subject, (mask & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof FeedRiderReferDriverShareInfo)) {
+            return false;
+        }
+        FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo = (FeedRiderReferDriverShareInfo) other;
+        return kec.a((Object) body(), (Object) feedRiderReferDriverShareInfo.body()) && kec.a((Object) url(), (Object) feedRiderReferDriverShareInfo.url()) && kec.a((Object) subject(), (Object) feedRiderReferDriverShareInfo.subject());
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds body, url, subject and unknownItems with multiplier 31, using 0 for a null field.
+        return ((((((body() == null ? 0 : body().hashCode()) * 31) + (url() == null ? 0 : url().hashCode())) * 31) + (subject() == null ? 0 : subject().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "FeedRiderReferDriverShareInfo(body=" + body() + ", url=" + url() + ", subject=" + subject() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+
+    public static final FeedRiderReferDriverShareInfo$Builder builder() {
+        return Companion.builder();
+    }
+}

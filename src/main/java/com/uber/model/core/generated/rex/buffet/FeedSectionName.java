@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(FeedSectionName_GsonTypeAdapter.class)
+public class FeedSectionName extends TypeSafeString {
+    public static final FeedSectionName$Companion Companion = new FeedSectionName$Companion((kdz) null);
+
+    public FeedSectionName(String str) {
+        super(str);
+        kec.d(str, "value");
+    }
+
+    /**
+     * Static entry point for Java callers. It gives the same result as Companion.wrap, with a new
+     * instance on each call.
+     */
+    public static final FeedSectionName wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

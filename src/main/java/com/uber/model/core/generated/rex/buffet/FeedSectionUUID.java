@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(FeedSectionUUID_GsonTypeAdapter.class)
+public class FeedSectionUUID extends TypeSafeUuid {
+    public static final FeedSectionUUID$Companion Companion = new FeedSectionUUID$Companion((kdz) null);
+
+    public FeedSectionUUID(String str) {
+        super(str);
+        kec.d(str, "value");
+    }
+
+    /**
+     * Static entry point for Java callers. It gives the same result as Companion.wrap, with a new
+     * instance on each call.
+     */
+    public static final FeedSectionUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,113 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dda;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * translation is required, while rosettaKey and rosettaParams may be null. unknownItems is stored
+ * with the fields and handed to the base class together with ADAPTER.
+ */
+@GsonSerializable(FeedTranslatableString_GsonTypeAdapter.class)
+public class FeedTranslatableString extends eiu {
+    public static final FeedTranslatableString$Companion Companion = new FeedTranslatableString$Companion((kdz) null);
+    public static final eiz<FeedTranslatableString> ADAPTER = new FeedTranslatableString$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FeedTranslatableString.class));
+    private final String rosettaKey;
+    private final dda<String, String> rosettaParams;
+    private final String translation;
+    private final kmo unknownItems;
+
+    public FeedTranslatableString(String rosettaKey, dda<String, String> rosettaParams, String translation, kmo unknownItems) {
+        kec.d(translation, "translation");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.rosettaKey = rosettaKey;
+        this.rosettaParams = rosettaParams;
+        this.translation = translation;
+        this.unknownItems = unknownItems;
+    }
+
+    public String rosettaKey() {
+        return this.rosettaKey;
+    }
+
+    /**
+     * Default-argument constructor. Mask bit 1 nulls rosettaKey, bit 2 nulls rosettaParams, and
+     * bit 8 replaces unknownItems with kmo.c. translation has no bit and is always taken as given.
+     * For example, builder() passes 8, which keeps key and params and replaces only unknownItems.
+     */
+    public FeedTranslatableString(String rosettaKey, dda rosettaParams, String translation, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : rosettaKey, (i & 2) != 0 ? null : rosettaParams, translation, (i & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    public dda<String, String> rosettaParams() {
+        return this.rosettaParams;
+    }
+
+    public String translation() {
+        return this.translation;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Always throws. New instances come from the static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Compares rosettaKey, rosettaParams and translation only.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FeedTranslatableString)) {
+            return false;
+        }
+        dda<String, String> thisParams = rosettaParams();
+        dda<String, String> otherParams = ((FeedTranslatableString) obj).rosettaParams();
+        // a missing params map counts as equal to an empty one
+        return kec.a((Object) rosettaKey(), (Object) ((FeedTranslatableString) obj).rosettaKey()) && (otherParams == null && thisParams != null && thisParams.isEmpty() || thisParams == null && otherParams != null && otherParams.isEmpty() || kec.a(otherParams, thisParams)) && kec.a((Object) translation(), (Object) ((FeedTranslatableString) obj).translation());
+    }
+
+    /**
+     * Worked example: with a null key, null params and translation "a" (hash 97), the result is
+     * ((0*31 + 0)*31 + 97)*31 = 3007, plus the hash of unknownItems.
+     */
+    @Override
+    public int hashCode() {
+        String key = rosettaKey();
+        int i = 0;
+        int hashCode = (((key != null ? key.hashCode() : 0) * 31) + (rosettaParams() != null ? rosettaParams().hashCode() : 0)) * 31;
+        String text = translation();
+        int withTranslation = (hashCode + (text != null ? text.hashCode() : 0)) * 31;
+        kmo unknown = getUnknownItems();
+        if (unknown != null) {
+            i = unknown.hashCode();
+        }
+        return withTranslation + i;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedTranslatableString(rosettaKey=" + rosettaKey() + ", rosettaParams=" + rosettaParams() + ", translation=" + translation() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final FeedTranslatableString$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.ConstructorMarker;
+import unnamed.RuntimeChecks;
+
+/**
+ * Holds fields until build() copies them into a sheet whose fields are final.
+ */
+public class FeedbackActionSheet$Builder {
+    private FeedTranslatableString action;
+    private FeedTranslatableString body;
+    private URL image;
+    private FeedTranslatableString title;
+
+    public FeedbackActionSheet$Builder title(FeedTranslatableString title2) {
+        this.title = title2;
+        return this;
+    }
+
+    public FeedbackActionSheet$Builder body(FeedTranslatableString body2) {
+        RuntimeChecks.checkParameterNotNull(body2, "body");
+        this.body = body2;
+        return this;
+    }
+
+    public FeedbackActionSheet$Builder action(FeedTranslatableString action2) {
+        RuntimeChecks.checkParameterNotNull(action2, "action");
+        this.action = action2;
+        return this;
+    }
+
+    public FeedbackActionSheet$Builder image(URL image2) {
+        this.image = image2;
+        return this;
+    }
+
+    /**
+     * body is checked before action, so a builder missing both reports "body is null!". Mask 16
+     * makes unknownItems ByteData.EMPTY, which passes the constructor's non-null check.
+     */
+    public FeedbackActionSheet build() {
+        FeedbackActionSheet$Companion companion = FeedbackActionSheet.Companion;
+        FeedTranslatableString feedTranslatableString = this.title;
+        FeedTranslatableString feedTranslatableString2 = this.body;
+        if (feedTranslatableString2 != null) {
+            FeedTranslatableString feedTranslatableString3 = this.action;
+            if (feedTranslatableString3 == null) {
+                throw new NullPointerException("action is null!");
+            }
+            return new FeedbackActionSheet(feedTranslatableString, feedTranslatableString2, feedTranslatableString3, this.image, null, 16, null);
+        }
+        throw new NullPointerException("body is null!");
+    }
+
+    /**
+     * No null checks happen here, so a null body or action is only caught at build().
+     */
+    public FeedbackActionSheet$Builder(FeedTranslatableString title2, FeedTranslatableString body2, FeedTranslatableString action2, URL image2) {
+        this.title = title2;
+        this.body = body2;
+        this.action = action2;
+        this.image = image2;
+    }
+
+    /**
+     * Each set mask bit replaces the matching argument with null, and 15 clears all four.
+     */
+    public FeedbackActionSheet$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (mask & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString2, (mask & 4) != 0 ? (FeedTranslatableString) null : feedTranslatableString3, (mask & 8) != 0 ? (URL) null : url);
+    }
+
+    public FeedbackActionSheet$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

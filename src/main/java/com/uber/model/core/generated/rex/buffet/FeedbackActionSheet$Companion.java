@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.ConstructorMarker;
+
+public final class FeedbackActionSheet$Companion {
+    private FeedbackActionSheet$Companion() {
+    }
+
+    public FeedbackActionSheet$Companion(ConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Mask 15 starts every field at null, which is the same as new FeedbackActionSheet$Builder().
+     */
+    public final FeedbackActionSheet$Builder builder() {
+        return new FeedbackActionSheet$Builder((FeedTranslatableString) null, (FeedTranslatableString) null, (FeedTranslatableString) null, (URL) null, 15, null);
+    }
+}

@@ -1,0 +1,108 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.BaseMessage;
+import unnamed.ByteData;
+import unnamed.ConstructorMarker;
+import unnamed.EncodingType;
+import unnamed.KotlinClasses;
+import unnamed.MessageAdapter;
+import unnamed.RuntimeChecks;
+
+@GsonSerializable(FeedbackActionSheet_GsonTypeAdapter.class)
+public class FeedbackActionSheet extends BaseMessage {
+    public static final FeedbackActionSheet$Companion Companion = new FeedbackActionSheet$Companion((ConstructorMarker)null);
+    public static final MessageAdapter<FeedbackActionSheet> ADAPTER = (MessageAdapter)new FeedbackActionSheet$Companion$ADAPTER$1(EncodingType.LENGTH_DELIMITED, KotlinClasses.of(FeedbackActionSheet.class));
+    private final FeedTranslatableString action;
+    private final FeedTranslatableString body;
+    private final URL image;
+    private final ByteData unknownItems;
+    private final FeedTranslatableString title;
+
+    public FeedTranslatableString title() {
+        return this.title;
+    }
+
+    public FeedTranslatableString body() {
+        return this.body;
+    }
+
+    public FeedTranslatableString action() {
+        return this.action;
+    }
+
+    public URL image() {
+        return this.image;
+    }
+
+    public ByteData getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * title and image may be null. body, action and unknownItems are checked against null.
+     */
+    public FeedbackActionSheet(FeedTranslatableString title, FeedTranslatableString body, FeedTranslatableString action, URL image, ByteData unknownItems) {
+        super(ADAPTER, unknownItems);
+        RuntimeChecks.checkParameterNotNull(body, "body");
+        RuntimeChecks.checkParameterNotNull(action, "action");
+        RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+        this.title = title;
+        this.body = body;
+        this.action = action;
+        this.image = image;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Always throws, so build instances through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackActionSheet)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(title(), ((FeedbackActionSheet) obj).title()) && RuntimeChecks.areEqual(body(), ((FeedbackActionSheet) obj).body()) && RuntimeChecks.areEqual(action(), ((FeedbackActionSheet) obj).action()) && RuntimeChecks.areEqual(image(), ((FeedbackActionSheet) obj).image());
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        int result = (((((((title() != null ? title().hashCode() : 0) * 31) + (body() != null ? body().hashCode() : 0)) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (image() != null ? image().hashCode() : 0)) * 31;
+        if (getUnknownItems() != null) {
+            i = getUnknownItems().hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedbackActionSheet(title=" + title() + ", body=" + body() + ", action=" + action() + ", image=" + image() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    /**
+     * Mask bits select defaults: 1 sets title to null, 8 sets image to null, and 16 substitutes
+     * ByteData.EMPTY for unknownItems. Bits 2 and 4 change nothing, because body and action have
+     * no default. Builder.build passes 16.
+     */
+    public FeedbackActionSheet(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, URL url, ByteData unknownItems, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? (FeedTranslatableString) null : feedTranslatableString, feedTranslatableString2, feedTranslatableString3, (mask & 8) != 0 ? (URL) null : url, (mask & 16) != 0 ? ByteData.EMPTY : unknownItems);
+    }
+
+    /**
+     * Same as Companion.builder(). The new builder starts with every field null, so body and
+     * action must be set before build().
+     */
+    public static final FeedbackActionSheet$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.BaseMessage;
+import unnamed.ByteData;
+import unnamed.ConstructorMarker;
+import unnamed.EncodingType;
+import unnamed.KotlinClasses;
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.MessageAdapter;
+import unnamed.RuntimeChecks;
+import unnamed.ValueFunction;
+
+@GsonSerializable(FeedbackDetail_GsonTypeAdapter.class)
+public class FeedbackDetail extends BaseMessage {
+    public static final FeedbackDetail$Companion Companion = new FeedbackDetail$Companion((ConstructorMarker)null);
+    public static final MessageAdapter<FeedbackDetail> ADAPTER = (MessageAdapter)new FeedbackDetail$Companion$ADAPTER$1(EncodingType.LENGTH_DELIMITED, KotlinClasses.of(FeedbackDetail.class));
+    private final PersonalTransportFeedbackDetailV2 categorical;
+    private final PersonalTransportFeedbackDetail simple;
+    private final FeedbackDetailUnionType type;
+    private final ByteData unknownItems;
+    /**
+     * toString reads this value, so its text comes from FeedbackDetail$_toString$2.
+     */
+    private final LazyValue toStringLazy = LazyValues.of((ValueFunction)new FeedbackDetail$_toString$2(this));
+
+    public PersonalTransportFeedbackDetail simple() {
+        return this.simple;
+    }
+
+    public PersonalTransportFeedbackDetailV2 categorical() {
+        return this.categorical;
+    }
+
+    public FeedbackDetailUnionType type() {
+        return this.type;
+    }
+
+    public ByteData getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * simple and categorical may be null. type and unknownItems are checked against null.
+     */
+    public FeedbackDetail(PersonalTransportFeedbackDetail simple, PersonalTransportFeedbackDetailV2 categorical, FeedbackDetailUnionType type, ByteData unknownItems) {
+        super(ADAPTER, unknownItems);
+        RuntimeChecks.checkParameterNotNull(type, "type");
+        RuntimeChecks.checkParameterNotNull(unknownItems, "unknownItems");
+        this.simple = simple;
+        this.categorical = categorical;
+        this.type = type;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Always throws, so use builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackDetail)) {
+            return false;
+        }
+        // type is an enum constant, so == is an exact comparison.
+        return RuntimeChecks.areEqual(simple(), ((FeedbackDetail) obj).simple()) && RuntimeChecks.areEqual(categorical(), ((FeedbackDetail) obj).categorical()) && type() == ((FeedbackDetail) obj).type();
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rex_buffet__buffetcardpayload_src_main() {
+        return (String) this.toStringLazy.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return get_toString$thrift_models_realtime_projects_com_uber_rex_buffet__buffetcardpayload_src_main();
+    }
+
+    @Override
+    public int hashCode() {
+        // Null fields count as 0. If everything is null except type with hash t and unknownItems
+        // with hash u, the result is t*31+u.
+        return ((((((simple() != null ? simple().hashCode() : 0) * 31) + (categorical() != null ? categorical().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    /**
+     * Mask bits 1 and 2 set the members to null, 4 sets type to UNKNOWN, and 8 sets unknownItems
+     * to ByteData.EMPTY.
+     */
+    public FeedbackDetail(PersonalTransportFeedbackDetail personalTransportFeedbackDetail, PersonalTransportFeedbackDetailV2 personalTransportFeedbackDetailV2, FeedbackDetailUnionType feedbackDetailUnionType, ByteData unknownItems, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? (PersonalTransportFeedbackDetail) null : personalTransportFeedbackDetail, (mask & 2) != 0 ? (PersonalTransportFeedbackDetailV2) null : personalTransportFeedbackDetailV2, (mask & 4) != 0 ? FeedbackDetailUnionType.UNKNOWN : feedbackDetailUnionType, (mask & 8) != 0 ? ByteData.EMPTY : unknownItems);
+    }
+
+    /**
+     * Mask 15 gives a detail of type UNKNOWN with no members.
+     */
+    public FeedbackDetail() {
+        this((PersonalTransportFeedbackDetail) null, (PersonalTransportFeedbackDetailV2) null, (FeedbackDetailUnionType) null, (ByteData) null, 15, (ConstructorMarker) null);
+    }
+
+    public static final FeedbackDetail$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class FeedbackTagList$Builder {
+    private List<? extends FeedbackTag> tags;
+
+    public FeedbackTagList$Builder() {
+        // Mask 1 starts tags as null, so build() throws until tags(...) is called.
+        this(null, 1, null);
+    }
+
+    public FeedbackTagList$Builder(List<? extends FeedbackTag> tags) {
+        this.tags = tags;
+    }
+
+    public FeedbackTagList$Builder tags(List<? extends FeedbackTag> list) {
+        Intrinsics.d(list, "tags");
+        this.tags = list;
+        return this;
+    }
+
+    public FeedbackTagList build() {
+        List<? extends FeedbackTag> list = this.tags;
+        if (list == null) {
+            throw new NullPointerException("tags is null!");
+        }
+        // Mask 2 makes the constructor supply ByteString.EMPTY for unknownItems.
+        return new FeedbackTagList(ImmutableList.copyOf((Collection) list), null, 2, null);
+    }
+
+    // Bit 1 of defaultsMask replaces the list with null.
+    public FeedbackTagList$Builder(List list, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : list);
+    }
+}

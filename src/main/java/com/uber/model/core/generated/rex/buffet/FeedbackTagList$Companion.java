@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class FeedbackTagList$Companion {
+    private FeedbackTagList$Companion() {
+    }
+
+    public FeedbackTagList$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final FeedbackTagList$Builder builder() {
+        // Mask 1 leaves tags null, so tags must be set before build().
+        return new FeedbackTagList$Builder(null, 1, null);
+    }
+}

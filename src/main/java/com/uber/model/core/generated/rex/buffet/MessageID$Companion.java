@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class MessageID$Companion {
+    private MessageID$Companion() {
+    }
+
+    public MessageID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Rejects null with the parameter name "value", then wraps the string in a new MessageID.
+     */
+    public final MessageID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new MessageID(value);
+    }
+}

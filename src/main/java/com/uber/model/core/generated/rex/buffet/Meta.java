@@ -1,0 +1,169 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.io.IOException;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(Meta_GsonTypeAdapter.class)
+public class Meta extends eiu {
+    public static final Meta$Companion Companion = new Meta$Companion(null);
+    private final Integer minTagSelection;
+    private final Integer maxTagSelection;
+    private final kmo unknownItems;
+    /**
+     * encodedSize, encode and decode must use the same tag numbers. Changing a tag on one side
+     * only breaks round trips.
+     */
+    public static final eiz<Meta> ADAPTER = (eiz)new eiz<Meta>(eip.LENGTH_DELIMITED, kek.a(Meta.class)) {
+        @Override
+        public final int encodedSize(final Meta value) {
+            kec.d(value, "value");
+            // This must equal what encode writes: both tagged fields plus the size of the unknown
+            // items.
+            return eiz.INT32.encodedSizeWithTag(1, value.minTagSelection()) + eiz.INT32.encodedSizeWithTag(2, value.maxTagSelection()) + value.getUnknownItems().f();
+        }
+        
+        @Override
+        public final void encode(final ejf writer, final Meta value) throws IOException {
+            kec.d(writer, "writer");
+            kec.d(value, "value");
+            eiz.INT32.encodeWithTag(writer, 1, value.minTagSelection());
+            eiz.INT32.encodeWithTag(writer, 2, value.maxTagSelection());
+            // Unknown items are written after the known fields, so fields collected by decode go
+            // back out on encode.
+            writer.a(value.getUnknownItems());
+        }
+        
+        @Override
+        public final Meta decode(final ejd reader) throws IOException {
+            kec.d(reader, "reader");
+            // The token taken here is handed back after the loop to collect the fields skipped as
+            // unknown.
+            final long token = reader.a();
+            Integer minTagSelection = null;
+            Integer maxTagSelection = null;
+            while (true) {
+                final int tag = reader.b();
+                // -1 ends the loop. A field absent from the input stays null. A repeated tag
+                // overwrites the earlier value, so the last one wins.
+                if (tag == -1) {
+                    break;
+                }
+                switch (tag) {
+                    case 1: {
+                        minTagSelection = eiz.INT32.decode(reader);
+                        continue;
+                    }
+                    case 2: {
+                        maxTagSelection = eiz.INT32.decode(reader);
+                        continue;
+                    }
+                    default: {
+                        // Tags other than 1 and 2 are passed to the reader rather than dropped,
+                        // and end up in unknownFields.
+                        reader.a(tag);
+                        continue;
+                    }
+                }
+            }
+            final kmo unknownFields = reader.a(token);
+            return new Meta(minTagSelection, maxTagSelection, unknownFields);
+        }
+    };
+    
+    public Integer minTagSelection() {
+        return this.minTagSelection;
+    }
+    
+    public Integer maxTagSelection() {
+        return this.maxTagSelection;
+    }
+    
+    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final kmo unknownItems, final int mask, final kdz marker) {
+        // Each mask bit replaces one argument with a default: 0x1 makes minTagSelection null, 0x2
+        // makes maxTagSelection null, and 0x4 sets unknownItems to kmo.c. marker is ignored. For
+        // example, mask 4 keeps both integers, while mask 7 replaces all three.
+        this((mask & 0x1) != 0x0 ? null : minTagSelection, (mask & 0x2) != 0x0 ? null : maxTagSelection, (mask & 0x4) != 0x0 ? kmo.c : unknownItems);
+    }
+    
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+    
+    public Meta(final Integer minTagSelection, final Integer maxTagSelection, final kmo unknownItems) {
+        super(Meta.ADAPTER, checkUnknownItems(unknownItems));
+        this.minTagSelection = minTagSelection;
+        this.maxTagSelection = maxTagSelection;
+        this.unknownItems = unknownItems;
+    }
+    
+    // Null check on the parameter, run before the superclass constructor
+    private static kmo checkUnknownItems(final kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        return unknownItems;
+    }
+    
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Meta)) {
+            return false;
+        }
+        final Integer minTagSelection = this.minTagSelection();
+        final Meta meta = (Meta)o;
+        // Equality compares only minTagSelection and maxTagSelection.
+        return kec.a(minTagSelection, meta.minTagSelection()) && kec.a(this.maxTagSelection(), meta.maxTagSelection());
+    }
+    
+    public Meta() {
+        // Mask 7 gives null for both integers and kmo.c for unknownItems.
+        this(null, null, null, 7, null);
+    }
+    
+    public static final Meta$Builder builder() {
+        return Meta.Companion.builder();
+    }
+    
+    @Override
+    public int hashCode() {
+        final Integer minTagSelection = this.minTagSelection();
+        // An Integer hashes to its own value, and null counts as 0. With min 2 and max 5 this
+        // gives ((2*31)+5)*31 = 2077, plus the hash of unknownItems.
+        int n = ((minTagSelection != null) ? minTagSelection.hashCode() : 0) * 31;
+        final Integer maxTagSelection = this.maxTagSelection();
+        int n2 = 0;
+        if (maxTagSelection != null) {
+            n2 = maxTagSelection.hashCode();
+        }
+        int n3 = (n + n2) * 31;
+        final kmo unknownItems = this.getUnknownItems();
+        n2 = 0;
+        if (unknownItems != null) {
+            n2 = unknownItems.hashCode();
+        }
+        n = n3 + n2;
+        return n;
+    }
+    
+    @Override
+    public String toString() {
+        return "Meta(minTagSelection=" + this.minTagSelection() + ", maxTagSelection=" + this.maxTagSelection() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+}

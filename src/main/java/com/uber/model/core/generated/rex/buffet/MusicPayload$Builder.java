@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and not thread-safe; every field may stay null and build() still succeeds.
+ */
+public class MusicPayload$Builder {
+    private MusicViewItem autoplayPayload;
+    private MusicFeedMessage messagePayload;
+    /**
+     * Stored as given until build(); changing the caller's list afterwards affects what build()
+     * receives.
+     */
+    private List<? extends MusicProviderTheme> providerThemes;
+
+    public MusicPayload$Builder(List<? extends MusicProviderTheme> list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem) {
+        this.providerThemes = list;
+        this.messagePayload = musicFeedMessage;
+        this.autoplayPayload = musicViewItem;
+    }
+
+    public MusicPayload$Builder providerThemes(List<? extends MusicProviderTheme> list) {
+        this.providerThemes = list;
+        return this;
+    }
+
+    public MusicPayload$Builder messagePayload(MusicFeedMessage musicFeedMessage) {
+        this.messagePayload = musicFeedMessage;
+        return this;
+    }
+
+    public MusicPayload$Builder autoplayPayload(MusicViewItem musicViewItem) {
+        this.autoplayPayload = musicViewItem;
+        return this;
+    }
+
+    /**
+     * A null list stays null; otherwise it goes through ImmutableList.a. Mask 8 leaves the three
+     * fields as set and only defaults the unknown items.
+     */
+    public MusicPayload build() {
+        List list = this.providerThemes;
+        return new MusicPayload(list != null ? ImmutableList.a((Collection) list) : null, this.messagePayload, this.autoplayPayload, null, 8, null);
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public MusicPayload$Builder(List list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem);
+    }
+
+    /**
+     * Mask 7 (1|2|4) starts all three fields as null.
+     */
+    public MusicPayload$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static builder() factory; the only shown instance is MusicPayload.Companion.
+ */
+public final class MusicPayload$Companion {
+    private MusicPayload$Companion() {
+    }
+
+    public /* synthetic */ MusicPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Same as new MusicPayload$Builder(): mask 7, all fields null.
+     */
+    public final MusicPayload$Builder builder() {
+        return new MusicPayload$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class MusicProviderTheme$Builder {
+    private MusicFeedMessage$Builder _themeBuilder;
+    private String providerId;
+    private MusicFeedMessage theme;
+
+    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage) {
+        this.providerId = str;
+        this.theme = musicFeedMessage;
+    }
+
+    public MusicProviderTheme$Builder providerId(String str) {
+        Intrinsics.d(str, "providerId");
+        this.providerId = str;
+        return this;
+    }
+
+    /**
+     * Throws IllegalStateException once _themeBuilder is non-null, so a theme set here cannot
+     * silently replace a nested builder.
+     */
+    public MusicProviderTheme$Builder theme(MusicFeedMessage musicFeedMessage) {
+        Intrinsics.d(musicFeedMessage, "theme");
+        if (this._themeBuilder == null) {
+            this.theme = musicFeedMessage;
+            return this;
+        }
+        throw new IllegalStateException("Cannot set theme after calling themeBuilder()");
+    }
+
+    /**
+     * Theme precedence: the nested builder's result, then the theme set directly, then a
+     * MusicFeedMessage built with default values, so the theme handed to the constructor is never
+     * null.
+     */
+    public MusicProviderTheme build() {
+        MusicFeedMessage build;
+        MusicFeedMessage$Builder musicFeedMessage$Builder = this._themeBuilder;
+        if (musicFeedMessage$Builder == null || (build = musicFeedMessage$Builder.build()) == null) {
+            build = this.theme;
+        }
+        if (build == null) {
+            build = MusicFeedMessage.Companion.builder().build();
+        }
+        String str = this.providerId;
+        // providerId has no fallback: build() throws NullPointerException with "providerId is
+        // null!" if it was never set.
+        if (str != null) {
+            // Mask 4 defaults only the unknown items.
+            return new MusicProviderTheme(str, build, null, 4, null);
+        }
+        throw new NullPointerException("providerId is null!");
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : musicFeedMessage);
+    }
+
+    /**
+     * Mask 3 (1|2) starts both fields as null.
+     */
+    public MusicProviderTheme$Builder() {
+        this(null, null, 3, null);
+    }
+}

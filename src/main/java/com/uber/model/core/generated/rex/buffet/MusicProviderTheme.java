@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(MusicProviderTheme_GsonTypeAdapter.class)
+public class MusicProviderTheme extends ProtoMessage {
+    public static final ProtoAdapter<MusicProviderTheme> ADAPTER;
+    public static final MusicProviderTheme$Companion Companion = new MusicProviderTheme$Companion(null);
+    private final String providerId;
+    private final MusicFeedMessage theme;
+    private final ByteString unknownItems;
+
+    public String providerId() {
+        return this.providerId;
+    }
+
+    public MusicFeedMessage theme() {
+        return this.theme;
+    }
+
+    // Bit 4 of i replaces byteString with the empty default.
+    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(str, musicFeedMessage, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString) {
+        Intrinsics.d(str, "providerId");
+        Intrinsics.d(musicFeedMessage, "theme");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.providerId = str;
+        this.theme = musicFeedMessage;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * No instance builder exists; use the static builder().
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Unknown items are ignored, so equality depends only on providerId and theme.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MusicProviderTheme)) {
+            return false;
+        }
+        return Intrinsics.a((Object) providerId(), (Object) ((MusicProviderTheme) obj).providerId()) && Intrinsics.a(theme(), ((MusicProviderTheme) obj).theme());
+    }
+
+    public static final MusicProviderTheme$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Multiplies by 31 between fields: with providerId hash p, theme hash t and unknown items hash
+     * u the result is (31p + t)*31 + u.
+     */
+    @Override
+    public int hashCode() {
+        String providerId = providerId();
+        int hashCode = 31 * (providerId != null ? providerId.hashCode() : 0);
+        MusicFeedMessage theme = theme();
+        hashCode = (hashCode + (theme != null ? theme.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("MusicProviderTheme(");
+        stringBuilder.append("providerId=");
+        stringBuilder.append(providerId());
+        stringBuilder.append(", theme=");
+        stringBuilder.append(theme());
+        stringBuilder.append(", unknownItems=");
+        stringBuilder.append(getUnknownItems());
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    static {
+        // Assigned once when the class loads; the adapter's class lives in the companion.
+        ProtoAdapter protoAdapter = (ProtoAdapter) new MusicProviderTheme$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(MusicProviderTheme.class));
+        ADAPTER = protoAdapter;
+    }
+}

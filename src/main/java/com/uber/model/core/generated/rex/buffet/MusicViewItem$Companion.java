@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class MusicViewItem$Companion {
+   public final MusicViewItem$Builder builder() {
+      // Same empty start state as the no-argument builder constructor.
+      return new MusicViewItem$Builder((String)null, (String)null, (String)null, (String)null, (URL)null, 31, (DefaultConstructorMarker2)null);
+   }
+
+   private MusicViewItem$Companion() {
+   }
+
+   /**
+    * The marker argument is ignored.
+    */
+   public MusicViewItem$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+}

@@ -1,0 +1,126 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * A mutable collector for the ten fields; unknownItems cannot be set here. Every field may stay
+ * null. tags is kept as a plain List and converted only in build().
+ */
+public class PersonalTransportFeedbackDetail$Builder {
+    private Button favoritedButton;
+    private FeedTranslatableString commentPlaceholder;
+    private FeedTranslatableString description;
+    private FeedTranslatableString feedbackValueDescription;
+    private Boolean forceSelection;
+    private FeedTranslatableString heading;
+    private Boolean hasOptIn;
+    private FeedTranslatableString showSelectTagText;
+    private List<? extends FeedbackTag> tags;
+    private Button unfavoritedButton;
+
+    public PersonalTransportFeedbackDetail$Builder() {
+        // A mask of 1023 sets bits 0 to 9, so all ten fields start out null.
+        this(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    }
+
+    public PersonalTransportFeedbackDetail$Builder heading(FeedTranslatableString heading) {
+        // Every setter returns this so calls can be chained. Passing null clears the field.
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.heading = heading;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder description(FeedTranslatableString description) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.description = description;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder feedbackValueDescription(FeedTranslatableString feedbackValueDescription) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.feedbackValueDescription = feedbackValueDescription;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    /**
+     * Any List of FeedbackTag or a subtype is accepted here. build() converts it to dcv.
+     */
+    public PersonalTransportFeedbackDetail$Builder tags(List<? extends FeedbackTag> tags) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.tags = tags;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder commentPlaceholder(FeedTranslatableString commentPlaceholder) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.commentPlaceholder = commentPlaceholder;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder forceSelection(Boolean forceSelection) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.forceSelection = forceSelection;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder hasOptIn(Boolean hasOptIn) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.hasOptIn = hasOptIn;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder showSelectTagText(FeedTranslatableString showSelectTagText) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.showSelectTagText = showSelectTagText;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder unfavoritedButton(Button unfavoritedButton) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.unfavoritedButton = unfavoritedButton;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail$Builder favoritedButton(Button favoritedButton) {
+        PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
+        personalTransportFeedbackDetail$Builder.favoritedButton = favoritedButton;
+        return personalTransportFeedbackDetail$Builder;
+    }
+
+    public PersonalTransportFeedbackDetail build() {
+        FeedTranslatableString feedTranslatableString = this.heading;
+        FeedTranslatableString feedTranslatableString2 = this.description;
+        FeedTranslatableString feedTranslatableString3 = this.feedbackValueDescription;
+        List<? extends FeedbackTag> list = this.tags;
+        // A null tag list stays null and is not turned into an empty dcv. Mask 1024 replaces only
+        // unknownItems, setting it to kmo.c, so built instances carry no unknown fields.
+        return new PersonalTransportFeedbackDetail(feedTranslatableString, feedTranslatableString2, feedTranslatableString3, list != null ? dcv.a((Collection) list) : null, this.commentPlaceholder, this.forceSelection, this.hasOptIn, this.showSelectTagText, this.unfavoritedButton, this.favoritedButton, null, 1024, null);
+    }
+
+    /**
+     * Arguments are stored as given, in parameter order, with no checks or conversion.
+     */
+    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List<? extends FeedbackTag> list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2) {
+        this.heading = feedTranslatableString;
+        this.description = feedTranslatableString2;
+        this.feedbackValueDescription = feedTranslatableString3;
+        this.tags = list;
+        this.commentPlaceholder = feedTranslatableString4;
+        this.forceSelection = bool;
+        this.hasOptIn = bool2;
+        this.showSelectTagText = feedTranslatableString5;
+        this.unfavoritedButton = button;
+        this.favoritedButton = button2;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, int i2, kdz marker) {
+        // Bit 512 is favoritedButton. Its test is inverted but still yields null when the bit is
+        // set.
+        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : list, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PersonalTransportFeedbackDetailV2$Companion
+{
+    private PersonalTransportFeedbackDetailV2$Companion() {
+    }
+    
+    public PersonalTransportFeedbackDetailV2$Companion(final DefaultConstructorMarker2 marker) {
+        this();
+    }
+    
+    public final PersonalTransportFeedbackDetailV2$Builder builder() {
+        // 127 marks all seven builder fields as defaulted, so the builder starts with every field
+        // null.
+        return new PersonalTransportFeedbackDetailV2$Builder(null, null, null, null, null, null, null, 127, null);
+    }
+}

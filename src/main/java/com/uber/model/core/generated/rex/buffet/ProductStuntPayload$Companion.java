@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ProductStuntPayload$Companion {
+    private ProductStuntPayload$Companion() {
+    }
+
+    public ProductStuntPayload$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Same start as new ProductStuntPayload$Builder(): mask 63 leaves all six fields null.
+     */
+    public final ProductStuntPayload$Builder builder() {
+        return new ProductStuntPayload$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,124 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(Route_GsonTypeAdapter.class)
+public class Route extends eiu {
+    public static final eiz<Route> ADAPTER = new Route$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Route.class));
+    public static final Route$Companion Companion = new Route$Companion(null);
+    private final dcv<RouteDirection> directions;
+    private final boolean isAlert;
+    private final HexColorValue routeColor;
+    private final String routeId;
+    private final String routeName;
+    private final kmo unknownItems;
+
+    /**
+     * isAlert is a primitive, so it can never be absent here.
+     */
+    public Route(String routeName, HexColorValue routeColor, boolean isAlert, dcv<RouteDirection> directions, String routeId, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(routeName, "routeName");
+        kec.d(routeColor, "routeColor");
+        kec.d(directions, "directions");
+        kec.d(routeId, "routeId");
+        kec.d(unknownItems, "unknownItems");
+        this.routeName = routeName;
+        this.routeColor = routeColor;
+        this.isAlert = isAlert;
+        this.directions = directions;
+        this.routeId = routeId;
+        this.unknownItems = unknownItems;
+    }
+
+    public String routeName() {
+        return this.routeName;
+    }
+
+    public HexColorValue routeColor() {
+        return this.routeColor;
+    }
+
+    public boolean isAlert() {
+        return this.isAlert;
+    }
+
+    public dcv<RouteDirection> directions() {
+        return this.directions;
+    }
+
+    public String routeId() {
+        return this.routeId;
+    }
+
+    // Bit 32 of mask selects the default (empty) unknown items
+    public Route(String routeName, HexColorValue routeColor, boolean isAlert, dcv directions, String routeId, kmo unknownItems, int mask, kdz marker) {
+        // Only bit 32 of mask is read, and the other bits and marker are ignored. build() passes
+        // 32 together with a null unknownItems.
+        this(routeName, routeColor, isAlert, directions, routeId, (mask & 32) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Instances come from builder() or from ADAPTER.decode.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Route)) {
+            return false;
+        }
+        Route route = (Route) obj;
+        return kec.a((Object) routeName(), (Object) route.routeName()) && kec.a((Object) routeColor(), (Object) route.routeColor()) && isAlert() == route.isAlert() && kec.a(directions(), route.directions()) && kec.a((Object) routeId(), (Object) route.routeId());
+    }
+
+    /**
+     * Returns a builder with every field unset.
+     */
+    public static final Route$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String routeName = routeName();
+        int i = 0;
+        int hashCode = (routeName != null ? routeName.hashCode() : 0) * 31;
+        HexColorValue routeColor = routeColor();
+        int hashCode2 = (hashCode + (routeColor != null ? routeColor.hashCode() : 0)) * 31;
+        boolean isAlert = isAlert();
+        int i2 = isAlert ? 1 : 0;
+        int i4 = (hashCode2 + i2) * 31;
+        dcv<RouteDirection> directions = directions();
+        int hashCode3 = (i4 + (directions != null ? directions.hashCode() : 0)) * 31;
+        String routeId = routeId();
+        int hashCode4 = (hashCode3 + (routeId != null ? routeId.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Route(routeName=" + routeName() + ", routeColor=" + routeColor() + ", isAlert=" + isAlert() + ", directions=" + directions() + ", routeId=" + routeId() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

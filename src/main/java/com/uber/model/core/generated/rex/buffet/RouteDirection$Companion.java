@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class RouteDirection$Companion {
+    private RouteDirection$Companion() {
+    }
+
+    public RouteDirection$Companion(kdz marker) {
+        this();
+    }
+
+    public final RouteDirection$Builder builder() {
+        // Mask 3 leaves both builder fields unset.
+        return new RouteDirection$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class RtLong$Companion {
+    private RtLong$Companion() {
+    }
+
+    /**
+     * The kdz argument is ignored; this only delegates to the private constructor.
+     */
+    public RtLong$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a new instance on every call.
+     */
+    public final RtLong wrap(long value) {
+        return new RtLong(value);
+    }
+}

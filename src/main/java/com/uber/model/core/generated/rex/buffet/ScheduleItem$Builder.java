@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kof;
+
+/**
+ * Mutable builder. Fields stay null until set. isRealTime is a Boolean so "never set" differs from
+ * false.
+ */
+public class ScheduleItem$Builder {
+    private kof departureTime;
+    private String directionName;
+    private Boolean isRealTime;
+
+    public ScheduleItem$Builder(String directionName, kof departureTime, Boolean isRealTime) {
+        this.directionName = directionName;
+        this.departureTime = departureTime;
+        this.isRealTime = isRealTime;
+    }
+
+    /**
+     * Bits of i reset arguments to null: 1 directionName, 2 departureTime, 4 isRealTime. Mask 7
+     * clears all three.
+     */
+    public ScheduleItem$Builder(String str, kof instant, Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : instant, (i & 4) != 0 ? null : bool);
+    }
+
+    public ScheduleItem$Builder directionName(String directionName) {
+        kec.d(directionName, "directionName");
+        ScheduleItem$Builder builder = this;
+        builder.directionName = directionName;
+        return builder;
+    }
+
+    public ScheduleItem$Builder departureTime(kof departureTime) {
+        kec.d(departureTime, "departureTime");
+        ScheduleItem$Builder builder = this;
+        builder.departureTime = departureTime;
+        return builder;
+    }
+
+    public ScheduleItem$Builder isRealTime(boolean isRealTime) {
+        ScheduleItem$Builder builder = this;
+        builder.isRealTime = Boolean.valueOf(isRealTime);
+        return builder;
+    }
+
+    public ScheduleItem build() {
+        ScheduleItem$Companion companion = ScheduleItem.Companion;
+        String directionName = this.directionName;
+        if (directionName == null) {
+            // A required field still unset fails here with a NullPointerException naming it.
+            throw new NullPointerException("directionName is null!");
+        }
+        kof departureTime = this.departureTime;
+        if (departureTime == null) {
+            throw new NullPointerException("departureTime is null!");
+        }
+        Boolean isRealTime = this.isRealTime;
+        if (isRealTime == null) {
+            throw new NullPointerException("isRealTime is null!");
+        }
+        // Mask 8 with null makes the ScheduleItem constructor substitute kmo.c for unknownItems.
+        return new ScheduleItem(directionName, departureTime, isRealTime.booleanValue(), null, 8, null);
+    }
+
+    public ScheduleItem$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kmo;
+
+public class SnapchatPayload$Builder {
+    private CarouselMessage$Builder _headerBuilder;
+    private CarouselMessage header;
+    private List<? extends SnapchatCarouselMessage> filterScreens;
+
+    /**
+     * Mask 3 (1 | 2) nulls both arguments.
+     */
+    public SnapchatPayload$Builder() {
+        this((CarouselMessage) null, (List) null, 3, (kdz) null);
+    }
+
+    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List<? extends SnapchatCarouselMessage> list) {
+        this.header = carouselMessage;
+        this.filterScreens = list;
+    }
+
+    // Bits of i select which arguments fall back to null.
+    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : carouselMessage, (i & 2) != 0 ? null : list);
+    }
+
+    /**
+     * A plain header is refused once a header builder exists, so the two sources never disagree.
+     */
+    public SnapchatPayload$Builder header(CarouselMessage carouselMessage) {
+        kec.d(carouselMessage, "header");
+        if (this._headerBuilder == null) {
+            this.header = carouselMessage;
+            return this;
+        }
+        throw new IllegalStateException("Cannot set header after calling headerBuilder()".toString());
+    }
+
+    public SnapchatPayload$Builder filterScreens(List<? extends SnapchatCarouselMessage> list) {
+        kec.d(list, "filterScreens");
+        this.filterScreens = list;
+        return this;
+    }
+
+    /**
+     * Header source order is the header builder's result, then the header field, then a
+     * CarouselMessage from a fresh builder, so header is never missing.
+     */
+    public SnapchatPayload build() {
+        dcv list;
+        CarouselMessage$Builder headerBuilder = this._headerBuilder;
+        CarouselMessage build = headerBuilder != null ? headerBuilder.build() : null;
+        if (build == null && (build = this.header) == null) {
+            build = CarouselMessage.Companion.builder().build();
+        }
+        List<? extends SnapchatCarouselMessage> list2 = this.filterScreens;
+        // filterScreens has no default: build throws if it was never set.
+        if (list2 == null || (list = dcv.a((Collection) list2)) == null) {
+            throw new NullPointerException("filterScreens is null!");
+        }
+        // Mask 4 makes the constructor use kmo.c for unknown items and ignore the null passed
+        // here.
+        return new SnapchatPayload(build, list, (kmo) null, 4, (kdz) null);
+    }
+}

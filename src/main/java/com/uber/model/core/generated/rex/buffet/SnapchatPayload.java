@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with a required header and a filterScreens list; unknown items are held alongside and
+ * written back by ADAPTER.encode.
+ */
+@GsonSerializable(SnapchatPayload_GsonTypeAdapter.class)
+public class SnapchatPayload extends eiu {
+    public static final eiz<SnapchatPayload> ADAPTER = new SnapchatPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SnapchatPayload.class));
+    public static final SnapchatPayload$Companion Companion = new SnapchatPayload$Companion((kdz) null);
+    private final CarouselMessage header;
+    private final dcv<SnapchatCarouselMessage> filterScreens;
+    private final kmo unknownItems;
+
+    public CarouselMessage header() {
+        return header;
+    }
+
+    public dcv<SnapchatCarouselMessage> filterScreens() {
+        return filterScreens;
+    }
+
+    public kmo getUnknownItems() {
+        return unknownItems;
+    }
+
+    /**
+     * header, filterScreens and unknownItems each go through kec.d before being stored. The
+     * Builder and the decoder never pass a null header or list.
+     */
+    public SnapchatPayload(CarouselMessage carouselMessage, dcv<SnapchatCarouselMessage> immutableList, kmo byteString) {
+        kec.d(carouselMessage, "header");
+        kec.d(immutableList, "filterScreens");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.header = carouselMessage;
+        this.filterScreens = immutableList;
+        this.unknownItems = byteString;
+    }
+
+    // Bit 4 of i selects the default (empty) unknown items.
+    public SnapchatPayload(CarouselMessage carouselMessage, dcv immutableList, kmo byteString, int i, kdz marker) {
+        this(carouselMessage, immutableList, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    /**
+     * Always throws; builder() is the way to get a builder.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Compares header and filterScreens only; unknown items never affect equality.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SnapchatPayload)) {
+            return false;
+        }
+        SnapchatPayload snapchatPayload = (SnapchatPayload) obj;
+        return kec.a((Object) header(), (Object) snapchatPayload.header()) && kec.a((Object) filterScreens(), (Object) snapchatPayload.filterScreens());
+    }
+
+    public static final SnapchatPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Folds field hashes with 31: header hash 1 and filterScreens hash 2 give (1 * 31 + 2) * 31 =
+     * 1023, and the unknown items hash is added to that.
+     */
+    @Override
+    public int hashCode() {
+        CarouselMessage header = header();
+        int i = 0;
+        int hashCode = (((header != null ? header.hashCode() : 0) * 31) + (filterScreens() != null ? filterScreens().hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "SnapchatPayload(header=" + header() + ", filterScreens=" + filterScreens() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,122 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message where only header is required; the tiles, link and banner may be null.
+ */
+@GsonSerializable(StatsPayload_GsonTypeAdapter.class)
+public class StatsPayload extends eiu {
+    public static final eiz<StatsPayload> ADAPTER = new StatsPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatsPayload.class));
+    public static final StatsPayload$Companion Companion = new StatsPayload$Companion((kdz) null);
+    private final FeedTranslatableString bottomBanner;
+    private final URL ctaLink;
+    private final StatsTile endTile;
+    private final FeedTranslatableString header;
+    private final StatsTile startTile;
+    private final kmo unknownItems;
+
+    public FeedTranslatableString header() {
+        return this.header;
+    }
+
+    public StatsTile startTile() {
+        return this.startTile;
+    }
+
+    public StatsTile endTile() {
+        return this.endTile;
+    }
+
+    public URL ctaLink() {
+        return this.ctaLink;
+    }
+
+    public FeedTranslatableString bottomBanner() {
+        return this.bottomBanner;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Only header and unknownItems go through kec.d; the other four fields are stored as given,
+     * null included.
+     */
+    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, kmo byteString) {
+        kec.d(feedTranslatableString, "header");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.header = feedTranslatableString;
+        this.startTile = statsTile;
+        this.endTile = statsTile2;
+        this.ctaLink = url;
+        this.bottomBanner = feedTranslatableString2;
+        this.unknownItems = byteString;
+    }
+
+    // Bits of i select which arguments fall back to their defaults.
+    public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, kmo byteString, int i, kdz marker) {
+        // header has no bit, so it is always passed on. Bits 2, 4, 8 and 16 null the tiles, link
+        // and banner, and 32 swaps in kmo.c. Builder.build passes 32, so only the unknown items
+        // are replaced there.
+        this(feedTranslatableString, (i & 2) != 0 ? null : statsTile, (i & 4) != 0 ? null : statsTile2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : feedTranslatableString2, (i & 32) != 0 ? kmo.c : byteString);
+    }
+
+    /**
+     * Always throws; builder() gives a new builder.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Compares the five fields; unknown items never affect equality.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof StatsPayload)) {
+            return false;
+        }
+        StatsPayload statsPayload = (StatsPayload) obj;
+        return kec.a((Object) header(), (Object) statsPayload.header()) && kec.a((Object) startTile(), (Object) statsPayload.startTile()) && kec.a((Object) endTile(), (Object) statsPayload.endTile()) && kec.a((Object) ctaLink(), (Object) statsPayload.ctaLink()) && kec.a((Object) bottomBanner(), (Object) statsPayload.bottomBanner());
+    }
+
+    public static final StatsPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Folds the five field hashes with 31, counting null as 0. Hashes 1, 0, 0, 0, 0 give 1 * 31^5
+     * = 28629151, and the unknown items hash is added to that.
+     */
+    @Override
+    public int hashCode() {
+        FeedTranslatableString header = header();
+        int i = 0;
+        int hashCode = (((((((((header != null ? header.hashCode() : 0) * 31) + (startTile() != null ? startTile().hashCode() : 0)) * 31) + (endTile() != null ? endTile().hashCode() : 0)) * 31) + (ctaLink() != null ? ctaLink().hashCode() : 0)) * 31) + (bottomBanner() != null ? bottomBanner().hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "StatsPayload(header=" + header() + ", startTile=" + startTile() + ", endTile=" + endTile() + ", ctaLink=" + ctaLink() + ", bottomBanner=" + bottomBanner() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * This collects both texts, and build() requires each one to be set.
+ */
+public class StatsTile$Builder {
+    private FeedTranslatableString bottomText;
+    private FeedTranslatableString headerText;
+
+    public StatsTile$Builder(FeedTranslatableString headerText, FeedTranslatableString bottomText) {
+        this.headerText = headerText;
+        this.bottomText = bottomText;
+    }
+
+    /**
+     * Bit 1 clears headerText and bit 2 clears bottomText. The no-argument constructor passes 3,
+     * so both start null.
+     */
+    public StatsTile$Builder(FeedTranslatableString headerText, FeedTranslatableString bottomText, int i, kdz marker) {
+        if ((i & 1) != 0) {
+            headerText = null;
+        }
+        if ((i & 2) != 0) {
+            bottomText = null;
+        }
+        this(headerText, bottomText);
+    }
+
+    /**
+     * The argument is checked by kec.d before it is stored.
+     */
+    public StatsTile$Builder headerText(FeedTranslatableString headerText) {
+        kec.d(headerText, "headerText");
+        StatsTile$Builder builder = this;
+        builder.headerText = headerText;
+        return builder;
+    }
+
+    public StatsTile$Builder bottomText(FeedTranslatableString bottomText) {
+        kec.d(bottomText, "bottomText");
+        StatsTile$Builder builder = this;
+        builder.bottomText = bottomText;
+        return builder;
+    }
+
+    /**
+     * headerText is checked first, so when both are missing the message names headerText.
+     */
+    public StatsTile build() {
+        FeedTranslatableString headerText = this.headerText;
+        if (headerText == null) {
+            throw new NullPointerException("headerText is null!");
+        }
+        FeedTranslatableString bottomText = this.bottomText;
+        if (bottomText != null) {
+            return new StatsTile(headerText, bottomText, null, 4, null);
+        }
+        throw new NullPointerException("bottomText is null!");
+    }
+
+    public StatsTile$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Only schema is required at build time. The other fields may stay null.
+ */
+public class SurveyAnswer$Builder {
+    private FeedTranslatableString displayValue;
+    private String meta;
+    private String schema;
+    private String value;
+
+    public SurveyAnswer$Builder(String schema, String value, FeedTranslatableString displayValue, String meta) {
+        this.schema = schema;
+        this.value = value;
+        this.displayValue = displayValue;
+        this.meta = meta;
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 clear schema, value, displayValue and meta. The no-argument constructor
+     * passes 15, so all four start null.
+     */
+    public SurveyAnswer$Builder(String schema, String value, FeedTranslatableString displayValue, String meta, int i, kdz marker) {
+        if ((i & 1) != 0) {
+            schema = null;
+        }
+        if ((i & 2) != 0) {
+            value = null;
+        }
+        if ((i & 4) != 0) {
+            displayValue = null;
+        }
+        if ((i & 8) != 0) {
+            meta = null;
+        }
+        this(schema, value, displayValue, meta);
+    }
+
+    /**
+     * Only this setter checks its argument with kec.d. The other setters accept null, which clears
+     * the field.
+     */
+    public SurveyAnswer$Builder schema(String schema) {
+        kec.d(schema, "schema");
+        SurveyAnswer$Builder builder = this;
+        builder.schema = schema;
+        return builder;
+    }
+
+    public SurveyAnswer$Builder value(String value) {
+        SurveyAnswer$Builder builder = this;
+        builder.value = value;
+        return builder;
+    }
+
+    public SurveyAnswer$Builder displayValue(FeedTranslatableString displayValue) {
+        SurveyAnswer$Builder builder = this;
+        builder.displayValue = displayValue;
+        return builder;
+    }
+
+    public SurveyAnswer$Builder meta(String meta) {
+        SurveyAnswer$Builder builder = this;
+        builder.meta = meta;
+        return builder;
+    }
+
+    /**
+     * Passes mask 16, so unknownItems becomes kmo.c and the null argument is discarded.
+     */
+    public SurveyAnswer build() {
+        String str = this.schema;
+        if (str != null) {
+            return new SurveyAnswer(str, this.value, this.displayValue, this.meta, null, 16, null);
+        }
+        throw new NullPointerException("schema is null!");
+    }
+
+    public SurveyAnswer$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class SurveyAnswer$Companion {
+    private SurveyAnswer$Companion() {
+    }
+
+    public SurveyAnswer$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Returns a fresh builder with all four fields unset (mask 15).
+     */
+    public final SurveyAnswer$Builder builder() {
+        return new SurveyAnswer$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,141 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(SurveyAnswer_GsonTypeAdapter.class)
+public class SurveyAnswer extends eiu {
+    public static final SurveyAnswer$Companion Companion = new SurveyAnswer$Companion(null);
+    public static final eiz<SurveyAnswer> ADAPTER = (eiz) new SurveyAnswer$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyAnswer.class));
+    private final FeedTranslatableString displayValue;
+    private final String meta;
+    private final String schema;
+    private final kmo unknownItems;
+    private final String value;
+
+    /**
+     * Mask bits: 2 clears value, 4 clears displayValue, 8 clears meta, and 16 sets unknownItems to
+     * kmo.c. schema has no bit and must always be given. Builder.build passes 16.
+     */
+    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, kmo unknownItems, int i, kdz marker) {
+        if ((i & 2) != 0) {
+            value = (String) null;
+        }
+        if ((i & 4) != 0) {
+            displayValue = (FeedTranslatableString) null;
+        }
+        if ((i & 8) != 0) {
+            meta = (String) null;
+        }
+        if ((i & 16) != 0) {
+            unknownItems = kmo.c;
+        }
+        this(schema, value, displayValue, meta, unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Only schema and unknownItems are checked. value, displayValue and meta may be null.
+     */
+    public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, kmo unknownItems) {
+        kec.d(schema, "schema");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.schema = schema;
+        this.value = value;
+        this.displayValue = displayValue;
+        this.meta = meta;
+        this.unknownItems = unknownItems;
+    }
+
+    public String schema() {
+        return this.schema;
+    }
+
+    public String value() {
+        return this.value;
+    }
+
+    public FeedTranslatableString displayValue() {
+        return this.displayValue;
+    }
+
+    public String meta() {
+        return this.meta;
+    }
+
+    /**
+     * This always throws. Use SurveyAnswer.builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == ((SurveyAnswer) this)) {
+            return true;
+        }
+        if (!(other instanceof SurveyAnswer)) {
+            return false;
+        }
+        // Compares schema, value, displayValue and meta. unknownItems is not compared.
+        return kec.a((Object) schema(), (Object) ((SurveyAnswer) other).schema()) && kec.a((Object) value(), (Object) ((SurveyAnswer) other).value()) && kec.a(displayValue(), ((SurveyAnswer) other).displayValue()) && kec.a((Object) meta(), (Object) ((SurveyAnswer) other).meta());
+    }
+
+    public static final SurveyAnswer$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Each field folds in as 31*acc + hash, with null counting as 0. Example: a schema hash of 1,
+     * with every later hash 0, gives 31^4 = 923521.
+     */
+    @Override
+    public int hashCode() {
+        int result;
+        int i;
+        int i2;
+        String schema = schema();
+        if (schema != null) {
+            result = schema.hashCode();
+        } else {
+            result = 0;
+        }
+        String value = value();
+        int i4 = (31 * result) + (value != null ? value.hashCode() : 0);
+        FeedTranslatableString displayValue = displayValue();
+        int i5 = (31 * i4) + (displayValue != null ? displayValue.hashCode() : 0);
+        String meta = meta();
+        if (meta != null) {
+            i = meta.hashCode();
+        } else {
+            i = 0;
+        }
+        // i4 is reused here to hold the running value after meta.
+        i4 = (31 * i5) + i;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i2 = unknownItems.hashCode();
+        } else {
+            i2 = 0;
+        }
+        return (31 * i4) + i2;
+    }
+
+    @Override
+    public String toString() {
+        return "SurveyAnswer(schema=" + schema() + ", value=" + value() + ", displayValue=" + displayValue() + ", meta=" + meta() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SurveyEdge$Builder {
+    private SurveyEdgeCondition condition;
+    private UUID nextNodeUUID;
+
+    public SurveyEdge$Builder(UUID nextNodeUUID, SurveyEdgeCondition condition) {
+        this.nextNodeUUID = nextNodeUUID;
+        this.condition = condition;
+    }
+
+    /**
+     * Bit 1 clears nextNodeUUID and bit 2 clears condition. The no-argument constructor passes 3.
+     */
+    public SurveyEdge$Builder(UUID nextNodeUUID, SurveyEdgeCondition condition, int i, kdz marker) {
+        if ((i & 1) != 0) {
+            nextNodeUUID = null;
+        }
+        if ((i & 2) != 0) {
+            condition = null;
+        }
+        this(nextNodeUUID, condition);
+    }
+
+    /**
+     * The argument is checked by kec.d. condition has no such check and can be set back to null.
+     */
+    public SurveyEdge$Builder nextNodeUUID(UUID nextNodeUUID) {
+        kec.d(nextNodeUUID, "nextNodeUUID");
+        SurveyEdge$Builder builder = this;
+        builder.nextNodeUUID = nextNodeUUID;
+        return builder;
+    }
+
+    public SurveyEdge$Builder condition(SurveyEdgeCondition condition) {
+        SurveyEdge$Builder builder = this;
+        builder.condition = condition;
+        return builder;
+    }
+
+    /**
+     * Passes mask 4, so unknownItems becomes kmo.c. Throws if nextNodeUUID was never set.
+     */
+    public SurveyEdge build() {
+        UUID uuid = this.nextNodeUUID;
+        if (uuid != null) {
+            return new SurveyEdge(uuid, this.condition, null, 4, null);
+        }
+        throw new NullPointerException("nextNodeUUID is null!");
+    }
+
+    public SurveyEdge$Builder() {
+        this(null, null, 3, null);
+    }
+}

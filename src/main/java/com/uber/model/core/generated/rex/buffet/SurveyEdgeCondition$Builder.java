@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class SurveyEdgeCondition$Builder {
+    private List<String> validAnswerValues;
+
+    public SurveyEdgeCondition$Builder() {
+        // Mask 1 makes the list null, so a fresh builder has no answer values.
+        this(null, 1, null);
+    }
+
+    public SurveyEdgeCondition$Builder(List<String> list) {
+        this.validAnswerValues = list;
+    }
+
+    // bit 1 of the mask defaults the answer values
+    public SurveyEdgeCondition$Builder(List list, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    /**
+     * The list is stored as given. Changes made to it before build() are still seen.
+     */
+    public SurveyEdgeCondition$Builder validAnswerValues(List<String> list) {
+        this.validAnswerValues = list;
+        return (SurveyEdgeCondition$Builder)this;
+    }
+
+    public SurveyEdgeCondition build() {
+        List<String> list = this.validAnswerValues;
+        // A null list stays null rather than becoming empty.
+        dcv immutableList = list != null ? dcv.a((Collection)list) : null;
+        // Mask 2 gives the built value kmo.c as its unknown items.
+        return new SurveyEdgeCondition(immutableList, null, 2, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class SurveyEdgeCondition$Companion {
+    private SurveyEdgeCondition$Companion() {
+    }
+
+    /**
+     * The kdz argument is ignored.
+     */
+    public SurveyEdgeCondition$Companion(kdz marker) {
+        this();
+    }
+
+    public final SurveyEdgeCondition$Builder builder() {
+        // Mask 1 starts the builder with a null answer list.
+        return new SurveyEdgeCondition$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,145 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Fields are final. uuid and schema are required, and every other field may be null.
+ */
+@GsonSerializable(SurveyStep_GsonTypeAdapter.class)
+public class SurveyStep extends eiu {
+    public static final eiz<SurveyStep> ADAPTER;
+    public static final SurveyStep$Companion Companion = new SurveyStep$Companion(null);
+    private final dcv<SurveyAnswer> answerSet;
+    private final String meta;
+    private final FeedTranslatableString prompt;
+    private final String schema;
+    private final FeedTranslatableString secondaryTitle;
+    private final FeedTranslatableString title;
+    private final kmo unknownItems;
+    private final UUID uuid;
+
+    static {
+        // ADAPTER is set in the static initializer, so it exists before any constructor passes it
+        // to super.
+        ADAPTER = (eiz) new SurveyStep$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(SurveyStep.class));
+    }
+
+    public UUID uuid() {
+        return this.uuid;
+    }
+
+    public String schema() {
+        return this.schema;
+    }
+
+    public FeedTranslatableString title() {
+        return this.title;
+    }
+
+    public FeedTranslatableString prompt() {
+        return this.prompt;
+    }
+
+    public dcv<SurveyAnswer> answerSet() {
+        return this.answerSet;
+    }
+
+    public String meta() {
+        return this.meta;
+    }
+
+    public FeedTranslatableString secondaryTitle() {
+        return this.secondaryTitle;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * uuid, schema and unknownItems are the arguments checked here. The builder always supplies
+     * kmo.c for unknownItems.
+     */
+    public SurveyStep(UUID uuid, String schema, FeedTranslatableString title, FeedTranslatableString prompt, dcv<SurveyAnswer> answerSet, String meta, FeedTranslatableString secondaryTitle, kmo unknownItems) {
+        kec.d(uuid, "uuid");
+        kec.d(schema, "schema");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.uuid = uuid;
+        this.schema = schema;
+        this.title = title;
+        this.prompt = prompt;
+        this.answerSet = answerSet;
+        this.meta = meta;
+        this.secondaryTitle = secondaryTitle;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Each set bit in i replaces one argument with its default: 4 title, 8 prompt, 16 answerSet,
+     * 32 meta, 64 secondaryTitle, and 128 swaps unknownItems for kmo.c. No bit covers uuid or
+     * schema, so those two always pass through unchanged.
+     */
+    public SurveyStep(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, dcv answerSet, String str2, FeedTranslatableString feedTranslatableString3, kmo unknownItems, int i, kdz marker) {
+        this(uuid, str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3, (i & 128) != 0 ? kmo.c : unknownItems);
+    }
+
+    /**
+     * Instances have no builder of their own; use builder() or SurveyStep$Builder instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Compares the seven modelled fields; unknownItems takes no part in equality.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SurveyStep)) {
+            return false;
+        }
+        SurveyStep surveyStep = (SurveyStep) obj;
+        // A missing answer set counts as equal to an empty one.
+        return kec.a(uuid(), surveyStep.uuid()) && kec.a((Object) schema(), (Object) surveyStep.schema()) && kec.a(title(), surveyStep.title()) && kec.a(prompt(), surveyStep.prompt()) && ((answerSet() == null && surveyStep.answerSet() != null && surveyStep.answerSet().isEmpty()) || ((answerSet() != null && answerSet().isEmpty() && surveyStep.answerSet() == null) || kec.a(surveyStep.answerSet(), answerSet()))) && kec.a((Object) meta(), (Object) surveyStep.meta()) && kec.a(secondaryTitle(), surveyStep.secondaryTitle());
+    }
+
+    public static final SurveyStep$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Folds the eight field hashes with a multiplier of 31, counting null as 0, so the order of
+     * the fields changes the result.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = uuid() != null ? uuid().hashCode() : 0;
+        int hashCode2 = schema() != null ? schema().hashCode() : 0;
+        int hashCode3 = title() != null ? title().hashCode() : 0;
+        int hashCode4 = prompt() != null ? prompt().hashCode() : 0;
+        int hashCode5 = answerSet() != null ? answerSet().hashCode() : 0;
+        int hashCode6 = meta() != null ? meta().hashCode() : 0;
+        int hashCode7 = secondaryTitle() != null ? secondaryTitle().hashCode() : 0;
+        kmo unknownItems = getUnknownItems();
+        return (((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "SurveyStep(uuid=" + uuid() + ", schema=" + schema() + ", title=" + title() + ", prompt=" + prompt() + ", answerSet=" + answerSet() + ", meta=" + meta() + ", secondaryTitle=" + secondaryTitle() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Both fields are optional. The no-argument constructor gives null type, null rating and kmo.c as
+ * unknown items.
+ */
+@GsonSerializable(ThumbnailDecoration_GsonTypeAdapter.class)
+public class ThumbnailDecoration extends eiu {
+    public static final eiz<ThumbnailDecoration> ADAPTER;
+    public static final ThumbnailDecoration$Companion Companion = new ThumbnailDecoration$Companion(null);
+    private final Double rating;
+    private final kmo unknownItems;
+    private final ThumbnailDecorationType type;
+
+    static {
+        ADAPTER = (eiz) new ThumbnailDecoration$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ThumbnailDecoration.class));
+    }
+
+    public ThumbnailDecorationType type() {
+        return this.type;
+    }
+
+    public Double rating() {
+        return this.rating;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.type = thumbnailDecorationType;
+        this.rating = rating;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Each set bit in i picks a default: 1 nulls type, 2 nulls rating, and 4 substitutes kmo.c for
+     * unknownItems. The no-argument constructor passes 7, which sets all three.
+     */
+    public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, kmo unknownItems, int i, kdz marker) {
+        this((i & 1) != 0 ? null : thumbnailDecorationType, (i & 2) != 0 ? null : rating, (i & 4) != 0 ? kmo.c : unknownItems);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * type is compared with ==, which suffices for enum constants. unknownItems is not compared.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ThumbnailDecoration)) {
+            return false;
+        }
+        ThumbnailDecoration thumbnailDecoration = (ThumbnailDecoration) obj;
+        return type() == thumbnailDecoration.type() && kec.a(rating(), thumbnailDecoration.rating());
+    }
+
+    public static final ThumbnailDecoration$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Example: with type and rating null and unknownItems hashing to h, the result is (0*31 +
+     * 0)*31 + h = h.
+     */
+    @Override
+    public int hashCode() {
+        ThumbnailDecorationType type = type();
+        int i = 0;
+        int hashCode = (type != null ? type.hashCode() : 0) * 31;
+        Double rating = rating();
+        int hashCode2 = (hashCode + (rating != null ? rating.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ThumbnailDecoration(type=" + type() + ", rating=" + rating() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public ThumbnailDecoration() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TipOptionV3$Companion {
+    private TipOptionV3$Companion() {
+    }
+
+    public TipOptionV3$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final TipOptionV3$Builder builder() {
+        // Mask 15 leaves all four builder fields null.
+        return new TipOptionV3$Builder(null, null, null, null, 15, null);
+    }
+}

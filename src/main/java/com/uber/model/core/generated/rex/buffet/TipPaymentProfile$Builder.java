@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * A mutable builder with unsynchronized fields; each setter returns this for chaining.
+ */
+public class TipPaymentProfile$Builder {
+    private FeedTranslatableString errorStateTitle;
+    private UUID paymentProfileUUID;
+    private String tokenType;
+
+    // Each set bit of i makes the matching argument take its default value.
+    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str, int i, DefaultConstructorMarker marker) {
+        if ((i & 1) != 0) {
+            uuid = null;
+        }
+        if ((i & 2) != 0) {
+            feedTranslatableString = null;
+        }
+        if ((i & 4) != 0) {
+            str = null;
+        }
+        this(uuid, feedTranslatableString, str);
+    }
+
+    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str) {
+        this.paymentProfileUUID = uuid;
+        this.errorStateTitle = feedTranslatableString;
+        this.tokenType = str;
+    }
+
+    public TipPaymentProfile$Builder() {
+        // 7 sets all three default bits, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+
+    public TipPaymentProfile$Builder paymentProfileUUID(UUID uuid) {
+        TipPaymentProfile$Builder builder = this;
+        builder.paymentProfileUUID = uuid;
+        return builder;
+    }
+
+    public TipPaymentProfile$Builder errorStateTitle(FeedTranslatableString feedTranslatableString) {
+        TipPaymentProfile$Builder builder = this;
+        builder.errorStateTitle = feedTranslatableString;
+        return builder;
+    }
+
+    public TipPaymentProfile$Builder tokenType(String str) {
+        TipPaymentProfile$Builder builder = this;
+        builder.tokenType = str;
+        return builder;
+    }
+
+    public TipPaymentProfile build() {
+        // 8 defaults only unknownItems, to ByteString.EMPTY. A built profile therefore never
+        // carries unknown fields, even when the builder came from a decoded one.
+        return new TipPaymentProfile(this.paymentProfileUUID, this.errorStateTitle, this.tokenType, null, 8, null);
+    }
+}

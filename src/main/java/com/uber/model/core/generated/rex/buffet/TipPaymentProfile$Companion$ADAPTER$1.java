@@ -1,0 +1,79 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KotlinClass;
+import unnamed.MessageAdapter;
+import unnamed.MessageReader;
+import unnamed.MessageWriter;
+
+/**
+ * The binary codec puts the UUID at tag 1 as its string, errorStateTitle at tag 3 and tokenType at
+ * tag 4. Null fields are not written.
+ */
+public final class TipPaymentProfile$Companion$ADAPTER$1 extends MessageAdapter<TipPaymentProfile> {
+
+    TipPaymentProfile$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KotlinClass kotlinClass) {
+        super(fieldEncoding, kotlinClass);
+    }
+
+    @Override
+    public final int encodedSize(TipPaymentProfile value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MessageAdapter<String> stringAdapter = MessageAdapter.STRING;
+        UUID uuid = value.paymentProfileUUID();
+        return stringAdapter.encodedSizeWithTag(1, uuid != null ? uuid.get() : null)
+                + FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.errorStateTitle())
+                + MessageAdapter.STRING.encodedSizeWithTag(4, value.tokenType()) + value.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(MessageWriter writer, TipPaymentProfile value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        MessageAdapter<String> stringAdapter = MessageAdapter.STRING;
+        UUID uuid = value.paymentProfileUUID();
+        stringAdapter.encodeWithTag(writer, 1, uuid != null ? uuid.get() : null);
+        FeedTranslatableString.ADAPTER.encodeWithTag(writer, 3, value.errorStateTitle());
+        MessageAdapter.STRING.encodeWithTag(writer, 4, value.tokenType());
+        // Unknown fields kept from decoding are written back unchanged, so a decode followed by an
+        // encode preserves them.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final TipPaymentProfile decode(MessageReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        long beginMessage = reader.beginMessage();
+        UUID uuid = null;
+        FeedTranslatableString feedTranslatableString = null;
+        String str = null;
+        // A repeated tag overwrites the earlier value, so the last one wins.
+        while (true) {
+            int nextTag = reader.nextTag();
+            // -1 marks the end of this message.
+            if (nextTag == -1) {
+                break;
+            } else if (nextTag != 1) {
+                if (nextTag != 3) {
+                    if (nextTag != 4) {
+                        // Any other tag, including 2, is skipped and comes back through
+                        // endMessageAndGetUnknownFields.
+                        reader.skipField(nextTag);
+                    } else {
+                        str = MessageAdapter.STRING.decode(reader);
+                    }
+                } else {
+                    feedTranslatableString = FeedTranslatableString.ADAPTER.decode(reader);
+                }
+            } else {
+                uuid = UUID.Companion.wrap(MessageAdapter.STRING.decode(reader));
+            }
+        }
+        ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+        return new TipPaymentProfile(uuid, feedTranslatableString, str, endMessageAndGetUnknownFields);
+    }
+}

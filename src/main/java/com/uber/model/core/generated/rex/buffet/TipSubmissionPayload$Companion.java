@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.kdz;
+
+public final class TipSubmissionPayload$Companion {
+    private TipSubmissionPayload$Companion() {
+    }
+
+    public TipSubmissionPayload$Companion(kdz defaultConstructorMarker2) {
+        this();
+    }
+
+    public final TipSubmissionPayload$Builder builder() {
+        return new TipSubmissionPayload$Builder(null, null, null, 7, null);
+    }
+}

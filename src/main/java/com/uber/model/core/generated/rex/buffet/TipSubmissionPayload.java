@@ -1,0 +1,110 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(TipSubmissionPayload_GsonTypeAdapter.class)
+public class TipSubmissionPayload extends eiu {
+    public static final TipSubmissionPayload$Companion Companion = new TipSubmissionPayload$Companion(null);
+    public static final eiz<TipSubmissionPayload> ADAPTER = (eiz) new TipSubmissionPayload$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TipSubmissionPayload.class));
+    private final FeedTranslatableString tipCelebrationFormat;
+    private final FeedTranslatableString complimentCelebrationText;
+    private final FeedTranslatableString rateCelebrationText;
+    private final kmo unknownItems;
+
+    public FeedTranslatableString tipCelebrationFormat() {
+        return this.tipCelebrationFormat;
+    }
+
+    public FeedTranslatableString complimentCelebrationText() {
+        return this.complimentCelebrationText;
+    }
+
+    public FeedTranslatableString rateCelebrationText() {
+        return this.rateCelebrationText;
+    }
+
+    public TipSubmissionPayload(FeedTranslatableString tipCelebrationFormat, FeedTranslatableString complimentCelebrationText, FeedTranslatableString rateCelebrationText, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.tipCelebrationFormat = tipCelebrationFormat;
+        this.complimentCelebrationText = complimentCelebrationText;
+        this.rateCelebrationText = rateCelebrationText;
+        this.unknownItems = unknownItems;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Each set bit in i makes the matching argument fall back to its default value.
+    public TipSubmissionPayload(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, kmo byteString, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : feedTranslatableString, (i & 2) != 0 ? null : feedTranslatableString2, (i & 4) != 0 ? null : feedTranslatableString3, (i & 8) != 0 ? kmo.c : byteString);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof TipSubmissionPayload)) {
+            return false;
+        }
+        TipSubmissionPayload payload = (TipSubmissionPayload) other;
+        if (kec.a(tipCelebrationFormat(), payload.tipCelebrationFormat()) && kec.a(complimentCelebrationText(), payload.complimentCelebrationText()) && kec.a(rateCelebrationText(), payload.rateCelebrationText())) {
+            return true;
+        }
+        return false;
+    }
+
+    public TipSubmissionPayload() {
+        this(null, null, null, null, 15, null);
+    }
+
+    public static final TipSubmissionPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        FeedTranslatableString tipCelebrationFormat = tipCelebrationFormat();
+        int unknownItemsHash = 0;
+        int i = (tipCelebrationFormat != null ? tipCelebrationFormat.hashCode() : 0) * 31;
+        FeedTranslatableString complimentCelebrationText = complimentCelebrationText();
+        int i2 = (i + (complimentCelebrationText != null ? complimentCelebrationText.hashCode() : 0)) * 31;
+        FeedTranslatableString rateCelebrationText = rateCelebrationText();
+        i2 = (i2 + (rateCelebrationText != null ? rateCelebrationText.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            unknownItemsHash = unknownItems.hashCode();
+        }
+        return i2 + unknownItemsHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("TipSubmissionPayload(tipCelebrationFormat=");
+        stringBuilder.append(tipCelebrationFormat());
+        stringBuilder.append(", complimentCelebrationText=");
+        stringBuilder.append(complimentCelebrationText());
+        stringBuilder.append(", rateCelebrationText=");
+        stringBuilder.append(rateCelebrationText());
+        stringBuilder.append(", unknownItems=");
+        stringBuilder.append(getUnknownItems());
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

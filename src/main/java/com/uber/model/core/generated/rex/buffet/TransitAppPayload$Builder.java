@@ -1,0 +1,150 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Instant;
+import unnamed.Intrinsics;
+
+public class TransitAppPayload$Builder {
+   private String headline;
+   private List<? extends Route> routes;
+   private URL ctaUrl;
+   private URL ctaFallbackUrl;
+   private URL iconUrl;
+   private Instant fetchedAt;
+   private String title;
+   private String ctaText;
+
+   public TransitAppPayload$Builder() {
+      // Mask 255 (bits 1 through 128) nulls all eight fields.
+      this((String)null, (String)null, (List)null, (String)null, (URL)null, (URL)null, (URL)null, (Instant)null, 255, (DefaultConstructorMarker)null);
+   }
+
+   public TransitAppPayload$Builder(String title, String headline, List<? extends Route> routes, String ctaText, URL ctaUrl, URL ctaFallbackUrl, URL iconUrl, Instant fetchedAt) {
+      this.title = title;
+      this.headline = headline;
+      this.routes = routes;
+      this.ctaText = ctaText;
+      this.ctaUrl = ctaUrl;
+      this.ctaFallbackUrl = ctaFallbackUrl;
+      this.iconUrl = iconUrl;
+      this.fetchedAt = fetchedAt;
+   }
+
+   // Replaces with null the arguments whose bits are set in the mask.
+   public TransitAppPayload$Builder(String title, String headline, List routes, String ctaText, URL ctaUrl, URL ctaFallbackUrl, URL iconUrl, Instant fetchedAt, int mask, DefaultConstructorMarker marker) {
+      // Bit mapping: 1 title, 2 headline, 4 routes, 8 ctaText, 16 ctaUrl, 32 ctaFallbackUrl, 64
+      // iconUrl, 128 fetchedAt.
+      this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : headline, (mask & 4) != 0 ? null : routes, (mask & 8) != 0 ? null : ctaText, (mask & 16) != 0 ? null : ctaUrl, (mask & 32) != 0 ? null : ctaFallbackUrl, (mask & 64) != 0 ? null : iconUrl, (mask & 128) != 0 ? null : fetchedAt);
+   }
+
+   public TransitAppPayload$Builder title(String title) {
+      Intrinsics.d(title, "title");
+      TransitAppPayload$Builder builder = this;
+      builder.title = title;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder headline(String headline) {
+      Intrinsics.d(headline, "headline");
+      TransitAppPayload$Builder builder = this;
+      builder.headline = headline;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder routes(List<? extends Route> routes) {
+      Intrinsics.d(routes, "routes");
+      TransitAppPayload$Builder builder = this;
+      builder.routes = routes;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder ctaText(String ctaText) {
+      Intrinsics.d(ctaText, "ctaText");
+      TransitAppPayload$Builder builder = this;
+      builder.ctaText = ctaText;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder ctaUrl(URL ctaUrl) {
+      Intrinsics.d(ctaUrl, "ctaUrl");
+      TransitAppPayload$Builder builder = this;
+      builder.ctaUrl = ctaUrl;
+      return builder;
+   }
+
+   /**
+    * ctaFallbackUrl and iconUrl are optional. Their setters do no check, and build accepts them as
+    * null.
+    */
+   public TransitAppPayload$Builder ctaFallbackUrl(URL ctaFallbackUrl) {
+      TransitAppPayload$Builder builder = this;
+      builder.ctaFallbackUrl = ctaFallbackUrl;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder iconUrl(URL iconUrl) {
+      TransitAppPayload$Builder builder = this;
+      builder.iconUrl = iconUrl;
+      return builder;
+   }
+
+   public TransitAppPayload$Builder fetchedAt(Instant fetchedAt) {
+      Intrinsics.d(fetchedAt, "fetchedAt");
+      TransitAppPayload$Builder builder = this;
+      builder.fetchedAt = fetchedAt;
+      return builder;
+   }
+
+   /**
+    * Required fields are checked in this order: title, headline, routes, ctaText, ctaUrl,
+    * fetchedAt. The first one still null is named in the NullPointerException. An empty routes
+    * list passes the check.
+    */
+   public TransitAppPayload build() {
+      String title = this.title;
+      if (title == null) {
+         throw new NullPointerException("title is null!");
+      } else {
+         String headline = this.headline;
+         if (headline == null) {
+            throw new NullPointerException("headline is null!");
+         } else {
+            List<? extends Route> routes = this.routes;
+            if (routes == null) {
+               throw new NullPointerException("routes is null!");
+            } else {
+               ImmutableList routeList = ImmutableList.copyOf((Collection)routes);
+               if (routeList == null) {
+                  throw new NullPointerException("routes is null!");
+               } else {
+                  String ctaText = this.ctaText;
+                  if (ctaText == null) {
+                     throw new NullPointerException("ctaText is null!");
+                  } else {
+                     URL ctaUrl = this.ctaUrl;
+                     if (ctaUrl == null) {
+                        throw new NullPointerException("ctaUrl is null!");
+                     } else {
+                        URL ctaFallbackUrl = this.ctaFallbackUrl;
+                        URL iconUrl = this.iconUrl;
+                        Instant fetchedAt = this.fetchedAt;
+                        if (fetchedAt == null) {
+                           throw new NullPointerException("fetchedAt is null!");
+                        } else {
+                           // Mask 256 sets unknownItems to ByteString.EMPTY, so a payload made
+                           // through the builder never carries unknown fields.
+                           return new TransitAppPayload(title, headline, routeList, ctaText, ctaUrl, ctaFallbackUrl, iconUrl, fetchedAt, (ByteString)null, 256, (DefaultConstructorMarker)null);
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+}

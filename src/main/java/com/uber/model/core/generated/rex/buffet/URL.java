@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+    public static final URL$Companion Companion = new URL$Companion(null);
+
+    public URL(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+
+    public static final URL wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final UUID$Companion Companion = new UUID$Companion(null);
+
+    public UUID(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+
+    public static final UUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

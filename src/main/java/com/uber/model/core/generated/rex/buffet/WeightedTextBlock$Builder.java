@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable holder for the four fields with no synchronization. Null is accepted for any field, and
+ * each setter returns this so calls can be chained.
+ */
+public class WeightedTextBlock$Builder {
+    private FeedTranslatableString primaryText;
+    private HexColorValue primaryTextColor;
+    private FeedTranslatableString secondaryText;
+    private HexColorValue secondaryTextColor;
+
+    public WeightedTextBlock$Builder() {
+        // Mask 15 sets the low four bits, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public WeightedTextBlock$Builder(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2) {
+        this.primaryText = feedTranslatableString;
+        this.primaryTextColor = hexColorValue;
+        this.secondaryText = feedTranslatableString2;
+        this.secondaryTextColor = hexColorValue2;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public WeightedTextBlock$Builder(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : feedTranslatableString, (mask & 2) != 0 ? null : hexColorValue, (mask & 4) != 0 ? null : feedTranslatableString2, (mask & 8) != 0 ? null : hexColorValue2);
+    }
+
+    public WeightedTextBlock$Builder primaryText(FeedTranslatableString primaryText) {
+        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
+        weightedTextBlock$Builder.primaryText = primaryText;
+        return weightedTextBlock$Builder;
+    }
+
+    public WeightedTextBlock$Builder primaryTextColor(HexColorValue primaryTextColor) {
+        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
+        weightedTextBlock$Builder.primaryTextColor = primaryTextColor;
+        return weightedTextBlock$Builder;
+    }
+
+    public WeightedTextBlock$Builder secondaryText(FeedTranslatableString secondaryText) {
+        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
+        weightedTextBlock$Builder.secondaryText = secondaryText;
+        return weightedTextBlock$Builder;
+    }
+
+    public WeightedTextBlock$Builder secondaryTextColor(HexColorValue secondaryTextColor) {
+        WeightedTextBlock$Builder weightedTextBlock$Builder = this;
+        weightedTextBlock$Builder.secondaryTextColor = secondaryTextColor;
+        return weightedTextBlock$Builder;
+    }
+
+    /**
+     * Mask 16 replaces only the null unknownItems with ByteString.c. The four fields are passed
+     * through as set, null included.
+     */
+    public WeightedTextBlock build() {
+        return new WeightedTextBlock(this.primaryText, this.primaryTextColor, this.secondaryText, this.secondaryTextColor, null, 16, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rex.buffet;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class WeightedTextBlock$Companion {
+    private WeightedTextBlock$Companion() {
+    }
+
+    public WeightedTextBlock$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final WeightedTextBlock$Builder builder() {
+        // Mask 15 nulls all four arguments, giving an empty builder.
+        return new WeightedTextBlock$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,137 @@
+package com.uber.model.core.generated.rt.colosseum;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A mutable counterpart of GetVenueResponse. Its fields are plain and unsynchronized, so one
+ * instance should stay on one thread.
+ */
+public class GetVenueResponse$Builder {
+    private String name;
+    private String welcomeTitle;
+    private String welcomeDescription;
+    /**
+     * This is held as a List so callers can pass any list. It is turned into the response's zone
+     * type only in build().
+     */
+    private List<? extends Zone> zones;
+    private Boolean hasVenue;
+    private String id;
+    private String type;
+    private String dispatchType;
+    private String learnMoreLink;
+    private String shortName;
+
+    public GetVenueResponse$Builder(String name, String welcomeTitle, String welcomeDescription, List<? extends Zone> zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName) {
+        this.name = name;
+        this.welcomeTitle = welcomeTitle;
+        this.welcomeDescription = welcomeDescription;
+        this.zones = zones;
+        this.hasVenue = hasVenue;
+        this.id = id;
+        this.type = type;
+        this.dispatchType = dispatchType;
+        this.learnMoreLink = learnMoreLink;
+        this.shortName = shortName;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public GetVenueResponse$Builder(String name, String welcomeTitle, String welcomeDescription, List zones, Boolean hasVenue, String id, String type, String dispatchType, String learnMoreLink, String shortName, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : welcomeTitle, (mask & 4) != 0 ? null : welcomeDescription, (mask & 8) != 0 ? null : zones, (mask & 16) != 0 ? null : hasVenue, (mask & 32) != 0 ? null : id, (mask & 64) != 0 ? null : type, (mask & 128) != 0 ? null : dispatchType, (mask & 256) != 0 ? null : learnMoreLink, (mask & 512) != 0 ? null : shortName);
+    }
+
+    public GetVenueResponse$Builder name(String name) {
+        // Each setter returns the same builder for chaining. A later call overwrites an earlier
+        // value, and passing null clears the field.
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.name = name;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder welcomeTitle(String welcomeTitle) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.welcomeTitle = welcomeTitle;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder welcomeDescription(String welcomeDescription) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.welcomeDescription = welcomeDescription;
+        return getVenueResponse$Builder;
+    }
+
+    /**
+     * The list reference is kept until build() runs, so changes the caller makes to it before then
+     * are seen by build().
+     */
+    public GetVenueResponse$Builder zones(List<? extends Zone> zones) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.zones = zones;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder hasVenue(Boolean hasVenue) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.hasVenue = hasVenue;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder id(String id) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.id = id;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder type(String type) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.type = type;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder dispatchType(String dispatchType) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.dispatchType = dispatchType;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder learnMoreLink(String learnMoreLink) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.learnMoreLink = learnMoreLink;
+        return getVenueResponse$Builder;
+    }
+
+    public GetVenueResponse$Builder shortName(String shortName) {
+        GetVenueResponse$Builder getVenueResponse$Builder = (GetVenueResponse$Builder) this;
+        getVenueResponse$Builder.shortName = shortName;
+        return getVenueResponse$Builder;
+    }
+
+    /**
+     * build() may be called more than once, and each call makes a new response from the current
+     * values. Setters only reassign builder fields, so they never alter a response already built.
+     */
+    public GetVenueResponse build() {
+        dcv zoneList;
+        String name = this.name;
+        String welcomeTitle = this.welcomeTitle;
+        String welcomeDescription = this.welcomeDescription;
+        List list = this.zones;
+        // A null list stays null instead of becoming an empty one, so a missing zones value and an
+        // empty one stay distinct.
+        if (list != null) {
+            zoneList = dcv.a((Collection) list);
+        } else {
+            zoneList = null;
+        }
+        return new GetVenueResponse(name, welcomeTitle, welcomeDescription, zoneList, this.hasVenue, this.id, this.type, this.dispatchType, this.learnMoreLink, this.shortName);
+    }
+
+    public GetVenueResponse$Builder() {
+        // 1023 sets all ten mask bits, so a new builder starts with every field null.
+        this(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    }
+}

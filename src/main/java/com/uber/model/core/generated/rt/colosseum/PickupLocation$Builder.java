@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rt.colosseum;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A mutable and unsynchronized counterpart of PickupLocation. Setters return the same builder and
+ * overwrite earlier values.
+ */
+public class PickupLocation$Builder {
+    private String name;
+    private List<Integer> vvidBlacklist;
+    private Coordinate coordinate;
+    private Boolean isDefault;
+
+    public PickupLocation$Builder(String name, List<Integer> vvidBlacklist, Coordinate coordinate, Boolean isDefault) {
+        this.name = name;
+        this.vvidBlacklist = vvidBlacklist;
+        this.coordinate = coordinate;
+        this.isDefault = isDefault;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PickupLocation$Builder(String name, List vvidBlacklist, Coordinate coordinate, Boolean isDefault, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : vvidBlacklist, (mask & 4) != 0 ? null : coordinate, (mask & 8) != 0 ? null : isDefault);
+    }
+
+    public PickupLocation$Builder name(String name) {
+        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        pickupLocation$Builder.name = name;
+        return pickupLocation$Builder;
+    }
+
+    /**
+     * The list reference is kept until build(), so later caller changes to it before build() are
+     * picked up.
+     */
+    public PickupLocation$Builder vvidBlacklist(List<Integer> vvidBlacklist) {
+        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        pickupLocation$Builder.vvidBlacklist = vvidBlacklist;
+        return pickupLocation$Builder;
+    }
+
+    public PickupLocation$Builder coordinate(Coordinate coordinate) {
+        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        pickupLocation$Builder.coordinate = coordinate;
+        return pickupLocation$Builder;
+    }
+
+    public PickupLocation$Builder isDefault(Boolean isDefault) {
+        PickupLocation$Builder pickupLocation$Builder = (PickupLocation$Builder) this;
+        pickupLocation$Builder.isDefault = isDefault;
+        return pickupLocation$Builder;
+    }
+
+    public PickupLocation build() {
+        String name = this.name;
+        List list = this.vvidBlacklist;
+        // A null list stays null rather than becoming empty. Each call builds a new PickupLocation
+        // from the current values.
+        return new PickupLocation(name, list != null ? dcv.a((Collection) list) : null, this.coordinate, this.isDefault);
+    }
+
+    public PickupLocation$Builder() {
+        // 15 sets all four mask bits, so a new builder starts empty.
+        this(null, null, null, null, 15, null);
+    }
+}

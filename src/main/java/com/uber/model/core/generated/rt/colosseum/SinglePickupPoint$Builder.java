@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rt.colosseum;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder with no required fields. build() has no check for unset values.
+ */
+public class SinglePickupPoint$Builder {
+    private Boolean showPickupLocationOnMap;
+    private List<Integer> vvidWhitelist;
+    private String wayfindingHint;
+
+    public SinglePickupPoint$Builder(List<Integer> vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap) {
+        this.vvidWhitelist = vvidWhitelist;
+        this.wayfindingHint = wayfindingHint;
+        this.showPickupLocationOnMap = showPickupLocationOnMap;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public SinglePickupPoint$Builder(List list, String str, Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    }
+
+    public SinglePickupPoint$Builder vvidWhitelist(List<Integer> list) {
+        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        // Setters accept null, overwrite any earlier value and return this builder for chaining.
+        singlePickupPoint$Builder.vvidWhitelist = list;
+        return singlePickupPoint$Builder;
+    }
+
+    public SinglePickupPoint$Builder wayfindingHint(String str) {
+        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        singlePickupPoint$Builder.wayfindingHint = str;
+        return singlePickupPoint$Builder;
+    }
+
+    public SinglePickupPoint$Builder showPickupLocationOnMap(Boolean bool) {
+        SinglePickupPoint$Builder singlePickupPoint$Builder = (SinglePickupPoint$Builder) this;
+        singlePickupPoint$Builder.showPickupLocationOnMap = bool;
+        return singlePickupPoint$Builder;
+    }
+
+    public SinglePickupPoint build() {
+        List<Integer> list = this.vvidWhitelist;
+        // A null whitelist skips dcv.a and stays null in the result.
+        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        String str = this.wayfindingHint;
+        Boolean bool = this.showPickupLocationOnMap;
+        return new SinglePickupPoint(copyOf, str, bool);
+    }
+
+    public SinglePickupPoint$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rt.colosseum;
+
+import unnamed.kdz;
+
+public final class SinglePickupPoint$Companion {
+    private SinglePickupPoint$Companion() {
+    }
+
+    public SinglePickupPoint$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a builder with all three fields unset. build() on it yields a point whose fields are
+     * all null.
+     */
+    public final SinglePickupPoint$Builder builder() {
+        return new SinglePickupPoint$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rt.fileupload;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class NegotiationResponse$Companion {
+    private NegotiationResponse$Companion() {
+    }
+
+    public NegotiationResponse$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final NegotiationResponse$Builder builder() {
+        // Mask 63 nulls all six arguments, so the builder starts empty.
+        return new NegotiationResponse$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,220 @@
+package com.uber.model.core.generated.rt.orchestrator.fare;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Serialization goes through FareStructure_GsonTypeAdapter, not Gson's reflective path.
+ */
+@GsonSerializable(FareStructure_GsonTypeAdapter.class)
+public class FareStructure {
+    /**
+     * Holds the builder() factory; the constructor argument is not used.
+     */
+    public static final FareStructure$Companion Companion = new FareStructure$Companion(null);
+    private final dcv<FareCharge> coreCharges;
+    private final dcv<FareCharge> riderFees;
+    private final dda<String, String> totals;
+    private final dcv<Adjustment> coreAdjustments;
+    private final dcv<Adjustment> coreRiderAdjustments;
+    private final dcv<Adjustment> riderPromos;
+    private final Double fareRoundUnit;
+    private final Integer minFractionDigits;
+    private final dcv<Adjustment> taxCharges;
+
+    /**
+     * Arguments are stored as given. Any of the nine may be null, and nothing is validated.
+     */
+    public FareStructure(dcv<FareCharge> immutableList, dcv<FareCharge> immutableList2, dda<String, String> immutableMap, dcv<Adjustment> immutableList3, dcv<Adjustment> immutableList4, dcv<Adjustment> immutableList5, Double d, Integer num, dcv<Adjustment> immutableList6) {
+        this.coreCharges = immutableList;
+        this.riderFees = immutableList2;
+        this.totals = immutableMap;
+        this.coreAdjustments = immutableList3;
+        this.coreRiderAdjustments = immutableList4;
+        this.riderPromos = immutableList5;
+        this.fareRoundUnit = d;
+        this.minFractionDigits = num;
+        this.taxCharges = immutableList6;
+    }
+
+    public dcv<FareCharge> coreCharges() {
+        return this.coreCharges;
+    }
+
+    public dcv<FareCharge> riderFees() {
+        return this.riderFees;
+    }
+
+    public dda<String, String> totals() {
+        return this.totals;
+    }
+
+    public dcv<Adjustment> coreAdjustments() {
+        return this.coreAdjustments;
+    }
+
+    public dcv<Adjustment> coreRiderAdjustments() {
+        return this.coreRiderAdjustments;
+    }
+
+    public dcv<Adjustment> riderPromos() {
+        return this.riderPromos;
+    }
+
+    public Double fareRoundUnit() {
+        return this.fareRoundUnit;
+    }
+
+    public Integer minFractionDigits() {
+        return this.minFractionDigits;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public FareStructure(dcv immutableList, dcv immutableList2, dda immutableMap, dcv immutableList3, dcv immutableList4, dcv immutableList5, Double d, Integer num, dcv immutableList6, int i, kdz defaultConstructorMarker) {
+        // Bit n clears the n-th parameter: bit 0 is coreCharges and bit 8 (256) is taxCharges. For
+        // example, a mask of 5 (1 + 4) nulls coreCharges and totals. The trailing marker argument
+        // is never read.
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : immutableList2, (i & 4) != 0 ? null : immutableMap,
+                (i & 8) != 0 ? null : immutableList3, (i & 16) != 0 ? null : immutableList4, (i & 32) != 0 ? null : immutableList5,
+                (i & 64) != 0 ? null : d, (i & 128) != 0 ? null : num, (i & 256) == 0 ? immutableList6 : null);
+    }
+
+    public dcv<Adjustment> taxCharges() {
+        return this.taxCharges;
+    }
+
+    public FareStructure() {
+        // 511 is 0b111111111, which sets all nine bits, so every field is null. This matches
+        // build() on a builder with nothing set.
+        this(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+
+    public static final FareStructure$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * The check uses instanceof and the class is not final, so a subclass instance with the same
+     * nine field values compares equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = false;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FareStructure)) {
+            return false;
+        }
+        FareStructure fareStructure = (FareStructure) obj;
+        // All nine fields must match; two null fields count as equal here.
+        if (kec.a(coreCharges(), fareStructure.coreCharges()) && kec.a(riderFees(), fareStructure.riderFees()) && kec.a(totals(), fareStructure.totals()) && kec.a(coreAdjustments(), fareStructure.coreAdjustments()) && kec.a(coreRiderAdjustments(), fareStructure.coreRiderAdjustments()) && kec.a(riderPromos(), fareStructure.riderPromos()) && kec.a((Object) fareRoundUnit(), (Object) fareStructure.fareRoundUnit()) && kec.a(minFractionDigits(), fareStructure.minFractionDigits()) && kec.a(taxCharges(), fareStructure.taxCharges())) {
+            z = true;
+        }
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        int i2;
+        int i3;
+        int i4;
+        int i5;
+        int i6;
+        int hashCode;
+        dcv coreCharges = coreCharges();
+        if (coreCharges != null) {
+            i = coreCharges.hashCode();
+        } else {
+            i = 0;
+        }
+        int i7 = i * 31;
+        dcv riderFees = riderFees();
+        if (riderFees != null) {
+            i2 = riderFees.hashCode();
+        } else {
+            i2 = 0;
+        }
+        int i8 = (i7 + i2) * 31;
+        dda totals = totals();
+        if (totals != null) {
+            i3 = totals.hashCode();
+        } else {
+            i3 = 0;
+        }
+        int i9 = (i8 + i3) * 31;
+        dcv coreAdjustments = coreAdjustments();
+        if (coreAdjustments != null) {
+            i4 = coreAdjustments.hashCode();
+        } else {
+            i4 = 0;
+        }
+        int i10 = (i9 + i4) * 31;
+        dcv coreRiderAdjustments = coreRiderAdjustments();
+        if (coreRiderAdjustments != null) {
+            i5 = coreRiderAdjustments.hashCode();
+        } else {
+            i5 = 0;
+        }
+        int i11 = (i10 + i5) * 31;
+        dcv riderPromos = riderPromos();
+        if (riderPromos != null) {
+            i6 = riderPromos.hashCode();
+        } else {
+            i6 = 0;
+        }
+        int i12 = (i11 + i6) * 31;
+        // The hashCode local is reused for the last three fields.
+        Double fareRoundUnit = fareRoundUnit();
+        if (fareRoundUnit != null) {
+            hashCode = fareRoundUnit.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        int i13 = (i12 + hashCode) * 31;
+        Integer minFractionDigits = minFractionDigits();
+        if (minFractionDigits != null) {
+            hashCode = minFractionDigits.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        int i14 = (i13 + hashCode) * 31;
+        dcv taxCharges = taxCharges();
+        if (taxCharges != null) {
+            hashCode = taxCharges.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        return i14 + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("FareStructure(coreCharges=");
+        stringBuilder.append(coreCharges());
+        stringBuilder.append(", riderFees=");
+        stringBuilder.append(riderFees());
+        stringBuilder.append(", totals=");
+        stringBuilder.append(totals());
+        stringBuilder.append(", coreAdjustments=");
+        stringBuilder.append(coreAdjustments());
+        stringBuilder.append(", coreRiderAdjustments=");
+        stringBuilder.append(coreRiderAdjustments());
+        stringBuilder.append(", riderPromos=");
+        stringBuilder.append(riderPromos());
+        stringBuilder.append(", fareRoundUnit=");
+        stringBuilder.append(fareRoundUnit());
+        stringBuilder.append(", minFractionDigits=");
+        stringBuilder.append(minFractionDigits());
+        stringBuilder.append(", taxCharges=");
+        stringBuilder.append(taxCharges());
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rt.orchestrator.fare;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SurchargeData$Companion {
+    private SurchargeData$Companion() {
+    }
+
+    public SurchargeData$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final SurchargeData$Builder builder() {
+        // Mask 7 starts the builder with every field null.
+        return new SurchargeData$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rt.shared.base;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TimestampInMs$Companion {
+    private TimestampInMs$Companion() {
+    }
+
+    public TimestampInMs$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Same as calling the constructor; every call returns a new instance.
+     */
+    public final TimestampInMs wrap(double value) {
+        return new TimestampInMs(value);
+    }
+}

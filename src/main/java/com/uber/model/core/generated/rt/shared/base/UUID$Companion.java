@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rt.shared.base;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UUID$Companion {
+    private UUID$Companion() {
+    }
+
+    public UUID$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Same as calling the constructor; every call returns a new instance.
+     */
+    public final UUID wrap(String value) {
+        return new UUID(value);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rt.shared.capabilities;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class InAppMessage$Companion {
+    private InAppMessage$Companion() {
+    }
+
+    public InAppMessage$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final InAppMessage$Builder builder() {
+        // Mask 7 starts the builder with every channel null.
+        return new InAppMessage$Builder(null, null, null, 7, null);
+    }
+}

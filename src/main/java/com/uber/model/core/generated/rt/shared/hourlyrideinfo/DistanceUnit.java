@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rt.shared.hourlyrideinfo;
+
+import unnamed.SerializedName;
+
+/**
+ * JSON carries the SerializedName strings "mile" and "km", not the constant names.
+ */
+public enum DistanceUnit {
+    @SerializedName("mile") MILE,
+    @SerializedName("km") KM
+}

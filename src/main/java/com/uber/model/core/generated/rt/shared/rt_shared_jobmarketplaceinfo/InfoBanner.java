@@ -1,0 +1,88 @@
+package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(InfoBanner_GsonTypeAdapter.class)
+public class InfoBanner extends eiu {
+    public static final InfoBanner$Companion Companion = new InfoBanner$Companion(null);
+    public static final eiz<InfoBanner> ADAPTER = (eiz) new InfoBanner$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(InfoBanner.class));
+    private final URL image;
+    private final String message;
+    private final kmo unknownItems;
+
+    public InfoBanner(String message, URL image, kmo unknownItems, int i, kdz marker) {
+        // Each bit of i drops one argument. Bit 2 sets image to null and bit 4 puts kmo.c in as
+        // unknownItems. message has no bit, so it is always taken as given. Builder.build passes
+        // 4.
+        this(message, (i & 2) != 0 ? null : image, (i & 4) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public URL image() {
+        return this.image;
+    }
+
+    public InfoBanner(String message, URL image, kmo unknownItems) {
+        kec.d(message, "message");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.message = message;
+        this.image = image;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        AssertionError assertionError = new AssertionError();
+        try {
+            throw assertionError;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof InfoBanner)) {
+            return false;
+        }
+        return kec.a(message(), ((InfoBanner) obj).message()) && kec.a(image(), ((InfoBanner) obj).image());
+    }
+
+    public int hashCode() {
+        // Null parts count as 0, and each step multiplies by 31. With message hash m, no image and
+        // unknownItems hash u, the result is m*961 + u, wrapping on int overflow.
+        return ((((message() != null ? message().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    public static final InfoBanner$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String toString() {
+        return "InfoBanner(message=" + message() + ", image=" + image() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    // Throws any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

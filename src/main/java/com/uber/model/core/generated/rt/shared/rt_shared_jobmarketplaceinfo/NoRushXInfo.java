@@ -1,0 +1,103 @@
+package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(NoRushXInfo_GsonTypeAdapter.class)
+public class NoRushXInfo extends eiu {
+    public static final NoRushXInfo$Companion Companion = new NoRushXInfo$Companion(null);
+    public static final eiz<NoRushXInfo> ADAPTER = (eiz) new NoRushXInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(NoRushXInfo.class));
+    private final Boolean enabled;
+    private final Double cashbackAmount;
+    private final Double cashbackRate;
+    private final Integer waitingWindowRemainingSec;
+    private final kmo unknownItems;
+
+    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, kmo unknownItems, int i, kdz marker) {
+        // Each bit of i drops one argument. Bits 1, 2, 4 and 8 set cashbackRate, cashbackAmount,
+        // waitingWindowRemainingSec and enabled to null. Bit 16 puts kmo.c in as unknownItems. The
+        // no-arg constructor passes 31, so everything takes its default.
+        this((i & 1) != 0 ? null : cashbackRate, (i & 2) != 0 ? null : cashbackAmount, (i & 4) != 0 ? null : waitingWindowRemainingSec, (i & 8) != 0 ? null : enabled, (i & 16) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Double cashbackRate() {
+        return this.cashbackRate;
+    }
+
+    public Double cashbackAmount() {
+        return this.cashbackAmount;
+    }
+
+    public Integer waitingWindowRemainingSec() {
+        return this.waitingWindowRemainingSec;
+    }
+
+    public Boolean enabled() {
+        return this.enabled;
+    }
+
+    public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.cashbackRate = cashbackRate;
+        this.cashbackAmount = cashbackAmount;
+        this.waitingWindowRemainingSec = waitingWindowRemainingSec;
+        this.enabled = enabled;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        AssertionError assertionError = new AssertionError();
+        try {
+            throw assertionError;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof NoRushXInfo)) {
+            return false;
+        }
+        return kec.a(cashbackRate(), ((NoRushXInfo) obj).cashbackRate()) && kec.a(cashbackAmount(), ((NoRushXInfo) obj).cashbackAmount()) && kec.a(waitingWindowRemainingSec(), ((NoRushXInfo) obj).waitingWindowRemainingSec()) && kec.a(enabled(), ((NoRushXInfo) obj).enabled());
+    }
+
+    public NoRushXInfo() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public int hashCode() {
+        // Same 31-fold over five parts, with null counted as 0. With only enabled = true (hash
+        // 1231) and unknownItems hash u, the result is 1231*31 + u = 38161 + u.
+        return ((((((((cashbackRate() != null ? cashbackRate().hashCode() : 0) * 31) + (cashbackAmount() != null ? cashbackAmount().hashCode() : 0)) * 31) + (waitingWindowRemainingSec() != null ? waitingWindowRemainingSec().hashCode() : 0)) * 31) + (enabled() != null ? enabled().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    public static final NoRushXInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String toString() {
+        return "NoRushXInfo(cashbackRate=" + cashbackRate() + ", cashbackAmount=" + cashbackAmount() + ", waitingWindowRemainingSec=" + waitingWindowRemainingSec() + ", enabled=" + enabled() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    // Throws any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

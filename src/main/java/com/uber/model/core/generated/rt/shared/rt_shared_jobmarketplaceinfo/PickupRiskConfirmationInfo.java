@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.rt.shared.rt_shared_jobmarketplaceinfo;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rt.shared.base.TimestampInMs;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+/**
+ * JSON goes through PickupRiskConfirmationInfo_GsonTypeAdapter and protobuf goes through ADAPTER.
+ * Only the protobuf path keeps unknownItems.
+ */
+@GsonSerializable(PickupRiskConfirmationInfo_GsonTypeAdapter.class)
+public class PickupRiskConfirmationInfo extends Message {
+    public static final PickupRiskConfirmationInfo$Companion Companion = new PickupRiskConfirmationInfo$Companion(null);
+    public static final ProtoAdapter<PickupRiskConfirmationInfo> ADAPTER = new PickupRiskConfirmationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PickupRiskConfirmationInfo.class));
+    private final TimestampInMs createdAt;
+    private final String pin;
+    private final ByteString unknownItems;
+
+    public TimestampInMs createdAt() {
+        return this.createdAt;
+    }
+
+    public String pin() {
+        return this.pin;
+    }
+
+    /**
+     * unknownItems holds field bytes this class does not model, so encode can write them back out.
+     * It is also passed to the Message base.
+     */
+    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String str, ByteString byteString) {
+        super(ADAPTER, byteString);
+        this.createdAt = timestampInMs;
+        this.pin = str;
+        this.unknownItems = byteString;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String str, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PickupRiskConfirmationInfo)) {
+            return false;
+        }
+        PickupRiskConfirmationInfo pickupRiskConfirmationInfo = (PickupRiskConfirmationInfo) obj;
+        // Only createdAt and pin are compared here. unknownItems plays no part.
+        return Intrinsics.areEqual(createdAt(), pickupRiskConfirmationInfo.createdAt()) && Intrinsics.areEqual((Object) pin(), (Object) pickupRiskConfirmationInfo.pin());
+    }
+
+    public static final PickupRiskConfirmationInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        TimestampInMs createdAt = createdAt();
+        int unknownItemsHash = 0;
+        // This is a 31-multiplier chain over createdAt, pin and unknownItems, with null counting
+        // as 0.
+        int createdAtPart = (createdAt != null ? createdAt.hashCode() : 0) * 31;
+        String pin = pin();
+        int pinPart = (createdAtPart + (pin != null ? pin.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            unknownItemsHash = unknownItems.hashCode();
+        }
+        return pinPart + unknownItemsHash;
+    }
+
+    @Override
+    public String toString() {
+        return "PickupRiskConfirmationInfo(createdAt=" + createdAt() + ", pin=" + pin() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so createdAt and pin become null and unknownItems becomes
+     * ByteString.c.
+     */
+    public PickupRiskConfirmationInfo() {
+        this(null, null, null, 7, null);
+    }
+}

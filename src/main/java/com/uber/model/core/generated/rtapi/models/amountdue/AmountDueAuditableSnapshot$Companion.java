@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.amountdue;
+
+import unnamed.kdz;
+
+public final class AmountDueAuditableSnapshot$Companion {
+    private AmountDueAuditableSnapshot$Companion() {
+    }
+
+    public AmountDueAuditableSnapshot$Companion(kdz marker) {
+        this();
+    }
+
+    public final AmountDueAuditableSnapshot$Builder builder() {
+        // Mask 1023 sets all ten bits, so the builder starts with every field null.
+        return new AmountDueAuditableSnapshot$Builder(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    }
+}

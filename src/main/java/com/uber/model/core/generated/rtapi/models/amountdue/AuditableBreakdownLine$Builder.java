@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.models.amountdue;
+
+import com.uber.model.core.generated.rtapi.models.audit.Auditable;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Every setter returns this same instance for chaining, and no field is required
+ * before build().
+ */
+public class AuditableBreakdownLine$Builder {
+    private String description;
+    private AuditableBreakdownLineFeature feature;
+    private Auditable value;
+
+    public AuditableBreakdownLine$Builder(String description, Auditable value, AuditableBreakdownLineFeature feature) {
+        this.description = description;
+        this.value = value;
+        this.feature = feature;
+    }
+
+    /**
+     * Each set bit in i turns that argument into null: 1 description, 2 value, 4 feature.
+     */
+    public AuditableBreakdownLine$Builder(String str, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : auditable, (i & 4) != 0 ? null : auditableBreakdownLineFeature);
+    }
+
+    public AuditableBreakdownLine$Builder description(String str) {
+        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
+        auditableBreakdownLine$Builder.description = str;
+        return auditableBreakdownLine$Builder;
+    }
+
+    public AuditableBreakdownLine$Builder value(Auditable auditable) {
+        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
+        auditableBreakdownLine$Builder.value = auditable;
+        return auditableBreakdownLine$Builder;
+    }
+
+    public AuditableBreakdownLine$Builder feature(AuditableBreakdownLineFeature auditableBreakdownLineFeature) {
+        AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
+        auditableBreakdownLine$Builder.feature = auditableBreakdownLineFeature;
+        return auditableBreakdownLine$Builder;
+    }
+
+    /**
+     * Mask 8 makes unknownItems empty, so a built line never carries unknown fields.
+     */
+    public AuditableBreakdownLine build() {
+        return new AuditableBreakdownLine(this.description, this.value, this.feature, null, 8, null);
+    }
+
+    /**
+     * Mask 7 starts all three fields as null.
+     */
+    public AuditableBreakdownLine$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

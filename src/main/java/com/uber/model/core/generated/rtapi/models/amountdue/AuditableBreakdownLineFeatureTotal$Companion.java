@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.amountdue;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class AuditableBreakdownLineFeatureTotal$Companion {
+    private AuditableBreakdownLineFeatureTotal$Companion() {
+    }
+
+    public AuditableBreakdownLineFeatureTotal$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final AuditableBreakdownLineFeatureTotal$Builder builder() {
+        // Each call returns a fresh builder, and its build always gives the same empty value.
+        return new AuditableBreakdownLineFeatureTotal$Builder();
+    }
+}

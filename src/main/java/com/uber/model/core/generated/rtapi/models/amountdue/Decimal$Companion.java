@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.models.amountdue;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Decimal$Companion
+{
+    private Decimal$Companion() {
+    }
+    
+    public Decimal$Companion(final DefaultConstructorMarker2 marker) {
+        this();
+    }
+    
+    public final Decimal$Builder builder() {
+        // Mask 3 clears both arguments, so the builder starts with base and exponent unset.
+        return new Decimal$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,123 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextData;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable, chainable builder for AuditMapPricingRecord. Each setter overwrites one field and
+ * returns this. Nothing here is synchronized.
+ */
+public class AuditMapPricingRecord$Builder {
+    private List<? extends AuditableContextData> context;
+    private H3Address h3Address;
+    private HeatmapVVID heatmapVvid;
+    private Double latitude;
+    private FeatureUUID featureUuid;
+    private AuditMapPricingRecordLocationType locationType;
+    private Double longitude;
+    private MapID mapId;
+    private AuditMapPricingRecordType type;
+    private Double value;
+
+    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List<? extends AuditableContextData> context2) {
+        this.type = type2;
+        this.locationType = locationType2;
+        this.featureUuid = featureUuid2;
+        this.h3Address = h3Address2;
+        this.latitude = latitude2;
+        this.longitude = longitude2;
+        this.value = value2;
+        this.heatmapVvid = heatmapVvid2;
+        this.mapId = mapId2;
+        this.context = context2;
+    }
+
+    // Default-argument form: each set bit in mask replaces the matching argument with null.
+    public AuditMapPricingRecord$Builder(AuditMapPricingRecordType type2, AuditMapPricingRecordLocationType locationType2, FeatureUUID featureUuid2, H3Address h3Address2, Double latitude2, Double longitude2, Double value2, HeatmapVVID heatmapVvid2, MapID mapId2, List context2, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : type2, (mask & 2) != 0 ? null : locationType2, (mask & 4) != 0 ? null : featureUuid2, (mask & 8) != 0 ? null : h3Address2, (mask & 16) != 0 ? null : latitude2, (mask & 32) != 0 ? null : longitude2, (mask & 64) != 0 ? null : value2, (mask & 128) != 0 ? null : heatmapVvid2, (mask & 256) != 0 ? null : mapId2, (mask & 512) != 0 ? null : context2);
+    }
+
+    public AuditMapPricingRecord$Builder type(AuditMapPricingRecordType type2) {
+        this.type = type2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder locationType(AuditMapPricingRecordLocationType locationType2) {
+        this.locationType = locationType2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder featureUuid(FeatureUUID featureUuid2) {
+        this.featureUuid = featureUuid2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder h3Address(H3Address h3Address2) {
+        this.h3Address = h3Address2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder latitude(Double latitude2) {
+        this.latitude = latitude2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder longitude(Double longitude2) {
+        this.longitude = longitude2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder value(Double value2) {
+        this.value = value2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder heatmapVvid(HeatmapVVID heatmapVvid2) {
+        this.heatmapVvid = heatmapVvid2;
+        return this;
+    }
+
+    public AuditMapPricingRecord$Builder mapId(MapID mapId2) {
+        this.mapId = mapId2;
+        return this;
+    }
+
+    /**
+     * Keeps the list reference. The copy happens only in build, so changes made to the list before
+     * build are seen.
+     */
+    public AuditMapPricingRecord$Builder context(List<? extends AuditableContextData> context2) {
+        this.context = context2;
+        return this;
+    }
+
+    /**
+     * Reads each field once. Calling build again after more setters gives a separate record.
+     */
+    public AuditMapPricingRecord build() {
+        AuditMapPricingRecordType auditMapPricingRecordType = this.type;
+        AuditMapPricingRecordLocationType auditMapPricingRecordLocationType = this.locationType;
+        FeatureUUID featureUUID = this.featureUuid;
+        H3Address h3Address2 = this.h3Address;
+        Double d = this.latitude;
+        Double d2 = this.longitude;
+        Double d3 = this.value;
+        HeatmapVVID heatmapVVID = this.heatmapVvid;
+        MapID mapID = this.mapId;
+        List<? extends AuditableContextData> list = this.context;
+        // context is copied into an ImmutableList, so the record does not share the caller's list.
+        // A null list stays null.
+        return new AuditMapPricingRecord(auditMapPricingRecordType, auditMapPricingRecordLocationType, featureUUID, h3Address2, d, d2, d3, heatmapVVID, mapID, list != null ? ImmutableList.copyOf(list) : null);
+    }
+
+    /**
+     * Mask 1023 sets all ten bits, so a new builder starts with every field null.
+     */
+    public AuditMapPricingRecord$Builder() {
+        this((AuditMapPricingRecordType) null, (AuditMapPricingRecordLocationType) null, (FeatureUUID) null, (H3Address) null, (Double) null, (Double) null, (Double) null, (HeatmapVVID) null, (MapID) null, (List) null, 1023, (DefaultConstructorMarker2) null);
+    }
+}

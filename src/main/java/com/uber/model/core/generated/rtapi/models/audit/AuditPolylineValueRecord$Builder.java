@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder whose setters change this instance and return it for chaining. Each build()
+ * makes a new record from the current values, so it can be called more than once.
+ */
+public class AuditPolylineValueRecord$Builder {
+    private MapElementAction action;
+    private AuditablePolylineValue polylineValue;
+
+    // Each set bit in i replaces the matching argument with its default.
+    public AuditPolylineValueRecord$Builder(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // For example, i = 1 nulls only the polyline value and keeps the given action.
+        this((i & 1) != 0 ? null : auditablePolylineValue, (i & 2) != 0 ? null : mapElementAction);
+    }
+
+    public AuditPolylineValueRecord$Builder(AuditablePolylineValue auditablePolylineValue, MapElementAction mapElementAction) {
+        this.polylineValue = auditablePolylineValue;
+        this.action = mapElementAction;
+    }
+
+    public AuditPolylineValueRecord$Builder polylineValue(AuditablePolylineValue auditablePolylineValue) {
+        AuditPolylineValueRecord$Builder auditPolylineValueRecord$Builder = this;
+        auditPolylineValueRecord$Builder.polylineValue = auditablePolylineValue;
+        return auditPolylineValueRecord$Builder;
+    }
+
+    public AuditPolylineValueRecord$Builder action(MapElementAction mapElementAction) {
+        AuditPolylineValueRecord$Builder auditPolylineValueRecord$Builder = this;
+        auditPolylineValueRecord$Builder.action = mapElementAction;
+        return auditPolylineValueRecord$Builder;
+    }
+
+    public AuditPolylineValueRecord build() {
+        return new AuditPolylineValueRecord(this.polylineValue, this.action);
+    }
+
+    public AuditPolylineValueRecord$Builder() {
+        // Mask 3 starts both fields as null.
+        this(null, null, 3, null);
+    }
+}

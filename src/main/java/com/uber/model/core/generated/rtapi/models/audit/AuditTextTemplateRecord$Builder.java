@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable collector for AuditTextTemplateRecord that does no validation. Each setter overwrites
+ * its field, null included, and returns this so calls can be chained.
+ */
+public class AuditTextTemplateRecord$Builder {
+    private AuditableTemplate template;
+    /**
+     * This is held as any List, so callers need not supply an ImmutableList. build() converts it.
+     */
+    private List<? extends AuditTextValueRecord> valueRecords;
+    private String textDisplayed;
+    private Boolean defaulted;
+    private AuditableGlobalID globalId;
+    private Boolean isVisible;
+
+    /**
+     * This uses the same null mask as the record: bits 1 to 32 clear the six arguments in order.
+     * The marker argument is never read.
+     */
+    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : bool2);
+    }
+
+    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List<? extends AuditTextValueRecord> list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2) {
+        this.template = auditableTemplate;
+        this.valueRecords = list;
+        this.textDisplayed = str;
+        this.defaulted = bool;
+        this.globalId = auditableGlobalID;
+        this.isVisible = bool2;
+    }
+
+    public AuditTextTemplateRecord$Builder template(AuditableTemplate auditableTemplate) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.template = auditableTemplate;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord$Builder valueRecords(List<? extends AuditTextValueRecord> list) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.valueRecords = list;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord$Builder textDisplayed(String str) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.textDisplayed = str;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord$Builder defaulted(Boolean bool) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.defaulted = bool;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord$Builder globalId(AuditableGlobalID auditableGlobalID) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.globalId = auditableGlobalID;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord$Builder isVisible(Boolean bool) {
+        AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
+        auditTextTemplateRecord$Builder.isVisible = bool;
+        return auditTextTemplateRecord$Builder;
+    }
+
+    public AuditTextTemplateRecord build() {
+        AuditableTemplate auditableTemplate = this.template;
+        List<? extends AuditTextValueRecord> list = this.valueRecords;
+        // A null list stays null and does not become an empty list, so a record keeps "absent" and
+        // "empty" apart.
+        return new AuditTextTemplateRecord(auditableTemplate, list != null ? ImmutableList.copyOf((Collection) list) : null, this.textDisplayed, this.defaulted, this.globalId, this.isVisible);
+    }
+
+    public AuditTextTemplateRecord$Builder() {
+        // Mask 63 nulls all six fields.
+        this(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable collector for AuditTextValueRecord. Each setter overwrites its field, null included, and
+ * returns this for chaining.
+ */
+public class AuditTextValueRecord$Builder {
+    private AuditableTextValue value;
+    private String textDisplayed;
+    private Boolean clientGenerated;
+    private AuditableGlobalID globalId;
+
+    /**
+     * This uses the record's null mask: bits 1, 2, 4 and 8 clear value, textDisplayed,
+     * clientGenerated and globalId. The marker argument is never read.
+     */
+    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : auditableGlobalID);
+    }
+
+    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID) {
+        this.value = auditableTextValue;
+        this.textDisplayed = str;
+        this.clientGenerated = bool;
+        this.globalId = auditableGlobalID;
+    }
+
+    public AuditTextValueRecord$Builder value(AuditableTextValue auditableTextValue) {
+        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
+        auditTextValueRecord$Builder.value = auditableTextValue;
+        return auditTextValueRecord$Builder;
+    }
+
+    public AuditTextValueRecord$Builder textDisplayed(String str) {
+        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
+        auditTextValueRecord$Builder.textDisplayed = str;
+        return auditTextValueRecord$Builder;
+    }
+
+    public AuditTextValueRecord$Builder clientGenerated(Boolean bool) {
+        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
+        auditTextValueRecord$Builder.clientGenerated = bool;
+        return auditTextValueRecord$Builder;
+    }
+
+    public AuditTextValueRecord$Builder globalId(AuditableGlobalID auditableGlobalID) {
+        AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
+        auditTextValueRecord$Builder.globalId = auditableGlobalID;
+        return auditTextValueRecord$Builder;
+    }
+
+    public AuditTextValueRecord build() {
+        // Fields are passed through with no defaults or checks, so a builder that was never set
+        // builds an all-null record.
+        return new AuditTextValueRecord(this.value, this.textDisplayed, this.clientGenerated, this.globalId);
+    }
+
+    public AuditTextValueRecord$Builder() {
+        // Mask 15 nulls all four fields.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable and not synchronized. Setters return this for chaining. build() can be called again to
+ * make further records from the current values.
+ */
+public class AuditTileOverlayValueRecord$Builder {
+    private MapElementAction action;
+    private AuditableTileOverlayValue tileOverlayValue;
+
+    public AuditTileOverlayValueRecord$Builder(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction) {
+        this.tileOverlayValue = auditableTileOverlayValue;
+        this.action = mapElementAction;
+    }
+
+    public AuditTileOverlayValueRecord$Builder tileOverlayValue(AuditableTileOverlayValue auditableTileOverlayValue) {
+        AuditTileOverlayValueRecord$Builder auditTileOverlayValueRecord$Builder = this;
+        auditTileOverlayValueRecord$Builder.tileOverlayValue = auditableTileOverlayValue;
+        return auditTileOverlayValueRecord$Builder;
+    }
+
+    public AuditTileOverlayValueRecord$Builder action(MapElementAction mapElementAction) {
+        AuditTileOverlayValueRecord$Builder auditTileOverlayValueRecord$Builder = this;
+        auditTileOverlayValueRecord$Builder.action = mapElementAction;
+        return auditTileOverlayValueRecord$Builder;
+    }
+
+    public AuditTileOverlayValueRecord build() {
+        return new AuditTileOverlayValueRecord(this.tileOverlayValue, this.action);
+    }
+
+    /**
+     * Same mask rule as the record: bit 1 clears the overlay value and bit 2 clears the action,
+     * whatever was passed.
+     */
+    public AuditTileOverlayValueRecord$Builder(AuditableTileOverlayValue auditableTileOverlayValue, MapElementAction mapElementAction, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTileOverlayValue, (i & 2) != 0 ? null : mapElementAction);
+    }
+
+    /**
+     * Mask 3 starts the builder with both fields null.
+     */
+    public AuditTileOverlayValueRecord$Builder() {
+        this(null, null, 3, null);
+    }
+}

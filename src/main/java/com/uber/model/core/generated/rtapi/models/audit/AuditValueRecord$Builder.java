@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable and not synchronized. Each setter returns this, and build() may be called repeatedly.
+ */
+public class AuditValueRecord$Builder {
+    private AuditableV3 auditable;
+    private Boolean isVisible;
+    private String textDisplayed;
+
+    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool) {
+        this.auditable = auditableV3;
+        this.textDisplayed = str;
+        this.isVisible = bool;
+    }
+
+    public AuditValueRecord$Builder auditable(AuditableV3 auditableV3) {
+        AuditValueRecord$Builder auditValueRecord$Builder = this;
+        auditValueRecord$Builder.auditable = auditableV3;
+        return auditValueRecord$Builder;
+    }
+
+    public AuditValueRecord$Builder textDisplayed(String str) {
+        AuditValueRecord$Builder auditValueRecord$Builder = this;
+        auditValueRecord$Builder.textDisplayed = str;
+        return auditValueRecord$Builder;
+    }
+
+    public AuditValueRecord$Builder isVisible(Boolean bool) {
+        AuditValueRecord$Builder auditValueRecord$Builder = this;
+        auditValueRecord$Builder.isVisible = bool;
+        return auditValueRecord$Builder;
+    }
+
+    public AuditValueRecord build() {
+        return new AuditValueRecord(this.auditable, this.textDisplayed, this.isVisible);
+    }
+
+    /**
+     * Bit 1 clears auditable, bit 2 clears textDisplayed and bit 4 clears isVisible, whatever
+     * values were passed.
+     */
+    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    }
+
+    /**
+     * Mask 7 starts the builder with every field null.
+     */
+    public AuditValueRecord$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

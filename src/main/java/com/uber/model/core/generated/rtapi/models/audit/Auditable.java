@@ -1,0 +1,83 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Proto message with one optional template, plus unparsed bytes kept as unknownItems. The encoder
+ * writes those bytes back out.
+ */
+@GsonSerializable(Auditable_GsonTypeAdapter.class)
+public class Auditable extends ProtoMessage {
+    public static final Auditable$Companion Companion = new Auditable$Companion(null);
+    public static final ProtoAdapter<Auditable> ADAPTER = new Auditable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Auditable.class));
+    private final AuditableTemplate auditableTemplate;
+    private final ByteString unknownItems;
+
+    /**
+     * Always throws. Use builder() to make a modified copy.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public static final Auditable$Builder builder() {
+        return Companion.builder();
+    }
+
+    public AuditableTemplate auditableTemplate() {
+        return this.auditableTemplate;
+    }
+
+    public Auditable(AuditableTemplate auditableTemplate, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 nulls the template. Bit 2 replaces the unknown bytes with ByteString.c.
+        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public Auditable(AuditableTemplate auditableTemplate, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.auditableTemplate = auditableTemplate;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Auditable)) {
+            return false;
+        }
+        return Intrinsics.a(auditableTemplate(), ((Auditable) obj).auditableTemplate());
+    }
+
+    /**
+     * Mask 3 gives a null template and the default unknown bytes.
+     */
+    public Auditable() {
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((auditableTemplate() == null ? 0 : auditableTemplate().hashCode()) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Auditable(auditableTemplate=" + auditableTemplate() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

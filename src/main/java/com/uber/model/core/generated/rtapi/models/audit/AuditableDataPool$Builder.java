@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.kdz;
+
+/**
+ * Setters overwrite without checks, and build() may be called repeatedly. Each call reads the
+ * current fields.
+ */
+public class AuditableDataPool$Builder {
+    private AuditableGlobalID globalId;
+    private List<? extends AuditableGroup> groups;
+    private List<? extends AuditableTextValue> textValues;
+
+    public AuditableDataPool$Builder(List<? extends AuditableTextValue> list, List<? extends AuditableGroup> list2, AuditableGlobalID auditableGlobalID) {
+        this.textValues = list;
+        this.groups = list2;
+        this.globalId = auditableGlobalID;
+    }
+
+    /**
+     * Bit 1 nulls textValues, 2 groups and 4 globalId. The no-arg constructor passes 7, so all
+     * three start null.
+     */
+    public AuditableDataPool$Builder(List list, List list2, AuditableGlobalID auditableGlobalID, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : auditableGlobalID);
+    }
+
+    public AuditableDataPool$Builder textValues(List<? extends AuditableTextValue> list) {
+        this.textValues = list;
+        return this;
+    }
+
+    public AuditableDataPool$Builder groups(List<? extends AuditableGroup> list) {
+        this.groups = list;
+        return this;
+    }
+
+    public AuditableDataPool$Builder globalId(AuditableGlobalID auditableGlobalID) {
+        this.globalId = auditableGlobalID;
+        return this;
+    }
+
+    /**
+     * A null list stays null rather than becoming empty. Mask 8 defaults only unknownItems, so
+     * JSON or builder input never carries unknown proto data.
+     */
+    public AuditableDataPool build() {
+        List<? extends AuditableTextValue> textValues = this.textValues;
+        ImmutableList textValuesList = textValues != null ? ImmutableList.a((Collection) textValues) : null;
+        List<? extends AuditableGroup> groups = this.groups;
+        ImmutableList groupsList = groups != null ? ImmutableList.a((Collection) groups) : null;
+        AuditableGlobalID globalId = this.globalId;
+        return new AuditableDataPool(textValuesList, groupsList, globalId, null, 8, null);
+    }
+
+    public AuditableDataPool$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

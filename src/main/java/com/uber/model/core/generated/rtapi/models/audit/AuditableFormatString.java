@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a plain string so format strings are not mixed with other string types.
+ */
+@GsonSerializable(AuditableFormatString_GsonTypeAdapter.class)
+public class AuditableFormatString extends TypeSafeString {
+    public static final AuditableFormatString$Companion Companion = new AuditableFormatString$Companion(null);
+
+    public AuditableFormatString(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static shortcut that delegates to Companion.wrap and checks nothing itself.
+     */
+    public static final AuditableFormatString wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,114 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+import unnamed.eiu;
+import unnamed.kdz;
+
+/**
+ * Both fields travel as plain strings on the wire and in the tagged encoding.
+ */
+@GsonSerializable(AuditableFormattableStylable_GsonTypeAdapter.class)
+public class AuditableFormattableStylable extends eiu {
+    public static final AuditableFormattableStylable$Companion Companion = new AuditableFormattableStylable$Companion(null);
+
+    @SuppressWarnings("unchecked")
+    public static final ProtoAdapter<AuditableFormattableStylable> ADAPTER = (ProtoAdapter) new AuditableFormattableStylable$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableFormattableStylable.class));
+    private final AuditableValueType fallbackValueType;
+    private final AuditableFormatString formatString;
+    private final ByteString unknownItems;
+
+    public AuditableValueType fallbackValueType() {
+        return this.fallbackValueType;
+    }
+
+    public AuditableFormatString formatString() {
+        return this.formatString;
+    }
+
+    /**
+     * Bit 1 nulls fallbackValueType, 2 nulls formatString, and 4 sets unknownItems to
+     * ByteString.c. The no-arg constructor passes 7.
+     */
+    public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString, int i, kdz marker) {
+        this((i & 1) != 0 ? null : auditableValueType, (i & 2) != 0 ? null : auditableFormatString, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.fallbackValueType = auditableValueType;
+        this.formatString = auditableFormatString;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * This always throws AssertionError; use the static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        try {
+            throw ((Throwable) new AssertionError());
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Only the two fields are compared; unknownItems is ignored.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AuditableFormattableStylable)) {
+            return false;
+        }
+        AuditableValueType fallbackValueType = fallbackValueType();
+        AuditableFormattableStylable auditableFormattableStylable = (AuditableFormattableStylable) obj;
+        return Intrinsics.a((Object) fallbackValueType, (Object) auditableFormattableStylable.fallbackValueType()) && Intrinsics.a((Object) formatString(), (Object) auditableFormattableStylable.formatString());
+    }
+
+    public AuditableFormattableStylable() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final AuditableFormattableStylable$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Fields combine as (f*31 + s)*31 + u, with 0 for null. For example, f=1, s=2, u=3 gives 1026.
+     */
+    @Override
+    public int hashCode() {
+        AuditableValueType fallbackValueType = fallbackValueType();
+        int i = 0;
+        int hashCode = (((fallbackValueType != null ? fallbackValueType.hashCode() : 0) * 31) + (formatString() != null ? formatString().hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "AuditableFormattableStylable(fallbackValueType=" + fallbackValueType() + ", formatString=" + formatString() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,96 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(AuditableGroup_GsonTypeAdapter.class)
+public class AuditableGroup extends ProtoMessage {
+    public static final AuditableGroup$Companion Companion = new AuditableGroup$Companion(null);
+    public static final ProtoAdapter<AuditableGroup> ADAPTER = new AuditableGroup$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableGroup.class));
+    private final AuditableUUID groupUUID;
+    private final AuditableTextValue groupedTextValue;
+    private final AuditableGroupType groupType;
+    private final ByteString unknownItems;
+
+    public AuditableUUID groupUUID() {
+        return this.groupUUID;
+    }
+
+    public AuditableTextValue groupedTextValue() {
+        return this.groupedTextValue;
+    }
+
+    public AuditableGroupType groupType() {
+        return this.groupType;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value.
+    public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableTextValue, (i & 4) != 0 ? null : auditableGroupType, (i & 8) != 0 ? ByteString.c : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.groupUUID = auditableUUID;
+        this.groupedTextValue = auditableTextValue;
+        this.groupType = auditableGroupType;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AuditableGroup)) {
+            return false;
+        }
+        // Compares only the three named fields; unknownItems is not compared.
+        return Intrinsics.areEqual(groupUUID(), ((AuditableGroup) obj).groupUUID()) && Intrinsics.areEqual(groupedTextValue(), ((AuditableGroup) obj).groupedTextValue()) && Intrinsics.areEqual(groupType(), ((AuditableGroup) obj).groupType());
+    }
+
+    public AuditableGroup() {
+        // Mask 15 defaults every argument, so the null values passed here are all ignored.
+        this(null, null, null, null, 15, null);
+    }
+
+    public static final AuditableGroup$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        AuditableUUID groupUUID = groupUUID();
+        int i = 0;
+        // Example: with all fields null this is ((0 * 31 + 0) * 31 + 0) * 31 = 0, leaving only the
+        // hash of unknownItems.
+        int hashCode = (((((groupUUID != null ? groupUUID.hashCode() : 0) * 31) + (groupedTextValue() != null ? groupedTextValue().hashCode() : 0)) * 31) + (groupType() != null ? groupType().hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "AuditableGroup(groupUUID=" + groupUUID() + ", groupedTextValue=" + groupedTextValue() + ", groupType=" + groupType() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class AuditableMarkupString$Companion {
+    private AuditableMarkupString$Companion() {
+    }
+
+    /**
+     * Gives the same result as new AuditableMarkupString(value).
+     * AuditableMarkup$Companion$ADAPTER$1 uses it when decoding tag 2.
+     */
+    public final AuditableMarkupString wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new AuditableMarkupString(value);
+    }
+
+    public AuditableMarkupString$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * Serialized through AuditableRaw_GsonTypeAdapter. wrap() and the constructor build the same
+ * value.
+ */
+@GsonSerializable(AuditableRaw_GsonTypeAdapter.class)
+public class AuditableRaw extends TypeSafeString {
+    public static final AuditableRaw$Companion Companion = new AuditableRaw$Companion(null);
+
+    public AuditableRaw(String value) {
+        // The value is passed to kec.d with its name before the superclass stores it.
+        kec.d(value, "value");
+        super(value);
+    }
+
+    public static final AuditableRaw wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * Serialized through AuditableStylable_GsonTypeAdapter. wrap() and the constructor build the same
+ * value.
+ */
+@GsonSerializable(AuditableStylable_GsonTypeAdapter.class)
+public class AuditableStylable extends TypeSafeString {
+    public static final AuditableStylable$Companion Companion = new AuditableStylable$Companion(null);
+
+    public AuditableStylable(String value) {
+        // The value is passed to kec.d with its name before the superclass stores it.
+        kec.d(value, "value");
+        super(value);
+    }
+
+    public static final AuditableStylable wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

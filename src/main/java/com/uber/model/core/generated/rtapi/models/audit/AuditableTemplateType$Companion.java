@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class AuditableTemplateType$Companion {
+    private AuditableTemplateType$Companion() {
+    }
+
+    public final AuditableTemplateType wrap(String str) {
+        // No null check, so a null string goes straight to the constructor.
+        return new AuditableTemplateType(str);
+    }
+
+    public AuditableTemplateType$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+}

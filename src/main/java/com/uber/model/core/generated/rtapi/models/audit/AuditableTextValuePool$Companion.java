@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class AuditableTextValuePool$Companion
+{
+    private AuditableTextValuePool$Companion() {
+    }
+
+    public AuditableTextValuePool$Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * New builder on each call, with both fields null (mask 3).
+     */
+    public final AuditableTextValuePool$Builder builder() {
+        return new AuditableTextValuePool$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.models.audit;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and not synchronized; every setter returns this for chaining.
+ */
+public class Timestamp$Builder {
+    private TimeSource timeSource;
+    private TimeUnit timeUnit;
+    private Double value;
+
+    public Timestamp$Builder(Double d, TimeUnit timeUnit, TimeSource timeSource) {
+        this.value = d;
+        this.timeUnit = timeUnit;
+        this.timeSource = timeSource;
+    }
+
+    public Timestamp$Builder(Double d, TimeUnit timeUnit, TimeSource timeSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2 and 4 in i reset value, timeUnit and timeSource to null; 7 resets all three.
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource);
+    }
+
+    public Timestamp$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public Timestamp$Builder value(Double d) {
+        this.value = d;
+        return this;
+    }
+
+    public Timestamp$Builder timeUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+        return this;
+    }
+
+    public Timestamp$Builder timeSource(TimeSource timeSource) {
+        this.timeSource = timeSource;
+        return this;
+    }
+
+    public Timestamp build() {
+        // Nothing is required; fields never set stay null in the built Timestamp.
+        return new Timestamp(this.value, this.timeUnit, this.timeSource);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Both key and value must be set before build().
+ */
+public class AuditableContextData$Builder {
+    private AuditableContextKey key;
+    private AuditableContextValue value;
+
+    public AuditableContextData$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public AuditableContextData$Builder(AuditableContextKey key, AuditableContextValue value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    /**
+     * Bit 1 defaults key to null and bit 2 defaults value to null. The no-arg constructor passes
+     * 3, so both start null.
+     */
+    public AuditableContextData$Builder(AuditableContextKey auditableContextKey, AuditableContextValue auditableContextValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (AuditableContextKey) null : auditableContextKey, (i & 2) != 0 ? (AuditableContextValue) null : auditableContextValue);
+    }
+
+    public AuditableContextData$Builder key(AuditableContextKey key) {
+        Intrinsics.d(key, "key");
+        AuditableContextData$Builder $this$apply = this;
+        $this$apply.key = key;
+        return $this$apply;
+    }
+
+    public AuditableContextData$Builder value(AuditableContextValue value) {
+        Intrinsics.d(value, "value");
+        AuditableContextData$Builder $this$apply = this;
+        $this$apply.value = value;
+        return $this$apply;
+    }
+
+    public AuditableContextData build() {
+        // Reading the companion makes sure the message class is initialised
+        Object companion = AuditableContextData.Companion;
+        // key is checked before value, so when both are missing the error names key.
+        AuditableContextKey key = this.key;
+        if (key != null) {
+            AuditableContextValue value = this.value;
+            if (value != null) {
+                // Mask 4 lets unknownItems take its default.
+                return new AuditableContextData(key, value, null, 4, null);
+            }
+            throw new NullPointerException("value is null!");
+        }
+        throw new NullPointerException("key is null!");
+    }
+}

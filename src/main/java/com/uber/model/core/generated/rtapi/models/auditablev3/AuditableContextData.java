@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * A key/value pair in which build() requires both parts.
+ */
+@GsonSerializable(AuditableContextData_GsonTypeAdapter.class)
+public class AuditableContextData extends ProtoMessage {
+    public static final AuditableContextData$Companion Companion = new AuditableContextData$Companion(null);
+    public static final ProtoAdapter<AuditableContextData> ADAPTER = new AuditableContextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(AuditableContextData.class));
+    private final AuditableContextKey key;
+    private final AuditableContextValue value;
+    private final ByteString unknownItems;
+
+    public AuditableContextKey key() {
+        return this.key;
+    }
+
+    public AuditableContextValue value() {
+        return this.value;
+    }
+
+    /**
+     * unknownItems is handed to the ProtoMessage base and also kept for getUnknownItems().
+     */
+    public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString unknownItems) {
+        Intrinsics.d(key, "key");
+        Intrinsics.d(value, "value");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.key = key;
+        this.value = value;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Bit 4 defaults unknownItems to ByteString.c. key and value have no default.
+     */
+    public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(key, value, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof AuditableContextData)) {
+            return false;
+        }
+        // Only key and value are compared. Two pairs that differ only in unknownItems are equal.
+        return Intrinsics.a(key(), ((AuditableContextData) other).key()) && Intrinsics.a(value(), ((AuditableContextData) other).value());
+    }
+
+    public static final AuditableContextData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        AuditableContextKey key = key();
+        AuditableContextValue value = value();
+        // Combines key and value with the 31 multiplier, then adds the hash of unknownItems.
+        int hashCode = (((key != null ? key.hashCode() : 0) * 31) + (value != null ? value.hashCode() : 0)) * 31;
+        return hashCode + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "AuditableContextData(key=" + key() + ", value=" + value() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

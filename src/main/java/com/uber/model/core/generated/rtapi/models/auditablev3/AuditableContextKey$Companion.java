@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class AuditableContextKey$Companion {
+    private AuditableContextKey$Companion() {
+    }
+
+    public AuditableContextKey$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Every call makes a new wrapper around the given string, with no caching or normalising.
+     */
+    public final AuditableContextKey wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new AuditableContextKey(str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A separate TypeSafeString type for context keys, serialised through
+ * AuditableContextKey_GsonTypeAdapter.
+ */
+@GsonSerializable(AuditableContextKey_GsonTypeAdapter.class)
+public class AuditableContextKey extends TypeSafeString {
+    public static final AuditableContextKey$Companion Companion = new AuditableContextKey$Companion(null);
+
+    public AuditableContextKey(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    public static final AuditableContextKey wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

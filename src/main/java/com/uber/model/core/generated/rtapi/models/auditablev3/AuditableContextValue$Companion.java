@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class AuditableContextValue$Companion {
+    private AuditableContextValue$Companion() {
+    }
+
+    public AuditableContextValue$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Every call makes a new wrapper around the given string, with no caching or normalising.
+     */
+    public final AuditableContextValue wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new AuditableContextValue(str);
+    }
+}

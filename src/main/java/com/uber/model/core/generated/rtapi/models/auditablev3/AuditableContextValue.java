@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A separate TypeSafeString type for context values, serialised through
+ * AuditableContextValue_GsonTypeAdapter.
+ */
+@GsonSerializable(AuditableContextValue_GsonTypeAdapter.class)
+public class AuditableContextValue extends TypeSafeString {
+    public static final AuditableContextValue$Companion Companion = new AuditableContextValue$Companion(null);
+
+    public AuditableContextValue(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    public static final AuditableContextValue wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

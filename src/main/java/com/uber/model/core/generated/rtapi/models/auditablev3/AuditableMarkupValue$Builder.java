@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Both fields stay null until set, and build() rejects null.
+ */
+public class AuditableMarkupValue$Builder {
+    private String formatString;
+    private List<? extends AuditableValueWithContext> values;
+
+    // Bits 1 and 2 of the mask select null defaults for formatString and values.
+    public AuditableMarkupValue$Builder(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
+    }
+
+    public AuditableMarkupValue$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public AuditableMarkupValue$Builder(String str, List<? extends AuditableValueWithContext> list) {
+        this.formatString = str;
+        this.values = list;
+    }
+
+    public AuditableMarkupValue$Builder formatString(String str) {
+        Intrinsics.checkNotNullParameter(str, "formatString");
+        AuditableMarkupValue$Builder builder = this;
+        builder.formatString = str;
+        return builder;
+    }
+
+    public AuditableMarkupValue$Builder values(List<? extends AuditableValueWithContext> list) {
+        Intrinsics.checkNotNullParameter(list, "values");
+        AuditableMarkupValue$Builder builder = this;
+        builder.values = list;
+        return builder;
+    }
+
+    public AuditableMarkupValue build() {
+        String str = this.formatString;
+        if (str == null) {
+            // formatString is checked before values, so when both are missing this message is the
+            // one reported.
+            throw new NullPointerException("formatString is null!");
+        }
+        List<? extends AuditableValueWithContext> list = this.values;
+        ImmutableList<AuditableValueWithContext> copyOf = list != null ? ImmutableList.copyOf(list) : null;
+        if (copyOf == null) {
+            throw new NullPointerException("values is null!");
+        }
+        // Mask 4 makes unknownItems ByteString.EMPTY, so built values carry no unknown fields.
+        return new AuditableMarkupValue(str, copyOf, null, 4, null);
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. text stays null until set, and build() rejects null.
+ */
+public class AuditablePlainTextValue$Builder {
+    private String text;
+
+    // Bit 1 of the mask selects a null default for text.
+    public AuditablePlainTextValue$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public AuditablePlainTextValue$Builder() {
+        this(null, 1, null);
+    }
+
+    public AuditablePlainTextValue$Builder(String str) {
+        this.text = str;
+    }
+
+    public AuditablePlainTextValue$Builder text(String str) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        AuditablePlainTextValue$Builder builder = this;
+        builder.text = str;
+        return builder;
+    }
+
+    public AuditablePlainTextValue build() {
+        AuditablePlainTextValue$Companion companion = AuditablePlainTextValue.Companion;
+        String str = this.text;
+        if (str != null) {
+            // Mask 2 makes unknownItems ByteString.EMPTY.
+            return new AuditablePlainTextValue(str, null, 2, null);
+        }
+        // This is reached only when text() was never called, since the setter rejects null.
+        throw new NullPointerException("text is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import unnamed.kdz;
+
+public final class AuditableV3$Companion {
+    private AuditableV3$Companion() {
+    }
+
+    public AuditableV3$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the builder with value and context both null.
+     */
+    public final AuditableV3$Builder builder() {
+        return new AuditableV3$Builder((AuditableValue) null, (AuditableContext) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,117 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with a required value and context; generated accessors, builder and JSON adapter go with
+ * it.
+ */
+@GsonSerializable(AuditableV3_GsonTypeAdapter.class)
+public class AuditableV3 extends eiu {
+    public static final AuditableV3$Companion Companion = new AuditableV3$Companion((kdz) null);
+    /**
+     * Every constructor passes this to the superclass, so it must be initialised before any
+     * instance is built.
+     */
+    public static final eiz<AuditableV3> ADAPTER = new AuditableV3$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AuditableV3.class));
+    private final AuditableContext context;
+    private final kmo unknownItems;
+    private final AuditableValue value;
+
+    /**
+     * Default-argument bridge: if bit 4 of i is set, byteString is replaced by kmo.c. The builder
+     * always passes 4.
+     */
+    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this(auditableValue, auditableContext, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    /**
+     * Always throws AssertionError; instances come from builder() or the constructors.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public AuditableValue value() {
+        return this.value;
+    }
+
+    public AuditableContext context() {
+        return this.context;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * value, context and unknownItems are each passed through kec.d with their own name before the
+     * fields are set.
+     */
+    public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, kmo byteString) {
+        super(ADAPTER, byteString);
+        kec.d(auditableValue, "value");
+        kec.d(auditableContext, "context");
+        kec.d(byteString, "unknownItems");
+        this.value = auditableValue;
+        this.context = auditableContext;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Compares only value and context; unknownItems is left out.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AuditableV3)) {
+            return false;
+        }
+        return kec.a(value(), ((AuditableV3) obj).value()) && kec.a(context(), ((AuditableV3) obj).context());
+    }
+
+    /**
+     * Example: value hash 1, context hash 2, unknownItems hash 3 gives (1*31 + 2)*31 + 3 = 1026. A
+     * null part adds 0.
+     */
+    @Override
+    public int hashCode() {
+        int i;
+        int i2 = 0;
+        AuditableValue value = value();
+        int hashCode = (value == null ? 0 : value.hashCode()) * 31;
+        AuditableContext context = context();
+        if (context != null) {
+            i2 = context.hashCode();
+        }
+        int i3 = (hashCode + i2) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        } else {
+            i = 0;
+        }
+        return i3 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "AuditableV3(value=" + value() + ", context=" + context() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final AuditableV3$Builder builder() {
+        return Companion.builder();
+    }
+}

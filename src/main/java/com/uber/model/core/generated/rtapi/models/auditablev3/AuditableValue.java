@@ -1,0 +1,192 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kah;
+import unnamed.kai;
+import unnamed.kcv;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Union of single, range, markup and plainText, tagged by type. The members are nullable.
+ */
+@GsonSerializable(AuditableValue_GsonTypeAdapter.class)
+public class AuditableValue extends eiu {
+    public static final AuditableValue$Companion Companion = new AuditableValue$Companion((kdz) null);
+    public static final eiz<AuditableValue> ADAPTER = new AuditableValue$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(AuditableValue.class));
+    private final kah _toString$delegate;
+    private final AuditableMarkupValue markup;
+    private final AuditablePlainTextValue plainText;
+    private final AuditableRangeValue range;
+    private final AuditableSingleValue single;
+    private final AuditableValueUnionType type;
+    private final kmo unknownItems;
+
+    /**
+     * Each set bit in i replaces one argument. Bits 1, 2, 4 and 8 null single, range, markup and
+     * plainText; bit 16 sets type to UNKNOWN; bit 32 sets unknownItems to kmo.c. Example: 46 =
+     * 32+8+4+2 keeps single and type.
+     */
+    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableSingleValue, (i & 2) != 0 ? null : auditableRangeValue, (i & 4) != 0 ? null : auditableMarkupValue, (i & 8) != 0 ? null : auditablePlainTextValue, (i & 16) != 0 ? AuditableValueUnionType.UNKNOWN : auditableValueUnionType, (i & 32) != 0 ? kmo.c : byteString);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public AuditableSingleValue single() {
+        return this.single;
+    }
+
+    public AuditableRangeValue range() {
+        return this.range;
+    }
+
+    public AuditableMarkupValue markup() {
+        return this.markup;
+    }
+
+    public AuditablePlainTextValue plainText() {
+        return this.plainText;
+    }
+
+    public AuditableValueUnionType type() {
+        return this.type;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Members are stored as given, whatever type says. Only type and unknownItems go through
+     * kec.d.
+     */
+    public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, kmo byteString) {
+        super(ADAPTER, byteString);
+        kec.d(auditableValueUnionType, "type");
+        kec.d(byteString, "unknownItems");
+        this.single = auditableSingleValue;
+        this.range = auditableRangeValue;
+        this.markup = auditableMarkupValue;
+        this.plainText = auditablePlainTextValue;
+        this.type = auditableValueUnionType;
+        this.unknownItems = byteString;
+        // The toString text comes from AuditableValue$_toString$2, reached through
+        // _toString$delegate.
+        this._toString$delegate = kai.a((kcv) new AuditableValue$_toString$2(this));
+    }
+
+    /**
+     * Mask 63 defaults all six arguments, giving type UNKNOWN and every member null.
+     */
+    public AuditableValue() {
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    /**
+     * Reads only type, not which member is non-null.
+     */
+    public boolean isSingle() {
+        return type() == AuditableValueUnionType.SINGLE;
+    }
+
+    public boolean isRange() {
+        return type() == AuditableValueUnionType.RANGE;
+    }
+
+    /**
+     * Compares the four members and type; unknownItems is left out.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AuditableValue)) {
+            return false;
+        }
+        return kec.a((Object) single(), (Object) ((AuditableValue) obj).single()) && kec.a((Object) range(), (Object) ((AuditableValue) obj).range()) && kec.a((Object) markup(), (Object) ((AuditableValue) obj).markup()) && kec.a((Object) plainText(), (Object) ((AuditableValue) obj).plainText()) && type() == ((AuditableValue) obj).type();
+    }
+
+    /**
+     * Six parts, each step multiplying by 31. With every member null, type hash t and unknownItems
+     * hash u, the result is t*31 + u.
+     */
+    @Override
+    public int hashCode() {
+        int i;
+        int i2;
+        int i3;
+        int i4;
+        int i5 = 0;
+        AuditableSingleValue single = single();
+        if (single != null) {
+            i = single.hashCode();
+        } else {
+            i = 0;
+        }
+        int i7 = i * 31;
+        AuditableRangeValue range = range();
+        if (range != null) {
+            i2 = range.hashCode();
+        } else {
+            i2 = 0;
+        }
+        int i8 = (i7 + i2) * 31;
+        AuditableMarkupValue markup = markup();
+        if (markup != null) {
+            i3 = markup.hashCode();
+        } else {
+            i3 = 0;
+        }
+        int i9 = (i8 + i3) * 31;
+        AuditablePlainTextValue plainText = plainText();
+        if (plainText != null) {
+            i4 = plainText.hashCode();
+        } else {
+            i4 = 0;
+        }
+        int i10 = (i9 + i4) * 31;
+        AuditableValueUnionType type = type();
+        int i11 = (i10 + (type != null ? type.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i5 = unknownItems.hashCode();
+        }
+        return i11 + i5;
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_auditablev3__auditablev3_src_main() {
+        return (String) this._toString$delegate.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_auditablev3__auditablev3_src_main();
+    }
+
+    public static final AuditableValue createMarkup(AuditableMarkupValue auditableMarkupValue) {
+        return Companion.createMarkup(auditableMarkupValue);
+    }
+
+    public static final AuditableValue createPlainText(AuditablePlainTextValue auditablePlainTextValue) {
+        return Companion.createPlainText(auditablePlainTextValue);
+    }
+
+    public static final AuditableValue createSingle(AuditableSingleValue auditableSingleValue) {
+        return Companion.createSingle(auditableSingleValue);
+    }
+
+    public static final AuditableValue$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.auditablev3;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kmo;
+
+/**
+ * context is held as a plain List until build.
+ */
+public class AuditableValueWithContext$Builder {
+    private List<? extends AuditableContextData> context;
+    private AuditableValue value;
+
+    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List<? extends AuditableContextData> list) {
+        this.value = auditableValue;
+        this.context = list;
+    }
+
+    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableValue, (i & 2) != 0 ? null : list);
+    }
+
+    public AuditableValueWithContext$Builder value(AuditableValue auditableValue) {
+        kec.d(auditableValue, "value");
+        this.value = auditableValue;
+        return this;
+    }
+
+    /**
+     * Accepts null, which leaves context() null on the built object.
+     */
+    public AuditableValueWithContext$Builder context(List<? extends AuditableContextData> list) {
+        this.context = list;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException "value is null!" when value was never set.
+     */
+    public AuditableValueWithContext build() {
+        AuditableValue auditableValue = this.value;
+        if (auditableValue != null) {
+            List<? extends AuditableContextData> list = this.context;
+            // A non-null list is passed through dcv.a before storing; a null list stays null. Mask
+            // 4 defaults unknownItems.
+            return new AuditableValueWithContext(auditableValue, list != null ? dcv.a((Collection) list) : null, (kmo) null, 4, (kdz) null);
+        }
+        throw new NullPointerException("value is null!");
+    }
+
+    public AuditableValueWithContext$Builder() {
+        this(null, null, 3, null);
+    }
+}

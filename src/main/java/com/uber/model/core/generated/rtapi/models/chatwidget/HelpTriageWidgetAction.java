@@ -1,0 +1,197 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kah;
+import unnamed.kai;
+import unnamed.kcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+@GsonSerializable(HelpTriageWidgetAction_GsonTypeAdapter.class)
+public class HelpTriageWidgetAction {
+    public static final HelpTriageWidgetAction$Companion Companion = new HelpTriageWidgetAction$Companion(null);
+    private final HelpTriageWidgetMessageWidgetAction messageWidgetAction;
+    private final HelpTriageWidgetHelpNodeAction helpNodeAction;
+    private final HelpTriageWidgetEndChatAction endChatAction;
+    private final HelpTriageWidgetURLAction urlAction;
+    private final HelpTriageWidgetActionUnionType type;
+    /**
+     * Supplies the toString text. It is built from fields that are all final.
+     */
+    private final kah toStringLazy$delegate;
+
+    public static final HelpTriageWidgetAction$Builder builder() {
+        return Companion.builder();
+    }
+
+    public HelpTriageWidgetMessageWidgetAction messageWidgetAction() {
+        return this.messageWidgetAction;
+    }
+
+    public HelpTriageWidgetHelpNodeAction helpNodeAction() {
+        return this.helpNodeAction;
+    }
+
+    public HelpTriageWidgetEndChatAction endChatAction() {
+        return this.endChatAction;
+    }
+
+    public HelpTriageWidgetURLAction urlAction() {
+        return this.urlAction;
+    }
+
+    public HelpTriageWidgetActionUnionType type() {
+        return this.type;
+    }
+
+    /**
+     * Only type is passed to a check. The four members are stored as given, and any or all may be
+     * null.
+     */
+    public HelpTriageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type) {
+        kec.d(type, "type");
+        this.messageWidgetAction = messageWidgetAction;
+        this.helpNodeAction = helpNodeAction;
+        this.endChatAction = endChatAction;
+        this.urlAction = urlAction;
+        this.type = type;
+        this.toStringLazy$delegate = kai.a((kcv)(new kcv<String>() {
+            // Shows the union type and the first member that is set.
+            @Override
+            public final String invoke() {
+                StringBuilder builder = new StringBuilder();
+                String value;
+                String fieldName;
+                // Members are tested in declaration order, so when several are set only the first
+                // is shown. When none is set, the last branch prints "urlAction=null".
+                if (HelpTriageWidgetAction.this.messageWidgetAction() != null) {
+                    value = String.valueOf(HelpTriageWidgetAction.this.messageWidgetAction());
+                    fieldName = "messageWidgetAction";
+                } else if (HelpTriageWidgetAction.this.helpNodeAction() != null) {
+                    value = String.valueOf(HelpTriageWidgetAction.this.helpNodeAction());
+                    fieldName = "helpNodeAction";
+                } else if (HelpTriageWidgetAction.this.endChatAction() != null) {
+                    value = String.valueOf(HelpTriageWidgetAction.this.endChatAction());
+                    fieldName = "endChatAction";
+                } else {
+                    value = String.valueOf(HelpTriageWidgetAction.this.urlAction());
+                    fieldName = "urlAction";
+                }
+
+                // Example: type X with only helpNodeAction set gives
+                // "HelpTriageWidgetAction(type=X, helpNodeAction=...)".
+                builder.append("HelpTriageWidgetAction(type=");
+                builder.append(HelpTriageWidgetAction.this.type());
+                builder.append(", ");
+                builder.append(fieldName);
+                builder.append('=');
+                builder.append(value);
+                builder.append(')');
+                return builder.toString();
+            }
+        }));
+    }
+
+    // Uses the default for every argument whose bit is set in mask.
+    public HelpTriageWidgetAction(HelpTriageWidgetMessageWidgetAction messageWidgetAction, HelpTriageWidgetHelpNodeAction helpNodeAction, HelpTriageWidgetEndChatAction endChatAction, HelpTriageWidgetURLAction urlAction, HelpTriageWidgetActionUnionType type, int mask, kdz marker) {
+        // Bits 1, 2, 4 and 8 clear the members in argument order, and bit 16 makes type UNKNOWN. A
+        // clear bit keeps the passed value. The marker is never read.
+        this((mask & 1) != 0 ? null : messageWidgetAction,
+                (mask & 2) != 0 ? null : helpNodeAction,
+                (mask & 4) != 0 ? null : endChatAction,
+                (mask & 8) != 0 ? null : urlAction,
+                (mask & 16) != 0 ? HelpTriageWidgetActionUnionType.UNKNOWN : type);
+    }
+
+    @Override
+    public String toString() {
+        return this.get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_chatwidget__chatwidget_src_main();
+    }
+
+    /**
+     * Mask 31 sets all five bits: every member is null and type is UNKNOWN.
+     */
+    public HelpTriageWidgetAction() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * Compares the same five fields that hashCode folds, so equal objects hash alike. The
+     * instanceof test lets a subclass instance compare equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof HelpTriageWidgetAction)) {
+            return false;
+        } else {
+            HelpTriageWidgetAction otherAction = (HelpTriageWidgetAction)other;
+            if (!kec.a(this.messageWidgetAction(), otherAction.messageWidgetAction())) {
+                return false;
+            } else if (!kec.a(this.helpNodeAction(), otherAction.helpNodeAction())) {
+                return false;
+            } else if (!kec.a(this.endChatAction(), otherAction.endChatAction())) {
+                return false;
+            } else if (!kec.a(this.urlAction(), otherAction.urlAction())) {
+                return false;
+            } else {
+                return kec.a(this.type(), otherAction.type());
+            }
+        }
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_chatwidget__chatwidget_src_main() {
+        return (String)this.toStringLazy$delegate.getValue();
+    }
+
+    /**
+     * Folds the fields with multiplier 31, counting null as 0. With only messageWidgetAction set
+     * (hash h) and a type hash of t, the result is h*31^4 + t, wrapping on int overflow.
+     */
+    @Override
+    public int hashCode() {
+        HelpTriageWidgetMessageWidgetAction messageWidgetAction = this.messageWidgetAction();
+        int memberHash;
+        if (messageWidgetAction != null) {
+            memberHash = messageWidgetAction.hashCode();
+        } else {
+            memberHash = 0;
+        }
+
+        int result = memberHash * 31;
+        HelpTriageWidgetHelpNodeAction helpNodeAction = this.helpNodeAction();
+        if (helpNodeAction != null) {
+            memberHash = helpNodeAction.hashCode();
+        } else {
+            memberHash = 0;
+        }
+
+        result = (result + memberHash) * 31;
+        HelpTriageWidgetEndChatAction endChatAction = this.endChatAction();
+        if (endChatAction != null) {
+            memberHash = endChatAction.hashCode();
+        } else {
+            memberHash = 0;
+        }
+
+        result = (result + memberHash) * 31;
+        HelpTriageWidgetURLAction urlAction = this.urlAction();
+        if (urlAction != null) {
+            memberHash = urlAction.hashCode();
+        } else {
+            memberHash = 0;
+        }
+
+        result = (result + memberHash) * 31;
+        HelpTriageWidgetActionUnionType type = this.type();
+        if (type != null) {
+            memberHash = type.hashCode();
+        } else {
+            memberHash = 0;
+        }
+
+        return result + memberHash;
+    }
+}

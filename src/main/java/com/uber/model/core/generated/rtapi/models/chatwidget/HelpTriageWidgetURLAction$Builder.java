@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. url starts out null and must be set before build.
+ */
+public class HelpTriageWidgetURLAction$Builder {
+    private String url;
+
+    public HelpTriageWidgetURLAction$Builder(String str) {
+        this.url = str;
+    }
+
+    // Bits set in i mark the arguments that take their default value.
+    public HelpTriageWidgetURLAction$Builder(String str, int i, kdz marker) {
+        // Mask bit 1 replaces str with null, so the no-arg form starts with no url.
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public HelpTriageWidgetURLAction$Builder url(String str) {
+        kec.d(str, "url");
+        HelpTriageWidgetURLAction$Builder helpTriageWidgetURLAction$Builder = this;
+        helpTriageWidgetURLAction$Builder.url = str;
+        return helpTriageWidgetURLAction$Builder;
+    }
+
+    public HelpTriageWidgetURLAction build() {
+        String str = this.url;
+        if (str != null) {
+            return new HelpTriageWidgetURLAction(str);
+        }
+        // Reached when url was never set. The message names the missing field.
+        throw  new NullPointerException("url is null!");
+    }
+
+    public HelpTriageWidgetURLAction$Builder() {
+        this(null, 1, null);
+    }
+}

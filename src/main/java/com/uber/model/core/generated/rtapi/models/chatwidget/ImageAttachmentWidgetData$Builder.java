@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Only imageUrl is checked at build time.
+ */
+public class ImageAttachmentWidgetData$Builder {
+    private String imageUrl;
+    private Integer imageWidth;
+    private Integer imageHeight;
+
+    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2) {
+        this.imageUrl = str;
+        this.imageWidth = num;
+        this.imageHeight = num2;
+    }
+
+    // Bits set in i mark the arguments that take their default value.
+    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2, int i, kdz marker) {
+        // Mask bits 1, 2 and 4 clear imageUrl, imageWidth and imageHeight in that order.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : num2);
+    }
+
+    public ImageAttachmentWidgetData$Builder imageUrl(String str) {
+        kec.d(str, "imageUrl");
+        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
+        imageAttachmentWidgetData$Builder.imageUrl = str;
+        return imageAttachmentWidgetData$Builder;
+    }
+
+    public ImageAttachmentWidgetData$Builder imageWidth(Integer num) {
+        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
+        imageAttachmentWidgetData$Builder.imageWidth = num;
+        return imageAttachmentWidgetData$Builder;
+    }
+
+    public ImageAttachmentWidgetData$Builder imageHeight(Integer num) {
+        ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
+        imageAttachmentWidgetData$Builder.imageHeight = num;
+        return imageAttachmentWidgetData$Builder;
+    }
+
+    public ImageAttachmentWidgetData build() {
+        String str = this.imageUrl;
+        if (str != null) {
+            return new ImageAttachmentWidgetData(str, this.imageWidth, this.imageHeight);
+        }
+        // Thrown when imageUrl was never set. Width and height may still be null here.
+        throw  new NullPointerException("imageUrl is null!");
+    }
+
+    public ImageAttachmentWidgetData$Builder() {
+        // 7 = 1|2|4, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Immutable value: all five fields are final and set once in the constructor. Build instances with
+ * builder() so a missing field is reported by name.
+ */
+@GsonSerializable(SystemMessageWidgetActionItem_GsonTypeAdapter.class)
+public class SystemMessageWidgetActionItem {
+    public static final SystemMessageWidgetActionItem$Companion Companion = new SystemMessageWidgetActionItem$Companion(null);
+    private final String text;
+    private final SystemMessageWidgetAction action;
+    private final String id;
+    private final String unsupportedActionDescription;
+    private final UnsupportedActionBehavior unsupportedActionBehavior;
+
+    public SystemMessageWidgetActionItem(String text, SystemMessageWidgetAction action, String id, String unsupportedActionDescription, UnsupportedActionBehavior unsupportedActionBehavior) {
+        kec.d(text, "text");
+        kec.d(action, "action");
+        kec.d(id, "id");
+        kec.d(unsupportedActionDescription, "unsupportedActionDescription");
+        kec.d(unsupportedActionBehavior, "unsupportedActionBehavior");
+        this.text = text;
+        this.action = action;
+        this.id = id;
+        this.unsupportedActionDescription = unsupportedActionDescription;
+        this.unsupportedActionBehavior = unsupportedActionBehavior;
+    }
+
+    public String text() {
+        return this.text;
+    }
+
+    public SystemMessageWidgetAction action() {
+        return this.action;
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public String unsupportedActionDescription() {
+        return this.unsupportedActionDescription;
+    }
+
+    public UnsupportedActionBehavior unsupportedActionBehavior() {
+        return this.unsupportedActionBehavior;
+    }
+
+    /**
+     * Returns a new builder on every call. Its unsupportedActionBehavior starts as HIDE_ACTION,
+     * and the other four fields must be set before build().
+     */
+    public static final SystemMessageWidgetActionItem$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Two items are equal if they are the same instance, or if all five fields compare equal
+        // through kec.a. Keep this field set in step with hashCode.
+        if (this != other) {
+            if (other instanceof SystemMessageWidgetActionItem) {
+                SystemMessageWidgetActionItem systemMessageWidgetActionItem = (SystemMessageWidgetActionItem) other;
+                if (kec.a((Object) text(), (Object) systemMessageWidgetActionItem.text()) && kec.a(action(), systemMessageWidgetActionItem.action()) && kec.a((Object) id(), (Object) systemMessageWidgetActionItem.id()) && kec.a((Object) unsupportedActionDescription(), (Object) systemMessageWidgetActionItem.unsupportedActionDescription()) && kec.a(unsupportedActionBehavior(), systemMessageWidgetActionItem.unsupportedActionBehavior())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String text = text();
+        // This folds the five field hashes in declaration order with multiplier 31, using 0 for a
+        // null field. If every field hashed to 1, the result would be 31^4+31^3+31^2+31+1 =
+        // 954305. Larger values wrap silently in int arithmetic.
+        return ((((((((text != null ? text.hashCode() : 0) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (id() != null ? id().hashCode() : 0)) * 31) + (unsupportedActionDescription() != null ? unsupportedActionDescription().hashCode() : 0)) * 31) + (unsupportedActionBehavior() != null ? unsupportedActionBehavior().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "SystemMessageWidgetActionItem(text=" + text() + ", action=" + action() + ", id=" + id() + ", unsupportedActionDescription=" + unsupportedActionDescription() + ", unsupportedActionBehavior=" + unsupportedActionBehavior() + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class WidgetData$Builder {
+  private TestWidgetData testWidgetData;
+  private WidgetDataUnionType type;
+  
+  public WidgetData$Builder(TestWidgetData testWidgetData, WidgetDataUnionType type) {
+    this.testWidgetData = testWidgetData;
+    this.type = type;
+  }
+  
+  // Default-arguments constructor: each set bit in mask replaces that parameter with its default.
+  public WidgetData$Builder(TestWidgetData testWidgetData, WidgetDataUnionType type, int mask, DefaultConstructorMarker marker) {
+    this((mask & 1) != 0 ? null : testWidgetData, (mask & 2) != 0 ? WidgetDataUnionType.UNKNOWN : type);
+  }
+  
+  public WidgetData$Builder() {
+    this(null, null, 3, null);
+  }
+  
+  /**
+   * Accepts null, unlike type(), because this member is optional.
+   */
+  public WidgetData$Builder testWidgetData(TestWidgetData testWidgetData) {
+    WidgetData$Builder builder = (WidgetData$Builder)this;
+    builder.testWidgetData = testWidgetData;
+    return builder;
+  }
+  
+  public WidgetData$Builder type(WidgetDataUnionType type) {
+    Intrinsics.d(type, "type");
+    WidgetData$Builder builder = (WidgetData$Builder)this;
+    builder.type = type;
+    return builder;
+  }
+  
+  /**
+   * Only type is required. A fresh builder has type UNKNOWN, so build() with nothing set returns
+   * (null, UNKNOWN).
+   */
+  public WidgetData build() {
+    TestWidgetData testWidgetData = this.testWidgetData;
+    WidgetDataUnionType type = this.type;
+    if (type == null) {
+      throw new NullPointerException("type is null!");
+    } else {
+      return new WidgetData(testWidgetData, type);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.chatwidget;
+
+import unnamed.kdz;
+
+public final class WidgetPayload$Companion {
+    private WidgetPayload$Companion() {
+    }
+
+    public WidgetPayload$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Same defaults as the no-argument builder: mask 127 makes widgetType UNKNOWN.
+     */
+    public final WidgetPayload$Builder builder() {
+        return new WidgetPayload$Builder(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,194 @@
+package com.uber.model.core.generated.rtapi.models.deviceData
+
+import com.uber.model.core.adapter.gson.GsonSerializable
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs
+import unnamed.eip
+import unnamed.eiu
+import unnamed.eiz
+import unnamed.kmo
+
+@GsonSerializable(DeviceData_GsonTypeAdapter::class)
+data class DeviceData @JvmOverloads constructor(
+    @get:JvmName("data") val data: String? = null,
+    @get:JvmName("session") val session: String? = null,
+    @get:JvmName("androidId") val androidId: String? = null,
+    @get:JvmName("version") val version: String? = null,
+    @get:JvmName("batteryStatus") val batteryStatus: String? = null,
+    @get:JvmName("carrier") val carrier: String? = null,
+    @get:JvmName("carrierMcc") val carrierMcc: String? = null,
+    @get:JvmName("carrierMnc") val carrierMnc: String? = null,
+    @get:JvmName("simSerial") val simSerial: String? = null,
+    @get:JvmName("cpuAbi") val cpuAbi: String? = null,
+    @get:JvmName("phoneNumber") val phoneNumber: String? = null,
+    @get:JvmName("deviceIds") val deviceIds: DeviceIds? = null,
+    @get:JvmName("md5") val md5: String? = null,
+    @get:JvmName("ipAddress") val ipAddress: String? = null,
+    @get:JvmName("deviceModel") val deviceModel: String? = null,
+    @get:JvmName("deviceOsName") val deviceOsName: String? = null,
+    @get:JvmName("deviceOsVersion") val deviceOsVersion: String? = null,
+    @get:JvmName("imsi") val imsi: String? = null,
+    @get:JvmName("batteryLevel") val batteryLevel: Double? = null,
+    @get:JvmName("deviceAltitude") val deviceAltitude: Double? = null,
+    @get:JvmName("deviceLongitude") val deviceLongitude: Double? = null,
+    @get:JvmName("deviceLatitude") val deviceLatitude: Double? = null,
+    @get:JvmName("locationServiceEnabled") val locationServiceEnabled: Boolean? = null,
+    @get:JvmName("mockGpsOn") val mockGpsOn: Boolean? = null,
+    @get:JvmName("emulator") val emulator: Boolean? = null,
+    @get:JvmName("rooted") val rooted: Boolean? = null,
+    @get:JvmName("course") val course: Double? = null,
+    @get:JvmName("speed") val speed: Double? = null,
+    @get:JvmName("unknownSources") val unknownSources: Boolean? = null,
+    @get:JvmName("horizontalAccuracy") val horizontalAccuracy: Double? = null,
+    @get:JvmName("wifiConnected") val wifiConnected: Boolean? = null,
+    @get:JvmName("envId") val envId: String? = null,
+    @get:JvmName("verticalAccuracy") val verticalAccuracy: Double? = null,
+    @get:JvmName("envChecksum") val envChecksum: String? = null,
+    @get:JvmName("libCount") val libCount: Int? = null,
+    @get:JvmName("systemTimeZone") val systemTimeZone: String? = null,
+    @get:JvmName("versionChecksum") val versionChecksum: String? = null,
+    @get:JvmName("deviceName") val deviceName: String? = null,
+    @get:JvmName("deviceOs") val deviceOs: String? = null,
+    @get:JvmName("sourceApp") val sourceApp: String? = null,
+    @get:JvmName("language") val language: String? = null,
+    @get:JvmName("epoch") val epoch: TimestampInMs? = null,
+    @get:JvmName("device") val device: String? = null,
+    @get:JvmName("cpuType") val cpuType: String? = null,
+    @get:JvmName("source") val source: String? = null,
+    @get:JvmName("specVersion") val specVersion: String? = null,
+    @get:JvmName("userAgent") val userAgent: String? = null,
+    @get:JvmName("browserName") val browserName: String? = null,
+    @get:JvmName("browserVersion") val browserVersion: String? = null,
+    val unknownItems: kmo = kmo.c
+) : eiu(ADAPTER, unknownItems) {
+    // Any call to newBuilder throws, so copies must go through toBuilder.
+    override fun newBuilder() = throw AssertionError()
+
+    // Unknown items are left out of equality.
+    override fun equals(other: Any?): Boolean {
+        // Double fields compare by IEEE rules here, so a NaN batteryLevel makes two copies
+        // unequal; this identity check still lets an instance equal itself.
+        if (other === this) return true
+        if (other !is DeviceData) return false
+        // Each constructor property except unknownItems must appear here; a property added to the
+        // constructor but not here is silently ignored by equality.
+        return data == other.data &&
+            session == other.session &&
+            androidId == other.androidId &&
+            version == other.version &&
+            batteryStatus == other.batteryStatus &&
+            carrier == other.carrier &&
+            carrierMcc == other.carrierMcc &&
+            carrierMnc == other.carrierMnc &&
+            simSerial == other.simSerial &&
+            cpuAbi == other.cpuAbi &&
+            phoneNumber == other.phoneNumber &&
+            deviceIds == other.deviceIds &&
+            md5 == other.md5 &&
+            ipAddress == other.ipAddress &&
+            deviceModel == other.deviceModel &&
+            deviceOsName == other.deviceOsName &&
+            deviceOsVersion == other.deviceOsVersion &&
+            imsi == other.imsi &&
+            batteryLevel == other.batteryLevel &&
+            deviceAltitude == other.deviceAltitude &&
+            deviceLongitude == other.deviceLongitude &&
+            deviceLatitude == other.deviceLatitude &&
+            locationServiceEnabled == other.locationServiceEnabled &&
+            mockGpsOn == other.mockGpsOn &&
+            emulator == other.emulator &&
+            rooted == other.rooted &&
+            course == other.course &&
+            speed == other.speed &&
+            unknownSources == other.unknownSources &&
+            horizontalAccuracy == other.horizontalAccuracy &&
+            wifiConnected == other.wifiConnected &&
+            envId == other.envId &&
+            verticalAccuracy == other.verticalAccuracy &&
+            envChecksum == other.envChecksum &&
+            libCount == other.libCount &&
+            systemTimeZone == other.systemTimeZone &&
+            versionChecksum == other.versionChecksum &&
+            deviceName == other.deviceName &&
+            deviceOs == other.deviceOs &&
+            sourceApp == other.sourceApp &&
+            language == other.language &&
+            epoch == other.epoch &&
+            device == other.device &&
+            cpuType == other.cpuType &&
+            source == other.source &&
+            specVersion == other.specVersion &&
+            userAgent == other.userAgent &&
+            browserName == other.browserName &&
+            browserVersion == other.browserVersion
+    }
+
+    // Arguments are positional, so their order must match the Builder constructor exactly;
+    // unknownItems is not passed along.
+    @Suppress("SENSELESS_COMPARISON")
+    fun toBuilder() = Builder(
+        data,
+        session,
+        androidId,
+        version,
+        batteryStatus,
+        carrier,
+        carrierMcc,
+        carrierMnc,
+        simSerial,
+        cpuAbi,
+        phoneNumber,
+        deviceIds,
+        md5,
+        ipAddress,
+        deviceModel,
+        deviceOsName,
+        deviceOsVersion,
+        imsi,
+        batteryLevel,
+        deviceAltitude,
+        deviceLongitude,
+        deviceLatitude,
+        locationServiceEnabled,
+        mockGpsOn,
+        emulator,
+        rooted,
+        course,
+        speed,
+        unknownSources,
+        horizontalAccuracy,
+        wifiConnected,
+        envId,
+        verticalAccuracy,
+        envChecksum,
+        libCount,
+        systemTimeZone,
+        versionChecksum,
+        deviceName,
+        deviceOs,
+        sourceApp,
+        language,
+        epoch,
+        device,
+        cpuType,
+        source,
+        specVersion,
+        userAgent,
+        browserName,
+        browserVersion
+    )
+
+    companion object {
+        // Every DeviceData hands this single adapter to its superclass through the constructor
+        // call in the class header.
+        @JvmField val ADAPTER: eiz<DeviceData> = DeviceDataAdapter(eip.LENGTH_DELIMITED, DeviceData::class)
+
+        @JvmStatic fun builder(): Builder = Builder()
+
+        // Sets nothing beyond a plain builder(), so the defaults are whatever Builder() starts
+        // with.
+        @JvmStatic fun builderWithDefaults(): Builder = builder()
+
+        // Builds straight from builderWithDefaults with no fields set here.
+        @JvmStatic fun stub(): DeviceData = builderWithDefaults().build()
+    }
+}

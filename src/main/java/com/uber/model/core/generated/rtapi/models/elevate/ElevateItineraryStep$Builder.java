@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable holder for ElevateItineraryStep fields; every field starts null, and build() enforces
+ * the required ones.
+ */
+public class ElevateItineraryStep$Builder {
+    private Integer activeDotPosition;
+    private String iconUrl;
+    private ElevateLineType lineTypeFromLastStep;
+    private String subtitle;
+    private List<? extends ElevateItinerarySubStep> subSteps;
+    private String time;
+    private String title;
+
+    public ElevateItineraryStep$Builder(List<? extends ElevateItinerarySubStep> subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition) {
+        this.subSteps = subSteps;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.time = time;
+        this.iconUrl = iconUrl;
+        this.lineTypeFromLastStep = lineTypeFromLastStep;
+        this.activeDotPosition = activeDotPosition;
+    }
+
+    // Each bit of mask marks an argument that takes its default value.
+    public ElevateItineraryStep$Builder(List subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, int mask, kdz marker) {
+        // Bits 1 to 64 null out the seven fields in order, so mask 127 (1+2+4+8+16+32+64) makes
+        // every field null.
+        this((mask & 1) != 0 ? null : subSteps, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : time, (mask & 16) != 0 ? null : iconUrl, (mask & 32) != 0 ? null : lineTypeFromLastStep, (mask & 64) != 0 ? null : activeDotPosition);
+    }
+
+    public ElevateItineraryStep$Builder subSteps(List<? extends ElevateItinerarySubStep> subSteps) {
+        // subSteps and title go through kec.d here; the optional setters accept null to clear a
+        // value.
+        kec.d(subSteps, "subSteps");
+        ElevateItineraryStep$Builder builder = this;
+        builder.subSteps = subSteps;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder title(String title) {
+        kec.d(title, "title");
+        ElevateItineraryStep$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder subtitle(String subtitle) {
+        ElevateItineraryStep$Builder builder = this;
+        builder.subtitle = subtitle;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder time(String time) {
+        ElevateItineraryStep$Builder builder = this;
+        builder.time = time;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder iconUrl(String iconUrl) {
+        ElevateItineraryStep$Builder builder = this;
+        builder.iconUrl = iconUrl;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder lineTypeFromLastStep(ElevateLineType lineTypeFromLastStep) {
+        ElevateItineraryStep$Builder builder = this;
+        builder.lineTypeFromLastStep = lineTypeFromLastStep;
+        return builder;
+    }
+
+    public ElevateItineraryStep$Builder activeDotPosition(Integer activeDotPosition) {
+        ElevateItineraryStep$Builder builder = this;
+        builder.activeDotPosition = activeDotPosition;
+        return builder;
+    }
+
+    public ElevateItineraryStep build() {
+        List<? extends ElevateItinerarySubStep> subSteps = this.subSteps;
+        // A null list throws before title is checked, so when both are missing the message names
+        // subSteps.
+        dcv immutableSubSteps = subSteps != null ? dcv.a((Collection) subSteps) : null;
+        if (immutableSubSteps == null) {
+            throw new NullPointerException("subSteps is null!");
+        }
+        String title = this.title;
+        if (title != null) {
+            // unknownItems is passed as null with mask 128, so the defaulting constructor replaces
+            // it with kmo.c.
+            return new ElevateItineraryStep(immutableSubSteps, title, this.subtitle, this.time, this.iconUrl, this.lineTypeFromLastStep, this.activeDotPosition, null, 128, null);
+        }
+        throw new NullPointerException("title is null!");
+    }
+
+    public ElevateItineraryStep$Builder() {
+        // Mask 127 leaves every field null; subSteps and title must be set before build().
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import unnamed.kdz;
+
+public final class ElevateItineraryStep$Companion {
+    private ElevateItineraryStep$Companion() {
+    }
+
+    public ElevateItineraryStep$Companion(kdz marker) {
+        this();
+    }
+
+    public final ElevateItineraryStep$Builder builder() {
+        // Mask 127 sets all seven default bits, so every builder field starts null.
+        return new ElevateItineraryStep$Builder(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,456 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this class through Itinerary_GsonTypeAdapter, which this annotation names.
+ * Every field is final and nothing reassigns it after construction.
+ */
+@GsonSerializable(Itinerary_GsonTypeAdapter.class)
+public class Itinerary extends eiu {
+
+    public static final Itinerary$Companion Companion = new Itinerary$Companion(null);
+    /**
+     * A single adapter is built once from eip.LENGTH_DELIMITED and kek.a(Itinerary.class). Every
+     * constructor passes it as the first argument to the superclass, so it must already be set
+     * when the first Itinerary is created.
+     */
+    public static final eiz<Itinerary> ADAPTER = (eiz) new Itinerary$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(Itinerary.class));
+    private final ItineraryUuid itineraryUUID;
+    private final dcv<ItineraryJob> jobs;
+    private final String estimatedStartTime;
+    private final String estimatedEndTime;
+    private final String durationMessage;
+    private final String ufpString;
+    private final String titleString;
+    /**
+     * activeJobIndex and capacity are boxed Integers and may be null, so callers must check them
+     * before unboxing to int.
+     */
+    private final Integer activeJobIndex;
+    private final String summaryString;
+    private final String reasonString;
+    private final String etdString;
+    private final String fareTitle;
+    private final String fareSubtitle;
+    private final Integer capacity;
+    private final String headerStatus;
+    private final String headerStatusTextColor;
+    private final String headerTitle;
+    private final String headerSubtitle;
+    /**
+     * steps and simpleSteps may be null as well as empty, so readers of these lists must handle
+     * both cases.
+     */
+    private final dcv<ElevateItineraryStep> steps;
+    private final dcv<ElevateItineraryStep> simpleSteps;
+    private final String eduBannerTitle;
+    private final String eduBannerMessage;
+    private final String contactSupportTitle;
+    private final String contactSupportCta;
+    private final kmo unknownItems;
+
+    public Itinerary(final ItineraryUuid itineraryUUID, final dcv<ItineraryJob> jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
+                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final dcv<ElevateItineraryStep> steps, final dcv<ElevateItineraryStep> simpleSteps, final String eduBannerTitle, final String eduBannerMessage, final String contactSupportTitle, final String contactSupportCta, final kmo unknownItems) {
+        // itineraryUUID, jobs and unknownItems are the only parameters handed to kec.d with their
+        // names. The other twenty-two fields get no such step and may be stored as null.
+        kec.d(itineraryUUID, "itineraryUUID");
+        kec.d(jobs, "jobs");
+        kec.d(unknownItems, "unknownItems");
+        // unknownItems goes to the superclass and is also kept in this class's own field.
+        // getUnknownItems, hashCode and toString read that field.
+        super(Itinerary.ADAPTER, unknownItems);
+        this.itineraryUUID = itineraryUUID;
+        this.jobs = jobs;
+        this.estimatedStartTime = estimatedStartTime;
+        this.estimatedEndTime = estimatedEndTime;
+        this.durationMessage = durationMessage;
+        this.ufpString = ufpString;
+        this.titleString = titleString;
+        this.activeJobIndex = activeJobIndex;
+        this.summaryString = summaryString;
+        this.reasonString = reasonString;
+        this.etdString = etdString;
+        this.fareTitle = fareTitle;
+        this.fareSubtitle = fareSubtitle;
+        this.capacity = capacity;
+        this.headerStatus = headerStatus;
+        this.headerStatusTextColor = headerStatusTextColor;
+        this.headerTitle = headerTitle;
+        this.headerSubtitle = headerSubtitle;
+        this.steps = steps;
+        this.simpleSteps = simpleSteps;
+        this.eduBannerTitle = eduBannerTitle;
+        this.eduBannerMessage = eduBannerMessage;
+        this.contactSupportTitle = contactSupportTitle;
+        this.contactSupportCta = contactSupportCta;
+        this.unknownItems = unknownItems;
+    }
+
+    // Each set bit of mask replaces the matching optional parameter with its default.
+    public Itinerary(final ItineraryUuid itineraryUUID, final dcv jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
+                     final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final dcv steps, final dcv simpleSteps, final String eduBannerTitle, final String eduBannerMessage,
+                     final String contactSupportTitle, final String contactSupportCta, final kmo unknownItems, final int mask, final kdz marker) {
+        // Bit n of mask stands for parameter n, counting from zero. So estimatedStartTime, at
+        // index 2, is bit 0x4, and unknownItems, at index 24, is bit 0x1000000. Bits 0x1 and 0x2
+        // are never read, so itineraryUUID and jobs have no default and always pass through as
+        // given. A set bit gives null for each optional field, but kmo.c for unknownItems.
+        this(itineraryUUID, jobs, (mask & 4) != 0 ? null : estimatedStartTime, (mask & 8) != 0 ? null : estimatedEndTime,
+                (mask & 0x10) != 0 ? null : durationMessage, (mask & 0x20) != 0 ? null : ufpString,
+                (mask & 0x40) != 0 ? null : titleString, (mask & 0x80) != 0 ? null : activeJobIndex,
+                (mask & 0x100) != 0 ? null : summaryString, (mask & 0x200) != 0 ? null : reasonString,
+                (mask & 0x400) != 0 ? null : etdString, (mask & 0x800) != 0 ? null : fareTitle,
+                (mask & 0x1000) != 0 ? null : fareSubtitle, (mask & 0x2000) != 0 ? null : capacity,
+                (mask & 0x4000) != 0 ? null : headerStatus, (mask & 0x8000) != 0 ? null : headerStatusTextColor,
+                (mask & 0x10000) != 0 ? null : headerTitle, (mask & 0x20000) != 0 ? null : headerSubtitle,
+                (mask & 0x40000) != 0 ? null : steps, (mask & 0x80000) != 0 ? null : simpleSteps,
+                (mask & 0x100000) != 0 ? null : eduBannerTitle, (mask & 0x200000) != 0 ? null : eduBannerMessage,
+                (mask & 0x400000) != 0 ? null : contactSupportTitle, (mask & 0x800000) != 0 ? null : contactSupportCta,
+                (mask & 0x1000000) != 0 ? kmo.c : unknownItems);
+    }
+
+    /**
+     * This always throws, and its Void return type means it never yields a value. Instances come
+     * from the constructors or from the static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public ItineraryUuid itineraryUUID() {
+        return this.itineraryUUID;
+    }
+
+    public dcv<ItineraryJob> jobs() {
+        return this.jobs;
+    }
+
+    public String estimatedStartTime() {
+        return this.estimatedStartTime;
+    }
+
+    public String estimatedEndTime() {
+        return this.estimatedEndTime;
+    }
+
+    public String durationMessage() {
+        return this.durationMessage;
+    }
+
+    public String ufpString() {
+        return this.ufpString;
+    }
+
+    public String titleString() {
+        return this.titleString;
+    }
+
+    public Integer activeJobIndex() {
+        return this.activeJobIndex;
+    }
+
+    public String summaryString() {
+        return this.summaryString;
+    }
+
+    public String reasonString() {
+        return this.reasonString;
+    }
+
+    public String etdString() {
+        return this.etdString;
+    }
+
+    public String fareTitle() {
+        return this.fareTitle;
+    }
+
+    public String fareSubtitle() {
+        return this.fareSubtitle;
+    }
+
+    public Integer capacity() {
+        return this.capacity;
+    }
+
+    public String headerStatus() {
+        return this.headerStatus;
+    }
+
+    public String headerStatusTextColor() {
+        return this.headerStatusTextColor;
+    }
+
+    public String headerTitle() {
+        return this.headerTitle;
+    }
+
+    public String headerSubtitle() {
+        return this.headerSubtitle;
+    }
+
+    public dcv<ElevateItineraryStep> steps() {
+        return this.steps;
+    }
+
+    public dcv<ElevateItineraryStep> simpleSteps() {
+        return this.simpleSteps;
+    }
+
+    public String eduBannerTitle() {
+        return this.eduBannerTitle;
+    }
+
+    public String eduBannerMessage() {
+        return this.eduBannerMessage;
+    }
+
+    public String contactSupportTitle() {
+        return this.contactSupportTitle;
+    }
+
+    public String contactSupportCta() {
+        return this.contactSupportCta;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // An instance compared with itself returns at once, without the field-by-field comparison.
+        if (o == this) {
+            return true;
+        } else if (o instanceof Itinerary) {
+            // The fields are compared pairwise through kec.a in declaration order, and
+            // unknownItems is not among them. The two step lists are read into locals because the
+            // null-or-empty rule below looks at each list more than once.
+            final dcv<ElevateItineraryStep> steps = this.steps();
+            final Itinerary itinerary = (Itinerary) o;
+            final dcv<ElevateItineraryStep> steps2 = itinerary.steps();
+            final dcv<ElevateItineraryStep> simpleSteps = this.simpleSteps();
+            final dcv<ElevateItineraryStep> simpleSteps2 = itinerary.simpleSteps();
+            // A null step list counts as equal to an empty one.
+            return kec.a((Object) this.itineraryUUID(), (Object) itinerary.itineraryUUID()) && kec.a((Object) this.jobs(), (Object) itinerary.jobs()) && kec.a((Object) this.estimatedStartTime(), (Object) itinerary.estimatedStartTime()) && kec.a((Object) this.estimatedEndTime(), (Object) itinerary.estimatedEndTime()) && kec.a((Object) this.durationMessage(), (Object) itinerary.durationMessage()) && kec.a((Object) this.ufpString(), (Object) itinerary.ufpString()) && kec.a((Object) this.titleString(), (Object) itinerary.titleString()) && kec.a((Object) this.activeJobIndex(), (Object) itinerary.activeJobIndex()) && kec.a((Object) this.summaryString(), (Object) itinerary.summaryString()) && kec.a((Object) this.reasonString(), (Object) itinerary.reasonString()) && kec.a((Object) this.etdString(), (Object) itinerary.etdString()) && kec.a((Object) this.fareTitle(), (Object) itinerary.fareTitle()) && kec.a((Object) this.fareSubtitle(), (Object) itinerary.fareSubtitle()) && kec.a((Object) this.capacity(), (Object) itinerary.capacity()) && kec.a((Object) this.headerStatus(), (Object) itinerary.headerStatus()) && kec.a((Object) this.headerStatusTextColor(), (Object) itinerary.headerStatusTextColor()) && kec.a((Object) this.headerTitle(), (Object) itinerary.headerTitle()) && kec.a((Object) this.headerSubtitle(), (Object) itinerary.headerSubtitle()) && (steps2 == null && steps != null && steps.isEmpty() || (steps == null && steps2 != null && steps2.isEmpty() || kec.a((Object) steps2, (Object) steps))) && (simpleSteps2 == null && simpleSteps != null && simpleSteps.isEmpty() || (simpleSteps == null && simpleSteps2 != null && simpleSteps2.isEmpty() || kec.a((Object) simpleSteps2, (Object) simpleSteps))) && kec.a((Object) this.eduBannerTitle(), (Object) itinerary.eduBannerTitle()) && kec.a((Object) this.eduBannerMessage(), (Object) itinerary.eduBannerMessage()) && kec.a((Object) this.contactSupportTitle(), (Object) itinerary.contactSupportTitle()) && kec.a((Object) this.contactSupportCta(), (Object) itinerary.contactSupportCta());
+        } else {
+            // Any object that is not an Itinerary, including null, fails the instanceof test and
+            // is unequal.
+            return false;
+        }
+    }
+
+    /**
+     * This static entry point forwards to Companion.builder(), because newBuilder() on an instance
+     * cannot be used.
+     */
+    public static final Itinerary$Builder builder() {
+        return Itinerary.Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        ItineraryUuid itineraryUUID = this.itineraryUUID();
+        int itineraryUUIDHash = itineraryUUID != null ? ((Object) itineraryUUID).hashCode() : 0;
+
+        // This is the usual multiply-by-31 scheme over all twenty-five fields in declaration
+        // order, and a null field adds 0. The uuid hash is multiplied here ahead of time. For a
+        // uuid hash of 1 and a jobs hash of 2, the running value is 31 + 2 = 33 before the next
+        // field is folded in.
+        final int seed = itineraryUUIDHash * 31;
+        final dcv<ItineraryJob> jobs = this.jobs();
+
+        int jobsHash;
+        if (jobs != null) {
+            jobsHash = jobs.hashCode();
+        } else {
+            jobsHash = 0;
+        }
+        final String estimatedStartTime = this.estimatedStartTime();
+        int estimatedStartTimeHash;
+        if (estimatedStartTime != null) {
+            estimatedStartTimeHash = estimatedStartTime.hashCode();
+        } else {
+            estimatedStartTimeHash = 0;
+        }
+        final String estimatedEndTime = this.estimatedEndTime();
+        int estimatedEndTimeHash;
+        if (estimatedEndTime != null) {
+            estimatedEndTimeHash = estimatedEndTime.hashCode();
+        } else {
+            estimatedEndTimeHash = 0;
+        }
+        final String durationMessage = this.durationMessage();
+        int durationMessageHash;
+        if (durationMessage != null) {
+            durationMessageHash = durationMessage.hashCode();
+        } else {
+            durationMessageHash = 0;
+        }
+        final String ufpString = this.ufpString();
+        int ufpStringHash;
+        if (ufpString != null) {
+            ufpStringHash = ufpString.hashCode();
+        } else {
+            ufpStringHash = 0;
+        }
+        final String titleString = this.titleString();
+        int titleStringHash;
+        if (titleString != null) {
+            titleStringHash = titleString.hashCode();
+        } else {
+            titleStringHash = 0;
+        }
+        final Integer activeJobIndex = this.activeJobIndex();
+        int activeJobIndexHash;
+        if (activeJobIndex != null) {
+            activeJobIndexHash = activeJobIndex.hashCode();
+        } else {
+            activeJobIndexHash = 0;
+        }
+        final String summaryString = this.summaryString();
+        int summaryStringHash;
+        if (summaryString != null) {
+            summaryStringHash = summaryString.hashCode();
+        } else {
+            summaryStringHash = 0;
+        }
+        final String reasonString = this.reasonString();
+        int reasonStringHash;
+        if (reasonString != null) {
+            reasonStringHash = reasonString.hashCode();
+        } else {
+            reasonStringHash = 0;
+        }
+        final String etdString = this.etdString();
+        int etdStringHash;
+        if (etdString != null) {
+            etdStringHash = etdString.hashCode();
+        } else {
+            etdStringHash = 0;
+        }
+        final String fareTitle = this.fareTitle();
+        int fareTitleHash;
+        if (fareTitle != null) {
+            fareTitleHash = fareTitle.hashCode();
+        } else {
+            fareTitleHash = 0;
+        }
+        final String fareSubtitle = this.fareSubtitle();
+        int fareSubtitleHash;
+        if (fareSubtitle != null) {
+            fareSubtitleHash = fareSubtitle.hashCode();
+        } else {
+            fareSubtitleHash = 0;
+        }
+        final Integer capacity = this.capacity();
+        int capacityHash;
+        if (capacity != null) {
+            capacityHash = capacity.hashCode();
+        } else {
+            capacityHash = 0;
+        }
+        final String headerStatus = this.headerStatus();
+        int headerStatusHash;
+        if (headerStatus != null) {
+            headerStatusHash = headerStatus.hashCode();
+        } else {
+            headerStatusHash = 0;
+        }
+        final String headerStatusTextColor = this.headerStatusTextColor();
+        int headerStatusTextColorHash;
+        if (headerStatusTextColor != null) {
+            headerStatusTextColorHash = headerStatusTextColor.hashCode();
+        } else {
+            headerStatusTextColorHash = 0;
+        }
+        final String headerTitle = this.headerTitle();
+        int headerTitleHash;
+        if (headerTitle != null) {
+            headerTitleHash = headerTitle.hashCode();
+        } else {
+            headerTitleHash = 0;
+        }
+        final String headerSubtitle = this.headerSubtitle();
+        int headerSubtitleHash;
+        if (headerSubtitle != null) {
+            headerSubtitleHash = headerSubtitle.hashCode();
+        } else {
+            headerSubtitleHash = 0;
+        }
+        final dcv<ElevateItineraryStep> steps = this.steps();
+        int stepsHash;
+        if (steps != null) {
+            stepsHash = steps.hashCode();
+        } else {
+            stepsHash = 0;
+        }
+        final dcv<ElevateItineraryStep> simpleSteps = this.simpleSteps();
+        int simpleStepsHash;
+        if (simpleSteps != null) {
+            simpleStepsHash = simpleSteps.hashCode();
+        } else {
+            simpleStepsHash = 0;
+        }
+        final String eduBannerTitle = this.eduBannerTitle();
+        int eduBannerTitleHash;
+        if (eduBannerTitle != null) {
+            eduBannerTitleHash = eduBannerTitle.hashCode();
+        } else {
+            eduBannerTitleHash = 0;
+        }
+        final String eduBannerMessage = this.eduBannerMessage();
+        int eduBannerMessageHash;
+        if (eduBannerMessage != null) {
+            eduBannerMessageHash = eduBannerMessage.hashCode();
+        } else {
+            eduBannerMessageHash = 0;
+        }
+        final String contactSupportTitle = this.contactSupportTitle();
+        int contactSupportTitleHash;
+        if (contactSupportTitle != null) {
+            contactSupportTitleHash = contactSupportTitle.hashCode();
+        } else {
+            contactSupportTitleHash = 0;
+        }
+        final String contactSupportCta = this.contactSupportCta();
+        int contactSupportCtaHash;
+        if (contactSupportCta != null) {
+            contactSupportCtaHash = contactSupportCta.hashCode();
+        } else {
+            contactSupportCtaHash = 0;
+        }
+        final kmo unknownItems = this.getUnknownItems();
+        int unknownItemsHash;
+        if (unknownItems != null) {
+            unknownItemsHash = unknownItems.hashCode();
+        } else {
+            unknownItemsHash = 0;
+        }
+        // Each of the remaining twenty-three terms multiplies the running value by 31 and then
+        // adds its field hash. int overflow wraps without error. Reordering the terms changes
+        // every hash value, so keep them in the same order as the fields.
+        return (((((((((((((((((((((((jobsHash + seed) * 31 + estimatedStartTimeHash) * 31 + estimatedEndTimeHash) * 31 + durationMessageHash) * 31 + ufpStringHash) * 31 + titleStringHash) * 31 + activeJobIndexHash) * 31 + summaryStringHash) * 31 + reasonStringHash) * 31 + etdStringHash) * 31 + fareTitleHash) * 31 + fareSubtitleHash) * 31 + capacityHash) * 31 + headerStatusHash) * 31 + headerStatusTextColorHash) * 31 + headerTitleHash) * 31 + headerSubtitleHash) * 31 + stepsHash) * 31 + simpleStepsHash) * 31 + eduBannerTitleHash) * 31 + eduBannerMessageHash) * 31 + contactSupportTitleHash) * 31 + contactSupportCtaHash) * 31 + unknownItemsHash;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields show up as the text "null", and the output ends with unknownItems.
+        return "Itinerary(itineraryUUID=" + (Object) this.itineraryUUID() + ", jobs=" + (Object) this.jobs() + ", estimatedStartTime=" + this.estimatedStartTime() + ", estimatedEndTime=" + this.estimatedEndTime() + ", durationMessage=" + this.durationMessage() + ", ufpString=" + this.ufpString() + ", titleString=" + this.titleString() + ", activeJobIndex=" + (Object) this.activeJobIndex() + ", summaryString=" + this.summaryString() + ", reasonString=" + this.reasonString() + ", etdString=" + this.etdString() + ", fareTitle=" + this.fareTitle() + ", fareSubtitle=" + this.fareSubtitle() + ", capacity=" + (Object) this.capacity() + ", headerStatus=" + this.headerStatus() + ", headerStatusTextColor=" + this.headerStatusTextColor() + ", headerTitle=" + this.headerTitle() + ", headerSubtitle=" + this.headerSubtitle() + ", steps=" + (Object) this.steps() + ", simpleSteps=" + (Object) this.simpleSteps() + ", eduBannerTitle=" + this.eduBannerTitle() + ", eduBannerMessage=" + this.eduBannerMessage() + ", contactSupportTitle=" + this.contactSupportTitle() + ", contactSupportCta=" + this.contactSupportCta() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+
+    /**
+     * This returns the field set by the constructor, and hashCode and toString both read it
+     * through this method.
+     */
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItineraryUuid$Companion {
+    private ItineraryUuid$Companion() {
+    }
+
+    public ItineraryUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Does the same as the constructor, and gives callers the ItineraryUuid.wrap(value) form.
+     */
+    public final ItineraryUuid wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new ItineraryUuid(str);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class JobUuid$Companion {
+    private JobUuid$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only forwards to the private constructor.
+     */
+    public JobUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final JobUuid wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new JobUuid(str);
+    }
+}

@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * This is a distinct type for job UUID strings, so it cannot be passed where another UUID type is
+ * expected.
+ */
+@GsonSerializable(JobUuid_GsonTypeAdapter.class)
+public class JobUuid extends TypeSafeUuid {
+    public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
+
+    public JobUuid(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+
+    /**
+     * Static shortcut that delegates to Companion.wrap.
+     */
+    public static final JobUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class RiderUuid$Companion {
+    private RiderUuid$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only forwards to the private constructor.
+     */
+    public RiderUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final RiderUuid wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new RiderUuid(str);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.models.elevate;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * A mutable builder whose setters return the same instance for chaining. It never carries unknown
+ * fields.
+ */
+public class SeatAssignment$Builder {
+    private String riderName;
+    private String seatNumber;
+    private RiderUuid riderUUID;
+
+    public SeatAssignment$Builder(String str, String str2, RiderUuid riderUuid) {
+        this.riderName = str;
+        this.seatNumber = str2;
+        this.riderUUID = riderUuid;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public SeatAssignment$Builder(String str, String str2, RiderUuid riderUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : riderUuid);
+    }
+
+    public SeatAssignment$Builder riderName(String str) {
+        SeatAssignment$Builder builder = this;
+        builder.riderName = str;
+        return builder;
+    }
+
+    public SeatAssignment$Builder seatNumber(String str) {
+        SeatAssignment$Builder builder = this;
+        builder.seatNumber = str;
+        return builder;
+    }
+
+    public SeatAssignment$Builder riderUUID(RiderUuid riderUuid) {
+        SeatAssignment$Builder builder = this;
+        builder.riderUUID = riderUuid;
+        return builder;
+    }
+
+    public SeatAssignment build() {
+        // Mask 8 only sets the ByteString bit, so the three fields pass through unchanged and
+        // unknownItems becomes ByteString.EMPTY.
+        return new SeatAssignment(this.riderName, this.seatNumber, this.riderUUID, (ByteString) null, 8, (DefaultConstructorMarker) null);
+    }
+
+    public SeatAssignment$Builder() {
+        // Mask 7 is 1+2+4, which replaces all three fields with null.
+        this(null, null, null, 7, null);
+    }
+}

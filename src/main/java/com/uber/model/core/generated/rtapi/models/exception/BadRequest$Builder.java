@@ -1,0 +1,80 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import java.util.Map;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableMap;
+import unnamed.Intrinsics;
+
+/**
+ * Nothing is validated until build(), but code and message must both be set by then.
+ */
+public class BadRequest$Builder {
+    private BadRequestCode code;
+    private String message;
+    private Map<String, String> data;
+
+    public BadRequest$Builder(BadRequestCode code, String message, Map<String, String> data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
+    /**
+     * Each set bit in i replaces the matching argument with null: 1 code, 2 message, 4 data. For
+     * example, 7 = 1|2|4 nulls all three.
+     */
+    public BadRequest$Builder(BadRequestCode code, String message, Map map, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : map);
+    }
+
+    /**
+     * A null code is refused here rather than left for build() to catch.
+     */
+    public BadRequest$Builder code(BadRequestCode code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        BadRequest$Builder badRequest$Builder = this;
+        badRequest$Builder.code = code;
+        return badRequest$Builder;
+    }
+
+    public BadRequest$Builder message(String message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        BadRequest$Builder badRequest$Builder = this;
+        badRequest$Builder.message = message;
+        return badRequest$Builder;
+    }
+
+    /**
+     * Null is accepted and produces a BadRequest without data.
+     */
+    public BadRequest$Builder data(Map<String, String> data) {
+        BadRequest$Builder badRequest$Builder = this;
+        badRequest$Builder.data = data;
+        return badRequest$Builder;
+    }
+
+    /**
+     * Checks code before message and throws NullPointerException naming the first missing one.
+     * data goes through ImmutableMap.copyOf, and a null map stays null.
+     */
+    public BadRequest build() {
+        BadRequestCode badRequestCode = this.code;
+        if (badRequestCode == null) {
+            throw new NullPointerException("code is null!");
+        } else {
+            String message = this.message;
+            if (message == null) {
+                throw new NullPointerException("message is null!");
+            } else {
+                Map<String, String> map = this.data;
+                ImmutableMap<String, String> immutableData = map != null ? ImmutableMap.copyOf(map) : null;
+                return new BadRequest(badRequestCode, message, immutableData);
+            }
+        }
+    }
+
+    public BadRequest$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * No field is required, so build() never fails on a missing value.
+ */
+public class DisplayAction$Builder {
+    private String action;
+    private DisplayActionType actionType;
+    private String title;
+
+    public DisplayAction$Builder(String title, String action, DisplayActionType actionType) {
+        this.title = title;
+        this.action = action;
+        this.actionType = actionType;
+    }
+
+    /**
+     * Uses the same mask as DisplayAction: 1 title, 2 action, 4 actionType.
+     */
+    public DisplayAction$Builder(String title, String action, DisplayActionType actionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : action, (i & 4) != 0 ? null : actionType);
+    }
+
+    public DisplayAction$Builder title(String title) {
+        DisplayAction$Builder displayAction$Builder = this;
+        displayAction$Builder.title = title;
+        return displayAction$Builder;
+    }
+
+    public DisplayAction$Builder action(String action) {
+        DisplayAction$Builder displayAction$Builder = this;
+        displayAction$Builder.action = action;
+        return displayAction$Builder;
+    }
+
+    public DisplayAction$Builder actionType(DisplayActionType actionType) {
+        DisplayAction$Builder displayAction$Builder = this;
+        displayAction$Builder.actionType = actionType;
+        return displayAction$Builder;
+    }
+
+    /**
+     * Passes every field through unchanged, nulls included.
+     */
+    public DisplayAction build() {
+        return new DisplayAction(this.title, this.action, this.actionType);
+    }
+
+    public DisplayAction$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

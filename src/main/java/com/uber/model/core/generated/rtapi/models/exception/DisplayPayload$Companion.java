@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DisplayPayload$Companion {
+    private DisplayPayload$Companion() {
+    }
+
+    public DisplayPayload$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with all three fields unset (mask 7).
+     */
+    public final DisplayPayload$Builder builder() {
+        return new DisplayPayload$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.kdz;
+
+public final class EatsForceUpgradeData$Companion {
+    private EatsForceUpgradeData$Companion() {
+    }
+
+    public EatsForceUpgradeData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Equivalent to new EatsForceUpgradeData$Builder(): flag 1 leaves url unset.
+     */
+    public final EatsForceUpgradeData$Builder builder() {
+        return new EatsForceUpgradeData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * build() checks message before code, so with neither set the exception names message.
+ */
+public class FlexibleDeparturesNoHotspot$Builder {
+    private FlexibleDeparturesNoHotspotCode code;
+    private String message;
+
+    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
+        this.message = str;
+        this.code = flexibleDeparturesNoHotspotCode;
+    }
+
+    public FlexibleDeparturesNoHotspot$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    public FlexibleDeparturesNoHotspot$Builder code(FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
+        kec.d(flexibleDeparturesNoHotspotCode, "code");
+        this.code = flexibleDeparturesNoHotspotCode;
+        return this;
+    }
+
+    public FlexibleDeparturesNoHotspot build() {
+        String str = this.message;
+        if (str != null) {
+            FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode = this.code;
+            if (flexibleDeparturesNoHotspotCode != null) {
+                return new FlexibleDeparturesNoHotspot(str, flexibleDeparturesNoHotspotCode);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Bit 1 of i drops message and bit 2 drops code. Flag 3, used by the no-arg constructor, drops
+     * both. The marker is unused.
+     */
+    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : flexibleDeparturesNoHotspotCode);
+    }
+
+    public FlexibleDeparturesNoHotspot$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class Forbidden$Builder {
+    private ForbiddenCode code;
+    private String message;
+
+    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str) {
+        this.code = forbiddenCode;
+        this.message = str;
+    }
+
+    public Forbidden$Builder code(ForbiddenCode forbiddenCode) {
+        kec.d(forbiddenCode, "code");
+        this.code = forbiddenCode;
+        return this;
+    }
+
+    public Forbidden$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Checks code before message, so with neither set the exception names code.
+     */
+    public Forbidden build() {
+        ForbiddenCode forbiddenCode = this.code;
+        if (forbiddenCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new Forbidden(forbiddenCode, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Bit 1 of i drops code and bit 2 drops message, so 3 drops both. The marker is unused.
+     */
+    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : forbiddenCode, (i & 2) != 0 ? null : str);
+    }
+
+    public Forbidden$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.kdz;
+
+public final class Forbidden$Companion {
+    private Forbidden$Companion() {
+    }
+
+    public Forbidden$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Same as new Forbidden$Builder(): flag 3 leaves both fields unset.
+     */
+    public final Forbidden$Builder builder() {
+        return new Forbidden$Builder((ForbiddenCode) null, (String) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum ForceUpgradeCode {
+    /**
+     * Serialized as the annotated string, not the constant name.
+     */
+    @SerializedName("rtapi.device.force_upgrade")
+    FORCE_UPGRADE;
+}

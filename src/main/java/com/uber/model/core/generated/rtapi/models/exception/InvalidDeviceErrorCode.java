@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum InvalidDeviceErrorCode {
+    /**
+     * Serialized as the annotated string, not the constant name.
+     */
+    @SerializedName("rtapi.invalid_device")
+    INVALID_DEVICE;
+}

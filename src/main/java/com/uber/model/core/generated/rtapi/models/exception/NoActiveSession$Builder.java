@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public class NoActiveSession$Builder {
+    private NoActiveSessionCode code;
+    private String message;
+
+    /**
+     * Kotlin default-argument constructor. Bit 1 forces code to null and bit 2 forces message to
+     * null, so mask 3 starts with both unset.
+     */
+    public NoActiveSession$Builder(NoActiveSessionCode noActiveSessionCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : noActiveSessionCode, (i & 2) != 0 ? null : str);
+    }
+
+    public NoActiveSession$Builder code(NoActiveSessionCode code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        NoActiveSession$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    /**
+     * Rejects null. To leave message unset, don't call this.
+     */
+    public NoActiveSession$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        NoActiveSession$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Both fields must be set. A missing one throws NullPointerException naming it, and code is
+     * checked first.
+     */
+    public NoActiveSession build() {
+        NoActiveSessionCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new NoActiveSession(code, str);
+    }
+
+    public NoActiveSession$Builder(NoActiveSessionCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public NoActiveSession$Builder() {
+        this(null, null, 3, null);
+    }
+}

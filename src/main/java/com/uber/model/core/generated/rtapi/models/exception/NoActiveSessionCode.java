@@ -1,0 +1,14 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.dwn;
+
+/**
+ * Error code for no active session
+ */
+public enum NoActiveSessionCode {
+    /**
+     * This is the enum's only constant, so a field of this type holds either this value or null.
+     */
+    @dwn(a = "rtapi.inactive")
+    INACTIVE
+}

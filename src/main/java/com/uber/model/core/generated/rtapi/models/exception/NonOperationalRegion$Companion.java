@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class NonOperationalRegion$Companion {
+    private NonOperationalRegion$Companion() {
+    }
+
+    public /* synthetic */ NonOperationalRegion$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts both fields as null, so build() throws until both setters have run.
+     */
+    public final NonOperationalRegion$Builder builder() {
+        return new NonOperationalRegion$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.kec;
+
+public class NotAvailable$Builder {
+    private NotAvailableCode code;
+    private String message;
+
+    public NotAvailable$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public NotAvailable$Builder(String str, NotAvailableCode notAvailableCode) {
+        this.message = str;
+        this.code = notAvailableCode;
+    }
+
+    /**
+     * Here bit 1 resets message and bit 2 resets code; mask 3 leaves both unset.
+     */
+    public /* synthetic */ NotAvailable$Builder(String str, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : notAvailableCode);
+    }
+
+    public NotAvailable$Builder message(String str) {
+        kec.d(str, "message");
+        NotAvailable$Builder notAvailable$Builder = this;
+        notAvailable$Builder.message = str;
+        return notAvailable$Builder;
+    }
+
+    public NotAvailable$Builder code(NotAvailableCode notAvailableCode) {
+        kec.d(notAvailableCode, "code");
+        NotAvailable$Builder notAvailable$Builder = this;
+        notAvailable$Builder.code = notAvailableCode;
+        return notAvailable$Builder;
+    }
+
+    /**
+     * Message is checked first, so with both missing the exception names message.
+     */
+    public NotAvailable build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        } else if (this.code != null) {
+            return new NotAvailable(str, this.code);
+        } else {
+            throw new NullPointerException("code is null!");
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Same shape as the other error payloads, but message is declared first. That changes toString
+ * order and the hash: a message hash of 5 and a code hash of 2 give 5*31+2 = 157.
+ */
+@GsonSerializable(NotAvailable_GsonTypeAdapter.class)
+public class NotAvailable {
+    public static final NotAvailable$Companion Companion = new NotAvailable$Companion(null);
+    private final NotAvailableCode code;
+    private final String message;
+
+    /**
+     * Arguments come in the order message then code, the reverse of NonOperationalRegion and
+     * NotFound.
+     */
+    public NotAvailable(String str, NotAvailableCode notAvailableCode) {
+        kec.d(str, "message");
+        kec.d(notAvailableCode, "code");
+        this.message = str;
+        this.code = notAvailableCode;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public NotAvailableCode code() {
+        return this.code;
+    }
+
+    public static final NotAvailable$Builder builder() {
+        return NotAvailable.Companion.builder();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotAvailable)) {
+            return false;
+        }
+        NotAvailable notAvailable = (NotAvailable) obj;
+        if (!kec.a((Object) message(), (Object) notAvailable.message()) || !kec.a(code(), notAvailable.code())) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String message2 = message();
+        int i = 0;
+        int hashCode = (message2 != null ? message2.hashCode() : 0) * 31;
+        NotAvailableCode code2 = code();
+        if (code2 != null) {
+            i = code2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        return "NotAvailable(message=" + message() + ", code=" + code() + ")";
+    }
+}

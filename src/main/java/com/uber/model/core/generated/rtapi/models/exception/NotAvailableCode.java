@@ -1,0 +1,14 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.dwn;
+
+/**
+ * Error code for riders not available
+ */
+public enum NotAvailableCode {
+    /**
+     * This is the enum's only constant, so a field of this type holds either this value or null.
+     */
+    @dwn(a = "rtapi.riders.not_available")
+    NOT_AVAILABLE
+}

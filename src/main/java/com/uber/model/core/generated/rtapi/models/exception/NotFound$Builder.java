@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.kec;
+
+public class NotFound$Builder {
+    private NotFoundCode code;
+    private String message;
+
+    public NotFound$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public NotFound$Builder(NotFoundCode notFoundCode, String str) {
+        this.code = notFoundCode;
+        this.message = str;
+    }
+
+    /**
+     * Bit 1 resets code and bit 2 resets message; mask 3 leaves both unset.
+     */
+    public /* synthetic */ NotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
+    }
+
+    public NotFound$Builder code(NotFoundCode notFoundCode) {
+        kec.d(notFoundCode, "code");
+        NotFound$Builder notFound$Builder = this;
+        notFound$Builder.code = notFoundCode;
+        return notFound$Builder;
+    }
+
+    public NotFound$Builder message(String str) {
+        kec.d(str, "message");
+        NotFound$Builder notFound$Builder = this;
+        notFound$Builder.message = str;
+        return notFound$Builder;
+    }
+
+    /**
+     * Code is checked before message, so with both missing the exception names code.
+     */
+    public NotFound build() {
+        NotFoundCode notFoundCode = this.code;
+        if (notFoundCode == null) {
+            throw new NullPointerException("code is null!");
+        } else if (this.message != null) {
+            return new NotFound(notFoundCode, this.message);
+        } else {
+            throw new NullPointerException("message is null!");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static builder() entry point; the marker constructor only forwards to the private one.
+ */
+public final class PayloadLimited$Companion {
+    private PayloadLimited$Companion() {
+    }
+
+    public PayloadLimited$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the builder with neither field set.
+     */
+    public final PayloadLimited$Builder builder() {
+        return new PayloadLimited$Builder((PayloadLimitedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Carries the static builder(); the marker constructor delegates to the private one.
+ */
+public final class RateLimited$Companion {
+    private RateLimited$Companion() {
+    }
+
+    public RateLimited$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts with both fields unset.
+     */
+    public final RateLimited$Builder builder() {
+        return new RateLimited$Builder((RateLimitedCode)null, (String)null, 3, (DefaultConstructorMarker2)null);
+    }
+}

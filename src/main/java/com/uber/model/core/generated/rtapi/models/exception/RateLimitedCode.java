@@ -1,0 +1,14 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+/**
+ * Only one code; other wire values find no constant here.
+ */
+public enum RateLimitedCode {
+    @SerializedName("rtapi.too_many_requests")
+    TOO_MANY_REQUESTS;
+
+    private RateLimitedCode() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unchecked until build(). Each setter changes this instance and returns it, so
+ * chained calls share one builder.
+ */
+public class RiderBanned$Builder {
+    private RiderBannedCode code;
+    private String message;
+
+    public RiderBanned$Builder(RiderBannedCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit in i makes the matching argument default to null.
+    public RiderBanned$Builder(RiderBannedCode riderBannedCode, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : riderBannedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public RiderBanned$Builder code(RiderBannedCode code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        RiderBanned$Builder builder = this;
+        builder.code = code;
+        return this;
+    }
+
+    public RiderBanned$Builder message(String message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        RiderBanned$Builder builder = this;
+        builder.message = message;
+        return this;
+    }
+
+    /**
+     * An unset field fails here with NullPointerException rather than yielding a partial object. A
+     * field whose JSON value was null also counts as unset.
+     */
+    public RiderBanned build() {
+        RiderBannedCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new RiderBanned(code, message);
+    }
+
+    public RiderBanned$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

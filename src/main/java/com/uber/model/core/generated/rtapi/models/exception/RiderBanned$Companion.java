@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RiderBanned$Companion {
+    private RiderBanned$Companion() {
+    }
+
+    public RiderBanned$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final RiderBanned$Builder builder() {
+        // Mask 3 starts both fields null; every call returns a new builder.
+        return new RiderBanned$Builder(null, null, 3, null);
+    }
+}

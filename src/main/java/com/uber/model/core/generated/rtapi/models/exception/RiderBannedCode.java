@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum RiderBannedCode {
+    /**
+     * Gson's enum adapter reads and writes this string, not the name ACCOUNT_BANNED.
+     */
+    @SerializedName("rtapi.riders.account_banned")
+    ACCOUNT_BANNED
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RiderNotFound$Companion {
+    private RiderNotFound$Companion() {
+    }
+
+    public RiderNotFound$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final RiderNotFound$Builder builder() {
+        // Mask 3 starts both fields null; every call returns a new builder.
+        return new RiderNotFound$Builder(null, null, 3, null);
+    }
+}

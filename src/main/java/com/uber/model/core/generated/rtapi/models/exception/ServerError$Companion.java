@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ServerError$Companion {
+    private ServerError$Companion() {
+    }
+
+    public ServerError$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final ServerError$Builder builder() {
+        // Mask 3 starts both fields null; every call returns a new builder.
+        return new ServerError$Builder(null, null, 3, null);
+    }
+}

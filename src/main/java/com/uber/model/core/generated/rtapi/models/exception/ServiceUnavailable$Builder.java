@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unchecked until build(). Each setter changes this instance and returns it, so
+ * chained calls share one builder.
+ */
+public class ServiceUnavailable$Builder {
+    private ServiceUnavailableCode code;
+    private String message;
+
+    public ServiceUnavailable$Builder(ServiceUnavailableCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit in i makes the matching argument default to null.
+    public ServiceUnavailable$Builder(ServiceUnavailableCode serviceUnavailableCode, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : serviceUnavailableCode, (i & 2) != 0 ? null : str);
+    }
+
+    public ServiceUnavailable$Builder code(ServiceUnavailableCode code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        ServiceUnavailable$Builder builder = this;
+        builder.code = code;
+        return this;
+    }
+
+    public ServiceUnavailable$Builder message(String message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        ServiceUnavailable$Builder builder = this;
+        builder.message = message;
+        return this;
+    }
+
+    /**
+     * An unset field fails here with NullPointerException rather than yielding a partial object. A
+     * field whose JSON value was null also counts as unset. Repeated calls give equal objects.
+     */
+    public ServiceUnavailable build() {
+        ServiceUnavailableCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new ServiceUnavailable(code, message);
+    }
+
+    public ServiceUnavailable$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

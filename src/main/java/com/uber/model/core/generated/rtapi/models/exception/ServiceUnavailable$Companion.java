@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ServiceUnavailable$Companion {
+    private ServiceUnavailable$Companion() {
+    }
+
+    public ServiceUnavailable$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final ServiceUnavailable$Builder builder() {
+        // Mask 3 starts both fields null; every call returns a new, independent builder.
+        return new ServiceUnavailable$Builder(null, null, 3, null);
+    }
+}

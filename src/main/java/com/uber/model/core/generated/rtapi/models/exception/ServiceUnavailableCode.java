@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum ServiceUnavailableCode {
+    /**
+     * Gson's enum adapter reads and writes this string, not the name SERVICE_UNAVAILABLE.
+     */
+    @SerializedName("rtapi.service_unavailable")
+    SERVICE_UNAVAILABLE
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable, and each setter returns this for chaining. The no-arg constructor leaves both fields
+ * null, so build must check them.
+ */
+public class SupplyIsOffline$Builder
+{
+  private SupplyIsOfflineCode code;
+  private String message;
+  
+  public SupplyIsOffline$Builder() {}
+  
+  public SupplyIsOffline$Builder(SupplyIsOfflineCode code, String message)
+  {
+    this.code = code;
+    this.message = message;
+  }
+  
+  // Each bit set in mask replaces the matching argument with null.
+  public SupplyIsOffline$Builder(SupplyIsOfflineCode code, String message, int mask, DefaultConstructorMarker2 marker)
+  {
+    // Bit 1 clears code and bit 2 clears message. Mask 3 clears both.
+    this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
+  }
+  
+  /**
+   * Code is checked before message, so only the first missing field is named.
+   */
+  public SupplyIsOffline build()
+  {
+    if (code == null) {
+      throw new NullPointerException("code is null!");
+    }
+    if (message == null) {
+      throw new NullPointerException("message is null!");
+    }
+    return new SupplyIsOffline(code, message);
+  }
+  
+  public SupplyIsOffline$Builder code(SupplyIsOfflineCode code)
+  {
+    Intrinsics.d(code, "code");
+    SupplyIsOffline$Builder builder = this;
+    builder.code = code;
+    return builder;
+  }
+  
+  public SupplyIsOffline$Builder message(String message)
+  {
+    Intrinsics.d(message, "message");
+    SupplyIsOffline$Builder builder = this;
+    builder.message = message;
+    return builder;
+  }
+}

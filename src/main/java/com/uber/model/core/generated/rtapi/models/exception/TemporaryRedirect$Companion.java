@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TemporaryRedirect$Companion
+{
+  private TemporaryRedirect$Companion() {}
+  
+  public TemporaryRedirect$Companion(DefaultConstructorMarker2 marker)
+  {
+    this();
+  }
+  
+  public final TemporaryRedirect$Builder builder()
+  {
+    // Mask 15 has all four bits set, so every builder field starts null.
+    return new TemporaryRedirect$Builder(null, null, null, null, 15, null);
+  }
+}

@@ -1,0 +1,13 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum TemporaryRedirectCode {
+  /**
+   * This is the only constant. The annotation string stays as is if the Java name changes.
+   */
+  @SerializedName(value="rtapi.datacenter_redirect")
+  DATACENTER_REDIRECT;
+  
+  private TemporaryRedirectCode() {}
+}

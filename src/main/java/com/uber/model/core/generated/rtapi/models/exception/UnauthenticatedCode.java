@@ -1,0 +1,13 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+public enum UnauthenticatedCode {
+  /**
+   * This is the sole constant. Its annotation string is independent of the Java name.
+   */
+  @SerializedName(value="rtapi.unauthorized")
+  UNAUTHORIZED;
+  
+  private UnauthenticatedCode() {}
+}

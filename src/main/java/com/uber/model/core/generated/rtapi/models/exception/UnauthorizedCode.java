@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.exception;
+
+import unnamed.SerializedName;
+
+/**
+ * In JSON this value appears as the annotated name "rtapi.forbidden", not FORBIDDEN.
+ */
+public enum UnauthorizedCode {
+    @SerializedName(value = "rtapi.forbidden")
+    FORBIDDEN,
+}

@@ -1,0 +1,93 @@
+package com.uber.model.core.generated.rtapi.models.experiment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Message with two required strings plus unknownItems. JSON goes through
+ * UserExperiment_GsonTypeAdapter, which carries only name and group.
+ */
+@GsonSerializable(UserExperiment_GsonTypeAdapter.class)
+public class UserExperiment extends ProtoMessage {
+    public static final UserExperiment$Companion Companion = new UserExperiment$Companion(null);
+    public static final ProtoAdapter<UserExperiment> ADAPTER = (ProtoAdapter<UserExperiment>) new UserExperiment$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(UserExperiment.class));
+    private final String name;
+    private final String group;
+    private final ByteString unknownItems;
+
+    public static final UserExperiment$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public String group() {
+        return this.group;
+    }
+
+    /**
+     * Bit 4 of mask replaces the given unknownItems with ByteString.c. build() passes mask 4 with
+     * null, so that null never reaches the main constructor.
+     */
+    public UserExperiment(String name, String group, ByteString unknownItems, int mask, DefaultConstructorMarker2 marker) {
+        this(name, group, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public UserExperiment(String name, String group, ByteString unknownItems) {
+        Intrinsics.d(name, "name");
+        Intrinsics.d(group, "group");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.name = name;
+        this.group = group;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Calling this will always throw an AssertionError.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Only name and group are compared; unknownItems takes no part in equality.
+        return obj == this || (obj instanceof UserExperiment) && Intrinsics.a((Object) name(), (Object) ((UserExperiment) obj).name()) && Intrinsics.a((Object) group(), (Object) ((UserExperiment) obj).group());
+    }
+
+    @Override
+    public int hashCode() {
+        // Result is (h(name) * 31 + h(group)) * 31 + h(unknownItems). For example, name "a" and
+        // group "a" give 3104 * 31 = 96224 before unknownItems is added.
+        String name = name();
+        int i = 0;
+        int hashCode = (name == null ? 0 : name.hashCode()) * 31;
+        String group = group();
+        int combined = (hashCode + (group == null ? 0 : group.hashCode())) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return combined + i;
+    }
+
+    @Override
+    public String toString() {
+        return "UserExperiment(name=" + name() + ", group=" + group() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

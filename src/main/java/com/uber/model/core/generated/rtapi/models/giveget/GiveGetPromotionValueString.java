@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.giveget;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+@GsonSerializable(GiveGetPromotionValueString_GsonTypeAdapter.class)
+public class GiveGetPromotionValueString extends TypeSafeString {
+    public static final GiveGetPromotionValueString$Companion Companion = new GiveGetPromotionValueString$Companion(null);
+
+    /**
+     * Java requires super(value) to run first, so the kec.d call only sees value after the
+     * superclass constructor has received it.
+     */
+    public GiveGetPromotionValueString(String value) {
+        super(value);
+        kec.d(value, "value");
+    }
+
+    public static final GiveGetPromotionValueString wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,113 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import unnamed.kdz;
+
+/**
+ * Mutable counterpart of DemandShapingSchedulePlusOneData. Nothing here is synchronized, so one
+ * instance should not be shared across threads while it is being filled.
+ */
+public class DemandShapingSchedulePlusOneData$Builder {
+    private String bookingETDStringLater;
+    private String bookingETDStringNow;
+    private String bookingTitleLater;
+    private String bookingTitleNow;
+    private String buttonSubtitleLater;
+    private String buttonTitleLater;
+    private String buttonTitleNow;
+    private String productExplanation;
+    private String title;
+
+    /**
+     * Values are stored as given, and build() passes them on unchanged, so no field is ever
+     * required.
+     */
+    public DemandShapingSchedulePlusOneData$Builder(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater) {
+        this.title = title;
+        this.productExplanation = productExplanation;
+        this.buttonTitleNow = buttonTitleNow;
+        this.buttonTitleLater = buttonTitleLater;
+        this.buttonSubtitleLater = buttonSubtitleLater;
+        this.bookingETDStringNow = bookingETDStringNow;
+        this.bookingETDStringLater = bookingETDStringLater;
+        this.bookingTitleNow = bookingTitleNow;
+        this.bookingTitleLater = bookingTitleLater;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public DemandShapingSchedulePlusOneData$Builder(String title, String productExplanation, String buttonTitleNow, String buttonTitleLater, String buttonSubtitleLater, String bookingETDStringNow, String bookingETDStringLater, String bookingTitleNow, String bookingTitleLater, int i, kdz marker) {
+        // Uses the same bit layout as the data class: 1 for title through 256 for
+        // bookingTitleLater.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : productExplanation, (i & 4) != 0 ? null : buttonTitleNow, (i & 8) != 0 ? null : buttonTitleLater, (i & 16) != 0 ? null : buttonSubtitleLater, (i & 32) != 0 ? null : bookingETDStringNow, (i & 64) != 0 ? null : bookingETDStringLater, (i & 128) != 0 ? null : bookingTitleNow, (i & 256) != 0 ? null : bookingTitleLater);
+    }
+
+    /**
+     * Each setter overwrites its field and returns this same builder. Calls chain, the last value
+     * set wins, and passing null clears a field.
+     */
+    public DemandShapingSchedulePlusOneData$Builder title(String title) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.title = title;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder productExplanation(String productExplanation) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.productExplanation = productExplanation;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder buttonTitleNow(String buttonTitleNow) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.buttonTitleNow = buttonTitleNow;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder buttonTitleLater(String buttonTitleLater) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.buttonTitleLater = buttonTitleLater;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder buttonSubtitleLater(String buttonSubtitleLater) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.buttonSubtitleLater = buttonSubtitleLater;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder bookingETDStringNow(String bookingETDStringNow) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.bookingETDStringNow = bookingETDStringNow;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder bookingETDStringLater(String bookingETDStringLater) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.bookingETDStringLater = bookingETDStringLater;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder bookingTitleNow(String bookingTitleNow) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.bookingTitleNow = bookingTitleNow;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder bookingTitleLater(String bookingTitleLater) {
+        DemandShapingSchedulePlusOneData$Builder demandShapingSchedulePlusOneData$Builder = this;
+        demandShapingSchedulePlusOneData$Builder.bookingTitleLater = bookingTitleLater;
+        return demandShapingSchedulePlusOneData$Builder;
+    }
+
+    /**
+     * Every call creates a new object from the current values. Setters used afterwards do not
+     * change objects already built.
+     */
+    public DemandShapingSchedulePlusOneData build() {
+        return new DemandShapingSchedulePlusOneData(this.title, this.productExplanation, this.buttonTitleNow, this.buttonTitleLater, this.buttonSubtitleLater, this.bookingETDStringNow, this.bookingETDStringLater, this.bookingTitleNow, this.bookingTitleLater);
+    }
+
+    public DemandShapingSchedulePlusOneData$Builder() {
+        // 511 sets all nine bits, so a builder made this way starts with every field null.
+        this(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

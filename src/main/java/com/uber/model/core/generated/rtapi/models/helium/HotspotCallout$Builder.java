@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable. Setters return this for chaining, and build may be called again to get more instances.
+ */
+public class HotspotCallout$Builder {
+    private String bottomText;
+    private String topText;
+
+    public HotspotCallout$Builder(String str, String str2) {
+        this.topText = str;
+        this.bottomText = str2;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public HotspotCallout$Builder(String topText2, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : topText2, (i & 2) != 0 ? null : str);
+    }
+
+    public HotspotCallout$Builder topText(String topText2) {
+        this.topText = topText2;
+        return this;
+    }
+
+    public HotspotCallout$Builder bottomText(String bottomText2) {
+        this.bottomText = bottomText2;
+        return this;
+    }
+
+    public HotspotCallout build() {
+        // Mask 4 turns the null into ByteString.EMPTY, so a built callout never carries unknown
+        // fields.
+        return new HotspotCallout(this.topText, this.bottomText, (ByteString) null, 4, (DefaultConstructorMarker2) null);
+    }
+
+    public HotspotCallout$Builder() {
+        // Mask 3 leaves both texts null.
+        this((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+    }
+}

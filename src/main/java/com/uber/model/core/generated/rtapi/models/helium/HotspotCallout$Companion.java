@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HotspotCallout$Companion {
+    private HotspotCallout$Companion() {
+    }
+
+    public HotspotCallout$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 gives a builder with both texts null, the same as the no-argument builder
+     * constructor.
+     */
+    public final HotspotCallout$Builder builder() {
+        return new HotspotCallout$Builder((String) null, (String) null, 3, (DefaultConstructorMarker2) null);
+    }
+}

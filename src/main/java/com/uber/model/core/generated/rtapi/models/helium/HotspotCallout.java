@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(HotspotCallout_GsonTypeAdapter.class)
+public class HotspotCallout extends ProtoMessage {
+    public static final HotspotCallout$Companion Companion = new HotspotCallout$Companion(null);
+    /**
+     * This must be set before any instance is built, because the constructor passes it to the
+     * superclass.
+     */
+    public static final ProtoAdapter<HotspotCallout> ADAPTER = new HotspotCallout$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HotspotCallout.class));
+    private final String bottomText;
+    private final ByteString unknownItems;
+    private final String topText;
+
+    /**
+     * topText and bottomText may be null. unknownItems must not be null; pass ByteString.EMPTY
+     * when there are none.
+     */
+    public HotspotCallout(String str, String str2, ByteString byteString) {
+        Intrinsics.checkParameterIsNotNull(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.topText = str;
+        this.bottomText = str2;
+        this.unknownItems = byteString;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public HotspotCallout(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public static final HotspotCallout$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String topText() {
+        return this.topText;
+    }
+
+    public String bottomText() {
+        return this.bottomText;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The same instance is equal at once. Otherwise both texts must match, with null matching
+        // null.
+        if (obj != this) {
+            if (!(obj instanceof HotspotCallout)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual((Object) topText(), (Object) ((HotspotCallout) obj).topText()) || !Intrinsics.areEqual((Object) bottomText(), (Object) ((HotspotCallout) obj).bottomText())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = topText();
+        int i = 0;
+        int hashCode = ((str != null ? str.hashCode() : 0) * 31) + (bottomText() != null ? bottomText().hashCode() : 0);
+        ByteString unknownItems2 = getUnknownItems();
+        if (unknownItems2 != null) {
+            i = unknownItems2.hashCode();
+        }
+        return (hashCode * 31) + i;
+    }
+
+    public HotspotCallout() {
+        // Mask 7 sets all three bits, so both texts become null and unknownItems becomes
+        // ByteString.EMPTY. The nulls passed here are ignored.
+        this((String) null, (String) null, (ByteString) null, 7, (DefaultConstructorMarker2) null);
+    }
+
+    // This message has no proto builder; use builder() instead.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public String toString() {
+        return "HotspotCallout(topText=" + topText() + ", bottomText=" + bottomText() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

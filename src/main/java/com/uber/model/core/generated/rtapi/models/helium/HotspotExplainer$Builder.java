@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the fields for a HotspotExplainer. title may stay unset until build.
+ */
+public class HotspotExplainer$Builder {
+    private String buttonText;
+    private ImageData icon;
+    private String subtitle;
+    private String title;
+
+    public HotspotExplainer$Builder(String str, String str2, String str3, ImageData imageData) {
+        this.title = str;
+        this.subtitle = str2;
+        this.buttonText = str3;
+        this.icon = imageData;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public HotspotExplainer$Builder(String title2, String str, String str2, ImageData icon2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : icon2);
+    }
+
+    public HotspotExplainer$Builder title(String title2) {
+        // Rejects null at once, so only the constructors can leave title unset.
+        Intrinsics.checkParameterIsNotNull(title2, "title");
+        this.title = title2;
+        return this;
+    }
+
+    public HotspotExplainer$Builder subtitle(String subtitle2) {
+        this.subtitle = subtitle2;
+        return this;
+    }
+
+    public HotspotExplainer$Builder buttonText(String str) {
+        this.buttonText = str;
+        return this;
+    }
+
+    public HotspotExplainer$Builder icon(ImageData imageData) {
+        this.icon = imageData;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException when title was never set, so every built explainer has a title.
+     */
+    public HotspotExplainer build() {
+        String title2 = this.title;
+        if (title2 != null) {
+            return new HotspotExplainer(title2, this.subtitle, this.buttonText, this.icon);
+        }
+        throw new NullPointerException("title is null!");
+    }
+
+    public HotspotExplainer$Builder() {
+        // Mask 15 sets all four bits, which leaves every field null.
+        this((String) null, (String) null, (String) null, (ImageData) null, 15, (DefaultConstructorMarker2) null);
+    }
+}

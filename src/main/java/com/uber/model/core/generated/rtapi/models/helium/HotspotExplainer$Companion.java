@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HotspotExplainer$Companion {
+    private HotspotExplainer$Companion() {
+    }
+
+    public HotspotExplainer$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final HotspotExplainer$Builder builder() {
+        // Mask 15 gives an empty builder, and title must be set before build.
+        return new HotspotExplainer$Builder((String) null, (String) null, (String) null, (ImageData) null, 15, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Held once in OptimizingRoute.Companion. The null ConstructorMarker only selects the public
+ * constructor.
+ */
+public final class OptimizingRoute$Companion {
+    private  OptimizingRoute$Companion() {
+    }
+
+    public  OptimizingRoute$Companion(ConstructorMarker $constructor_marker) {
+        this();
+    }
+
+    public final OptimizingRoute$Builder builder() {
+        return new OptimizingRoute$Builder(null, null, null, 7, null);
+    }
+}

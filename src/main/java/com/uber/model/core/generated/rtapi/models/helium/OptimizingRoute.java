@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ConstructorMarker;
+import unnamed.ReadOnlyList;
+import unnamed.RuntimeChecks;
+
+/**
+ * Serialized through OptimizingRoute_GsonTypeAdapter. Every field may be null, including both
+ * lists.
+ */
+@GsonSerializable(OptimizingRoute_GsonTypeAdapter.class)
+public class OptimizingRoute {
+    public static final OptimizingRoute$Companion Companion = new OptimizingRoute$Companion(null);
+    private final String encodedPolyline;
+    private final ReadOnlyList<Hotspot> nearbyHotspots;
+    private final ReadOnlyList<PersonAnimationLocation> nearbyPeople;
+
+    public OptimizingRoute(String encodedPolyline, ReadOnlyList<Hotspot> nearbyHotspots, ReadOnlyList<PersonAnimationLocation> nearbyPeople) {
+        this.encodedPolyline = encodedPolyline;
+        this.nearbyHotspots = nearbyHotspots;
+        this.nearbyPeople = nearbyPeople;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public OptimizingRoute(String encodedPolyline, ReadOnlyList nearbyHotspots, ReadOnlyList nearbyPeople, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : encodedPolyline, (mask & 2) != 0 ? null : nearbyHotspots, (mask & 4) != 0 ? null : nearbyPeople);
+    }
+
+    public String encodedPolyline() {
+        return this.encodedPolyline;
+    }
+
+    public ReadOnlyList<Hotspot> nearbyHotspots() {
+        return this.nearbyHotspots;
+    }
+
+    public ReadOnlyList<PersonAnimationLocation> nearbyPeople() {
+        return this.nearbyPeople;
+    }
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+     */
+    public  OptimizingRoute() {
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * Shortcut for Companion.builder(), which starts with every field null.
+     */
+    public static final OptimizingRoute$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String toString() {
+        return "OptimizingRoute(encodedPolyline=" + encodedPolyline() + ", nearbyHotspots=" + nearbyHotspots() + ", nearbyPeople=" + nearbyPeople() + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The same instance is equal at once. Anything that is not an OptimizingRoute is unequal,
+        // and otherwise all three fields must match.
+        if (this != other) {
+            if (other instanceof OptimizingRoute) {
+                OptimizingRoute optimizingRoute = (OptimizingRoute) other;
+                if (!RuntimeChecks.areEqual((Object) encodedPolyline(), (Object) optimizingRoute.encodedPolyline()) ||
+                        !RuntimeChecks.areEqual(nearbyHotspots(), optimizingRoute.nearbyHotspots()) ||
+                        !RuntimeChecks.areEqual(nearbyPeople(), optimizingRoute.nearbyPeople())) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Null fields count as 0, giving 961*h(encodedPolyline) + 31*h(nearbyHotspots) +
+        // h(nearbyPeople). An all-null route hashes to 0.
+        return ((((0 + (encodedPolyline() != null ? encodedPolyline().hashCode() : 0)) * 31) + (nearbyHotspots() != null ? nearbyHotspots().hashCode() : 0)) * 31) + (nearbyPeople() != null ? nearbyPeople().hashCode() : 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import unnamed.ConstructorMarker;
+
+public final class PersonAnimationLocation$Companion {
+    private  PersonAnimationLocation$Companion() {
+    }
+
+    public  PersonAnimationLocation$Companion(ConstructorMarker $constructor_marker) {
+        this();
+    }
+
+    /**
+     * Mask 7 nulls all three fields, including location, which build then requires.
+     */
+    public final PersonAnimationLocation$Builder builder() {
+        return new PersonAnimationLocation$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.models.helium;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. Setters return the same instance so calls can be chained.
+ */
+public class PickupRefinementInstruction$Builder {
+    private ImageData icon;
+    private String instructionText;
+
+    public PickupRefinementInstruction$Builder(String instructionText, ImageData icon) {
+        this.instructionText = instructionText;
+        this.icon = icon;
+    }
+
+    // Each set bit in i leaves the matching argument at its default.
+    public PickupRefinementInstruction$Builder(String str, ImageData imageData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : imageData);
+    }
+
+    public PickupRefinementInstruction$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public PickupRefinementInstruction$Builder instructionText(String instructionText) {
+        PickupRefinementInstruction$Builder $this$apply = (PickupRefinementInstruction$Builder) this;
+        $this$apply.instructionText = instructionText;
+        return $this$apply;
+    }
+
+    public PickupRefinementInstruction$Builder icon(ImageData icon) {
+        PickupRefinementInstruction$Builder $this$apply = (PickupRefinementInstruction$Builder) this;
+        $this$apply.icon = icon;
+        return $this$apply;
+    }
+
+    public PickupRefinementInstruction build() {
+        String str = this.instructionText;
+        // instructionText is required and building without it throws NullPointerException. icon
+        // may stay null.
+        if (str == null) {
+            throw new NullPointerException("instructionText is null!");
+        }
+        return new PickupRefinementInstruction(str, this.icon);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.imagedata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    public URL$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Returns a fresh URL on every call; equal strings still give distinct instances.
+     */
+    public final URL wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new URL(value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+public final class CancelTripConfirmationRequired$Companion {
+    private CancelTripConfirmationRequired$Companion() {
+    }
+
+    public CancelTripConfirmationRequired$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Starts a builder with code and data null (mask 3), so code must be set before build().
+     */
+    public final CancelTripConfirmationRequired$Builder builder() {
+        return new CancelTripConfirmationRequired$Builder((CancelTripConfirmationRequiredCode) null, (CancelTripConfirmationRequiredData) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Optional title, subtitle and list of actions. Every field may be null, and nothing is required
+ * to build one.
+ */
+@GsonSerializable(CancelTripConfirmationRequiredData_GsonTypeAdapter.class)
+public class CancelTripConfirmationRequiredData {
+    public static final CancelTripConfirmationRequiredData$Companion Companion = new CancelTripConfirmationRequiredData$Companion(null);
+    /**
+     * Held as dcv rather than List. The builder converts the List it collects with dcv.a.
+     */
+    private final dcv<Action> actions;
+    private final String subtitle;
+    private final String title;
+
+    /**
+     * All fields null: mask 7 sets bits 1, 2 and 4.
+     */
+    public CancelTripConfirmationRequiredData() {
+        this((String) null, (String) null, (dcv) null, 7, (kdz) null);
+    }
+
+    public CancelTripConfirmationRequiredData(String title, String subtitle, dcv<Action> actions) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actions = actions;
+    }
+
+    // Bits set in i replace the matching argument with null.
+    public CancelTripConfirmationRequiredData(String title, String subtitle, dcv actions, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (dcv) null : actions);
+    }
+
+    public String title() {
+        return this.title;
+    }
+
+    public String subtitle() {
+        return this.subtitle;
+    }
+
+    public dcv<Action> actions() {
+        return this.actions;
+    }
+
+    public static final CancelTripConfirmationRequiredData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CancelTripConfirmationRequiredData) {
+                CancelTripConfirmationRequiredData cancelTripConfirmationRequiredData = (CancelTripConfirmationRequiredData) obj;
+                if (!kec.a((Object) title(), (Object) cancelTripConfirmationRequiredData.title()) || !kec.a((Object) subtitle(), (Object) cancelTripConfirmationRequiredData.subtitle()) || !kec.a(actions(), cancelTripConfirmationRequiredData.actions())) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The result is (t*31 + s)*31 + a, with 0 for each null field, so an all-null instance
+        // hashes to 0.
+        String title = title();
+        int i = 0;
+        int hashCode = (title != null ? title.hashCode() : 0) * 31;
+        String subtitle = subtitle();
+        int hashCode2 = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        dcv<Action> actions = actions();
+        if (actions != null) {
+            i = actions.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "CancelTripConfirmationRequiredData(title=" + title() + ", subtitle=" + subtitle() + ", actions=" + actions() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class CityId$Companion {
+    private CityId$Companion() {
+    }
+
+    public CityId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final CityId wrap(String string) {
+        // Checks string before constructing, and the constructor checks it again.
+        Intrinsics.d((Object)string, "value");
+        return new CityId(string);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class CoRiderEntity$Companion {
+    private CoRiderEntity$Companion() {
+    }
+
+    public CoRiderEntity$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final CoRiderEntity$Builder builder() {
+        // Mask 7 leaves name, seat and uuid unset, so the builder starts empty.
+        return new CoRiderEntity$Builder(null, null, null, 7, null);
+    }
+}

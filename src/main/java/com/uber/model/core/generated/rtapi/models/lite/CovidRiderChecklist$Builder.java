@@ -1,0 +1,81 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * The title and checklist setters run the same Intrinsics.d call as the constructor. build throws
+ * NullPointerException while either is still null.
+ */
+public class CovidRiderChecklist$Builder {
+    private List<String> checklist;
+    private String description;
+    private String footer;
+    private String title;
+
+    public CovidRiderChecklist$Builder(String title, String description, List<String> checklist, String footer) {
+        this.title = title;
+        this.description = description;
+        this.checklist = checklist;
+        this.footer = footer;
+    }
+
+    public CovidRiderChecklist$Builder(String title, String description, List checklist, String footer, int mask, DefaultConstructorMarker marker) {
+        // Mask bits: 1 is title, 2 is description, 4 is checklist, 8 is footer. Mask 15 (1|2|4|8)
+        // nulls all four.
+        this((mask & 1) != 0 ? (String) null : title, (mask & 2) != 0 ? (String) null : description, (mask & 4) != 0 ? (List) null : checklist, (mask & 8) != 0 ? (String) null : footer);
+    }
+
+    public CovidRiderChecklist$Builder title(String title) {
+        Intrinsics.d(title, "title");
+        CovidRiderChecklist$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public CovidRiderChecklist$Builder description(String description) {
+        CovidRiderChecklist$Builder builder = this;
+        builder.description = description;
+        return builder;
+    }
+
+    public CovidRiderChecklist$Builder checklist(List<String> checklist) {
+        Intrinsics.d(checklist, "checklist");
+        CovidRiderChecklist$Builder builder = this;
+        builder.checklist = checklist;
+        return builder;
+    }
+
+    public CovidRiderChecklist$Builder footer(String footer) {
+        CovidRiderChecklist$Builder builder = this;
+        builder.footer = footer;
+        return builder;
+    }
+
+    public CovidRiderChecklist build() {
+        String title = this.title;
+        // Title is checked first, so when both are missing the message is "title is null!".
+        if (title != null) {
+            String description = this.description;
+            List list = this.checklist;
+            if (list != null) {
+                ImmutableList immutableList = ImmutableList.a((Collection) list);
+                if (immutableList != null) {
+                    return new CovidRiderChecklist(title, description, immutableList, this.footer);
+                }
+                // A null conversion result is reported the same way as a missing list.
+                throw new NullPointerException("checklist is null!");
+            }
+            throw new NullPointerException("checklist is null!");
+        }
+        throw new NullPointerException("title is null!");
+    }
+
+    public CovidRiderChecklist$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CreditBalance$Companion {
+    private CreditBalance$Companion() {
+    }
+
+    public CreditBalance$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final CreditBalance$Builder builder() {
+        // Mask 3 nulls both arguments, so every builder starts empty.
+        return new CreditBalance$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FareBreakdownInfo$Companion {
+
+    private FareBreakdownInfo$Companion() {}
+
+    public FareBreakdownInfo$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a fresh builder, and mask 3 leaves both fields null.
+     */
+    public final FareBreakdownInfo$Builder builder() {
+        return new FareBreakdownInfo$Builder((Integer)null, (List)null, 3, (DefaultConstructorMarker2)null);
+    }
+
+}

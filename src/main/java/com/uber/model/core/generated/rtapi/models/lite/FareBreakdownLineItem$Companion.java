@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FareBreakdownLineItem$Companion {
+
+    private FareBreakdownLineItem$Companion() {}
+
+    public FareBreakdownLineItem$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a fresh builder, and mask 3 leaves key and value null.
+     */
+    public final FareBreakdownLineItem$Builder builder() {
+        return new FareBreakdownLineItem$Builder((String)null, (String)null, 3, (DefaultConstructorMarker2)null);
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable staging object; each setter overwrites one field and returns this builder for chaining,
+ * so the last call wins.
+ */
+public class FareRevisedData$Builder {
+    private FareInfo newFareInfo;
+    private PackageVariant newPackageVariant;
+    private String newFareSessionUuid;
+
+    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String str) {
+        this.newFareInfo = fareInfo;
+        this.newPackageVariant = packageVariant;
+        this.newFareSessionUuid = str;
+    }
+
+    // Each set bit of i replaces the matching argument with its default, null.
+    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : packageVariant, (i & 4) != 0 ? null : str);
+    }
+
+    public FareRevisedData$Builder newFareInfo(FareInfo fareInfo) {
+        FareRevisedData$Builder fareRevisedData$Builder = this;
+        fareRevisedData$Builder.newFareInfo = fareInfo;
+        return fareRevisedData$Builder;
+    }
+
+    public FareRevisedData$Builder newPackageVariant(PackageVariant packageVariant) {
+        FareRevisedData$Builder fareRevisedData$Builder = this;
+        fareRevisedData$Builder.newPackageVariant = packageVariant;
+        return fareRevisedData$Builder;
+    }
+
+    public FareRevisedData$Builder newFareSessionUuid(String str) {
+        FareRevisedData$Builder fareRevisedData$Builder = this;
+        fareRevisedData$Builder.newFareSessionUuid = str;
+        return fareRevisedData$Builder;
+    }
+
+    public FareRevisedData build() {
+        // Passes the current values to a new object, so later setter calls never change an
+        // instance already built.
+        return new FareRevisedData(this.newFareInfo, this.newPackageVariant, this.newFareSessionUuid);
+    }
+
+    public FareRevisedData$Builder() {
+        // Mask 7 starts all three fields at null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable; setters overwrite one field and return this builder for chaining, so of repeated calls
+ * the last wins. Unset fields stay null.
+ */
+public class FareRevisedWithArrearsData$Builder {
+    private FareInfo newFareInfo;
+    private ArrearInfo arrearInfo;
+    private String totalFormattedFare;
+    private PackageVariant newPackageVariant;
+    private String newFareSessionUuid;
+
+    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2) {
+        this.newFareInfo = fareInfo;
+        this.arrearInfo = arrearInfo;
+        this.totalFormattedFare = str;
+        this.newPackageVariant = packageVariant;
+        this.newFareSessionUuid = str2;
+    }
+
+    // Each set bit of i replaces the matching argument with its default, null.
+    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : arrearInfo, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : packageVariant, (i & 16) != 0 ? null : str2);
+    }
+
+    public FareRevisedWithArrearsData$Builder newFareInfo(FareInfo fareInfo) {
+        FareRevisedWithArrearsData$Builder builder = this;
+        builder.newFareInfo = fareInfo;
+        return builder;
+    }
+
+    public FareRevisedWithArrearsData$Builder arrearInfo(ArrearInfo arrearInfo) {
+        FareRevisedWithArrearsData$Builder builder = this;
+        builder.arrearInfo = arrearInfo;
+        return builder;
+    }
+
+    public FareRevisedWithArrearsData$Builder totalFormattedFare(String str) {
+        FareRevisedWithArrearsData$Builder builder = this;
+        builder.totalFormattedFare = str;
+        return builder;
+    }
+
+    public FareRevisedWithArrearsData$Builder newPackageVariant(PackageVariant packageVariant) {
+        FareRevisedWithArrearsData$Builder builder = this;
+        builder.newPackageVariant = packageVariant;
+        return builder;
+    }
+
+    public FareRevisedWithArrearsData$Builder newFareSessionUuid(String str) {
+        FareRevisedWithArrearsData$Builder builder = this;
+        builder.newFareSessionUuid = str;
+        return builder;
+    }
+
+    public FareRevisedWithArrearsData build() {
+        // Argument order must follow the constructor. The two String fields, totalFormattedFare
+        // and newFareSessionUuid, would swap without any error if reordered.
+        return new FareRevisedWithArrearsData(this.newFareInfo, this.arrearInfo, this.totalFormattedFare, this.newPackageVariant, this.newFareSessionUuid);
+    }
+
+    public FareRevisedWithArrearsData$Builder() {
+        // Mask 31 starts all five fields at null.
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class InvalidOperation$Builder {
+    private InvalidOperationCode code;
+    private String message;
+
+    public InvalidOperation$Builder(InvalidOperationCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public InvalidOperation$Builder(InvalidOperationCode code, String message, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message);
+    }
+
+    public InvalidOperation$Builder code(InvalidOperationCode code) {
+        Intrinsics.d(code, "code");
+        InvalidOperation$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public InvalidOperation$Builder message(String message) {
+        InvalidOperation$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when code was never set, as after the no-argument constructor. A
+     * null message is allowed.
+     */
+    public InvalidOperation build() {
+        InvalidOperationCode invalidOperationCode = this.code;
+        if (invalidOperationCode != null) {
+            return new InvalidOperation(invalidOperationCode, this.message);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Mask 3 sets bits 1 and 2, so code and message both start null.
+     */
+    public InvalidOperation$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+public class Itinerary$Builder {
+    private List<? extends ItineraryStep> steps;
+    private String title;
+
+    public Itinerary$Builder(List<? extends ItineraryStep> steps, String title) {
+        this.steps = steps;
+        this.title = title;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public Itinerary$Builder(List steps, String title, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : steps, (i & 2) != 0 ? null : title);
+    }
+
+    /**
+     * Accepts any List of steps. Conversion to ImmutableList waits until build().
+     */
+    public Itinerary$Builder steps(List<? extends ItineraryStep> steps) {
+        Itinerary$Builder builder = this;
+        builder.steps = steps;
+        return builder;
+    }
+
+    public Itinerary$Builder title(String title) {
+        Itinerary$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    /**
+     * Only the built Itinerary holds an ImmutableList. A null list stays null instead of becoming
+     * empty.
+     */
+    public Itinerary build() {
+        ImmutableList immutableList;
+        List<? extends ItineraryStep> list = this.steps;
+        if (list != null) {
+            immutableList = ImmutableList.copyOf(list);
+        } else {
+            immutableList = null;
+        }
+        return new Itinerary(immutableList, this.title);
+    }
+
+    /**
+     * Mask 3: steps and title start null.
+     */
+    public Itinerary$Builder() {
+        this(null, null, 3, null);
+    }
+}

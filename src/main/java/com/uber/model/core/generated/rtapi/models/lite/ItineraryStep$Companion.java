@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ItineraryStep$Companion {
+    private ItineraryStep$Companion() {
+    }
+
+    public ItineraryStep$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call gives a new builder with all five fields null, since mask 31 sets every bit.
+     */
+    public final ItineraryStep$Builder builder() {
+        return new ItineraryStep$Builder(null, null, null, null, null, 31, null);
+    }
+}

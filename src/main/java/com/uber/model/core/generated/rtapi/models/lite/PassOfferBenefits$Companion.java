@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PassOfferBenefits$Companion {
+    private PassOfferBenefits$Companion() {
+    }
+
+    public PassOfferBenefits$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Each call returns a fresh builder with both fields null (mask 3).
+     */
+    public final PassOfferBenefits$Builder builder() {
+        return new PassOfferBenefits$Builder(null, null, 3, null);
+    }
+}

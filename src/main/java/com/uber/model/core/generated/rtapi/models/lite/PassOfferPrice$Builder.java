@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Each build call copies the current formattedPrice into a new instance, so the
+ * builder can be reused.
+ */
+public class PassOfferPrice$Builder {
+    private String formattedPrice;
+
+    public PassOfferPrice$Builder() {
+        this(null, 1, null);
+    }
+
+    /**
+     * Null clears the value. Returns this for chaining.
+     */
+    public PassOfferPrice$Builder formattedPrice(String str) {
+        PassOfferPrice$Builder passOfferPrice$Builder = this;
+        passOfferPrice$Builder.formattedPrice = str;
+        return passOfferPrice$Builder;
+    }
+
+    public PassOfferPrice build() {
+        return new PassOfferPrice(this.formattedPrice);
+    }
+
+    public PassOfferPrice$Builder(String str) {
+        this.formattedPrice = str;
+    }
+
+    // Bit 1 of i replaces the argument with null.
+    public PassOfferPrice$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+}

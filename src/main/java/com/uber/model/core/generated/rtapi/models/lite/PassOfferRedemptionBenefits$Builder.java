@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Each build call passes the current text and duration to a new instance, so the
+ * builder can be reused.
+ */
+public class PassOfferRedemptionBenefits$Builder {
+    private Integer durationInMins;
+    private String redemptionLimitDisplayText;
+
+    public PassOfferRedemptionBenefits$Builder() {
+        // Mask 3 nulls both arguments, so a new builder starts empty.
+        this(null, null, 3, null);
+    }
+
+    public PassOfferRedemptionBenefits$Builder redemptionLimitDisplayText(String str) {
+        PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
+        passOfferRedemptionBenefits$Builder.redemptionLimitDisplayText = str;
+        return passOfferRedemptionBenefits$Builder;
+    }
+
+    /**
+     * Null clears the duration. Setters return this for chaining.
+     */
+    public PassOfferRedemptionBenefits$Builder durationInMins(Integer num) {
+        PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
+        passOfferRedemptionBenefits$Builder.durationInMins = num;
+        return passOfferRedemptionBenefits$Builder;
+    }
+
+    public PassOfferRedemptionBenefits build() {
+        return new PassOfferRedemptionBenefits(this.redemptionLimitDisplayText, this.durationInMins);
+    }
+
+    public PassOfferRedemptionBenefits$Builder(String str, Integer num) {
+        this.redemptionLimitDisplayText = str;
+        this.durationInMins = num;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public PassOfferRedemptionBenefits$Builder(String str, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    }
+}

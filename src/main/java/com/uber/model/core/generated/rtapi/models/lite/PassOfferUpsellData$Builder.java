@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Each build call passes the current title, subTitle and route to a new instance,
+ * leaving the builder reusable.
+ */
+public class PassOfferUpsellData$Builder {
+    private PassRoute route;
+    private String subTitle;
+    private String title;
+
+    public PassOfferUpsellData$Builder() {
+        // Mask 7 nulls all three arguments, so a new builder starts empty.
+        this(null, null, null, 7, null);
+    }
+
+    public PassOfferUpsellData$Builder title(String str) {
+        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
+        passOfferUpsellData$Builder.title = str;
+        return passOfferUpsellData$Builder;
+    }
+
+    public PassOfferUpsellData$Builder subTitle(String str) {
+        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
+        passOfferUpsellData$Builder.subTitle = str;
+        return passOfferUpsellData$Builder;
+    }
+
+    /**
+     * Setters return this for chaining. Null clears a field.
+     */
+    public PassOfferUpsellData$Builder route(PassRoute passRoute) {
+        PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
+        passOfferUpsellData$Builder.route = passRoute;
+        return passOfferUpsellData$Builder;
+    }
+
+    public PassOfferUpsellData build() {
+        return new PassOfferUpsellData(this.title, this.subTitle, this.route);
+    }
+
+    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute) {
+        this.title = str;
+        this.subTitle = str2;
+        this.route = passRoute;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute);
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * A mutable builder with no validation: setters replace the value and return this for chaining,
+ * and any field may stay null.
+ */
+public class PassOffersData$Builder {
+    private List<? extends PassOffer> offers;
+    private PassPurchaseContext passPurchaseContext;
+    private PassRoute route;
+    private List<? extends Action> relatedLinks;
+
+    public PassOffersData$Builder(PassRoute passRoute, List<? extends PassOffer> list, PassPurchaseContext passPurchaseContext, List<? extends Action> list2) {
+        this.route = passRoute;
+        this.offers = list;
+        this.passPurchaseContext = passPurchaseContext;
+        this.relatedLinks = list2;
+    }
+
+    // Each bit set in defaultsMask replaces the matching argument with null.
+    public PassOffersData$Builder(PassRoute route, List offers, PassPurchaseContext passPurchaseContext, List relatedLinks, int defaultsMask, DefaultConstructorMarker2 marker) {
+        // Bits 1, 2, 4 and 8 map to route, offers, passPurchaseContext and relatedLinks.
+        this((defaultsMask & 1) != 0 ? null : route, (defaultsMask & 2) != 0 ? null : offers, (defaultsMask & 4) != 0 ? null : passPurchaseContext,
+                (defaultsMask & 8) != 0 ? null : relatedLinks);
+    }
+
+    public PassOffersData$Builder route(PassRoute passRoute) {
+        this.route = passRoute;
+        return this;
+    }
+
+    public PassOffersData$Builder offers(List<? extends PassOffer> list) {
+        this.offers = list;
+        return this;
+    }
+
+    public PassOffersData$Builder passPurchaseContext(PassPurchaseContext passPurchaseContext) {
+        this.passPurchaseContext = passPurchaseContext;
+        return this;
+    }
+
+    public PassOffersData$Builder relatedLinks(List<? extends Action> list) {
+        this.relatedLinks = list;
+        return this;
+    }
+
+    /**
+     * May be called repeatedly, and each call builds a new object from the current values.
+     */
+    public PassOffersData build() {
+        PassRoute passRoute = this.route;
+        List list = this.offers;
+        ImmutableList immutableList = null;
+        // A null list stays null instead of becoming empty, so an absent list and an empty one
+        // remain distinct.
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        PassPurchaseContext passPurchaseContext = this.passPurchaseContext;
+        List list2 = this.relatedLinks;
+        if (list2 != null) {
+            immutableList = ImmutableList.copyOf((Collection) list2);
+        }
+        return new PassOffersData(passRoute, copyOf, passPurchaseContext, immutableList);
+    }
+
+    public PassOffersData$Builder() {
+        // Mask 15 sets all four bits, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+}

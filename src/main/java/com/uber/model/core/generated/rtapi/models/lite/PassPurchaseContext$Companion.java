@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PassPurchaseContext$Companion {
+    private PassPurchaseContext$Companion() {
+    }
+
+    public PassPurchaseContext$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final PassPurchaseContext$Builder builder() {
+        // Mask 31 starts all five builder fields as null.
+        return new PassPurchaseContext$Builder(null, null, null, null, null, 31, null);
+    }
+}

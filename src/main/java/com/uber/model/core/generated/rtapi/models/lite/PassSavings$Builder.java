@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Each build() makes a new PassSavings from the current value, so one
+ * builder can be reused.
+ */
+public class PassSavings$Builder {
+    private String displayText;
+
+    public PassSavings$Builder() {
+        this(null, 1, null);
+    }
+
+    public PassSavings$Builder(String str) {
+        this.displayText = str;
+    }
+
+    // Default-argument constructor: a set bit in the mask means the argument takes its default.
+    public PassSavings$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    /**
+     * Returns the same builder, so calls chain.
+     */
+    public PassSavings$Builder displayText(String str) {
+        PassSavings$Builder passSavings$Builder = this;
+        passSavings$Builder.displayText = str;
+        return passSavings$Builder;
+    }
+
+    public PassSavings build() {
+        return new PassSavings(this.displayText);
+    }
+}

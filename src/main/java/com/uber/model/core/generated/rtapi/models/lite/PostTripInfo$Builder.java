@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Each build() copies the current two values into a new PostTripInfo.
+ */
+public class PostTripInfo$Builder {
+    private String fareLocalString;
+    private Integer tripRatingByRider;
+
+    public PostTripInfo$Builder() {
+        // Mask 3 leaves both fields null.
+        this(null, null, 3, null);
+    }
+
+    public PostTripInfo$Builder(String str, Integer num) {
+        this.fareLocalString = str;
+        this.tripRatingByRider = num;
+    }
+
+    // Default-argument constructor: a set bit in the mask means the argument takes its default.
+    public PostTripInfo$Builder(String str, Integer num, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    }
+
+    public PostTripInfo$Builder fareLocalString(String str) {
+        PostTripInfo$Builder postTripInfo$Builder = this;
+        postTripInfo$Builder.fareLocalString = str;
+        return postTripInfo$Builder;
+    }
+
+    /**
+     * Null is accepted. Returns this for chaining.
+     */
+    public PostTripInfo$Builder tripRatingByRider(Integer num) {
+        PostTripInfo$Builder postTripInfo$Builder = this;
+        postTripInfo$Builder.tripRatingByRider = num;
+        return postTripInfo$Builder;
+    }
+
+    public PostTripInfo build() {
+        return new PostTripInfo(this.fareLocalString, this.tripRatingByRider);
+    }
+}

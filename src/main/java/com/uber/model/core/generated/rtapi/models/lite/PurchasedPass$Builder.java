@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * This builder is mutable and unsynchronized. Its setters return the same builder.
+ */
+public class PurchasedPass$Builder {
+    private PurchasedPassCancelInfo cancelInfo;
+    private PassBenefits benefits;
+    private String name;
+    /**
+     * Accepts any List of Action subtypes. It becomes an ImmutableList only inside build.
+     */
+    private List<? extends Action> relatedLinks;
+    private PassRoute route;
+    private String uuid;
+
+    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List<? extends Action> list, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid) {
+        this.name = name;
+        this.benefits = passBenefits;
+        this.route = passRoute;
+        this.relatedLinks = list;
+        this.cancelInfo = purchasedPassCancelInfo;
+        this.uuid = uuid;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List list, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        int mask = i;
+        // Same bit order as PurchasedPass: 1 name through 32 uuid. Mask 63 nulls all six fields.
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : passBenefits, (mask & 4) != 0 ? null : passRoute, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : purchasedPassCancelInfo, (mask & 32) != 0 ? null : uuid);
+    }
+
+    public PurchasedPass$Builder name(String name) {
+        ((PurchasedPass$Builder) this).name = name;
+        return (PurchasedPass$Builder) this;
+    }
+
+    public PurchasedPass$Builder benefits(PassBenefits benefits) {
+        ((PurchasedPass$Builder) this).benefits = benefits;
+        return (PurchasedPass$Builder) this;
+    }
+
+    public PurchasedPass$Builder route(PassRoute route) {
+        ((PurchasedPass$Builder) this).route = route;
+        return (PurchasedPass$Builder) this;
+    }
+
+    public PurchasedPass$Builder relatedLinks(List<? extends Action> relatedLinks) {
+        ((PurchasedPass$Builder) this).relatedLinks = relatedLinks;
+        return (PurchasedPass$Builder) this;
+    }
+
+    public PurchasedPass$Builder cancelInfo(PurchasedPassCancelInfo cancelInfo) {
+        ((PurchasedPass$Builder) this).cancelInfo = cancelInfo;
+        return (PurchasedPass$Builder) this;
+    }
+
+    public PurchasedPass$Builder uuid(String uuid) {
+        ((PurchasedPass$Builder) this).uuid = uuid;
+        return (PurchasedPass$Builder) this;
+    }
+
+    /**
+     * Nothing is validated. Each call builds a new PurchasedPass from the current field values.
+     */
+    public PurchasedPass build() {
+        String name = this.name;
+        PassBenefits passBenefits = this.benefits;
+        PassRoute passRoute = this.route;
+        List list = this.relatedLinks;
+        // A null list stays null; it does not become an empty list, so relatedLinks() on the
+        // result can be null. The conversion runs on each build call, using the list as it is at
+        // that moment.
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        PurchasedPassCancelInfo purchasedPassCancelInfo = this.cancelInfo;
+        String uuid = this.uuid;
+        return new PurchasedPass(name, passBenefits, passRoute, immutableList, purchasedPassCancelInfo, uuid);
+    }
+
+    public PurchasedPass$Builder() {
+        // Mask 63 sets all six bits, so the builder starts empty.
+        this(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * This builder is mutable and unsynchronized. Setters return the same builder so calls can be
+ * chained.
+ */
+public class PurchasedPassCancelInfo$Builder {
+    private Action cancel;
+    private CancelPassConfirmationModal cancellationModal;
+    private String iconURL;
+    private String title;
+
+    public PurchasedPassCancelInfo$Builder(String title, String iconURL, Action action, CancelPassConfirmationModal cancelPassConfirmationModal) {
+        this.title = title;
+        this.iconURL = iconURL;
+        this.cancel = action;
+        this.cancellationModal = cancelPassConfirmationModal;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public PurchasedPassCancelInfo$Builder(String title, String iconURL, Action action, CancelPassConfirmationModal cancelPassConfirmationModal, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        int mask = i;
+        // Bits: 1 title, 2 iconURL, 4 action, 8 modal. Mask 15 from the no-arg constructor nulls
+        // all four.
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : iconURL, (mask & 4) != 0 ? null : action, (mask & 8) != 0 ? null : cancelPassConfirmationModal);
+    }
+
+    public PurchasedPassCancelInfo$Builder title(String title) {
+        ((PurchasedPassCancelInfo$Builder) this).title = title;
+        return (PurchasedPassCancelInfo$Builder) this;
+    }
+
+    public PurchasedPassCancelInfo$Builder iconURL(String iconURL) {
+        ((PurchasedPassCancelInfo$Builder) this).iconURL = iconURL;
+        return (PurchasedPassCancelInfo$Builder) this;
+    }
+
+    public PurchasedPassCancelInfo$Builder cancel(Action cancel) {
+        ((PurchasedPassCancelInfo$Builder) this).cancel = cancel;
+        return (PurchasedPassCancelInfo$Builder) this;
+    }
+
+    public PurchasedPassCancelInfo$Builder cancellationModal(CancelPassConfirmationModal cancellationModal) {
+        ((PurchasedPassCancelInfo$Builder) this).cancellationModal = cancellationModal;
+        return (PurchasedPassCancelInfo$Builder) this;
+    }
+
+    /**
+     * Nothing is checked, so missing fields stay null. Each call returns a new instance, and later
+     * setter calls do not affect instances already built.
+     */
+    public PurchasedPassCancelInfo build() {
+        return new PurchasedPassCancelInfo(this.title, this.iconURL, this.cancel, this.cancellationModal);
+    }
+
+    public PurchasedPassCancelInfo$Builder() {
+        // Mask 15 starts all four fields at null.
+        this(null, null, null, null, 15, null);
+    }
+}

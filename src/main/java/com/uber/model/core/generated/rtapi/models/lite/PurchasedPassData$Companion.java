@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class PurchasedPassData$Companion {
+    private PurchasedPassData$Companion() {
+    }
+
+    public PurchasedPassData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final PurchasedPassData$Builder builder() {
+        // A mask of 63 starts all six builder fields as null.
+        return new PurchasedPassData$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+public final class RequestTripFareExpired$Companion {
+    private RequestTripFareExpired$Companion() {
+    }
+
+    public RequestTripFareExpired$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Starts from mask 7, so code, message and data are all null until set.
+     */
+    public final RequestTripFareExpired$Builder builder() {
+        return new RequestTripFareExpired$Builder(null, null, null, 7, null);
+    }
+}

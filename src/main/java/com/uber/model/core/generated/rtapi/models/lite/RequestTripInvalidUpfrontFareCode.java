@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.dwn;
+
+/**
+ * There is only one constant, so any non-null code equals INVALID_UPFRONT_FARE.
+ */
+public enum RequestTripInvalidUpfrontFareCode {
+    @dwn(a = "rtapi.lite.clientlite.invalid_upfront_fare")
+    INVALID_UPFRONT_FARE
+}

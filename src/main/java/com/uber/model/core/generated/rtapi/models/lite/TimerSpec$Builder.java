@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Setters accept null and do no range checks.
+ */
+public class TimerSpec$Builder {
+    private Integer remainingTimeInSec;
+    private Integer totalTimeInSec;
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public TimerSpec$Builder(Integer num, Integer num2, int mask, kdz marker) {
+        // The marker is never read here.
+        this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2);
+    }
+
+    public TimerSpec$Builder(Integer num, Integer num2) {
+        this.totalTimeInSec = num;
+        this.remainingTimeInSec = num2;
+    }
+
+    public TimerSpec$Builder totalTimeInSec(Integer num) {
+        TimerSpec$Builder timerSpec$Builder = this;
+        timerSpec$Builder.totalTimeInSec = num;
+        return timerSpec$Builder;
+    }
+
+    public TimerSpec$Builder remainingTimeInSec(Integer num) {
+        TimerSpec$Builder timerSpec$Builder = this;
+        timerSpec$Builder.remainingTimeInSec = num;
+        return timerSpec$Builder;
+    }
+
+    public TimerSpec build() {
+        // The fields hold immutable references, so later setter calls never change an instance
+        // already built.
+        return new TimerSpec(this.totalTimeInSec, this.remainingTimeInSec);
+    }
+
+    public TimerSpec$Builder() {
+        // Mask 3 nulls both fields.
+        this(null, null, 3, null);
+    }
+}

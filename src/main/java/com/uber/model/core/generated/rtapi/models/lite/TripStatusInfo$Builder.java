@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Every setter accepts null and returns this same instance for
+ * chaining.
+ */
+public class TripStatusInfo$Builder {
+    private String iconTag;
+    private RideStatus status;
+    private String subtitle;
+    private String title;
+    private TimestampInSec tripStartTimestamp;
+
+    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3) {
+        this.status = rideStatus;
+        this.title = str;
+        this.subtitle = str2;
+        this.tripStartTimestamp = timestampInSec;
+        this.iconTag = str3;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, kdz marker) {
+        // Same bit layout as the model, from 1 for status to 0x10 for iconTag. The marker is never
+        // read.
+        this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2,
+                (mask & 8) != 0 ? null : timestampInSec, (mask & 0x10) != 0 ? null : str3);
+    }
+
+    public TripStatusInfo$Builder status(RideStatus rideStatus) {
+        TripStatusInfo$Builder tripStatusInfo$Builder = this;
+        tripStatusInfo$Builder.status = rideStatus;
+        return tripStatusInfo$Builder;
+    }
+
+    public TripStatusInfo$Builder title(String str) {
+        TripStatusInfo$Builder tripStatusInfo$Builder = this;
+        tripStatusInfo$Builder.title = str;
+        return tripStatusInfo$Builder;
+    }
+
+    public TripStatusInfo$Builder subtitle(String str) {
+        TripStatusInfo$Builder tripStatusInfo$Builder = this;
+        tripStatusInfo$Builder.subtitle = str;
+        return tripStatusInfo$Builder;
+    }
+
+    public TripStatusInfo$Builder tripStartTimestamp(TimestampInSec timestampInSec) {
+        TripStatusInfo$Builder tripStatusInfo$Builder = this;
+        tripStatusInfo$Builder.tripStartTimestamp = timestampInSec;
+        return tripStatusInfo$Builder;
+    }
+
+    public TripStatusInfo$Builder iconTag(String str) {
+        TripStatusInfo$Builder tripStatusInfo$Builder = this;
+        tripStatusInfo$Builder.iconTag = str;
+        return tripStatusInfo$Builder;
+    }
+
+    public TripStatusInfo build() {
+        // Fields are passed in constructor order, and reordering the three Strings would still
+        // compile. Later setter calls never change an instance already built.
+        return new TripStatusInfo(this.status, this.title, this.subtitle, this.tripStartTimestamp, this.iconTag);
+    }
+
+    public TripStatusInfo$Builder() {
+        // 31 sets all five bits, so a no-arg builder holds only nulls.
+        this(null, null, null, null, null, 31, null);
+    }
+}

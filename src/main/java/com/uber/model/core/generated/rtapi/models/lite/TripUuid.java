@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(TripUuid_GsonTypeAdapter.class)
+public class TripUuid extends TypeSafeUuid {
+    public static final TripUuid$Companion Companion = new TripUuid$Companion(null);
+
+    /**
+     * kec.d runs after super, so super receives the string first.
+     */
+    public TripUuid(String str) {
+        super(str);
+        kec.d(str, "value");
+    }
+
+    public static final TripUuid wrap(String str) {
+        // Same result as new TripUuid(str). The companion also calls kec.d, so the string passes
+        // through it twice.
+        return Companion.wrap(str);
+    }
+}

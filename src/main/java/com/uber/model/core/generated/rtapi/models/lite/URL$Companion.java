@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Holds the static wrap factory for URL.
+ */
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored. URL builds its Companion through this constructor, passing
+     * null.
+     */
+    public URL$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * value is checked for null before the URL is built.
+     */
+    public final URL wrap(String value) {
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        return new URL(value);
+    }
+}

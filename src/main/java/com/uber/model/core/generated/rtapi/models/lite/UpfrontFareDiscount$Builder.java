@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder whose chainable setters accept null. build() can run repeatedly, and later
+ * setter calls leave a discount that is already built unchanged.
+ */
+public class UpfrontFareDiscount$Builder {
+    private String preDiscountValue;
+    private String discountValue;
+    private String label;
+
+    public UpfrontFareDiscount$Builder(String preDiscountValue, String discountValue, String label) {
+        this.preDiscountValue = preDiscountValue;
+        this.discountValue = discountValue;
+        this.label = label;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public UpfrontFareDiscount$Builder(String str, String str2, String str3, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    }
+
+    public UpfrontFareDiscount$Builder preDiscountValue(String preDiscountValue) {
+        UpfrontFareDiscount$Builder builder = this;
+        builder.preDiscountValue = preDiscountValue;
+        return builder;
+    }
+
+    public UpfrontFareDiscount$Builder discountValue(String discountValue) {
+        UpfrontFareDiscount$Builder builder = this;
+        builder.discountValue = discountValue;
+        return builder;
+    }
+
+    public UpfrontFareDiscount$Builder label(String label) {
+        UpfrontFareDiscount$Builder builder = this;
+        builder.label = label;
+        return builder;
+    }
+
+    public UpfrontFareDiscount build() {
+        // Passes the current field values straight through without validation.
+        return new UpfrontFareDiscount(this.preDiscountValue, this.discountValue, this.label);
+    }
+
+    public UpfrontFareDiscount$Builder() {
+        // Mask 7 nulls all three arguments.
+        this(null, null, null, 7, null);
+    }
+}

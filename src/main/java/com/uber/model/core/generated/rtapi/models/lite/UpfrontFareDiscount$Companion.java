@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.kdz;
+
+public final class UpfrontFareDiscount$Companion {
+    private UpfrontFareDiscount$Companion() {
+    }
+
+    public UpfrontFareDiscount$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final UpfrontFareDiscount$Builder builder() {
+        // Mask 7 starts the builder with all three fields null.
+        return new UpfrontFareDiscount$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UserBannerData$Companion {
+    private UserBannerData$Companion() {
+    }
+
+    public UserBannerData$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final UserBannerData$Builder builder() {
+        // Mask 15 gives a builder with null members and type UNKNOWN.
+        return new UserBannerData$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Vehicle$Companion {
+    private Vehicle$Companion() {
+    }
+
+    public Vehicle$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final Vehicle$Builder builder() {
+        // Mask 31 starts all five builder fields at null.
+        return new Vehicle$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.models.lite;
+
+import com.uber.model.core.generated.rt.shared.base.TimestampInSec;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder for WaitingExperienceInfo. Setters accept null and return this builder for
+ * chaining.
+ */
+public class WaitingExperienceInfo$Builder {
+    private String countdownEndText;
+    private TimestampInSec countdownEndTimeStampSec;
+    private List<? extends WaitingStep> waitingSteps;
+
+    /**
+     * The list goes through ImmutableList.copyOf only here. Until then the builder holds the
+     * caller's list by reference, so changes made to it before build() are seen. A null list stays
+     * null.
+     */
+    public WaitingExperienceInfo build() {
+        List list = this.waitingSteps;
+        return new WaitingExperienceInfo(list != null ? ImmutableList.copyOf((Collection) list) : null, this.countdownEndTimeStampSec, this.countdownEndText);
+    }
+
+    public WaitingExperienceInfo$Builder(List<? extends WaitingStep> list, TimestampInSec timestampInSec, String countdownEndText) {
+        this.waitingSteps = list;
+        this.countdownEndTimeStampSec = timestampInSec;
+        this.countdownEndText = countdownEndText;
+    }
+
+    // Each bit set in mask leaves the matching argument out and uses null instead.
+    public WaitingExperienceInfo$Builder(List list, TimestampInSec timestampInSec, String countdownEndText, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : timestampInSec, (mask & 4) != 0 ? null : countdownEndText);
+    }
+
+    public WaitingExperienceInfo$Builder() {
+        // 7 sets all three mask bits, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+
+    public WaitingExperienceInfo$Builder waitingSteps(List<? extends WaitingStep> list) {
+        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
+        waitingExperienceInfo$Builder.waitingSteps = list;
+        return waitingExperienceInfo$Builder;
+    }
+
+    public WaitingExperienceInfo$Builder countdownEndTimeStampSec(TimestampInSec timestampInSec) {
+        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
+        waitingExperienceInfo$Builder.countdownEndTimeStampSec = timestampInSec;
+        return waitingExperienceInfo$Builder;
+    }
+
+    public WaitingExperienceInfo$Builder countdownEndText(String countdownEndText) {
+        WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
+        waitingExperienceInfo$Builder.countdownEndText = countdownEndText;
+        return waitingExperienceInfo$Builder;
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Setters overwrite the field and return the same builder. build() reads the current fields, so it
+ * can be called more than once.
+ */
+public class AddressComponent$Builder {
+    private String longName;
+    private String shortName;
+    private List<String> types;
+
+    public /* synthetic */ AddressComponent$Builder(String longName, String shortName, List types, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : longName, (mask & 2) != 0 ? null : shortName, (mask & 4) != 0 ? null : types);
+    }
+
+    public AddressComponent$Builder longName(String longName) {
+        AddressComponent$Builder builder = this;
+        builder.longName = longName;
+        return builder;
+    }
+
+    public AddressComponent$Builder shortName(String shortName) {
+        AddressComponent$Builder builder = this;
+        builder.shortName = shortName;
+        return builder;
+    }
+
+    public AddressComponent$Builder types(List<String> types) {
+        AddressComponent$Builder builder = this;
+        builder.types = types;
+        return builder;
+    }
+
+    public AddressComponent build() {
+        String longName = this.longName;
+        String shortName = this.shortName;
+        List list = this.types;
+        // A null types list stays null and does not become empty. Mask 8 gives unknownItems its
+        // default in place of the null passed.
+        return new AddressComponent(longName, shortName, list != null ? ImmutableList.a((Collection) list) : null, null, 8, null);
+    }
+
+    public AddressComponent$Builder(String longName, String shortName, List<String> types) {
+        this.longName = longName;
+        this.shortName = shortName;
+        this.types = types;
+    }
+
+    public AddressComponent$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class AddressComponent$Companion {
+
+    private AddressComponent$Companion() {
+    }
+
+    /**
+     * The marker is ignored. This constructor lets the static Companion field be built.
+     */
+    public AddressComponent$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final AddressComponent$Builder builder() {
+        return new AddressComponent$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable and reusable. Setters keep the list reference they are given, so changes to that list
+ * before build() are seen.
+ */
+public class PositionAlgorithmMetaData$Builder {
+    private List<? extends PositionGaussianEstimate> gaussianEstimates;
+    private List<Double> gpsQualityFactors;
+    private List<Byte> coordinateMapping;
+
+    public PositionAlgorithmMetaData$Builder(List<? extends PositionGaussianEstimate> gaussianEstimates, List<Double> gpsQualityFactors, List<Byte> coordinateMapping) {
+        this.gaussianEstimates = gaussianEstimates;
+        this.gpsQualityFactors = gpsQualityFactors;
+        this.coordinateMapping = coordinateMapping;
+    }
+
+    public PositionAlgorithmMetaData$Builder() {
+        // Mask 7 nulls all three arguments, so a fresh builder holds no lists.
+        this((List)null, (List)null, (List)null, 7, (kdz)null);
+    }
+
+    // Each set bit of defaultsMask replaces the matching argument with null.
+    public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaultsMask, kdz marker) {
+        // Bits 1, 2 and 4 select the first, second and third argument. The kdz marker is not read.
+        this((defaultsMask & 1) != 0 ? null : gaussianEstimates, (defaultsMask & 2) != 0 ? null : gpsQualityFactors, (defaultsMask & 4) != 0 ? null : coordinateMapping);
+    }
+
+    public PositionAlgorithmMetaData$Builder gaussianEstimates(List<? extends PositionGaussianEstimate> gaussianEstimates) {
+        // Returns the same builder so setters chain. Passing null clears the field.
+        PositionAlgorithmMetaData$Builder builder = this;
+        builder.gaussianEstimates = gaussianEstimates;
+        return builder;
+    }
+
+    public PositionAlgorithmMetaData$Builder gpsQualityFactors(List<Double> gpsQualityFactors) {
+        PositionAlgorithmMetaData$Builder builder = this;
+        builder.gpsQualityFactors = gpsQualityFactors;
+        return builder;
+    }
+
+    public PositionAlgorithmMetaData$Builder coordinateMapping(List<Byte> coordinateMapping) {
+        PositionAlgorithmMetaData$Builder builder = this;
+        builder.coordinateMapping = coordinateMapping;
+        return builder;
+    }
+
+    /**
+     * Each non-null list goes through dcv.a and a null list stays null. Calling build() again runs
+     * dcv.a again on the current lists.
+     */
+    public PositionAlgorithmMetaData build() {
+        List<? extends PositionGaussianEstimate> gaussianEstimates = this.gaussianEstimates;
+        dcv gaussianEstimatesCopy = gaussianEstimates != null ? dcv.a((Collection) gaussianEstimates) : null;
+        List<Double> gpsQualityFactors = this.gpsQualityFactors;
+        dcv gpsQualityFactorsCopy = gpsQualityFactors != null ? dcv.a((Collection) gpsQualityFactors) : null;
+        List<Byte> coordinateMapping = this.coordinateMapping;
+        dcv coordinateMappingCopy = coordinateMapping != null ? dcv.a((Collection) coordinateMapping) : null;
+
+        return new PositionAlgorithmMetaData(gaussianEstimatesCopy, gpsQualityFactorsCopy, coordinateMappingCopy);
+    }
+}

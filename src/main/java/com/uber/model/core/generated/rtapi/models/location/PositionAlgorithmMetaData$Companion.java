@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import java.util.List;
+
+import unnamed.kdz;
+
+public final class PositionAlgorithmMetaData$Companion {
+    private PositionAlgorithmMetaData$Companion() {
+    }
+
+    /**
+     * The kdz marker is ignored; this only reaches the private constructor.
+     */
+    public PositionAlgorithmMetaData$Companion(kdz marker) {
+        this();
+    }
+
+    public final PositionAlgorithmMetaData$Builder builder() {
+        // Mask 7 yields a builder with every field null.
+        return new PositionAlgorithmMetaData$Builder((List)null, (List)null, (List)null, 7, (kdz)null);
+    }
+}

@@ -1,0 +1,65 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable and reusable. Setters store the list reference as given, so edits to it before build()
+ * are seen.
+ */
+public class PositionGaussianEstimate$Builder {
+    private List<Double> meanEstimate;
+    private List<Double> covarianceEstimate;
+    private Double weight;
+
+    public PositionGaussianEstimate$Builder(List<Double> meanEstimate, List<Double> covarianceEstimate, Double weight) {
+        this.meanEstimate = meanEstimate;
+        this.covarianceEstimate = covarianceEstimate;
+        this.weight = weight;
+    }
+
+    public PositionGaussianEstimate$Builder() {
+        // Mask 7 clears all three, so an unset field builds as null.
+        this((List)null, (List)null, (Double)null, 7, (kdz)null);
+    }
+
+    // Each set bit of defaultsMask replaces the matching argument with null.
+    public PositionGaussianEstimate$Builder(List meanEstimate, List covarianceEstimate, Double weight, int defaultsMask, kdz marker) {
+        // Bits 1, 2 and 4 select meanEstimate, covarianceEstimate and weight. The kdz marker is
+        // unused.
+        this((defaultsMask & 1) != 0 ? null : meanEstimate, (defaultsMask & 2) != 0 ? null : covarianceEstimate, (defaultsMask & 4) != 0 ? null : weight);
+    }
+
+    public PositionGaussianEstimate$Builder meanEstimate(List<Double> meanEstimate) {
+        PositionGaussianEstimate$Builder builder = this;
+        builder.meanEstimate = meanEstimate;
+        return builder;
+    }
+
+    public PositionGaussianEstimate$Builder covarianceEstimate(List<Double> covarianceEstimate) {
+        PositionGaussianEstimate$Builder builder = this;
+        builder.covarianceEstimate = covarianceEstimate;
+        return builder;
+    }
+
+    public PositionGaussianEstimate$Builder weight(Double weight) {
+        PositionGaussianEstimate$Builder builder = this;
+        builder.weight = weight;
+        return builder;
+    }
+
+    /**
+     * Non-null lists go through dcv.a and null ones stay null. Weight is passed on as it is.
+     */
+    public PositionGaussianEstimate build() {
+        List<Double> meanEstimate = this.meanEstimate;
+        dcv meanEstimateCopy = meanEstimate != null ? dcv.a((Collection)meanEstimate ) : null;
+        List<Double> covarianceEstimate = this.covarianceEstimate;
+        dcv covarianceEstimateCopy = covarianceEstimate != null ? dcv.a((Collection) covarianceEstimate) : null;
+        Double weight = this.weight;
+        return new PositionGaussianEstimate(meanEstimateCopy, covarianceEstimateCopy, weight);
+    }
+}

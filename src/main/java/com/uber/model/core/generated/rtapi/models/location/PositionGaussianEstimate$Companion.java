@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.location;
+
+import java.util.List;
+
+import unnamed.kdz;
+
+public final class PositionGaussianEstimate$Companion {
+    private PositionGaussianEstimate$Companion() {
+    }
+
+    /**
+     * The kdz marker is ignored.
+     */
+    public PositionGaussianEstimate$Companion(kdz marker) {
+        this();
+    }
+
+    public final PositionGaussianEstimate$Builder builder() {
+        // Mask 7 gives a builder with all fields null.
+        return new PositionGaussianEstimate$Builder((List)null, (List)null, (Double)null, 7, (kdz)null);
+    }
+}

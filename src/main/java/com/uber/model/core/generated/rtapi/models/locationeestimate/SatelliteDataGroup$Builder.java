@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.rtapi.models.locationeestimate;
+
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and not thread-safe. Setters return this for chaining, and build() checks the required
+ * fields.
+ */
+public class SatelliteDataGroup$Builder {
+    private List<? extends SatelliteData> satelliteData;
+    private TimestampInMs ts;
+
+    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List<? extends SatelliteData> list) {
+        this.ts = timestampInMs;
+        this.satelliteData = list;
+    }
+
+    // Bits 1 and 2 of the mask select null defaults for ts and satelliteData.
+    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : list);
+    }
+
+    public SatelliteDataGroup$Builder ts(TimestampInMs ts) {
+        SatelliteDataGroup$Builder builder = this;
+        builder.ts = ts;
+        return builder;
+    }
+
+    public SatelliteDataGroup$Builder satelliteData(List<? extends SatelliteData> satelliteData) {
+        SatelliteDataGroup$Builder builder = this;
+        builder.satelliteData = satelliteData;
+        return builder;
+    }
+
+    /**
+     * Both fields are required. An empty list is accepted, but a null list throws the same as a
+     * null ts.
+     */
+    public SatelliteDataGroup build() {
+        TimestampInMs timestampInMs = this.ts;
+        if (timestampInMs == null) {
+            throw new NullPointerException("ts is null!");
+        }
+        List<? extends SatelliteData> list = this.satelliteData;
+        if (list != null) {
+            ImmutableList satelliteDataList = ImmutableList.copyOf(list);
+            if (satelliteDataList != null) {
+                // A mask of 4 turns the null unknownItems into ByteString.EMPTY, so built
+                // instances carry no unknown fields.
+                return new SatelliteDataGroup(timestampInMs, satelliteDataList, null, 4, null);
+            }
+            throw new NullPointerException("satelliteData is null!");
+        }
+        throw new NullPointerException("satelliteData is null!");
+    }
+
+    public SatelliteDataGroup$Builder() {
+        // A mask of 3 sets both default bits, so a fresh builder holds null for ts and
+        // satelliteData. build() fails until both are set.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.maps;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ViewPort$Companion {
+    private ViewPort$Companion() {
+    }
+
+    public ViewPort$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final ViewPort$Builder builder() {
+        // Mask 15 gives a builder with every field null.
+        return new ViewPort$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.object;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Meta$Companion {
+    private Meta$Companion() {
+    }
+
+    public Meta$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final Meta$Builder builder() {
+        // Mask 3 gives a builder with both timestamps null.
+        return new Meta$Builder(null, null, 3, null);
+    }
+}

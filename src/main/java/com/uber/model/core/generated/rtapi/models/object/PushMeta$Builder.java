@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.object;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class PushMeta$Builder {
+    /**
+     * Boxed so that an unset flag can be told apart from false.
+     */
+    private Boolean queued;
+    private Boolean connectionStatus;
+
+    public PushMeta$Builder(Boolean bool, Boolean bool2) {
+        this.queued = bool;
+        this.connectionStatus = bool2;
+    }
+
+    // Each set bit in i replaces the matching argument with its default (null).
+    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    }
+
+    public PushMeta$Builder queued(boolean z) {
+        PushMeta$Builder pushMeta$Builder = this;
+        pushMeta$Builder.queued = Boolean.valueOf(z);
+        return pushMeta$Builder;
+    }
+
+    public PushMeta$Builder connectionStatus(boolean z) {
+        PushMeta$Builder pushMeta$Builder = this;
+        pushMeta$Builder.connectionStatus = Boolean.valueOf(z);
+        return pushMeta$Builder;
+    }
+
+    /**
+     * Both flags must be set before building. There is no default, and a missing flag throws
+     * NullPointerException naming it.
+     */
+    public PushMeta build() {
+        Boolean bool = this.queued;
+        if (bool == null) {
+            throw new NullPointerException("queued is null!");
+        }
+        boolean booleanValue = bool.booleanValue();
+        Boolean bool2 = this.connectionStatus;
+        if (bool2 == null) {
+            throw new NullPointerException("connectionStatus is null!");
+        }
+        return new PushMeta(booleanValue, bool2.booleanValue());
+    }
+
+    public PushMeta$Builder() {
+        // Mask 3 starts both flags unset (null).
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class BatchTag$Companion {
+    private BatchTag$Companion() {
+    }
+
+    public BatchTag$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new instance on every call; equal values are not shared.
+     */
+    public final BatchTag wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new BatchTag(value);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class BraintreeDeviceData$Companion {
+    private BraintreeDeviceData$Companion() {
+    }
+
+    public BraintreeDeviceData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new instance on every call, like the other string wrappers.
+     */
+    public final BraintreeDeviceData wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new BraintreeDeviceData(value);
+    }
+}

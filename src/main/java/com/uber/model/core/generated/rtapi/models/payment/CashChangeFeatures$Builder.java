@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.ConstructorMarker;
+
+public class CashChangeFeatures$Builder {
+    private Boolean isWithdrawable;
+
+    public CashChangeFeatures$Builder() {
+        this(null, 1, null);
+    }
+
+    public CashChangeFeatures$Builder(Boolean bool) {
+        this.isWithdrawable = bool;
+    }
+
+    /**
+     * Same mask rule as CashChangeFeatures: when bit 1 is set, the argument is replaced with null.
+     */
+    public CashChangeFeatures$Builder(Boolean bool, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    /**
+     * Returns this builder so setters can be chained before build().
+     */
+    public CashChangeFeatures$Builder isWithdrawable(Boolean bool) {
+        CashChangeFeatures$Builder cashChangeFeatures$Builder = this;
+        cashChangeFeatures$Builder.isWithdrawable = bool;
+        return cashChangeFeatures$Builder;
+    }
+
+    public CashChangeFeatures build() {
+        return new CashChangeFeatures(this.isWithdrawable);
+    }
+}

@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Collects the function before build(). Unknown field bytes cannot be set through this builder.
+ */
+public class ComboCardInfo$Builder {
+    private ComboCardInfoFunction comboCardInfoFunction;
+
+    public ComboCardInfo$Builder() {
+        this(null, 1, null);
+    }
+
+    public ComboCardInfo$Builder(ComboCardInfoFunction comboCardInfoFunction) {
+        this.comboCardInfoFunction = comboCardInfoFunction;
+    }
+
+    public ComboCardInfo$Builder(ComboCardInfoFunction comboCardInfoFunction, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? null : comboCardInfoFunction);
+    }
+
+    public ComboCardInfo$Builder comboCardInfoFunction(ComboCardInfoFunction comboCardInfoFunction) {
+        ComboCardInfo$Builder comboCardInfo$Builder = this;
+        comboCardInfo$Builder.comboCardInfoFunction = comboCardInfoFunction;
+        return comboCardInfo$Builder;
+    }
+
+    public ComboCardInfo build() {
+        // Mask 2 keeps the function as given and sets unknownItems to ByteSequence.EMPTY.
+        return new ComboCardInfo(this.comboCardInfoFunction, null, 2, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.KotlinClassReference;
+import unnamed.ProtoEnumAdapter;
+
+/**
+ * Supplies the number-to-constant mapping for proto decoding. It uses the companion's fromValue,
+ * which throws for unknown numbers.
+ */
+public final class ComboCardInfoFunction$Companion$ADAPTER$1 extends ProtoEnumAdapter<ComboCardInfoFunction> {
+    ComboCardInfoFunction$Companion$ADAPTER$1(KotlinClassReference type) {
+        super(type);
+    }
+
+    @Override // unnamed.ProtoEnumAdapter
+    protected final ComboCardInfoFunction fromValue(int i) {
+        return ComboCardInfoFunction.Companion.fromValue(i);
+    }
+}

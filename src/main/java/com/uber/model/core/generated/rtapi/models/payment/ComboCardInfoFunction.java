@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.KotlinClassFactory;
+import unnamed.ProtoEnum;
+import unnamed.ProtoTypeAdapter;
+
+/**
+ * Wire numbers start at 0. Unlike CardCategory there is no fallback constant, so fromValue rejects
+ * any other number.
+ */
+public enum ComboCardInfoFunction implements ProtoEnum {
+    DEBIT(0),
+    CREDIT(1);
+    
+    public static final ComboCardInfoFunction$Companion Companion = new ComboCardInfoFunction$Companion(null);
+    public static final ProtoTypeAdapter<ComboCardInfoFunction> ADAPTER = new ComboCardInfoFunction$Companion$ADAPTER$1(KotlinClassFactory.create(ComboCardInfoFunction.class));
+    private final int value;
+
+    private ComboCardInfoFunction(int i) {
+        this.value = i;
+    }
+
+    @Override // unnamed.ProtoEnum
+    public int getValue() {
+        return this.value;
+    }
+
+    public static final ComboCardInfoFunction fromValue(int i) {
+        return Companion.fromValue(i);
+    }
+}

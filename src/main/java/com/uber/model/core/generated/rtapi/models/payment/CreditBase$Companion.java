@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.ConstructorMarker;
+
+public final class CreditBase$Companion {
+    private CreditBase$Companion() {
+    }
+
+    public CreditBase$Companion(ConstructorMarker marker) {
+        this();
+    }
+
+    public final CreditBase$Builder builder() {
+        // 511 sets all nine mask bits, so the builder starts with every field null.
+        return new CreditBase$Builder(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

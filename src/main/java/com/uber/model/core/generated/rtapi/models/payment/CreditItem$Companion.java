@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CreditItem$Companion {
+    private CreditItem$Companion() {
+    }
+
+    public CreditItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final CreditItem$Builder builder() {
+        // Mask 7 starts every field empty, so base must be set before build().
+        return new CreditItem$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+public final class Displayable$Companion {
+    private Displayable$Companion() {
+    }
+
+    public final Displayable$Builder builder() {
+        // Mask 15 starts every field null, the same as new Displayable$Builder().
+        return new Displayable$Builder((String)null, (Markdown)null, (URI)null, (SectionID)null, 15, (kdz)null);
+    }
+
+    public Displayable$Companion(kdz marker) {
+        this();
+    }
+}

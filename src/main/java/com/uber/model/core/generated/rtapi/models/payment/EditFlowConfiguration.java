@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kah;
+import unnamed.kai;
+import unnamed.kcv;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Union-style configuration: type names which member is set, and screenflowEditFlow is the only
+ * member.
+ */
+@GsonSerializable(EditFlowConfiguration_GsonTypeAdapter.class)
+public class EditFlowConfiguration extends eiu {
+    public static final EditFlowConfiguration$Companion Companion = new EditFlowConfiguration$Companion(null);
+    public static final eiz<EditFlowConfiguration> ADAPTER = new EditFlowConfiguration$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(EditFlowConfiguration.class));
+    private final ScreenflowEditFlow screenflowEditFlow;
+    private final EditFlowConfigurationUnionType type;
+    private final kmo unknownItems;
+    private final kah _toString$delegate;
+
+    public ScreenflowEditFlow screenflowEditFlow() {
+        return this.screenflowEditFlow;
+    }
+
+    // Each set bit in i makes the matching argument fall back to its default.
+    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : screenflowEditFlow, (i & 2) != 0 ? EditFlowConfigurationUnionType.UNKNOWN : editFlowConfigurationUnionType, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    public EditFlowConfigurationUnionType type() {
+        return this.type;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public EditFlowConfiguration(ScreenflowEditFlow screenflowEditFlow, EditFlowConfigurationUnionType editFlowConfigurationUnionType, kmo byteString) {
+        super(ADAPTER, byteString);
+        kec.d(editFlowConfigurationUnionType, "type");
+        kec.d(byteString, "unknownItems");
+        this.screenflowEditFlow = screenflowEditFlow;
+        this.type = editFlowConfigurationUnionType;
+        this.unknownItems = byteString;
+        // The toString text comes from EditFlowConfiguration$_toString$2 through this delegate.
+        this._toString$delegate = kai.a((kcv) new EditFlowConfiguration$_toString$2(this));
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public String toString() {
+        return get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_payment__payment_src_main();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EditFlowConfiguration)) {
+            return false;
+        }
+        return kec.a(screenflowEditFlow(), ((EditFlowConfiguration) obj).screenflowEditFlow()) && type() == ((EditFlowConfiguration) obj).type();
+    }
+
+    public EditFlowConfiguration() {
+        // Mask 7 gives a null screenflowEditFlow, type UNKNOWN and unknownItems kmo.c.
+        this(null, null, null, 7, null);
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_payment__payment_src_main() {
+        return (String) this._toString$delegate.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        ScreenflowEditFlow screenflowEditFlow = screenflowEditFlow();
+        int i = 0;
+        int hashCode = 31 * (screenflowEditFlow != null ? screenflowEditFlow.hashCode() : 0);
+        EditFlowConfigurationUnionType type = type();
+        if (type != null) {
+            i = type.hashCode();
+        }
+        int i2 = (hashCode + i) * 31;
+        kmo unknownItems = getUnknownItems();
+        return i2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public static final EditFlowConfiguration$Builder builder() {
+        return Companion.builder();
+    }
+}

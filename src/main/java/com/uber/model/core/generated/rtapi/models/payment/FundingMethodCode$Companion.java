@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class FundingMethodCode$Companion {
+    public FundingMethodCode$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private FundingMethodCode$Companion() {
+    }
+
+    /**
+     * Builds a fresh FundingMethodCode on every call; nothing is cached or shared between calls.
+     */
+    public final FundingMethodCode wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new FundingMethodCode(str);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(FundingMethodCode_GsonTypeAdapter.class)
+public class FundingMethodCode extends TypeSafeString {
+    public static final FundingMethodCode$Companion Companion = new FundingMethodCode$Companion(null);
+
+    public static final FundingMethodCode wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public FundingMethodCode(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+}

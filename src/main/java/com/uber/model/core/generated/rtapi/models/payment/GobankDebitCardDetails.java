@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(GobankDebitCardDetails_GsonTypeAdapter.class)
+public class GobankDebitCardDetails extends Message {
+    public static final GobankDebitCardDetails$Companion Companion = new GobankDebitCardDetails$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<GobankDebitCardDetails> ADAPTER = new GobankDebitCardDetails$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(GobankDebitCardDetails.class));
+    private final String gobankId;
+    private final ByteString unknownItems;
+
+    public static final GobankDebitCardDetails$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String gobankId() {
+        return this.gobankId;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public GobankDebitCardDetails(String str, ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.gobankId = str;
+        this.unknownItems = byteString;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public GobankDebitCardDetails(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    /**
+     * Always throws; create instances through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof GobankDebitCardDetails)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) gobankId(), (Object) ((GobankDebitCardDetails) obj).gobankId());
+    }
+
+    /**
+     * Mask 3 sets both bits, so gobankId becomes null and the unknown items become empty.
+     */
+    public GobankDebitCardDetails() {
+        this((String) null, (ByteString) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the id hash times 31 plus the unknown-items hash, with null counting as 0.
+        // For a null id that gives 0 * 31 + h = h.
+        String gobankId2 = gobankId();
+        int hashCode = (gobankId2 != null ? gobankId2.hashCode() : 0) * 31;
+        ByteString unknownItems2 = getUnknownItems();
+        return hashCode + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "GobankDebitCardDetails(gobankId=" + gobankId() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the three required fields. Each setter stores its value, and build() refuses to proceed
+ * until all three are set.
+ */
+public class LinkedPaymentProfile$Builder {
+    private String displayName;
+    private PaymentProfileUuid paymentProfileUuid;
+    private String tokenType;
+
+    /**
+     * Bits 1, 2 and 4 null out paymentProfileUuid, tokenType and displayName; mask 7 clears all
+     * three.
+     */
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileUuid2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    }
+
+    public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid2) {
+        Intrinsics.d(paymentProfileUuid2, "paymentProfileUuid");
+        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
+        linkedPaymentProfile$Builder.paymentProfileUuid = paymentProfileUuid2;
+        return linkedPaymentProfile$Builder;
+    }
+
+    public LinkedPaymentProfile$Builder tokenType(String str) {
+        Intrinsics.d(str, "tokenType");
+        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
+        linkedPaymentProfile$Builder.tokenType = str;
+        return linkedPaymentProfile$Builder;
+    }
+
+    public LinkedPaymentProfile$Builder displayName(String str) {
+        Intrinsics.d(str, "displayName");
+        LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
+        linkedPaymentProfile$Builder.displayName = str;
+        return linkedPaymentProfile$Builder;
+    }
+
+    public LinkedPaymentProfile build() {
+        LinkedPaymentProfile$Companion companion = LinkedPaymentProfile.Companion;
+        PaymentProfileUuid paymentProfileUuid2 = this.paymentProfileUuid;
+        // Fields are checked in the order paymentProfileUuid, tokenType, displayName, and the
+        // first missing one is named in the exception.
+        if (paymentProfileUuid2 == null) {
+            throw new NullPointerException("paymentProfileUuid is null!");
+        }
+        String str = this.tokenType;
+        if (str == null) {
+            throw new NullPointerException("tokenType is null!");
+        }
+        String str2 = this.displayName;
+        if (str2 != null) {
+            // Mask 8 gives the new message empty unknown items.
+            return new LinkedPaymentProfile(paymentProfileUuid2, str, str2, (ByteString) null, 8, (DefaultConstructorMarker) null);
+        }
+        throw new NullPointerException("displayName is null!");
+    }
+
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String str, String str2) {
+        this.paymentProfileUuid = paymentProfileUuid2;
+        this.tokenType = str;
+        this.displayName = str2;
+    }
+
+    public LinkedPaymentProfile$Builder() {
+        this((PaymentProfileUuid) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
+    }
+}

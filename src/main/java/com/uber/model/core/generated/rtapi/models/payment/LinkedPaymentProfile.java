@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(LinkedPaymentProfile_GsonTypeAdapter.class)
+public class LinkedPaymentProfile extends Message {
+    public static final LinkedPaymentProfile$Companion Companion = new LinkedPaymentProfile$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<LinkedPaymentProfile> ADAPTER = new LinkedPaymentProfile$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(LinkedPaymentProfile.class));
+    private final String displayName;
+    private final PaymentProfileUuid paymentProfileUuid;
+    private final String tokenType;
+    private final ByteString unknownItems;
+
+    public static final LinkedPaymentProfile$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String displayName() {
+        return this.displayName;
+    }
+
+    public PaymentProfileUuid paymentProfileUuid() {
+        return this.paymentProfileUuid;
+    }
+
+    public String tokenType() {
+        return this.tokenType;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String str, String str2, ByteString byteString) {
+        Intrinsics.d(paymentProfileUuid2, "paymentProfileUuid");
+        Intrinsics.d(str, "tokenType");
+        Intrinsics.d(str2, "displayName");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.paymentProfileUuid = paymentProfileUuid2;
+        this.tokenType = str;
+        this.displayName = str2;
+        this.unknownItems = byteString;
+    }
+
+    // Bit 8 in the mask replaces the unknown items with an empty value.
+    public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(paymentProfileUuid2, str, str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    /**
+     * Always throws; create instances through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Equality compares paymentProfileUuid, tokenType and displayName only; unknown items are
+        // not compared.
+        if (!(obj instanceof LinkedPaymentProfile)) {
+            return false;
+        }
+        LinkedPaymentProfile linkedPaymentProfile = (LinkedPaymentProfile) obj;
+        return Intrinsics.areEqual((Object) paymentProfileUuid(), (Object) linkedPaymentProfile.paymentProfileUuid()) && Intrinsics.areEqual((Object) tokenType(), (Object) linkedPaymentProfile.tokenType()) && Intrinsics.areEqual((Object) displayName(), (Object) linkedPaymentProfile.displayName());
+    }
+
+    @Override
+    public int hashCode() {
+        // The four parts fold in order with factor 31 as ((u*31+t)*31+d)*31+k, with null counting
+        // as 0. For u=1, t=2, d=3, k=0 that is (33*31+3)*31 = 31806.
+        int i = 0;
+        PaymentProfileUuid paymentProfileUuid2 = paymentProfileUuid();
+        String tokenType2 = tokenType();
+        int hashCode = (((paymentProfileUuid2 != null ? paymentProfileUuid2.hashCode() : 0) * 31) + (tokenType2 != null ? tokenType2.hashCode() : 0));
+        String displayName2 = displayName();
+        if (displayName2 != null) {
+            i = displayName2.hashCode();
+        }
+        ByteString unknownItems2 = getUnknownItems();
+        return (((hashCode * 31) + i) * 31) + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "LinkedPaymentProfile(paymentProfileUuid=" + paymentProfileUuid() + ", tokenType=" + tokenType() + ", displayName=" + displayName() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(Markdown_GsonTypeAdapter.class)
+public class Markdown extends TypeSafeString {
+    public static final Markdown$Companion Companion = new Markdown$Companion(null);
+
+    public Markdown(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static shortcut to Companion.wrap; each call returns a new instance.
+     */
+    public static final Markdown wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

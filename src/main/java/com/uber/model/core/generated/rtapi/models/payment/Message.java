@@ -1,0 +1,95 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+@GsonSerializable(Message_GsonTypeAdapter.class)
+public class Message extends unnamed.Message {
+    public static final Message$Companion Companion = new Message$Companion(null);
+    public static final ProtoAdapter<Message> ADAPTER = new Message$Companion$ADAPTER$1(
+                FieldEncoding.LENGTH_DELIMITED, Reflection.a(Message.class));
+
+    /**
+     * Each set bit in i replaces its argument with a default. Bit 1 gives messageType UNKNOWN,
+     * bits 2 and 4 give null title and description, and bit 8 gives empty unknownItems. For
+     * example, i = 15 defaults all four.
+     */
+    public Message(MessageType messageType, String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? MessageType.UNKNOWN : messageType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    private final ByteString unknownItems;
+
+    private final MessageType messageType;
+    public MessageType messageType() {
+        return this.messageType;
+    }
+
+    private final String title;
+    public String title() {
+        return this.title;
+    }
+
+    private final String description;
+    public String description() {
+        return this.description;
+    }
+
+    public Message(MessageType messageType, String str, String str2, ByteString byteString) {
+        Intrinsics.d(messageType, "messageType");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.messageType = messageType;
+        this.title = str;
+        this.description = str2;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Message)) {
+            return false;
+        }
+        Message other = (Message) obj;
+        // messageType is compared by reference, and unknownItems takes no part in the comparison.
+        return messageType() == other.messageType()
+            && Intrinsics.areEqual(title(), other.title())
+            && Intrinsics.areEqual(description(), other.description());
+    }
+
+    public Message() {
+        this(null, null, null, null, 15, null);
+    }
+
+    public static final Message$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((((messageType() != null ? messageType().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Message(messageType=" + messageType() + ", title=" + title() + ", description=" + description() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class PayPalCorrelationId$Companion {
+    private PayPalCorrelationId$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; the static Companion field is created through this overload
+     * with null.
+     */
+    public PayPalCorrelationId$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final PayPalCorrelationId wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new PayPalCorrelationId(str);
+    }
+}

@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder in which data must be set to a non-null value before build(); every other field
+ * may stay null.
+ */
+public class PaymentBundleToken$Builder {
+    private String data;
+    private String instrumentName;
+    private String instrumentNameSnake;
+    private PaymentBundleTokenId id;
+    private String network;
+
+    public PaymentBundleToken$Builder() {
+        // Mask 31 sets all five bits, so every field starts null, data included. build() fails
+        // until data() is called.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4) {
+        this.data = str;
+        this.instrumentName = str2;
+        this.id = paymentBundleTokenId;
+        this.network = str3;
+        this.instrumentNameSnake = str4;
+    }
+
+    // Each bit set in mask replaces the matching argument with null.
+    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : paymentBundleTokenId, (mask & 8) != 0 ? null : str3, (mask & 16) != 0 ? null : str4);
+    }
+
+    public PaymentBundleToken$Builder data(String str) {
+        // Rejects null immediately, so a null data is caught here rather than at build().
+        Intrinsics.checkNotNullParameter(str, "data");
+        this.data = str;
+        return this;
+    }
+
+    public PaymentBundleToken$Builder instrumentName(String str) {
+        this.instrumentName = str;
+        return this;
+    }
+
+    public PaymentBundleToken$Builder id(PaymentBundleTokenId paymentBundleTokenId) {
+        this.id = paymentBundleTokenId;
+        return this;
+    }
+
+    public PaymentBundleToken$Builder network(String str) {
+        this.network = str;
+        return this;
+    }
+
+    public PaymentBundleToken$Builder instrumentNameSnake(String str) {
+        this.instrumentNameSnake = str;
+        return this;
+    }
+
+    public PaymentBundleToken build() {
+        PaymentBundleToken$Companion companion = PaymentBundleToken.Companion;
+        String str = this.data;
+        if (str != null) {
+            // Mask 32 defaults only unknownItems, so a built token never carries unknown fields.
+            return new PaymentBundleToken(str, this.instrumentName, this.id, this.network, this.instrumentNameSnake, null, 32, null);
+        }
+        // Reached when data was never set, including a JSON read with no data key or a null data
+        // value.
+        throw new NullPointerException("data is null!");
+    }
+}

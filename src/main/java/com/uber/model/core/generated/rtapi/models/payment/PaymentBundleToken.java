@@ -1,0 +1,136 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+import unnamed.SerializedName;
+
+/**
+ * Payment token record in which data is required and every other field is optional. instrumentName
+ * and instrumentNameSnake are separate fields, carried under the JSON keys instrumentName and
+ * instrument_name.
+ */
+@GsonSerializable(PaymentBundleToken_GsonTypeAdapter.class)
+public class PaymentBundleToken extends ProtoMessage {
+    public static final ProtoAdapter<PaymentBundleToken> ADAPTER;
+    public static final PaymentBundleToken$Companion Companion;
+    private final String data;
+    private final String instrumentName;
+    private final PaymentBundleTokenId id;
+    /**
+     * Distinct from instrumentName; the two are stored, compared and serialized independently.
+     */
+    @SerializedName("instrument_name")
+    private final String instrumentNameSnake;
+    private final String network;
+    private final ByteString unknownItems;
+
+    // Each bit set in i replaces the matching argument with its default value; data has no default.
+    public PaymentBundleToken(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public String data() {
+        return this.data;
+    }
+
+    public String instrumentName() {
+        return this.instrumentName;
+    }
+
+    public PaymentBundleTokenId id() {
+        return this.id;
+    }
+
+    public String network() {
+        return this.network;
+    }
+
+    public String instrumentNameSnake() {
+        return this.instrumentNameSnake;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PaymentBundleToken(String data2, String instrumentName2, PaymentBundleTokenId id2, String network2, String instrumentNameSnake2, ByteString unknownItems2) {
+        // Java requires super first. After it, data and unknownItems are checked, so a null data
+        // throws here even though the other fields accept null.
+        super(ADAPTER, unknownItems2);
+        Intrinsics.checkNotNullParameter(data2, "data");
+        Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
+        this.data = data2;
+        this.instrumentName = instrumentName2;
+        this.id = id2;
+        this.network = network2;
+        this.instrumentNameSnake = instrumentNameSnake2;
+        this.unknownItems = unknownItems2;
+    }
+
+    /**
+     * Always throws; create instances through builder() instead.
+     */
+    @Override // unnamed.ProtoMessage
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Compares every field except unknownItems.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PaymentBundleToken)) {
+            return false;
+        }
+        PaymentBundleToken paymentBundleToken = (PaymentBundleToken) obj;
+        return Intrinsics.areEqual(data(), paymentBundleToken.data()) && Intrinsics.areEqual(instrumentName(), paymentBundleToken.instrumentName()) && Intrinsics.areEqual(id(), paymentBundleToken.id()) && Intrinsics.areEqual(network(), paymentBundleToken.network()) && Intrinsics.areEqual(instrumentNameSnake(), paymentBundleToken.instrumentNameSnake());
+    }
+
+    public static final PaymentBundleToken$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((((((((0 + (data() == null ? 0 : data().hashCode())) * 31) + (instrumentName() == null ? 0 : instrumentName().hashCode())) * 31) + (id() == null ? 0 : id().hashCode())) * 31) + (network() == null ? 0 : network().hashCode())) * 31) + (instrumentNameSnake() == null ? 0 : instrumentNameSnake().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PaymentBundleToken(");
+        sb.append("data=");
+        sb.append(data());
+        sb.append(", instrumentName=");
+        sb.append(instrumentName());
+        sb.append(", id=");
+        sb.append(id());
+        sb.append(", network=");
+        sb.append(network());
+        sb.append(", instrumentNameSnake=");
+        sb.append(instrumentNameSnake());
+        sb.append(", unknownItems=");
+        sb.append(getUnknownItems());
+        sb.append(")");
+        return sb.toString();
+    }
+
+    static {
+        // Companion is assigned before ADAPTER. The constructor passes ADAPTER to the parent, so
+        // no instance should be created earlier in this block.
+        PaymentBundleToken$Companion paymentBundleToken$Companion = new PaymentBundleToken$Companion(null);
+        Companion = paymentBundleToken$Companion;
+        ADAPTER = new PaymentBundleToken$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PaymentBundleToken.class));
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+public final class PaymentErrorActionPayload$Companion {
+    private PaymentErrorActionPayload$Companion() {
+    }
+
+    public PaymentErrorActionPayload$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * This uses the same mask 15 as the no-argument builder constructor, so both start with
+     * UNKNOWN and nulls.
+     */
+    public final PaymentErrorActionPayload$Builder builder() {
+        return new PaymentErrorActionPayload$Builder((PaymentErrorAction) null, (String) null, (String) null, (String) null, 15, (kdz) null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.FieldEncoding;
+import com.squareup.wire.Message;
+import unnamed.ProtoAdapter;
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ByteString;
+import unnamed.kek;
+
+@GsonSerializable(PaymentProfileVendorData_GsonTypeAdapter.class)
+public class PaymentProfileVendorData extends Message {
+    public static final ProtoAdapter<PaymentProfileVendorData> ADAPTER = new PaymentProfileVendorData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, kek.a(PaymentProfileVendorData.class));
+    public static final PaymentProfileVendorData$Companion Companion = new PaymentProfileVendorData$Companion(null);
+    private final String processorCode;
+    private final ByteString unknownItems;
+
+    public String processorCode() {
+        return this.processorCode;
+    }
+
+    public PaymentProfileVendorData(String str, ByteString byteString) {
+        // unknownItems is checked before the super call because Message receives it first.
+        super(ADAPTER, checkUnknownItems(byteString));
+        this.processorCode = str;
+        this.unknownItems = byteString;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Defaults: bit 0 of the mask clears processorCode, bit 1 uses empty unknown items.
+    public PaymentProfileVendorData(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public PaymentProfileVendorData() {
+        // Mask 3 applies both defaults, giving a null processorCode and empty unknownItems.
+        this(null, null, 3, null);
+    }
+
+    private static ByteString checkUnknownItems(ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        return byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof PaymentProfileVendorData)) {
+            return false;
+        }
+        // Only processorCode decides equality, and unknownItems are not compared.
+        return Intrinsics.areEqual((Object) processorCode(), (Object) ((PaymentProfileVendorData) o).processorCode());
+    }
+
+    public static final PaymentProfileVendorData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String str = processorCode();
+        // A null processorCode counts as 0. For example, a null code with empty items gives 0*31
+        // plus the hash of ByteString.EMPTY.
+        int result = (str != null ? str.hashCode() : 0) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "PaymentProfileVendorData(processorCode=" + processorCode() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+/**
+ * This builder holds only formType, so unknownItems are never carried into a built value.
+ */
+public class VaultEditFlow$Builder {
+    private String formType;
+
+    public VaultEditFlow$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public VaultEditFlow$Builder(String str) {
+        this.formType = str;
+    }
+
+    public VaultEditFlow$Builder formType(String str) {
+        VaultEditFlow$Builder vaultEditFlow$Builder = this;
+        vaultEditFlow$Builder.formType = str;
+        return vaultEditFlow$Builder;
+    }
+
+    public VaultEditFlow build() {
+        // Mask 2 keeps formType and sets unknownItems to kmo.c.
+        return new VaultEditFlow(this.formType, null, 2, null);
+    }
+
+    public VaultEditFlow$Builder() {
+        // Mask 1 starts formType at null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+public final class VaultEditFlow$Companion {
+    private VaultEditFlow$Companion() {
+    }
+
+    /**
+     * This marker overload lets the static Companion field reach the private constructor.
+     */
+    public VaultEditFlow$Companion(kdz marker) {
+        this();
+    }
+
+    public final VaultEditFlow$Builder builder() {
+        // Mask 1 starts formType at null.
+        return new VaultEditFlow$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through VaultEditFlow_GsonTypeAdapter instead of by reflection.
+ */
+@GsonSerializable(VaultEditFlow_GsonTypeAdapter.class)
+public class VaultEditFlow extends eiu {
+    public static final VaultEditFlow$Companion Companion = new VaultEditFlow$Companion(null);
+    /**
+     * The wire form is formType at tag 1 followed by any kept unknownItems.
+     */
+    public static final eiz<VaultEditFlow> ADAPTER = new VaultEditFlow$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(VaultEditFlow.class));
+    private final String formType;
+    private final kmo unknownItems;
+
+    public String formType() {
+        return this.formType;
+    }
+
+    // Each bit set in the mask replaces the matching argument with its default.
+    public VaultEditFlow(String str, kmo byteString, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public VaultEditFlow(String str, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.formType = str;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws, so new values come only from builder() or the constructors.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof VaultEditFlow)) {
+            return false;
+        }
+        // Only formType is compared, so two values that differ only in unknownItems are equal.
+        return kec.a((Object) formType(), (Object) ((VaultEditFlow) obj).formType());
+    }
+
+    public VaultEditFlow() {
+        // Mask 3 sets both bits, so formType is null and unknownItems is kmo.c.
+        this(null, null, 3, null);
+    }
+
+    public static final VaultEditFlow$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String formType = formType();
+        // A null part adds 0. With a null formType the result is just the unknownItems hash.
+        int hashCode = ((formType != null ? formType.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "VaultEditFlow(formType=" + formType() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

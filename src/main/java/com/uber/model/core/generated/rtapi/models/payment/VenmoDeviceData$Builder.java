@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+/**
+ * This builder holds only deviceData, so unknownItems are dropped when build() runs.
+ */
+public class VenmoDeviceData$Builder {
+    private BraintreeDeviceData deviceData;
+
+    public VenmoDeviceData$Builder(BraintreeDeviceData braintreeDeviceData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : braintreeDeviceData);
+    }
+
+    public VenmoDeviceData$Builder(BraintreeDeviceData braintreeDeviceData) {
+        this.deviceData = braintreeDeviceData;
+    }
+
+    public VenmoDeviceData$Builder deviceData(BraintreeDeviceData braintreeDeviceData) {
+        VenmoDeviceData$Builder venmoDeviceData$Builder = this;
+        venmoDeviceData$Builder.deviceData = braintreeDeviceData;
+        return venmoDeviceData$Builder;
+    }
+
+    public VenmoDeviceData build() {
+        // Mask 2 keeps deviceData and sets unknownItems to kmo.c.
+        return new VenmoDeviceData(this.deviceData, null, 2, null);
+    }
+
+    public VenmoDeviceData$Builder() {
+        // Mask 1 starts deviceData at null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import unnamed.kdz;
+
+public final class VenmoDeviceData$Companion {
+    private VenmoDeviceData$Companion() {
+    }
+
+    public VenmoDeviceData$Companion(kdz marker) {
+        this();
+    }
+
+    public final VenmoDeviceData$Builder builder() {
+        // Mask 1 starts deviceData at null.
+        return new VenmoDeviceData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through VenmoDeviceData_GsonTypeAdapter instead of by
+ * reflection.
+ */
+@GsonSerializable(VenmoDeviceData_GsonTypeAdapter.class)
+public class VenmoDeviceData extends eiu {
+    public static final VenmoDeviceData$Companion Companion = new VenmoDeviceData$Companion(null);
+    /**
+     * On the wire, deviceData is a string at tag 1, followed by any kept unknownItems.
+     */
+    public static final eiz<VenmoDeviceData> ADAPTER = new VenmoDeviceData$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(VenmoDeviceData.class));
+    private final BraintreeDeviceData deviceData;
+    private final kmo unknownItems;
+
+    public BraintreeDeviceData deviceData() {
+        return this.deviceData;
+    }
+
+    // Each bit set in the mask replaces the matching argument with its default.
+    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, kmo byteString, int i, kdz marker) {
+        // Example: mask 2 keeps braintreeDeviceData and sets unknownItems to kmo.c.
+        this((i & 1) != 0 ? null : braintreeDeviceData, (i & 2) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.deviceData = braintreeDeviceData;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws, so new values come only from builder() or the constructors.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof VenmoDeviceData)) {
+            return false;
+        }
+        // Only deviceData is compared, and unknownItems play no part in equality.
+        return kec.a(deviceData(), ((VenmoDeviceData) obj).deviceData());
+    }
+
+    public VenmoDeviceData() {
+        // Mask 3 sets both bits, so deviceData is null and unknownItems is kmo.c.
+        this(null, null, 3, null);
+    }
+
+    public static final VenmoDeviceData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        BraintreeDeviceData deviceData = deviceData();
+        // A null part adds 0. With a null deviceData the result is just the unknownItems hash.
+        int hashCode = ((deviceData != null ? deviceData.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "VenmoDeviceData(deviceData=" + deviceData() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

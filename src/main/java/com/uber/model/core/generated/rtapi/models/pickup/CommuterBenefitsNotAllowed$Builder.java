@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose fields all start null. build() enforces that message and code were set.
+ */
+public class CommuterBenefitsNotAllowed$Builder {
+    private CommuterBenefitsNotAllowedCode code;
+    private CommuterBenefitsNotAllowedData data;
+    private String message;
+
+    public CommuterBenefitsNotAllowed$Builder() {
+        // Mask 7 sets bits 0 to 2, so all three fields start null.
+        this((String) null, (CommuterBenefitsNotAllowedCode) null, (CommuterBenefitsNotAllowedData) null, 7, (DefaultConstructorMarker) null);
+    }
+
+    public CommuterBenefitsNotAllowed$Builder(String str, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
+        this.message = str;
+        this.code = commuterBenefitsNotAllowedCode;
+        this.data = commuterBenefitsNotAllowedData;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public CommuterBenefitsNotAllowed$Builder(String str, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : commuterBenefitsNotAllowedCode, (i & 4) != 0 ? null : commuterBenefitsNotAllowedData);
+    }
+
+    public CommuterBenefitsNotAllowed$Builder message(String str) {
+        // Null is rejected here, so once set, message cannot be cleared through this setter.
+        Intrinsics.checkNotNullParameter(str, "message");
+        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
+        commuterBenefitsNotAllowed$Builder.message = str;
+        return commuterBenefitsNotAllowed$Builder;
+    }
+
+    public CommuterBenefitsNotAllowed$Builder code(CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode) {
+        Intrinsics.checkNotNullParameter(commuterBenefitsNotAllowedCode, "code");
+        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
+        commuterBenefitsNotAllowed$Builder.code = commuterBenefitsNotAllowedCode;
+        return commuterBenefitsNotAllowed$Builder;
+    }
+
+    /**
+     * Accepts null, which clears any data set earlier.
+     */
+    public CommuterBenefitsNotAllowed$Builder data(CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
+        CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
+        commuterBenefitsNotAllowed$Builder.data = commuterBenefitsNotAllowedData;
+        return commuterBenefitsNotAllowed$Builder;
+    }
+
+    /**
+     * message is checked before code, so when both are missing the error names message. data may
+     * stay null.
+     */
+    public CommuterBenefitsNotAllowed build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        } else if (this.code != null) {
+            return new CommuterBenefitsNotAllowed(str, this.code, this.data);
+        } else {
+            throw new NullPointerException("code is null!");
+        }
+    }
+}

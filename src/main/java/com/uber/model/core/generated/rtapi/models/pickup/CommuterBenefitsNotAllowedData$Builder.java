@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+
+public class CommuterBenefitsNotAllowedData$Builder {
+    private String title;
+
+    public CommuterBenefitsNotAllowedData$Builder() {
+        // Mask 1 starts the title as null.
+        this((String) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public CommuterBenefitsNotAllowedData$Builder(String str) {
+        this.title = str;
+    }
+
+    // A set bit 0 in the mask replaces the title with null.
+    public CommuterBenefitsNotAllowedData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public CommuterBenefitsNotAllowedData$Builder title(String str) {
+        CommuterBenefitsNotAllowedData$Builder commuterBenefitsNotAllowedData$Builder = this;
+        commuterBenefitsNotAllowedData$Builder.title = str;
+        return commuterBenefitsNotAllowedData$Builder;
+    }
+
+    /**
+     * Never throws, because the title is optional.
+     */
+    public CommuterBenefitsNotAllowedData build() {
+        return new CommuterBenefitsNotAllowedData(this.title);
+    }
+}

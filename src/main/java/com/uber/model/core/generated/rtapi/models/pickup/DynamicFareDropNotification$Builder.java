@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+
+public class DynamicFareDropNotification$Builder {
+    /**
+     * Boxed types let null mean "not yet set". build() requires both.
+     */
+    private Double defaultExpirationTime;
+    private Boolean enabled;
+
+    public DynamicFareDropNotification$Builder() {
+        // Mask 3 sets both fields to null.
+        this((Double) null, (Boolean) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public DynamicFareDropNotification$Builder(Double d, Boolean bool) {
+        this.defaultExpirationTime = d;
+        this.enabled = bool;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public DynamicFareDropNotification$Builder(Double d, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : bool);
+    }
+
+    public DynamicFareDropNotification$Builder defaultExpirationTime(double d) {
+        DynamicFareDropNotification$Builder dynamicFareDropNotification$Builder = this;
+        dynamicFareDropNotification$Builder.defaultExpirationTime = Double.valueOf(d);
+        return dynamicFareDropNotification$Builder;
+    }
+
+    public DynamicFareDropNotification$Builder enabled(boolean enabled) {
+        DynamicFareDropNotification$Builder dynamicFareDropNotification$Builder = this;
+        dynamicFareDropNotification$Builder.enabled = Boolean.valueOf(enabled);
+        return dynamicFareDropNotification$Builder;
+    }
+
+    public DynamicFareDropNotification build() {
+        Double d = this.defaultExpirationTime;
+        if (d == null) {
+            // defaultExpirationTime is checked first, so when both are missing the error names it.
+            throw new NullPointerException("defaultExpirationTime is null!");
+        } else if (this.enabled != null) {
+            // Mask 4 replaces the null unknown items with ByteString.EMPTY, so built messages
+            // carry no unknown fields.
+            return new DynamicFareDropNotification(d.doubleValue(), this.enabled.booleanValue(), (ByteString) null, 4, (DefaultConstructorMarker) null);
+        } else {
+            throw new NullPointerException("enabled is null!");
+        }
+    }
+}

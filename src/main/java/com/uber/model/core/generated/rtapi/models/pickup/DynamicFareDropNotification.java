@@ -1,0 +1,88 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(DynamicFareDropNotification_GsonTypeAdapter.class)
+public class DynamicFareDropNotification extends ProtoMessage {
+    public static final DynamicFareDropNotification$Companion Companion = new DynamicFareDropNotification$Companion(null);
+    /**
+     * Length-delimited wire adapter. It is also handed to the base class by every constructor.
+     */
+    public static final ProtoAdapter<DynamicFareDropNotification> ADAPTER = new DynamicFareDropNotification$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DynamicFareDropNotification.class));
+
+    private final double defaultExpirationTime;
+    private final boolean enabled;
+    private final ByteString unknownItems;
+
+    public double defaultExpirationTime() {
+        return this.defaultExpirationTime;
+    }
+
+    public boolean enabled() {
+        return this.enabled;
+    }
+
+    public DynamicFareDropNotification(double d, boolean enabled, ByteString byteString) {
+        // unknownItems must not be null. Pass ByteString.EMPTY when there are none.
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.defaultExpirationTime = d;
+        this.enabled = enabled;
+        this.unknownItems = byteString;
+    }
+
+    // A set bit 2 in the mask replaces the unknown items with an empty ByteString.
+    public DynamicFareDropNotification(double d, boolean enabled, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(d, enabled, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // This message has no builder of its own.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DynamicFareDropNotification)) {
+            return false;
+        }
+        // Doubles compare with ==, so an instance holding NaN equals only itself, and only through
+        // the identity check above.
+        if (defaultExpirationTime() == ((DynamicFareDropNotification) obj).defaultExpirationTime() && enabled() == ((DynamicFareDropNotification) obj).enabled()) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final DynamicFareDropNotification$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        ByteString unknownItems = getUnknownItems();
+        // Combines the time, enabled as 1 or 0, and unknownItems with multiplier 31.
+        return (((Double.hashCode(defaultExpirationTime()) * 31) + (enabled() ? 1 : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicFareDropNotification(defaultExpirationTime=" + defaultExpirationTime() + ", enabled=" + enabled() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

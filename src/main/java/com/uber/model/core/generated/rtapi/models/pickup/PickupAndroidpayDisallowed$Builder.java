@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Fields may stay null until build(), which enforces message and code. The setters for those two
+ * reject null at once.
+ */
+public class PickupAndroidpayDisallowed$Builder {
+    private PickupAndroidpayDisallowedCode code;
+    private PickupAndroidpayDisallowedData data;
+    private String message;
+
+    public PickupAndroidpayDisallowed$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+
+    public PickupAndroidpayDisallowed$Builder(String message, PickupAndroidpayDisallowedCode code, PickupAndroidpayDisallowedData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit of mask replaces the matching argument with null
+    public PickupAndroidpayDisallowed$Builder(String message, PickupAndroidpayDisallowedCode code, PickupAndroidpayDisallowedData data, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
+    }
+
+    public PickupAndroidpayDisallowed$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        PickupAndroidpayDisallowed$Builder $this$apply = this;
+        $this$apply.message = message;
+        return $this$apply;
+    }
+
+    public PickupAndroidpayDisallowed$Builder code(PickupAndroidpayDisallowedCode code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        PickupAndroidpayDisallowed$Builder $this$apply = this;
+        $this$apply.code = code;
+        return $this$apply;
+    }
+
+    /**
+     * Accepts null, which clears any earlier data.
+     */
+    public PickupAndroidpayDisallowed$Builder data(PickupAndroidpayDisallowedData data) {
+        PickupAndroidpayDisallowed$Builder $this$apply = this;
+        $this$apply.data = data;
+        return $this$apply;
+    }
+
+    /**
+     * message is checked before code, so a builder missing both reports message.
+     */
+    public PickupAndroidpayDisallowed build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupAndroidpayDisallowedCode pickupAndroidpayDisallowedCode = this.code;
+        if (pickupAndroidpayDisallowedCode != null) {
+            return new PickupAndroidpayDisallowed(message, pickupAndroidpayDisallowedCode, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.SerializedName;
+
+public enum PickupAndroidpayDisallowedCode {
+    /**
+     * Read from and written as this string, not the constant name.
+     */
+    @SerializedName(value = "rtapi.riders.pickup.androidpay_disallowed")
+    ANDROIDPAY_DISALLOWED
+}

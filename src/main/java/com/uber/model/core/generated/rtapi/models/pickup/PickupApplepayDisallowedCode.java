@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.SerializedName;
+
+public enum PickupApplepayDisallowedCode {
+    /**
+     * JSON carries this string, not the constant name. Changing it changes what parses.
+     */
+    @SerializedName("rtapi.riders.pickup.applepay_disallowed")
+    APPLEPAY_DISALLOWED;
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Each setter returns this builder for chaining, and build can be called more than once.
+ */
+public class PickupArrearsData$Builder {
+    private List<? extends RiderUnpaidBill> arrears;
+    private Boolean canCashDefer;
+
+    public PickupArrearsData$Builder(List<? extends RiderUnpaidBill> arrears, Boolean canCashDefer) {
+        this.arrears = arrears;
+        this.canCashDefer = canCashDefer;
+    }
+
+    /**
+     * A missing arrears list fails here with NullPointerException rather than in the constructor.
+     * A null result from dcv.a fails the same way.
+     */
+    public PickupArrearsData build() {
+        List arrears2 = this.arrears;
+        if (arrears2 != null) {
+            dcv immutableArrears = dcv.a((Collection) arrears2);
+            if (immutableArrears != null) {
+                return new PickupArrearsData(immutableArrears, this.canCashDefer);
+            }
+        }
+        throw new NullPointerException("arrears is null!");
+    }
+
+    public PickupArrearsData$Builder arrears(List<? extends RiderUnpaidBill> list) {
+        kec.d(list, "arrears");
+        this.arrears = list;
+        return this;
+    }
+
+    /**
+     * Accepts null, unlike arrears; build passes the value on as it is.
+     */
+    public PickupArrearsData$Builder canCashDefer(Boolean bool) {
+        this.canCashDefer = bool;
+        return this;
+    }
+
+    public PickupArrearsData$Builder() {
+        // Mask 3 is binary 11, so both the list and the flag start null.
+        this(null, null, 3, null);
+    }
+
+    // Each set bit in the mask leaves the matching argument at its default (null).
+    public PickupArrearsData$Builder(List list, Boolean bool, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PickupAudioRecordingConsentRequired$Builder {
+    private PickupAudioRecordingConsentRequiredCode code;
+    private String message;
+
+    public PickupAudioRecordingConsentRequired$Builder(String message, PickupAudioRecordingConsentRequiredCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    /**
+     * Fields never passed to a setter stay null from the constructor, so build checks again.
+     * Message is checked first, so with both missing the exception names message.
+     */
+    public PickupAudioRecordingConsentRequired build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode = this.code;
+        if (pickupAudioRecordingConsentRequiredCode != null) {
+            return new PickupAudioRecordingConsentRequired(str, pickupAudioRecordingConsentRequiredCode);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public PickupAudioRecordingConsentRequired$Builder code(PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode) {
+        kec.d(pickupAudioRecordingConsentRequiredCode, "code");
+        this.code = pickupAudioRecordingConsentRequiredCode;
+        return this;
+    }
+
+    public PickupAudioRecordingConsentRequired$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    public PickupAudioRecordingConsentRequired$Builder() {
+        // Mask 3 (binary 11) sets both arguments to null.
+        this(null, null, 3, null);
+    }
+
+    // Each set bit in the mask leaves the matching argument at its default (null).
+    public PickupAudioRecordingConsentRequired$Builder(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode, int i, kdz marker) {
+        // Bit 1 is message and bit 2 is code. Mask 2 would keep str and null the code.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupAudioRecordingConsentRequiredCode);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+
+public final class PickupBlockedByBGC$Companion {
+    private PickupBlockedByBGC$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only reaches the private constructor.
+     */
+    public PickupBlockedByBGC$Companion(kdz marker) {
+        this();
+    }
+
+    public final PickupBlockedByBGC$Builder builder() {
+        // Mask 7 leaves all three fields null on each fresh builder.
+        return new PickupBlockedByBGC$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Fields start null. build() requires message and code, and data stays optional.
+ */
+public class PickupCashPaymentNotSupported$Builder {
+    private PickupCashPaymentNotSupportedCode code;
+    private PickupCashPaymentNotSupportedData data;
+    private String message;
+
+    public PickupCashPaymentNotSupported$Builder() {
+        // Mask 7 sets all three default bits, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+
+    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
+        this.message = str;
+        this.code = pickupCashPaymentNotSupportedCode;
+        this.data = pickupCashPaymentNotSupportedData;
+    }
+
+    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupCashPaymentNotSupportedCode, (i & 4) != 0 ? null : pickupCashPaymentNotSupportedData);
+    }
+
+    /**
+     * The message and code setters run a not-null check; data accepts null.
+     */
+    public PickupCashPaymentNotSupported$Builder message(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
+        pickupCashPaymentNotSupported$Builder.message = str;
+        return pickupCashPaymentNotSupported$Builder;
+    }
+
+    public PickupCashPaymentNotSupported$Builder code(PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode) {
+        Intrinsics.checkNotNullParameter(pickupCashPaymentNotSupportedCode, "code");
+        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
+        pickupCashPaymentNotSupported$Builder.code = pickupCashPaymentNotSupportedCode;
+        return pickupCashPaymentNotSupported$Builder;
+    }
+
+    /**
+     * Passing null clears any data set earlier.
+     */
+    public PickupCashPaymentNotSupported$Builder data(PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
+        PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
+        pickupCashPaymentNotSupported$Builder.data = pickupCashPaymentNotSupportedData;
+        return pickupCashPaymentNotSupported$Builder;
+    }
+
+    /**
+     * Checks message first, then code, so when both are missing the error names message. Throws
+     * NullPointerException rather than building an object without its required fields.
+     */
+    public PickupCashPaymentNotSupported build() {
+        String str = this.message;
+        if (str != null) {
+            PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode = this.code;
+            if (pickupCashPaymentNotSupportedCode != null) {
+                return new PickupCashPaymentNotSupported(str, pickupCashPaymentNotSupportedCode, this.data);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

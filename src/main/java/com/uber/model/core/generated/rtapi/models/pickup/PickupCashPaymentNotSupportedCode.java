@@ -1,0 +1,12 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.SerializedName;
+
+public enum PickupCashPaymentNotSupportedCode {
+    /**
+     * Single constant. The annotation carries its external name, so renaming the constant leaves
+     * that string unchanged.
+     */
+    @SerializedName(value = "rtapi.riders.pickup.cash_payment_not_supported")
+    CASH_PAYMENT_NOT_SUPPORTED
+}

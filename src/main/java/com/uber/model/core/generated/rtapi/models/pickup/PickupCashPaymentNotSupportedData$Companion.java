@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PickupCashPaymentNotSupportedData$Companion {
+    private PickupCashPaymentNotSupportedData$Companion() {
+    }
+
+    public PickupCashPaymentNotSupportedData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PickupCashPaymentNotSupportedData$Builder builder() {
+        return new PickupCashPaymentNotSupportedData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.SerializedName;
+
+/**
+ * The JSON uses the SerializedName text, not the constant name.
+ */
+public enum PickupConflictingType {
+   @SerializedName(value = "mobile")
+   MOBILE,
+   @SerializedName(value = "email")
+   EMAIL;
+}

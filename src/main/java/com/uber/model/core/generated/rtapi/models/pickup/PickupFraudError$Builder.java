@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Message and code must be set before build(); data is optional.
+ */
+public class PickupFraudError$Builder {
+    private String message;
+    private PickupFraudErrorCode code;
+    private PickupFraudErrorData data;
+
+    public PickupFraudError$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        this.message = message;
+        return this;
+    }
+
+    public PickupFraudError$Builder code(PickupFraudErrorCode code) {
+        Intrinsics.d(code, "code");
+        this.code = code;
+        return this;
+    }
+
+    public PickupFraudError$Builder data(PickupFraudErrorData data) {
+        this.data = data;
+        return this;
+    }
+
+    /**
+     * A missing message or code fails here with a NullPointerException naming the field. Data may
+     * stay null.
+     */
+    public PickupFraudError build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupFraudErrorCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        return new PickupFraudError(message, code, this.data);
+    }
+
+    public PickupFraudError$Builder(String message, PickupFraudErrorCode code, PickupFraudErrorData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public PickupFraudError$Builder(String message, PickupFraudErrorCode code, PickupFraudErrorData data, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
+    }
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so every field starts out null.
+     */
+    public PickupFraudError$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

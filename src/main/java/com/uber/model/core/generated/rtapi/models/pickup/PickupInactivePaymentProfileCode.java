@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.SerializedName;
+
+public enum PickupInactivePaymentProfileCode {
+    /**
+     * This annotated string, not the constant's name, is the serialized value.
+     */
+    @SerializedName("rtapi.riders.pickup.inactive_payment_profile")
+    INACTIVE_PAYMENT_PROFILE
+}

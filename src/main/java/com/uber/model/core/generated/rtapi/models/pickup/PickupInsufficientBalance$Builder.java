@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable holder for building PickupInsufficientBalance. Each setter returns this, so calls can be
+ * chained.
+ */
+public class PickupInsufficientBalance$Builder {
+    private String message;
+    private PickupInsufficientBalanceCode code;
+    private PickupInsufficientBalanceData data;
+
+    public PickupInsufficientBalance$Builder(String message, PickupInsufficientBalanceCode code, PickupInsufficientBalanceData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public PickupInsufficientBalance$Builder(String message, PickupInsufficientBalanceCode pickupInsufficientBalanceCode, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupInsufficientBalanceCode, (i & 4) != 0 ? null : pickupInsufficientBalanceData);
+    }
+
+    public PickupInsufficientBalance$Builder() {
+        // Mask 7 (1|2|4) starts all three fields as null.
+        this(null, null, null, 7, null);
+    }
+
+    public PickupInsufficientBalance$Builder message(String message) {
+        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
+        Intrinsics.d(message, "message");
+        pickupInsufficientBalance$Builder.message = message;
+        return pickupInsufficientBalance$Builder;
+    }
+
+    public PickupInsufficientBalance$Builder code(PickupInsufficientBalanceCode pickupInsufficientBalanceCode) {
+        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
+        Intrinsics.d(pickupInsufficientBalanceCode, "code");
+        pickupInsufficientBalance$Builder.code = pickupInsufficientBalanceCode;
+        return pickupInsufficientBalance$Builder;
+    }
+
+    /**
+     * Data may be set to null; build() does not require it.
+     */
+    public PickupInsufficientBalance$Builder data(PickupInsufficientBalanceData pickupInsufficientBalanceData) {
+        PickupInsufficientBalance$Builder pickupInsufficientBalance$Builder = this;
+        pickupInsufficientBalance$Builder.data = pickupInsufficientBalanceData;
+        return pickupInsufficientBalance$Builder;
+    }
+
+    /**
+     * Message is checked first, then code. A builder missing both fails with "message is null!".
+     */
+    public PickupInsufficientBalance build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupInsufficientBalanceCode pickupInsufficientBalanceCode = this.code;
+        if (pickupInsufficientBalanceCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        // Data goes through as-is, even when null.
+        return new PickupInsufficientBalance(message, pickupInsufficientBalanceCode, this.data);
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable, unsynchronized builder whose setters return this for chaining.
+ */
+public class PickupInvalidLocation$Builder {
+    private PickupInvalidLocationCode code;
+    private String message;
+
+    /**
+     * Fields are checked in order, so when both are missing the message error is thrown first.
+     */
+    public PickupInvalidLocation build() {
+        final String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        final PickupInvalidLocationCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        return new PickupInvalidLocation(message, code);
+    }
+
+    public PickupInvalidLocation$Builder() {
+        // Mask 3 is binary 11, which nulls both arguments, giving the same empty start as
+        // Companion.builder().
+        this(null, null, 3, null);
+    }
+
+    public PickupInvalidLocation$Builder(final String message, final PickupInvalidLocationCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Default-arguments bridge: each set bit in mask replaces that argument with null.
+    public PickupInvalidLocation$Builder(final String message, final PickupInvalidLocationCode code, final int mask, final kdz marker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code);
+    }
+
+    public PickupInvalidLocation$Builder message(final String s) {
+        kec.d(s, "message");
+        final PickupInvalidLocation$Builder $this$apply = this;
+        $this$apply.message = s;
+        return $this$apply;
+    }
+
+    public PickupInvalidLocation$Builder code(final PickupInvalidLocationCode pickupInvalidLocationCode) {
+        kec.d(pickupInvalidLocationCode, "code");
+        final PickupInvalidLocation$Builder $this$apply = this;
+        $this$apply.code = pickupInvalidLocationCode;
+        return $this$apply;
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable, unsynchronized builder whose setters return this for chaining.
+ */
+public class PickupInvalidPaymentProfile$Builder {
+    private PickupInvalidPaymentProfileCode code;
+    private PickupInvalidPaymentProfileData data;
+    private String message;
+
+    /**
+     * Only message and code are checked, in that order. A null data passes straight through to the
+     * constructor.
+     */
+    public PickupInvalidPaymentProfile build() {
+        final String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        final PickupInvalidPaymentProfileCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        return new PickupInvalidPaymentProfile(message, code, this.data);
+    }
+
+    public PickupInvalidPaymentProfile$Builder() {
+        // Mask 7 is binary 111, which nulls all three arguments, giving the same start as
+        // Companion.builder().
+        this(null, null, null, 7, null);
+    }
+
+    public PickupInvalidPaymentProfile$Builder(final String message, final PickupInvalidPaymentProfileCode code, final PickupInvalidPaymentProfileData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Default-arguments bridge: each set bit in mask replaces that argument with null.
+    public PickupInvalidPaymentProfile$Builder(final String message, final PickupInvalidPaymentProfileCode code, final PickupInvalidPaymentProfileData data, final int mask, final kdz marker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
+    }
+
+    public PickupInvalidPaymentProfile$Builder message(final String s) {
+        kec.d(s, "message");
+        final PickupInvalidPaymentProfile$Builder $this$apply = this;
+        $this$apply.message = s;
+        return $this$apply;
+    }
+
+    public PickupInvalidPaymentProfile$Builder code(final PickupInvalidPaymentProfileCode pickupInvalidPaymentProfileCode) {
+        kec.d(pickupInvalidPaymentProfileCode, "code");
+        final PickupInvalidPaymentProfile$Builder $this$apply = this;
+        $this$apply.code = pickupInvalidPaymentProfileCode;
+        return $this$apply;
+    }
+
+    /**
+     * Unlike the other setters, this one has no check, so passing null clears any earlier data.
+     */
+    public PickupInvalidPaymentProfile$Builder data(final PickupInvalidPaymentProfileData pickupInvalidPaymentProfileData) {
+        final PickupInvalidPaymentProfile$Builder $this$apply = this;
+        $this$apply.data = pickupInvalidPaymentProfileData;
+        return $this$apply;
+    }
+}

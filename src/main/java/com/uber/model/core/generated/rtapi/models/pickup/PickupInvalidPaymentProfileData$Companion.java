@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+
+public final class PickupInvalidPaymentProfileData$Companion {
+    private PickupInvalidPaymentProfileData$Companion() {
+    }
+
+    public PickupInvalidPaymentProfileData$Companion(kdz marker) {
+        this();
+    }
+
+    public final PickupInvalidPaymentProfileData$Builder builder() {
+        // Mask 3 nulls both arguments, so the builder starts empty.
+        return new PickupInvalidPaymentProfileData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Starts empty from builder(). Setters pass their argument through kec.d, and build() rejects any
+ * unset field.
+ */
+public class PickupInvalidRequest$Builder {
+    private PickupInvalidRequestCode code;
+    private String message;
+
+    public PickupInvalidRequest$Builder(String message, PickupInvalidRequestCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public PickupInvalidRequest$Builder(String str, PickupInvalidRequestCode pickupInvalidRequestCode, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRequestCode);
+    }
+
+    public PickupInvalidRequest$Builder() {
+        // Mask 3 nulls both arguments.
+        this(null, null, 3, null);
+    }
+
+    /**
+     * message is checked first, so when both fields are unset the exception names message.
+     */
+    public PickupInvalidRequest build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupInvalidRequestCode pickupInvalidRequestCode = this.code;
+        if (pickupInvalidRequestCode != null) {
+            return new PickupInvalidRequest(str, pickupInvalidRequestCode);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public PickupInvalidRequest$Builder message(String message) {
+        kec.d(message, "message");
+        PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
+        pickupInvalidRequest$Builder.message = message;
+        return pickupInvalidRequest$Builder;
+    }
+
+    public PickupInvalidRequest$Builder code(PickupInvalidRequestCode code) {
+        kec.d(code, "code");
+        PickupInvalidRequest$Builder pickupInvalidRequest$Builder = this;
+        pickupInvalidRequest$Builder.code = code;
+        return pickupInvalidRequest$Builder;
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Fields start null. Setters pass their argument through kec.d before storing it.
+ */
+public class PickupInvalidRoute$Builder {
+    private PickupInvalidRouteCode code;
+    private String message;
+
+    public PickupInvalidRoute$Builder(String message, PickupInvalidRouteCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public PickupInvalidRoute$Builder(String str, PickupInvalidRouteCode pickupInvalidRouteCode, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRouteCode);
+    }
+
+    public PickupInvalidRoute$Builder() {
+        // Mask 3 nulls both arguments.
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Checks message before code, so when both are unset the exception names message.
+     */
+    public PickupInvalidRoute build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PickupInvalidRouteCode pickupInvalidRouteCode = this.code;
+        if (pickupInvalidRouteCode != null) {
+            return new PickupInvalidRoute(str, pickupInvalidRouteCode);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public PickupInvalidRoute$Builder message(String message) {
+        kec.d(message, "message");
+        PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
+        pickupInvalidRoute$Builder.message = message;
+        return pickupInvalidRoute$Builder;
+    }
+
+    public PickupInvalidRoute$Builder code(PickupInvalidRouteCode code) {
+        kec.d(code, "code");
+        PickupInvalidRoute$Builder pickupInvalidRoute$Builder = this;
+        pickupInvalidRoute$Builder.code = code;
+        return pickupInvalidRoute$Builder;
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+
+public final class PickupInvalidUpfrontFare$Companion {
+    private PickupInvalidUpfrontFare$Companion() {
+    }
+
+    public PickupInvalidUpfrontFare$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 15 nulls all four builder fields, so nothing is preset.
+     */
+    public final PickupInvalidUpfrontFare$Builder builder() {
+        return new PickupInvalidUpfrontFare$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PickupMobileConfirmationRequired$Builder {
+    private String message;
+    private PickupMobileConfirmationRequiredCode code;
+
+    public PickupMobileConfirmationRequired$Builder(String message, PickupMobileConfirmationRequiredCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Bits of i select which arguments fall back to null.
+    public PickupMobileConfirmationRequired$Builder(String message, PickupMobileConfirmationRequiredCode code, int i, kdz marker) {
+        // With i = 3, as the no-argument constructor passes, both bits are set and both fields
+        // start null whatever arguments are given here.
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
+    }
+
+    public PickupMobileConfirmationRequired$Builder message(String message) {
+        kec.d(message, "message");
+        PickupMobileConfirmationRequired$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupMobileConfirmationRequired$Builder code(PickupMobileConfirmationRequiredCode code) {
+        kec.d(code, "code");
+        PickupMobileConfirmationRequired$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    /**
+     * Message is checked before code, so a builder missing both fields reports "message is null!".
+     * Only a builder with both fields set returns an instance.
+     */
+    public PickupMobileConfirmationRequired build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        String checkedMessage = message;
+        PickupMobileConfirmationRequiredCode code = this.code;
+        if (code != null) {
+            return new PickupMobileConfirmationRequired(checkedMessage, code);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public PickupMobileConfirmationRequired$Builder() {
+        this((String) null, (PickupMobileConfirmationRequiredCode) null, 3, (kdz) null);
+    }
+}

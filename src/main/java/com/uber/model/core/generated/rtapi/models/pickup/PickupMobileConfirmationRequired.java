@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Immutable value holding a message and a code. Instances made by the builder always have both
+ * set, but the public constructor also accepts null for either field.
+ */
+@GsonSerializable(PickupMobileConfirmationRequired_GsonTypeAdapter.class)
+public class PickupMobileConfirmationRequired {
+    public static final PickupMobileConfirmationRequired$Companion Companion = new PickupMobileConfirmationRequired$Companion(null);
+    private final String message;
+    private final PickupMobileConfirmationRequiredCode code;
+
+    public PickupMobileConfirmationRequired(String message, PickupMobileConfirmationRequiredCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public PickupMobileConfirmationRequiredCode code() {
+        return this.code;
+    }
+
+    public static final PickupMobileConfirmationRequired$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The same reference is always equal. Otherwise the other object must be this type, and
+        // both fields are compared with kec.a.
+        if (this != other) {
+            if (other instanceof PickupMobileConfirmationRequired) {
+                PickupMobileConfirmationRequired pickupMobileConfirmationRequired = (PickupMobileConfirmationRequired) other;
+                if (kec.a((Object) message(), (Object) pickupMobileConfirmationRequired.message()) && kec.a((Object) code(), (Object) pickupMobileConfirmationRequired.code())) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String message = message();
+        int i = 0;
+        // Null fields hash as 0 and the result is 31 * hash(message) + hash(code), so an instance
+        // with both fields null hashes to 0.
+        int hashCode = (message != null ? message.hashCode() : 0) * 31;
+        PickupMobileConfirmationRequiredCode code = code();
+        if (code != null) {
+            i = code.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PickupMobileConfirmationRequired(message=" + message() + ", code=" + code() + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Immutable value holding a message and a code. Instances made by the builder always have both
+ * set, but the public constructor also accepts null for either field.
+ */
+@GsonSerializable(PickupNoRidePoolDestination_GsonTypeAdapter.class)
+public class PickupNoRidePoolDestination {
+    public static final PickupNoRidePoolDestination$Companion Companion = new PickupNoRidePoolDestination$Companion(null);
+    private final String message;
+    private final PickupNoRidePoolDestinationCode code;
+
+    public PickupNoRidePoolDestination(String message, PickupNoRidePoolDestinationCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public PickupNoRidePoolDestinationCode code() {
+        return this.code;
+    }
+
+    public static final PickupNoRidePoolDestination$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The same reference is always equal. Otherwise the other object must be this type, and
+        // both fields are compared with kec.a.
+        if (this != other) {
+            if (other instanceof PickupNoRidePoolDestination) {
+                PickupNoRidePoolDestination pickupNoRidePoolDestination = (PickupNoRidePoolDestination) other;
+                if (kec.a((Object) message(), (Object) pickupNoRidePoolDestination.message()) && kec.a((Object) code(), (Object) pickupNoRidePoolDestination.code())) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String message = message();
+        int i = 0;
+        // Null fields hash as 0 and the result is 31 * hash(message) + hash(code), so an instance
+        // with both fields null hashes to 0.
+        int hashCode = (message != null ? message.hashCode() : 0) * 31;
+        PickupNoRidePoolDestinationCode code = code();
+        if (code != null) {
+            i = code.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PickupNoRidePoolDestination(message=" + message() + ", code=" + code() + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Plain mutable fields with no locking. Setters return this for chaining.
+ */
+public class PickupOutOfPolicy$Builder {
+    private PickupOutOfPolicyCode code;
+    private PickupOutOfPolicyData data;
+    private String message;
+
+    public PickupOutOfPolicy$Builder(String message, PickupOutOfPolicyCode code, PickupOutOfPolicyData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit of i makes the matching argument fall back to null.
+    public PickupOutOfPolicy$Builder(String message, PickupOutOfPolicyCode code, PickupOutOfPolicyData data, int i, kdz marker) {
+        // marker is never read. It only tells this overload apart from the three-argument one.
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : data);
+    }
+
+    public PickupOutOfPolicy$Builder message(String message) {
+        kec.d(message, "message");
+        PickupOutOfPolicy$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupOutOfPolicy$Builder code(PickupOutOfPolicyCode code) {
+        kec.d(code, "code");
+        PickupOutOfPolicy$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    /**
+     * Unlike message and code, data has no kec.d call, so passing null clears it.
+     */
+    public PickupOutOfPolicy$Builder data(PickupOutOfPolicyData data) {
+        PickupOutOfPolicy$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException naming the first missing field. message is checked before code.
+     */
+    public PickupOutOfPolicy build() {
+        String message = this.message;
+        if (message != null) {
+            PickupOutOfPolicyCode code = this.code;
+            if (code != null) {
+                return new PickupOutOfPolicy(message, code, this.data);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public PickupOutOfPolicy$Builder() {
+        // Mask 7 sets all three bits, so every field starts null. build() fails until message and
+        // code are set.
+        this(null, null, null, 7, null);
+    }
+}

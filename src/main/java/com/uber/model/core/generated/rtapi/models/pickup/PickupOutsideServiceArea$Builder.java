@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * There is no optional field here. build() requires both fields and checks message first.
+ */
+public class PickupOutsideServiceArea$Builder {
+    private PickupOutsideServiceAreaCode code;
+    private String message;
+
+    public PickupOutsideServiceArea$Builder(String message, PickupOutsideServiceAreaCode code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Each set bit of i makes the matching argument fall back to null.
+    public PickupOutsideServiceArea$Builder(String message, PickupOutsideServiceAreaCode code, int i, kdz marker) {
+        // Bit 1 nulls message and bit 2 nulls code. marker is unused.
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code);
+    }
+
+    public PickupOutsideServiceArea$Builder message(String message) {
+        kec.d(message, "message");
+        PickupOutsideServiceArea$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupOutsideServiceArea$Builder code(PickupOutsideServiceAreaCode code) {
+        kec.d(code, "code");
+        PickupOutsideServiceArea$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PickupOutsideServiceArea build() {
+        String message = this.message;
+        if (message != null) {
+            PickupOutsideServiceAreaCode code = this.code;
+            if (code != null) {
+                return new PickupOutsideServiceArea(message, code);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public PickupOutsideServiceArea$Builder() {
+        // Mask 3 sets both bits, so the builder starts empty and build() throws until both setters
+        // are called.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+
+public final class PickupPaymentAuthenticationNeededData$Companion {
+    private PickupPaymentAuthenticationNeededData$Companion() {
+    }
+
+    public PickupPaymentAuthenticationNeededData$Companion(kdz marker) {
+        this();
+    }
+
+    public final PickupPaymentAuthenticationNeededData$Builder builder() {
+        // Mask 1 leaves the id null. Each call returns a new builder.
+        return new PickupPaymentAuthenticationNeededData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
+import com.uber.model.core.generated.rtapi.models.payment.PaymentErrorPayload;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized; each setter returns this same instance for chaining. build() may be
+ * called repeatedly, and each call yields a new object from the current values.
+ */
+public class PickupPaymentErrorData$Builder {
+    private String errorKey;
+    private DisplayPayload displayPayload;
+    private IsFraudTrustedUser isTrustedUser;
+    private PaymentErrorPayload payload;
+    private TrustedBypassSignal trustedBypassSignal;
+
+    public PickupPaymentErrorData$Builder(String errorKey, PaymentErrorPayload payload, DisplayPayload displayPayload, IsFraudTrustedUser isTrustedUser, TrustedBypassSignal trustedBypassSignal) {
+        this.errorKey = errorKey;
+        this.payload = payload;
+        this.displayPayload = displayPayload;
+        this.isTrustedUser = isTrustedUser;
+        this.trustedBypassSignal = trustedBypassSignal;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PickupPaymentErrorData$Builder(String errorKey, PaymentErrorPayload paymentErrorPayload, DisplayPayload displayPayload, IsFraudTrustedUser isFraudTrustedUser, TrustedBypassSignal trustedBypassSignal, int mask, kdz marker) {
+        // Same bit layout as PickupPaymentErrorData: 1 errorKey, 2 payload, 4 displayPayload, 8
+        // isTrustedUser, 16 trustedBypassSignal.
+        this((mask & 1) != 0 ? null : errorKey, (mask & 2) != 0 ? null : paymentErrorPayload, (mask & 4) != 0 ? null : displayPayload, (mask & 8) != 0 ? null : isFraudTrustedUser, (mask & 16) != 0 ? null : trustedBypassSignal);
+    }
+
+    public PickupPaymentErrorData build() {
+        // No field is checked, so an untouched builder yields an all-null instance.
+        return new PickupPaymentErrorData(this.errorKey, this.payload, this.displayPayload, this.isTrustedUser, this.trustedBypassSignal);
+    }
+
+    public PickupPaymentErrorData$Builder errorKey(String errorKey) {
+        PickupPaymentErrorData$Builder builder = this;
+        builder.errorKey = errorKey;
+        return builder;
+    }
+
+    public PickupPaymentErrorData$Builder payload(PaymentErrorPayload payload) {
+        PickupPaymentErrorData$Builder builder = this;
+        builder.payload = payload;
+        return builder;
+    }
+
+    public PickupPaymentErrorData$Builder displayPayload(DisplayPayload displayPayload) {
+        PickupPaymentErrorData$Builder builder = this;
+        builder.displayPayload = displayPayload;
+        return builder;
+    }
+
+    public PickupPaymentErrorData$Builder isTrustedUser(IsFraudTrustedUser isTrustedUser) {
+        PickupPaymentErrorData$Builder builder = this;
+        builder.isTrustedUser = isTrustedUser;
+        return builder;
+    }
+
+    public PickupPaymentErrorData$Builder trustedBypassSignal(TrustedBypassSignal trustedBypassSignal) {
+        PickupPaymentErrorData$Builder builder = this;
+        builder.trustedBypassSignal = trustedBypassSignal;
+        return builder;
+    }
+
+    public PickupPaymentErrorData$Builder() {
+        // 31 covers all five bits and clears every field.
+        this((String) null, (PaymentErrorPayload) null, (DisplayPayload) null, (IsFraudTrustedUser) null, (TrustedBypassSignal) null, 31, (kdz) null);
+    }
+}

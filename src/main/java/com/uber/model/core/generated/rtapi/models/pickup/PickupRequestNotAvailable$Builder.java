@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and unlocked; message and code must be set before build.
+ */
+public class PickupRequestNotAvailable$Builder {
+    private String message;
+    private PickupRequestNotAvailableCode code;
+    private String title;
+    private String primaryButtonLabel;
+
+    /**
+     * Stores the arguments as given; nulls are rejected only later, in build.
+     */
+    public PickupRequestNotAvailable$Builder(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel) {
+        this.message = message;
+        this.code = code;
+        this.title = title;
+        this.primaryButtonLabel = primaryButtonLabel;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PickupRequestNotAvailable$Builder(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel, int mask, kdz marker) {
+        // Mask 15 (1|2|4|8) nulls all four arguments, which is how the no-arg constructor and
+        // Companion.builder start from an empty builder.
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : primaryButtonLabel);
+    }
+
+    /**
+     * Only message and code go through kec.d; the title and primaryButtonLabel setters accept
+     * null, so a caller can clear them.
+     */
+    public PickupRequestNotAvailable$Builder message(String message) {
+        kec.d(message, "message");
+        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupRequestNotAvailable$Builder code(PickupRequestNotAvailableCode code) {
+        kec.d(code, "code");
+        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PickupRequestNotAvailable$Builder title(String title) {
+        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        builder.title = title;
+        return builder;
+    }
+
+    public PickupRequestNotAvailable$Builder primaryButtonLabel(String primaryButtonLabel) {
+        PickupRequestNotAvailable$Builder builder = (PickupRequestNotAvailable$Builder)this;
+        builder.primaryButtonLabel = primaryButtonLabel;
+        return builder;
+    }
+
+    /**
+     * message is checked before code, so a builder missing both reports message.
+     */
+    public PickupRequestNotAvailable build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        } else {
+            PickupRequestNotAvailableCode code = this.code;
+            if (code == null) {
+                throw new NullPointerException("code is null!");
+            } else {
+                return new PickupRequestNotAvailable(message, code, this.title, this.primaryButtonLabel);
+            }
+        }
+    }
+
+    public PickupRequestNotAvailable$Builder() {
+        this((String)null, (PickupRequestNotAvailableCode)null, (String)null, (String)null, 15, (kdz)null);
+    }
+}

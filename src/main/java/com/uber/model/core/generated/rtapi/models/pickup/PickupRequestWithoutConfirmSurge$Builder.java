@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and unlocked; message and code are required at build, while data is optional.
+ */
+public class PickupRequestWithoutConfirmSurge$Builder {
+    private String message;
+    private PickupRequestWithoutConfirmSurgeCode code;
+    private PickupRequestWithoutConfirmSurgeData data;
+
+    public PickupRequestWithoutConfirmSurge$Builder(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PickupRequestWithoutConfirmSurge$Builder(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data, int mask, kdz marker) {
+        // Mask 7 (1|2|4) nulls all three arguments; the no-arg constructor and Companion.builder
+        // use it to start empty.
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
+    }
+
+    /**
+     * Only message and code pass through kec.d; data() accepts null.
+     */
+    public PickupRequestWithoutConfirmSurge$Builder message(String message) {
+        kec.d(message, "message");
+        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupRequestWithoutConfirmSurge$Builder code(PickupRequestWithoutConfirmSurgeCode code) {
+        kec.d(code, "code");
+        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PickupRequestWithoutConfirmSurge$Builder data(PickupRequestWithoutConfirmSurgeData data) {
+        PickupRequestWithoutConfirmSurge$Builder builder = (PickupRequestWithoutConfirmSurge$Builder)this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * message is checked before code, so a builder missing both reports message. data is passed on
+     * unchecked.
+     */
+    public PickupRequestWithoutConfirmSurge build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        } else {
+            PickupRequestWithoutConfirmSurgeCode code = this.code;
+            if (code == null) {
+                throw new NullPointerException("code is null!");
+            } else {
+                return new PickupRequestWithoutConfirmSurge(message, code, this.data);
+            }
+        }
+    }
+
+    public PickupRequestWithoutConfirmSurge$Builder() {
+        this((String)null, (PickupRequestWithoutConfirmSurgeCode)null, (PickupRequestWithoutConfirmSurgeData)null, 7, (kdz)null);
+    }
+}

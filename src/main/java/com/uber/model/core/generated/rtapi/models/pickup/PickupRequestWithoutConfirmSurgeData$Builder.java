@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import java.util.Map;
+
+import unnamed.dda;
+import unnamed.kdz;
+
+/**
+ * Holds the caller's map as given and hands it to dda.a only in build, so edits to that map before
+ * build are picked up.
+ */
+public class PickupRequestWithoutConfirmSurgeData$Builder {
+    private Map<String, ? extends DynamicFare> newDynamicFare;
+    private RegeneratedFareInfo regeneratedFare;
+
+    public PickupRequestWithoutConfirmSurgeData$Builder(Map<String, ? extends DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare) {
+        this.newDynamicFare = newDynamicFare;
+        this.regeneratedFare = regeneratedFare;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PickupRequestWithoutConfirmSurgeData$Builder(Map<String, ? extends DynamicFare> newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : newDynamicFare, (mask & 2) != 0 ? null : regeneratedFare);
+    }
+
+    public PickupRequestWithoutConfirmSurgeData$Builder newDynamicFare(Map<String, ? extends DynamicFare> newDynamicFare) {
+        PickupRequestWithoutConfirmSurgeData$Builder builder = (PickupRequestWithoutConfirmSurgeData$Builder)this;
+        builder.newDynamicFare = newDynamicFare;
+        return builder;
+    }
+
+    public PickupRequestWithoutConfirmSurgeData$Builder regeneratedFare(RegeneratedFareInfo regeneratedFare) {
+        PickupRequestWithoutConfirmSurgeData$Builder builder = (PickupRequestWithoutConfirmSurgeData$Builder)this;
+        builder.regeneratedFare = regeneratedFare;
+        return builder;
+    }
+
+    public PickupRequestWithoutConfirmSurgeData build() {
+        // A null map stays null instead of becoming an empty dda, which keeps absent and empty
+        // distinct in equals and hashCode.
+        Map fares = this.newDynamicFare;
+        dda immutableFares = fares != null ? dda.a(fares) : null;
+        return new PickupRequestWithoutConfirmSurgeData(immutableFares, this.regeneratedFare);
+    }
+
+    public PickupRequestWithoutConfirmSurgeData$Builder() {
+        // Mask 3 starts both fields null.
+        this((Map)null, (RegeneratedFareInfo)null, 3, (kdz)null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import java.util.Map;
+
+import unnamed.kdz;
+
+public final class PickupRequestWithoutConfirmSurgeData$Companion {
+    private PickupRequestWithoutConfirmSurgeData$Companion() {
+    }
+
+    public final PickupRequestWithoutConfirmSurgeData$Builder builder() {
+        // Mask 3 discards both null arguments, giving a builder with no fields set.
+        return new PickupRequestWithoutConfirmSurgeData$Builder((Map)null, (RegeneratedFareInfo)null, 3, (kdz)null);
+    }
+
+    /**
+     * The marker is ignored; this only delegates to the private constructor.
+     */
+    public PickupRequestWithoutConfirmSurgeData$Companion(kdz marker) {
+        this();
+    }
+}

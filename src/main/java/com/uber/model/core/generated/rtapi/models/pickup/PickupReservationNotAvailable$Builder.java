@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Fields may stay null until build(), which rejects any required field still
+ * missing.
+ */
+public class PickupReservationNotAvailable$Builder {
+    private PickupReservationNotAvailableCode code;
+    private PickupReservationNotAvailableData data;
+    private String message;
+    private String title;
+
+    public PickupReservationNotAvailable$Builder(String message, PickupReservationNotAvailableCode code, PickupReservationNotAvailableData data, String title) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+        this.title = title;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public PickupReservationNotAvailable$Builder(String message, PickupReservationNotAvailableCode code, PickupReservationNotAvailableData data, String title, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : data, (i & 8) != 0 ? null : title);
+    }
+
+    /**
+     * The message, code and data setters throw on null right away. Title accepts null.
+     */
+    public PickupReservationNotAvailable$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        PickupReservationNotAvailable$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupReservationNotAvailable$Builder code(PickupReservationNotAvailableCode code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        PickupReservationNotAvailable$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PickupReservationNotAvailable$Builder data(PickupReservationNotAvailableData data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        PickupReservationNotAvailable$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    public PickupReservationNotAvailable$Builder title(String title) {
+        PickupReservationNotAvailable$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    /**
+     * Checks message, then code, then data. When several are missing, the exception names message.
+     * Title is passed through even if null.
+     */
+    public PickupReservationNotAvailable build() {
+        String str = this.message;
+        if (str != null) {
+            PickupReservationNotAvailableCode pickupReservationNotAvailableCode = this.code;
+            if (pickupReservationNotAvailableCode != null) {
+                PickupReservationNotAvailableData pickupReservationNotAvailableData = this.data;
+                if (pickupReservationNotAvailableData != null) {
+                    return new PickupReservationNotAvailable(str, pickupReservationNotAvailableCode, pickupReservationNotAvailableData, this.title);
+                }
+                throw new NullPointerException("data is null!");
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public PickupReservationNotAvailable$Builder() {
+        // Mask 15 is 1|2|4|8, so all four fields start null.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Holder for the static wrap factory. Only the marker constructor is public, and the marker
+ * argument is ignored.
+ */
+public final class RequestUuid$Companion {
+    private RequestUuid$Companion() {
+    }
+
+    public RequestUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Always builds a new instance; equal inputs do not share one.
+     */
+    public final RequestUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new RequestUuid(value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class RiderBGCChannelInfo$Companion {
+    /**
+     * Each call returns a new, empty builder.
+     */
+    public final RiderBGCChannelInfo$Builder builder() {
+        return new RiderBGCChannelInfo$Builder(null, null, null, 7, null);
+    }
+
+    private RiderBGCChannelInfo$Companion() {
+    }
+
+    public RiderBGCChannelInfo$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class RiskContext$Builder {
+    private List<String> triggeredRuleIds;
+
+    public RiskContext$Builder() {
+        this(null, 1, null);
+    }
+
+    /**
+     * Bit 1 of the mask selects the default value, which is null.
+     */
+    public RiskContext$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public RiskContext$Builder(List<String> list) {
+        this.triggeredRuleIds = list;
+    }
+
+    public RiskContext$Builder triggeredRuleIds(List<String> list) {
+        this.triggeredRuleIds = list;
+        return this;
+    }
+
+    public RiskContext build() {
+        List list = this.triggeredRuleIds;
+        // A null list stays null. Otherwise the result holds ImmutableList.copyOf of the builder's
+        // list.
+        return new RiskContext(list != null ? ImmutableList.copyOf((Collection) list) : null);
+    }
+}

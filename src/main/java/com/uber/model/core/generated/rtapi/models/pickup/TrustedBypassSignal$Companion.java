@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class TrustedBypassSignal$Companion {
+    private TrustedBypassSignal$Companion() {
+    }
+
+    public TrustedBypassSignal$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * The value must be non-null. It is checked here and checked again in the constructor.
+     */
+    public final TrustedBypassSignal wrap(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "value");
+        return new TrustedBypassSignal(str);
+    }
+}

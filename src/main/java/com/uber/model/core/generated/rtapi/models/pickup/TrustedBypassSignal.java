@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A string wrapper that Gson handles through TrustedBypassSignal_GsonTypeAdapter.
+ */
+@GsonSerializable(TrustedBypassSignal_GsonTypeAdapter.class)
+public class TrustedBypassSignal extends TypeSafeString {
+    public static final TrustedBypassSignal$Companion Companion = new TrustedBypassSignal$Companion(null);
+
+    public TrustedBypassSignal(String str) {
+        // A null value is rejected here, with an exception naming the parameter "value".
+        Intrinsics.checkParameterIsNotNull(str, "value");
+        super(str);
+    }
+
+    public static final TrustedBypassSignal wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

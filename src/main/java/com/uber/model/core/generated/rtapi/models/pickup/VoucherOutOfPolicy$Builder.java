@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder for VoucherOutOfPolicy. Fields may stay null until build(), which then throws.
+ */
+public class VoucherOutOfPolicy$Builder {
+    private VoucherOutOfPolicyCode code;
+    private String message;
+
+    public VoucherOutOfPolicy$Builder(String str, VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
+        this.message = str;
+        this.code = voucherOutOfPolicyCode;
+    }
+
+    // Bits in i select the parameters that take their default value.
+    public VoucherOutOfPolicy$Builder(String str, VoucherOutOfPolicyCode voucherOutOfPolicyCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 0 defaults message and bit 1 defaults code. A mask of 3 sets both bits, so both
+        // start as null.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : voucherOutOfPolicyCode);
+    }
+
+    public VoucherOutOfPolicy$Builder() {
+        // Mask 3 leaves message and code unset, so both must be set before build().
+        this(null, null, 3, null);
+    }
+
+    public VoucherOutOfPolicy$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
+        voucherOutOfPolicy$Builder.message = str;
+        return voucherOutOfPolicy$Builder;
+    }
+
+    public VoucherOutOfPolicy$Builder code(VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
+        Intrinsics.d(voucherOutOfPolicyCode, "code");
+        VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
+        voucherOutOfPolicy$Builder.code = voucherOutOfPolicyCode;
+        return voucherOutOfPolicy$Builder;
+    }
+
+    /**
+     * build() checks message before code and throws NullPointerException naming the first unset
+     * field.
+     */
+    public VoucherOutOfPolicy build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        VoucherOutOfPolicyCode voucherOutOfPolicyCode = this.code;
+        if (voucherOutOfPolicyCode != null) {
+            return new VoucherOutOfPolicy(str, voucherOutOfPolicyCode);
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class Base64GzipData$Companion {
+    private Base64GzipData$Companion() {
+    }
+
+    public Base64GzipData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds the same value as the public constructor. Reached statically through
+     * Base64GzipData.wrap.
+     */
+    public final Base64GzipData wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new Base64GzipData(str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * Typed string wrapper, kept apart from plain String and serialized through the adapter named in
+ * the annotation.
+ */
+@GsonSerializable(Base64GzipData_GsonTypeAdapter.class)
+public class Base64GzipData extends TypeSafeString {
+    public static final Base64GzipData$Companion Companion = new Base64GzipData$Companion(null);
+
+    public Base64GzipData(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+
+    public static final Base64GzipData wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

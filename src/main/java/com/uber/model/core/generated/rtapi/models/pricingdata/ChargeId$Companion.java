@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class ChargeId$Companion {
+    private ChargeId$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored. This constructor is the public route to the private one,
+     * used for the static Companion.
+     */
+    public ChargeId$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final ChargeId wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new ChargeId(str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * String-backed id type, written and read by the adapter named in the annotation.
+ */
+@GsonSerializable(ChargeId_GsonTypeAdapter.class)
+public class ChargeId extends TypeSafeString {
+    public static final ChargeId$Companion Companion = new ChargeId$Companion(null);
+
+    public ChargeId(String str) {
+        // A null str is rejected here, before it reaches the superclass.
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final ChargeId wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

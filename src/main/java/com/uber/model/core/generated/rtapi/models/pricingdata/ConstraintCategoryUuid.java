@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * UUID-backed id type. It is separate from the other UUID types here, so one cannot be passed
+ * where another is expected.
+ */
+@GsonSerializable(ConstraintCategoryUuid_GsonTypeAdapter.class)
+public class ConstraintCategoryUuid extends TypeSafeUuid {
+    public static final ConstraintCategoryUuid$Companion Companion = new ConstraintCategoryUuid$Companion(null);
+
+    public ConstraintCategoryUuid(String str) {
+        // A null str is rejected before the superclass sees it.
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final ConstraintCategoryUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

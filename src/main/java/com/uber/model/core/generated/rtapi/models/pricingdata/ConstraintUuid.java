@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * UUID-backed id type, serialized by the adapter named in the annotation.
+ */
+@GsonSerializable(ConstraintUuid_GsonTypeAdapter.class)
+public class ConstraintUuid extends TypeSafeUuid {
+    public static final ConstraintUuid$Companion Companion = new ConstraintUuid$Companion(null);
+
+    public ConstraintUuid(String str) {
+        // A null str fails here, before construction continues.
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final ConstraintUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

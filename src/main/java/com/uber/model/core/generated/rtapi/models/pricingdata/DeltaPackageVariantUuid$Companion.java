@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class DeltaPackageVariantUuid$Companion {
+    private DeltaPackageVariantUuid$Companion() {
+    }
+
+    /**
+     * The marker parameter is unused. It only gives outside code a way to reach the private
+     * constructor.
+     */
+    public DeltaPackageVariantUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final DeltaPackageVariantUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new DeltaPackageVariantUuid(str);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class DeltaUpfrontFareUuid$Companion {
+    private DeltaUpfrontFareUuid$Companion() {
+    }
+
+    /**
+     * The marker is never read. This constructor forwards to the private one for the static
+     * Companion.
+     */
+    public DeltaUpfrontFareUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final DeltaUpfrontFareUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new DeltaUpfrontFareUuid(str);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * UUID-backed id type, serialized by the adapter named in the annotation.
+ */
+@GsonSerializable(DeltaUpfrontFareUuid_GsonTypeAdapter.class)
+public class DeltaUpfrontFareUuid extends TypeSafeUuid {
+    public static final DeltaUpfrontFareUuid$Companion Companion = new DeltaUpfrontFareUuid$Companion(null);
+
+    public DeltaUpfrontFareUuid(String str) {
+        // A null str is rejected before reaching the superclass.
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final DeltaUpfrontFareUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder. Every field may be null, and each setter overwrites the old value and returns
+ * this, so calls chain and the last call wins.
+ */
+public class DriverUserInfo$Builder {
+    private List<? extends ProductUuid> associatedProducts;
+    private List<? extends VehicleViewId> associatedVehicleViewIds;
+    private DriverUuid driverUuid;
+
+    public DriverUserInfo$Builder(DriverUuid driverUuid, List<? extends ProductUuid> list, List<? extends VehicleViewId> list2) {
+        this.driverUuid = driverUuid;
+        this.associatedProducts = list;
+        this.associatedVehicleViewIds = list2;
+    }
+
+    public DriverUserInfo$Builder driverUuid(DriverUuid driverUuid) {
+        DriverUserInfo$Builder driverUserInfo$Builder = this;
+        driverUserInfo$Builder.driverUuid = driverUuid;
+        return driverUserInfo$Builder;
+    }
+
+    public DriverUserInfo$Builder associatedProducts(List<? extends ProductUuid> list) {
+        DriverUserInfo$Builder driverUserInfo$Builder = this;
+        driverUserInfo$Builder.associatedProducts = list;
+        return driverUserInfo$Builder;
+    }
+
+    public DriverUserInfo$Builder associatedVehicleViewIds(List<? extends VehicleViewId> list) {
+        DriverUserInfo$Builder driverUserInfo$Builder = this;
+        driverUserInfo$Builder.associatedVehicleViewIds = list;
+        return driverUserInfo$Builder;
+    }
+
+    /**
+     * Each non-null list is passed through ImmutableList.copyOf, while a null list stays null, so
+     * an absent list and an empty one remain distinct.
+     */
+    public DriverUserInfo build() {
+        DriverUuid driverUuid = this.driverUuid;
+        List list = this.associatedProducts;
+        ImmutableList immutableList = null;
+        ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        list = this.associatedVehicleViewIds;
+        if (list != null) {
+            immutableList = ImmutableList.copyOf((Collection) list);
+        }
+        return new DriverUserInfo(driverUuid, copyOf, immutableList);
+    }
+
+    // Each set bit of i leaves the matching parameter at its default (null).
+    public DriverUserInfo$Builder(DriverUuid driverUuid, List list, List list2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : list2);
+    }
+
+    /**
+     * Mask 7 covers all three bits, so a fresh builder has every field null.
+     */
+    public DriverUserInfo$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DriverUserInfo$Companion {
+    private DriverUserInfo$Companion() {
+    }
+
+    public DriverUserInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final DriverUserInfo$Builder builder() {
+        // The mask 7 defaults all three fields, so the builder starts empty.
+        return new DriverUserInfo$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class DriverUuid$Companion {
+    private DriverUuid$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored. This forwards to the private constructor for the static
+     * Companion.
+     */
+    public DriverUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final DriverUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new DriverUuid(str);
+    }
+}

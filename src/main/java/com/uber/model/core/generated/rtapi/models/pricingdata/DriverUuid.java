@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * UUID-backed id type, serialized by the adapter named in the annotation.
+ */
+@GsonSerializable(DriverUuid_GsonTypeAdapter.class)
+public class DriverUuid extends TypeSafeUuid {
+    public static final DriverUuid$Companion Companion = new DriverUuid$Companion(null);
+
+    public DriverUuid(String str) {
+        // A null str is rejected before the superclass is called.
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    public static final DriverUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,216 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Serialized two ways: by the tag-based ADAPTER below and by the JSON adapter named here. Keep the
+ * field names and tags in step across both.
+ */
+@GsonSerializable(EzpzFareBreakdown_GsonTypeAdapter.class)
+public class EzpzFareBreakdown extends eiu {
+   public static final EzpzFareBreakdown$Companion Companion = new EzpzFareBreakdown$Companion((kdz)null);
+   public static final eiz<EzpzFareBreakdown> ADAPTER = new eiz<EzpzFareBreakdown>(eip.LENGTH_DELIMITED, kek.a(EzpzFareBreakdown.class)) {
+      // Reads tagged fields until the reader returns -1. Tags 1 and 3 are repeated, so each
+      // occurrence appends one Charge. For tags 2, 4, 5 and 6 a later occurrence overwrites an
+      // earlier one. Any other tag takes the default branch and decoding goes on.
+      public EzpzFareBreakdown decode(ejd reader)  throws IOException {
+         kec.d(reader, "reader");
+         // Both lists start empty, not null. A message with no tag 1 or 3 therefore hands empty
+         // lists to dcv.a rather than null.
+         List charges = (List)(new ArrayList());
+         List discounts = (List)(new ArrayList());
+         // Taken before the first tag is read and passed back when the loop ends at -1.
+         long token = reader.a();
+         String currency = (String)null;
+         String profile = (String)null;
+         String total = (String)null;
+         String totalNotRounded = (String)null;
+
+         while(true) {
+            int tag = reader.b();
+            if(tag == -1) {
+               kmo unknownItems = reader.a(token);
+               return new EzpzFareBreakdown(dcv.a((Collection)charges), currency, dcv.a((Collection)discounts), profile, total, totalNotRounded, unknownItems);
+            }
+
+            switch(tag) {
+            case 1:
+               charges.add(Charge.ADAPTER.decode(reader));
+               break;
+            case 2:
+               currency = (String)eiz.STRING.decode(reader);
+               break;
+            case 3:
+               discounts.add(Charge.ADAPTER.decode(reader));
+               break;
+            case 4:
+               profile = (String)eiz.STRING.decode(reader);
+               break;
+            case 5:
+               total = (String)eiz.STRING.decode(reader);
+               break;
+            case 6:
+               totalNotRounded = (String)eiz.STRING.decode(reader);
+               break;
+            default:
+               reader.a(tag);
+            }
+         }
+      }
+
+      // Writes tags 1 to 6 in order, then the unknown items. This must cover exactly the fields
+      // that encodedSize counts, or the reported size will not match the bytes written.
+      public void encode(ejf writer, EzpzFareBreakdown value)  throws IOException {
+         kec.d(writer, "writer");
+         kec.d(value, "value");
+         Charge.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.charges());
+         eiz.STRING.encodeWithTag(writer, 2, value.currency());
+         Charge.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.discounts());
+         eiz.STRING.encodeWithTag(writer, 4, value.profile());
+         eiz.STRING.encodeWithTag(writer, 5, value.total());
+         eiz.STRING.encodeWithTag(writer, 6, value.totalNotRounded());
+         writer.a(value.getUnknownItems());
+      }
+
+      // Adds up the same six tagged fields plus the unknown items that encode writes. When a field
+      // is added, change both methods together.
+      public int encodedSize(EzpzFareBreakdown value) {
+         kec.d(value, "value");
+         return Charge.ADAPTER.asRepeated().encodedSizeWithTag(1, value.charges()) + eiz.STRING.encodedSizeWithTag(2, value.currency()) + Charge.ADAPTER.asRepeated().encodedSizeWithTag(3, value.discounts()) + eiz.STRING.encodedSizeWithTag(4, value.profile()) + eiz.STRING.encodedSizeWithTag(5, value.total()) + eiz.STRING.encodedSizeWithTag(6, value.totalNotRounded()) + value.getUnknownItems().f();
+      }
+   };
+   private final dcv<Charge> charges;
+   private final String currency;
+   private final dcv<Charge> discounts;
+   private final String profile;
+   private final String total;
+   private final String totalNotRounded;
+   private final kmo unknownItems;
+
+   /**
+    * Can be null: the no-arg constructor and a builder with no charges set both leave it null.
+    */
+   public dcv<Charge> charges() {
+      return this.charges;
+   }
+
+   public String currency() {
+      return this.currency;
+   }
+
+   /**
+    * Can be null in the same cases as charges.
+    */
+   public dcv<Charge> discounts() {
+      return this.discounts;
+   }
+
+   public String profile() {
+      return this.profile;
+   }
+
+   public String total() {
+      return this.total;
+   }
+
+   public String totalNotRounded() {
+      return this.totalNotRounded;
+   }
+
+   // Each bit set in mask replaces the matching argument with its default value.
+   public EzpzFareBreakdown(dcv charges, String currency, dcv discounts, String profile, String total, String totalNotRounded, kmo unknownItems, int mask, kdz marker) {
+      // Bits 1 to 32 map to the six fields in argument order, and 64 maps to unknownItems. The
+      // builder passes 64, so only unknownItems takes its default.
+      this((mask & 1) != 0?(dcv)null:charges, (mask & 2) != 0?(String)null:currency, (mask & 4) != 0?(dcv)null:discounts, (mask & 8) != 0?(String)null:profile, (mask & 16) != 0?(String)null:total, (mask & 32) != 0?(String)null:totalNotRounded, (mask & 64) != 0?kmo.c:unknownItems);
+   }
+
+   public kmo getUnknownItems() {
+      return this.unknownItems;
+   }
+
+   /**
+    * Lists are stored as given, and null lists are kept as null.
+    */
+   public EzpzFareBreakdown(dcv<Charge> charges, String currency, dcv<Charge> discounts, String profile, String total, String totalNotRounded, kmo unknownItems) {
+      kec.d(unknownItems, "unknownItems");
+      super(ADAPTER, unknownItems);
+      this.charges = charges;
+      this.currency = currency;
+      this.discounts = discounts;
+      this.profile = profile;
+      this.total = total;
+      this.totalNotRounded = totalNotRounded;
+      this.unknownItems = unknownItems;
+   }
+
+   // Not supported for this message.
+   public Void newBuilder() {
+      throw new AssertionError();
+   }
+
+   // A null list counts as equal to an empty one.
+   public boolean equals(Object other) {
+      if(other == (EzpzFareBreakdown)this) {
+         return true;
+      } else if(!(other instanceof EzpzFareBreakdown)) {
+         return false;
+      } else {
+         List charges = this.charges();
+         EzpzFareBreakdown breakdown = (EzpzFareBreakdown)other;
+         return ((charges != null || breakdown.charges() == null || !breakdown.charges().isEmpty()) && (breakdown.charges() != null || charges == null || !charges.isEmpty()) && !kec.a(breakdown.charges(), charges))?false:((!kec.a(this.currency(), breakdown.currency()))?false:(((this.discounts() != null || breakdown.discounts() == null || !breakdown.discounts().isEmpty()) && (breakdown.discounts() != null || this.discounts() == null || !this.discounts().isEmpty()) && !kec.a(breakdown.discounts(), this.discounts()))?false:((!kec.a(this.profile(), breakdown.profile()))?false:((!kec.a(this.total(), breakdown.total()))?false:kec.a(this.totalNotRounded(), breakdown.totalNotRounded())))));
+      }
+   }
+
+   /**
+    * 127 = 1+2+4+8+16+32+64: all six fields are null and unknownItems takes its default.
+    */
+   public EzpzFareBreakdown() {
+      this((dcv)null, (String)null, (dcv)null, (String)null, (String)null, (String)null, (kmo)null, 127, (kdz)null);
+   }
+
+   public static final EzpzFareBreakdown$Builder builder() {
+      return Companion.builder();
+   }
+
+   /**
+    * Worked example: if only charges is set, with hash h, the result is h·31^6 plus the hash of
+    * the unknown items.
+    */
+   public int hashCode() {
+      List charges = this.charges();
+      int result = charges != null?charges.hashCode():0;
+      result = result * 31;
+      String currency = this.currency();
+      result = (result + (currency != null?currency.hashCode():0)) * 31;
+      List discounts = this.discounts();
+      result = (result + (discounts != null?discounts.hashCode():0)) * 31;
+      String value = this.profile();
+      result = (result + (value != null?value.hashCode():0)) * 31;
+      value = this.total();
+      result = (result + (value != null?value.hashCode():0)) * 31;
+      value = this.totalNotRounded();
+      result = (result + (value != null?value.hashCode():0)) * 31;
+      kmo unknownItems = this.getUnknownItems();
+      return result + (unknownItems != null?unknownItems.hashCode():0);
+   }
+
+   public String toString() {
+      return "EzpzFareBreakdown(charges=" + this.charges() + ", currency=" + this.currency() + ", discounts=" + this.discounts() + ", profile=" + this.profile() + ", total=" + this.total() + ", totalNotRounded=" + this.totalNotRounded() + ", unknownItems=" + this.getUnknownItems() + ")";
+   }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FareInfo$Companion {
+    private FareInfo$Companion() {
+    }
+
+    public FareInfo$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final FareInfo$Builder builder() {
+        // Mask 7 leaves all three builder fields unset.
+        return new FareInfo$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class FareUuid$Companion {
+   private FareUuid$Companion() {
+   }
+
+   /**
+    * Rejects null here, naming "value", before FareUuid's constructor runs.
+    */
+   public final FareUuid wrap(String value) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      return new FareUuid(value);
+   }
+
+   public FareUuid$Companion(DefaultConstructorMarker marker) {
+      this();
+   }
+}

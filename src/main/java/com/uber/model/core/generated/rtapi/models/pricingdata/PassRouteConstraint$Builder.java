@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.kdz;
+
+/**
+ * Unlike the location builder, build() here never rejects missing fields. Unset ones stay null in
+ * the result.
+ */
+public class PassRouteConstraint$Builder {
+    private Boolean isBiDirectional;
+    private PassLocationInfo startPoint;
+    private PassLocationInfo endPoint;
+
+    // Default-argument constructor: each mask bit leaves the matching field unset.
+    public PassRouteConstraint$Builder(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : isBiDirectional, (mask & 2) != 0 ? null : startPoint, (mask & 4) != 0 ? null : endPoint);
+    }
+
+    public PassRouteConstraint$Builder(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint) {
+        this.isBiDirectional = isBiDirectional;
+        this.startPoint = startPoint;
+        this.endPoint = endPoint;
+    }
+
+    public PassRouteConstraint$Builder isBiDirectional(Boolean isBiDirectional) {
+        PassRouteConstraint$Builder builder = this;
+        builder.isBiDirectional = isBiDirectional;
+        return builder;
+    }
+
+    public PassRouteConstraint$Builder startPoint(PassLocationInfo startPoint) {
+        PassRouteConstraint$Builder builder = this;
+        builder.startPoint = startPoint;
+        return builder;
+    }
+
+    public PassRouteConstraint$Builder endPoint(PassLocationInfo endPoint) {
+        PassRouteConstraint$Builder builder = this;
+        builder.endPoint = endPoint;
+        return builder;
+    }
+
+    public PassRouteConstraint build() {
+        // Mask 8 gives the result default unknown items instead of the null passed here.
+        return new PassRouteConstraint(this.isBiDirectional, this.startPoint, this.endPoint, null, 8, null);
+    }
+
+    public PassRouteConstraint$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so a fresh builder starts with all three fields unset.
+        this(null, null, null, 7, null);
+    }
+}

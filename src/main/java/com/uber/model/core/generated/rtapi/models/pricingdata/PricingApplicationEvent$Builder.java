@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Every field is optional, so build() never throws and may return an event with both fields null.
+ */
+public class PricingApplicationEvent$Builder {
+    private Location location;
+    private String pricingApplicationEventType;
+
+    // Each set bit in i replaces the matching argument with null.
+    public PricingApplicationEvent$Builder(String str, Location location, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    }
+
+    public PricingApplicationEvent$Builder() {
+        // Mask 3 starts both fields at null.
+        this(null, null, 3, null);
+    }
+
+    public PricingApplicationEvent$Builder(String str, Location location) {
+        this.pricingApplicationEventType = str;
+        this.location = location;
+    }
+
+    public PricingApplicationEvent$Builder pricingApplicationEventType(String str) {
+        PricingApplicationEvent$Builder pricingApplicationEvent$Builder = this;
+        pricingApplicationEvent$Builder.pricingApplicationEventType = str;
+        return pricingApplicationEvent$Builder;
+    }
+
+    public PricingApplicationEvent$Builder location(Location location) {
+        PricingApplicationEvent$Builder pricingApplicationEvent$Builder = this;
+        pricingApplicationEvent$Builder.location = location;
+        return pricingApplicationEvent$Builder;
+    }
+
+    public PricingApplicationEvent build() {
+        // Each call returns a new event from the current fields, and later setter calls do not
+        // change it.
+        return new PricingApplicationEvent(this.pricingApplicationEventType, this.location);
+    }
+}

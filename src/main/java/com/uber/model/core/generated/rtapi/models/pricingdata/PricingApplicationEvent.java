@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+@GsonSerializable(PricingApplicationEvent_GsonTypeAdapter.class)
+public class PricingApplicationEvent {
+    public static final PricingApplicationEvent$Companion Companion = new PricingApplicationEvent$Companion(null);
+    private final Location location;
+    private final String pricingApplicationEventType;
+
+    public String pricingApplicationEventType() {
+        return this.pricingApplicationEventType;
+    }
+
+    public Location location() {
+        return this.location;
+    }
+
+    public PricingApplicationEvent(String str, Location location) {
+        this.pricingApplicationEventType = str;
+        this.location = location;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public PricingApplicationEvent(String str, Location location, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    }
+
+    public PricingApplicationEvent() {
+        // Mask 3 sets bits 1 and 2, so both fields are null.
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof PricingApplicationEvent)) {
+                return false;
+            }
+            PricingApplicationEvent pricingApplicationEvent = (PricingApplicationEvent) other;
+            if (!Intrinsics.areEqual((Object) pricingApplicationEventType(), (Object) pricingApplicationEvent.pricingApplicationEventType()) || !Intrinsics.areEqual(location(), pricingApplicationEvent.location())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String pricingApplicationEventType = pricingApplicationEventType();
+        int hashCode = (pricingApplicationEventType != null ? pricingApplicationEventType.hashCode() : 0) * 31;
+        Location location = location();
+        return hashCode + (location != null ? location.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "PricingApplicationEvent(pricingApplicationEventType=" + pricingApplicationEventType() + ", location=" + location() + ")";
+    }
+
+    public static final PricingApplicationEvent$Builder builder() {
+        return Companion.builder();
+    }
+}

@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
+
+import unnamed.kdz;
+
+/**
+ * Mutable accumulator for PricingAuditEvent with no synchronization. Each setter overwrites its
+ * field and returns this same builder, so calls chain and the last call for a field wins.
+ */
+public class PricingAuditEvent$Builder {
+    private PricingApplicationEvent applicationEvent;
+    private PricingImpressionEvent impressionEvent;
+    private PricingInteractionEvent interactionEvent;
+    private PricingAuditMetadata metadata;
+    private PricingModelEvent modelEvent;
+    private PricingNetworkEvent networkEvent;
+    private TimestampInMs transmissionTime;
+
+    public PricingAuditEvent$Builder() {
+        // A mask of 127 sets all seven bits, so a new builder starts with every field null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    /**
+     * Values are stored as given, with no checks, in the event constructor's parameter order.
+     */
+    public PricingAuditEvent$Builder(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent) {
+        this.impressionEvent = pricingImpressionEvent;
+        this.interactionEvent = pricingInteractionEvent;
+        this.networkEvent = pricingNetworkEvent;
+        this.metadata = pricingAuditMetadata;
+        this.transmissionTime = timestampInMs;
+        this.modelEvent = pricingModelEvent;
+        this.applicationEvent = pricingApplicationEvent;
+    }
+
+    public PricingAuditEvent$Builder impressionEvent(PricingImpressionEvent pricingImpressionEvent) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        // Passing null clears a value set earlier.
+        pricingAuditEvent$Builder.impressionEvent = pricingImpressionEvent;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder interactionEvent(PricingInteractionEvent pricingInteractionEvent) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.interactionEvent = pricingInteractionEvent;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder networkEvent(PricingNetworkEvent pricingNetworkEvent) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.networkEvent = pricingNetworkEvent;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder metadata(PricingAuditMetadata pricingAuditMetadata) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.metadata = pricingAuditMetadata;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder transmissionTime(TimestampInMs timestampInMs) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.transmissionTime = timestampInMs;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder modelEvent(PricingModelEvent pricingModelEvent) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.modelEvent = pricingModelEvent;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent$Builder applicationEvent(PricingApplicationEvent pricingApplicationEvent) {
+        PricingAuditEvent$Builder pricingAuditEvent$Builder = this;
+        pricingAuditEvent$Builder.applicationEvent = pricingApplicationEvent;
+        return pricingAuditEvent$Builder;
+    }
+
+    public PricingAuditEvent build() {
+        // Each call creates a new event from the current field references. Setting a field
+        // afterwards does not change events already built, and an untouched builder yields an
+        // event with all fields null.
+        return new PricingAuditEvent(this.impressionEvent, this.interactionEvent, this.networkEvent, this.metadata, this.transmissionTime, this.modelEvent, this.applicationEvent);
+    }
+
+    // Bits of the mask select which arguments fall back to null.
+    public PricingAuditEvent$Builder(PricingImpressionEvent pricingImpressionEvent, PricingInteractionEvent pricingInteractionEvent, PricingNetworkEvent pricingNetworkEvent, PricingAuditMetadata pricingAuditMetadata, TimestampInMs timestampInMs, PricingModelEvent pricingModelEvent, PricingApplicationEvent pricingApplicationEvent, int i, kdz marker) {
+        // For example, a mask of 3 (1+2) nulls impressionEvent and interactionEvent and keeps the
+        // other five arguments. The marker argument is never read.
+        this((i & 1) != 0 ? null : pricingImpressionEvent, (i & 2) != 0 ? null : pricingInteractionEvent, (i & 4) != 0 ? null : pricingNetworkEvent, (i & 8) != 0 ? null : pricingAuditMetadata, (i & 16) != 0 ? null : timestampInMs, (i & 32) != 0 ? null : pricingModelEvent, (i & 64) != 0 ? null : pricingApplicationEvent);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PricingContextData$Companion {
+    private PricingContextData$Companion() {
+    }
+
+    public PricingContextData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PricingContextData$Builder builder() {
+        // Mask 3 starts key and value as null, and build() accepts that.
+        return new PricingContextData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,86 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(PricingContextData_GsonTypeAdapter.class)
+public class PricingContextData extends ProtoMessage {
+    public static final PricingContextData$Companion Companion = new PricingContextData$Companion(null);
+    public static final ProtoAdapter<PricingContextData> ADAPTER = (ProtoAdapter) new PricingContextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingContextData.class));
+    private final String key;
+    private final String value;
+    private final ByteString unknownItems;
+
+    public PricingContextData(String key, String value, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        this.key = key;
+        this.value = value;
+        this.unknownItems = unknownItems;
+    }
+
+    public String key() {
+        return this.key;
+    }
+
+    public String value() {
+        return this.value;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Each set bit of the mask selects the default for the matching argument.
+    public PricingContextData(String key, String value, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Example: mask 5 (1|4) defaults key to null and unknownItems to EMPTY, and keeps value as
+        // given.
+        this((i & 1) != 0 ? null : key, (i & 2) != 0 ? null : value, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof PricingContextData)) {
+            return false;
+        }
+        // Equality compares key and value, treating nulls as equal to each other. unknownItems are
+        // ignored.
+        return Intrinsics.areEqual(key(), ((PricingContextData) other).key()) && Intrinsics.areEqual(value(), ((PricingContextData) other).value());
+    }
+
+    public PricingContextData() {
+        // Mask 7 (1|2|4) defaults all three: null key, null value and empty unknownItems.
+        this(null, null, null, 7, null);
+    }
+
+    public static final PricingContextData$Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        // Null strings hash as 0. For example, a null key and a null value give 0 before the
+        // unknownItems hash is added.
+        int result = key() == null ? 0 : key().hashCode();
+        int result2 = ((result * 31) + (value() == null ? 0 : value().hashCode())) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "PricingContextData(key=" + ((Object) key()) + ", value=" + ((Object) value()) + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

@@ -1,0 +1,83 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+
+/**
+ * The annotation names the Gson adapter for this type, while ADAPTER below is its ProtoAdapter.
+ */
+@GsonSerializable(PricingImageData_GsonTypeAdapter.class)
+public class PricingImageData extends Message {
+    public static final PricingImageData$Companion Companion = new PricingImageData$Companion(null);
+    public static final ProtoAdapter<PricingImageData> ADAPTER = new PricingImageData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingImageData.class));
+    private final ImageData data;
+    private final ByteString unknownItems;
+
+    public ImageData data() {
+        return this.data;
+    }
+
+    public PricingImageData(ImageData data, ByteString unknownItems) {
+        Intrinsics.d(data, "data");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.data = data;
+        this.unknownItems = unknownItems;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Falls back to empty unknownItems when bit 2 of the mask is set.
+    public PricingImageData(ImageData imageData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(imageData, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    /**
+     * This always throws, so instances come from builder() or the constructors instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality compares data only, and unknownItems plays no part.
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PricingImageData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(data(), ((PricingImageData) obj).data());
+    }
+
+    @Override
+    public int hashCode() {
+        ImageData data = data();
+        // Null parts count as 0. With data hashing to 5 and unknownItems to 7, the result is 5 *
+        // 31 + 7 = 162.
+        int result = (data != null ? data.hashCode() : 0) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "PricingImageData(data=" + data() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    public static final PricingImageData$Builder builder() {
+        return PricingImageData.Companion.builder();
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PricingImpressionEvent$Companion {
+    private PricingImpressionEvent$Companion() {
+    }
+
+    public PricingImpressionEvent$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Returns a builder with all three fields null, via mask 7.
+     */
+    public final PricingImpressionEvent$Builder builder() {
+        return new PricingImpressionEvent$Builder(null, null, null, 7, null);
+    }
+}

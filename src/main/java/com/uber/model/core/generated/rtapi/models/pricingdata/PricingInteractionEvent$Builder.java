@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. build() may be called more than once, and each call makes a new event from the
+ * current value.
+ */
+public class PricingInteractionEvent$Builder {
+    private String interactionType;
+
+    public PricingInteractionEvent$Builder() {
+        this(null, 1, null);
+    }
+
+    public PricingInteractionEvent$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public PricingInteractionEvent$Builder(String str) {
+        this.interactionType = str;
+    }
+
+    /**
+     * Null is accepted and clears the value. Returns this builder for chaining.
+     */
+    public PricingInteractionEvent$Builder interactionType(String str) {
+        PricingInteractionEvent$Builder pricingInteractionEvent$Builder = this;
+        pricingInteractionEvent$Builder.interactionType = str;
+        return pricingInteractionEvent$Builder;
+    }
+
+    public PricingInteractionEvent build() {
+        return new PricingInteractionEvent(this.interactionType);
+    }
+}

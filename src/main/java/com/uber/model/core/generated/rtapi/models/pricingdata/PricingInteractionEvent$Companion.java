@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PricingInteractionEvent$Companion {
+    private PricingInteractionEvent$Companion() {
+    }
+
+    public PricingInteractionEvent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 1 defaults the only field, so every call returns a new builder with interactionType
+     * null.
+     */
+    public final PricingInteractionEvent$Builder builder() {
+        return new PricingInteractionEvent$Builder(null, 1, null);
+    }
+}

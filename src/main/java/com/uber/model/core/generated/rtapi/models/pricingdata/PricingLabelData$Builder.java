@@ -1,0 +1,98 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. When it comes from builder(), type starts as UNKNOWN and every other field
+ * starts null.
+ */
+public class PricingLabelData$Builder {
+    private Double autoResizeMinScale;
+    private String color;
+    private String displayData;
+    private TextOverflowStrategy overflowStrategy;
+    private PricingTemplateContextId templateContextId;
+    private PricingTextType type;
+
+    public PricingLabelData$Builder() {
+        // 63 = 1 + 2 + 4 + 8 + 16 + 32 sets all six mask bits, so every field takes its default:
+        // type is UNKNOWN and the rest are null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public PricingLabelData$Builder(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : pricingTemplateContextId);
+    }
+
+    /**
+     * Unlike the setters, this constructor accepts null for displayData and type. build() is where
+     * those are caught.
+     */
+    public PricingLabelData$Builder(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId) {
+        this.displayData = str;
+        this.type = pricingTextType;
+        this.color = str2;
+        this.overflowStrategy = textOverflowStrategy;
+        this.autoResizeMinScale = d;
+        this.templateContextId = pricingTemplateContextId;
+    }
+
+    /**
+     * Only displayData and type check for null. The other setters accept null to clear a value.
+     */
+    public PricingLabelData$Builder displayData(String str) {
+        Intrinsics.checkNotNullParameter(str, "displayData");
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.displayData = str;
+        return pricingLabelData$Builder;
+    }
+
+    public PricingLabelData$Builder type(PricingTextType pricingTextType) {
+        Intrinsics.checkNotNullParameter(pricingTextType, "type");
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.type = pricingTextType;
+        return pricingLabelData$Builder;
+    }
+
+    public PricingLabelData$Builder color(String str) {
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.color = str;
+        return pricingLabelData$Builder;
+    }
+
+    public PricingLabelData$Builder overflowStrategy(TextOverflowStrategy textOverflowStrategy) {
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.overflowStrategy = textOverflowStrategy;
+        return pricingLabelData$Builder;
+    }
+
+    public PricingLabelData$Builder autoResizeMinScale(Double d) {
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.autoResizeMinScale = d;
+        return pricingLabelData$Builder;
+    }
+
+    public PricingLabelData$Builder templateContextId(PricingTemplateContextId pricingTemplateContextId) {
+        PricingLabelData$Builder pricingLabelData$Builder = this;
+        pricingLabelData$Builder.templateContextId = pricingTemplateContextId;
+        return pricingLabelData$Builder;
+    }
+
+    /**
+     * displayData is checked before type, so when both are missing the error names displayData.
+     * Mask 64 defaults unknownItems to ByteString.EMPTY, so instances made here never carry
+     * unknown fields.
+     */
+    public PricingLabelData build() {
+        String str = this.displayData;
+        if (str == null) {
+            throw new NullPointerException("displayData is null!");
+        }
+        PricingTextType pricingTextType = this.type;
+        if (pricingTextType != null) {
+            return new PricingLabelData(str, pricingTextType, this.color, this.overflowStrategy, this.autoResizeMinScale, this.templateContextId, null, 64, null);
+        }
+        throw new NullPointerException("type is null!");
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * The fields are boxed so that an unset value (null) can be told apart from 0.0. build() requires
+ * both.
+ */
+public class PricingMagnitudeRange$Builder {
+    private Double max;
+    private Double min;
+
+    public PricingMagnitudeRange$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
+    }
+
+    public PricingMagnitudeRange$Builder(Double d, Double d2) {
+        this.min = d;
+        this.max = d2;
+    }
+
+    /**
+     * Takes a primitive, so once set through here the field cannot go back to null.
+     */
+    public PricingMagnitudeRange$Builder min(double d) {
+        PricingMagnitudeRange$Builder pricingMagnitudeRange$Builder = this;
+        pricingMagnitudeRange$Builder.min = Double.valueOf(d);
+        return pricingMagnitudeRange$Builder;
+    }
+
+    public PricingMagnitudeRange$Builder max(double d) {
+        PricingMagnitudeRange$Builder pricingMagnitudeRange$Builder = this;
+        pricingMagnitudeRange$Builder.max = Double.valueOf(d);
+        return pricingMagnitudeRange$Builder;
+    }
+
+    /**
+     * min is checked first, so a builder missing both reports min. 0.0 is a valid value, and only
+     * null is rejected.
+     */
+    public PricingMagnitudeRange build() {
+        Double d = this.min;
+        if (d == null) {
+            throw new NullPointerException("min is null!");
+        }
+        double doubleValue = d.doubleValue();
+        Double d2 = this.max;
+        if (d2 != null) {
+            return new PricingMagnitudeRange(doubleValue, d2.doubleValue());
+        }
+        throw new NullPointerException("max is null!");
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable counterpart of PricingModelEvent. Setters overwrite the field and return this so calls
+ * chain. Build copies the current values, so later setter calls leave events already built
+ * unchanged.
+ */
+public class PricingModelEvent$Builder {
+    private Location location;
+    private String pricingModelEventType;
+
+    public PricingModelEvent$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public PricingModelEvent$Builder(String str, Location location) {
+        this.pricingModelEventType = str;
+        this.location = location;
+    }
+
+    /**
+     * Same mask rule as the event: bit 1 nulls str and bit 2 nulls location.
+     */
+    public PricingModelEvent$Builder(String str, Location location, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    }
+
+    public PricingModelEvent$Builder pricingModelEventType(String pricingModelEventType) {
+        PricingModelEvent$Builder builder = this;
+        builder.pricingModelEventType = pricingModelEventType;
+        return builder;
+    }
+
+    public PricingModelEvent$Builder location(Location location) {
+        PricingModelEvent$Builder builder = this;
+        builder.location = location;
+        return builder;
+    }
+
+    public PricingModelEvent build() {
+        return new PricingModelEvent(this.pricingModelEventType, this.location);
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable counterpart of PricingNetworkEvent. Setters overwrite the field and return this for
+ * chaining. Build snapshots the current values, so reusing the builder leaves events already built
+ * unchanged.
+ */
+public class PricingNetworkEvent$Builder {
+    private Location destination;
+    private Location pickup;
+    private PricingProductsListType productListType;
+    private PricingNetworkRequest request;
+    private PricingNetworkResponse response;
+
+    public PricingNetworkEvent$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * Argument order matches the event constructor: request, response, productListType, pickup,
+     * destination.
+     */
+    public PricingNetworkEvent$Builder(PricingNetworkRequest pricingNetworkRequest, PricingNetworkResponse pricingNetworkResponse, PricingProductsListType pricingProductsListType, Location location, Location location2) {
+        this.request = pricingNetworkRequest;
+        this.response = pricingNetworkResponse;
+        this.productListType = pricingProductsListType;
+        this.pickup = location;
+        this.destination = location2;
+    }
+
+    public PricingNetworkEvent$Builder(PricingNetworkRequest pricingNetworkRequest, PricingNetworkResponse pricingNetworkResponse, PricingProductsListType pricingProductsListType, Location location, Location location2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Same mask rule as the event: bits 1 through 16 null the five fields in argument order.
+        this((i & 1) != 0 ? null : pricingNetworkRequest, (i & 2) != 0 ? null : pricingNetworkResponse, (i & 4) != 0 ? null : pricingProductsListType, (i & 8) != 0 ? null : location, (i & 16) != 0 ? null : location2);
+    }
+
+    public PricingNetworkEvent$Builder request(PricingNetworkRequest request) {
+        PricingNetworkEvent$Builder builder = this;
+        builder.request = request;
+        return builder;
+    }
+
+    public PricingNetworkEvent$Builder response(PricingNetworkResponse response) {
+        PricingNetworkEvent$Builder builder = this;
+        builder.response = response;
+        return builder;
+    }
+
+    public PricingNetworkEvent$Builder productListType(PricingProductsListType productListType) {
+        PricingNetworkEvent$Builder builder = this;
+        builder.productListType = productListType;
+        return builder;
+    }
+
+    public PricingNetworkEvent$Builder pickup(Location pickup) {
+        PricingNetworkEvent$Builder builder = this;
+        builder.pickup = pickup;
+        return builder;
+    }
+
+    public PricingNetworkEvent$Builder destination(Location destination) {
+        PricingNetworkEvent$Builder builder = this;
+        builder.destination = destination;
+        return builder;
+    }
+
+    public PricingNetworkEvent build() {
+        // Pickup must stay before destination here. Both are Location, so a swap would compile and
+        // silently exchange them.
+        return new PricingNetworkEvent(this.request, this.response, this.productListType, this.pickup, this.destination);
+    }
+}

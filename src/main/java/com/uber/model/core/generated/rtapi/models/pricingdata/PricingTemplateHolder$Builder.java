@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the fields for PricingTemplateHolder. template is only required once build() is called.
+ */
+public class PricingTemplateHolder$Builder {
+    private PricingTemplate template;
+    private List<? extends PricingValue> values;
+
+    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List<? extends PricingValue> list) {
+        this.template = pricingTemplate;
+        this.values = list;
+    }
+
+    // Uses the default for every argument whose bit is set in the mask.
+    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1 and 2 set template and values to null. The no-arg constructor passes 3, so both
+        // start null.
+        this((i & 1) != 0 ? null : pricingTemplate, (i & 2) != 0 ? null : list);
+    }
+
+    public PricingTemplateHolder$Builder template(PricingTemplate pricingTemplate) {
+        Intrinsics.d(pricingTemplate, "template");
+        this.template = pricingTemplate;
+        return this;
+    }
+
+    public PricingTemplateHolder$Builder values(List<? extends PricingValue> list) {
+        // Null is accepted and leaves values absent in the built holder.
+        this.values = list;
+        return this;
+    }
+
+    public PricingTemplateHolder build() {
+        PricingTemplate pricingTemplate = this.template;
+        if (pricingTemplate == null) {
+            throw new NullPointerException("template is null!");
+        }
+        List<? extends PricingValue> list = this.values;
+        // A non-null list goes through ImmutableList.a; otherwise values stays null. Mask 4 gives
+        // unknownItems its default, so the null third argument is dropped.
+        return new PricingTemplateHolder(pricingTemplate, list != null ? ImmutableList.a((Collection) list) : null, null, 4, null);
+    }
+
+    public PricingTemplateHolder$Builder() {
+        this(null, null, 3, null);
+    }
+}

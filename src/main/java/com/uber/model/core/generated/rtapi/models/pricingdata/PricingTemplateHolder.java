@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(PricingTemplateHolder_GsonTypeAdapter.class)
+public class PricingTemplateHolder extends ProtoMessage {
+    public static final PricingTemplateHolder$Companion Companion = new PricingTemplateHolder$Companion(null);
+    public static final ProtoAdapter<PricingTemplateHolder> ADAPTER = (ProtoAdapter) new PricingTemplateHolder$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingTemplateHolder.class));
+    private final PricingTemplate template;
+    private final ImmutableList<PricingValue> values;
+    private final ByteString unknownItems;
+
+    public PricingTemplate template() {
+        return this.template;
+    }
+
+    public ImmutableList<PricingValue> values() {
+        return this.values;
+    }
+
+    // Uses the default for every argument whose bit is set in the mask.
+    public PricingTemplateHolder(PricingTemplate pricingTemplate, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 is ignored because template has no default. Bit 2 makes values null, and bit 4
+        // uses ByteString.c for unknownItems. With mask 4, as build() passes, template and values
+        // are kept.
+        this(pricingTemplate, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PricingTemplateHolder(PricingTemplate pricingTemplate, ImmutableList<PricingValue> values, ByteString byteString) {
+        Intrinsics.d(pricingTemplate, "template");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.template = pricingTemplate;
+        this.values = values;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PricingTemplateHolder)) {
+            return false;
+        }
+        ImmutableList<PricingValue> values1 = values();
+        PricingTemplateHolder pricingTemplateHolder = (PricingTemplateHolder) obj;
+        ImmutableList<PricingValue> values2 = pricingTemplateHolder.values();
+        // A null values list equals an empty one in either direction. unknownItems takes no part
+        // in equality.
+        return Intrinsics.a(template(), pricingTemplateHolder.template()) && ((values2 == null && values1 != null && values1.isEmpty()) || ((values1 == null && values2 != null && values2.isEmpty()) || Intrinsics.a(values2, values1)));
+    }
+
+    public static final PricingTemplateHolder$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        int hashCode = ((template() == null ? 0 : template().hashCode()) * 31) + (values() == null ? 0 : values().hashCode());
+        ByteString unknownItems2 = getUnknownItems();
+        if (unknownItems2 != null) {
+            i = unknownItems2.hashCode();
+        }
+        return (hashCode * 31) + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PricingTemplateHolder(template=" + template() + ", values=" + values() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

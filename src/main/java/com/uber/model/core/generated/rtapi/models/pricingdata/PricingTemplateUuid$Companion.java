@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class PricingTemplateUuid$Companion {
+    private PricingTemplateUuid$Companion() {
+    }
+
+    /**
+     * Public route to the private constructor, used by the static Companion field.
+     */
+    public PricingTemplateUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final PricingTemplateUuid wrap(String str) {
+        // Applies the same value check as the constructor, then always returns a new instance.
+        Intrinsics.d(str, "value");
+        return new PricingTemplateUuid(str);
+    }
+}

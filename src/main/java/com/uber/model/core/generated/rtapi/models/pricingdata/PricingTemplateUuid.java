@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(PricingTemplateUuid_GsonTypeAdapter.class)
+public class PricingTemplateUuid extends TypeSafeUuid {
+    public static final PricingTemplateUuid$Companion Companion = new PricingTemplateUuid$Companion(null);
+
+    public PricingTemplateUuid(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Shortcut to Companion.wrap; every call creates a new instance.
+     */
+    public static final PricingTemplateUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,88 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(PricingText_GsonTypeAdapter.class)
+public class PricingText extends ProtoMessage {
+    public static final PricingText$Companion Companion = new PricingText$Companion(null);
+    public static final ProtoAdapter<PricingText> ADAPTER = new PricingText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingText.class));
+    private final PricingTextData data;
+    private final PricingTextType type;
+    private final ByteString unknownItems;
+
+    // Uses the default for every argument whose bit is set in the mask.
+    public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 sets type to UNKNOWN and bit 4 uses ByteString.c for unknownItems. data has no
+        // default, so bit 2 is ignored. build() passes 4.
+        this((i & 1) != 0 ? PricingTextType.UNKNOWN : pricingTextType, pricingTextData, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public PricingTextType type() {
+        return this.type;
+    }
+
+    public PricingTextData data() {
+        return this.data;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString) {
+        Intrinsics.d(pricingTextType, "type");
+        Intrinsics.d(pricingTextData, "data");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.type = pricingTextType;
+        this.data = pricingTextData;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PricingText)) {
+            return false;
+        }
+        PricingText pricingText = (PricingText) obj;
+        // Equality covers type and data only. unknownItems is ignored.
+        return type() == pricingText.type() && Intrinsics.a(data(), pricingText.data());
+    }
+
+    public static final PricingText$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // Null fields add 0 to the hash.
+        int hashCode = ((type() == null ? 0 : type().hashCode()) * 31) + (data() == null ? 0 : data().hashCode());
+        ByteString unknownItems2 = getUnknownItems();
+        if (unknownItems2 != null) {
+            i = unknownItems2.hashCode();
+        }
+        return (hashCode * 31) + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PricingText(type=" + type() + ", data=" + data() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

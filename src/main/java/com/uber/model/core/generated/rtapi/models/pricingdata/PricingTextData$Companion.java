@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PricingTextData$Companion {
+    private PricingTextData$Companion() {
+    }
+
+    public PricingTextData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PricingTextData$Builder builder() {
+        // Mask 3 ignores the nulls passed here, so the builder starts with both fields null.
+        return new PricingTextData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson goes through PricingTextData_GsonTypeAdapter, which writes rawText and templateHolder but
+ * never unknownItems.
+ */
+@GsonSerializable(PricingTextData_GsonTypeAdapter.class)
+public class PricingTextData extends ProtoMessage {
+    public static final PricingTextData$Companion Companion = new PricingTextData$Companion(null);
+    /**
+     * This is the proto wire adapter. Its class fixes rawText at tag 1 and templateHolder at tag
+     * 2.
+     */
+    public static final ProtoAdapter<PricingTextData> ADAPTER = new PricingTextData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PricingTextData.class));
+    private final String rawText;
+    private final PricingTemplateHolder templateHolder;
+    private final ByteString unknownItems;
+
+    public String rawText() {
+        return this.rawText;
+    }
+
+    public PricingTemplateHolder templateHolder() {
+        return this.templateHolder;
+    }
+
+    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // The bit mask picks defaults: bit 1 nulls rawText, bit 2 nulls templateHolder, and bit 4
+        // puts in ByteString.c. Mask 7 replaces all three.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString) {
+        // super(...) has to be the first statement, so the check runs in a static helper called
+        // inside its argument.
+        super(ADAPTER, checkUnknownItems(byteString));
+        this.rawText = str;
+        this.templateHolder = pricingTemplateHolder;
+        this.unknownItems = byteString;
+    }
+
+    // Validates the argument before it is handed to the superclass constructor.
+    private static ByteString checkUnknownItems(ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        return byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws. Use builder() to get a builder.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof PricingTextData) {
+            PricingTextData pricingTextData = (PricingTextData) obj;
+            if (!Intrinsics.a((Object) rawText(), (Object) pricingTextData.rawText()) || !Intrinsics.a(templateHolder(), pricingTextData.templateHolder())) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public PricingTextData() {
+        // Mask 7 means all three nulls passed here are replaced by the defaults.
+        this(null, null, null, 7, null);
+    }
+
+    public static final PricingTextData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String rawText = rawText();
+        int i = 0;
+        // Null fields count as 0. With both fields null the result is just the unknownItems hash,
+        // because (0*31 + 0)*31 = 0.
+        int hashCode = (rawText != null ? rawText.hashCode() : 0) * 31;
+        PricingTemplateHolder templateHolder = templateHolder();
+        hashCode = (hashCode + (templateHolder != null ? templateHolder.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PricingTextData(rawText=" + rawText() + ", templateHolder=" + templateHolder() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,371 @@
+package com.uber.model.core.generated.rtapi.models.pricingdata;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Fluent, mutable builder for UpfrontFare. Every setter writes one field and returns this, and
+ * build() reads the current fields without resetting them, so one builder can produce several
+ * instances.
+ */
+public class UpfrontFare$Builder {
+    private Integer capacity;
+    private String currencyCode;
+    private Double destinationLat;
+    private Double destinationLng;
+    private EzpzFareBreakdown ezpzFareBreakdown;
+    private String ezpzFareEstimate;
+    private String fare;
+    private DynamicFareInfo dynamicFareInfo;
+    private String estimationMethod;
+    private String discountedFare;
+    private Double estimatedDuration;
+    private Double surgeMultiplier;
+    private String ruleNames;
+    private String unmatchedKnnFare;
+    private String matchedKnnFare;
+    private UpfrontFareUuid uuid;
+    private String source;
+    private String originalFarePrePromo;
+    private Double estimatedDistance;
+    private String ufpType;
+    private String originalFare;
+    private UfpTypeSpecificData typeSpecificData;
+    private Double knnDistance;
+    private Double knnDuration;
+    private String knnFare;
+    private Double originLat;
+    private Double originLng;
+    private FareInfoSignature signature;
+    private VehicleViewId vehicleViewId;
+    private List<? extends Location> viaLocations;
+
+    public UpfrontFare$Builder() {
+        // 1073741823 is 0x3FFFFFFF, which sets bits 0 through 29, one per field. The mask
+        // constructor therefore nulls all 30 arguments, and a new builder starts with every field
+        // unset.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823, null);
+    }
+
+    public UpfrontFare$Builder capacity(Integer capacity) {
+        UpfrontFare$Builder builder = this;
+        builder.capacity = capacity;
+        return builder;
+    }
+
+    public UpfrontFare$Builder currencyCode(String currencyCode) {
+        // Setters for the fields build() requires pass the value to kec.d before storing it. The
+        // setters for optional fields store null as given.
+        kec.d(currencyCode, "currencyCode");
+        UpfrontFare$Builder builder = this;
+        builder.currencyCode = currencyCode;
+        return builder;
+    }
+
+    public UpfrontFare$Builder destinationLat(Double destinationLat) {
+        UpfrontFare$Builder builder = this;
+        builder.destinationLat = destinationLat;
+        return builder;
+    }
+
+    public UpfrontFare$Builder destinationLng(Double destinationLng) {
+        UpfrontFare$Builder builder = this;
+        builder.destinationLng = destinationLng;
+        return builder;
+    }
+
+    public UpfrontFare$Builder fare(String fare) {
+        kec.d(fare, "fare");
+        UpfrontFare$Builder builder = this;
+        builder.fare = fare;
+        return builder;
+    }
+
+    /**
+     * Takes a primitive double, so this setter cannot clear originLat. The field is boxed so that
+     * "never set" stays null, which build() rejects.
+     */
+    public UpfrontFare$Builder originLat(double originLat) {
+        UpfrontFare$Builder builder = this;
+        builder.originLat = Double.valueOf(originLat);
+        return builder;
+    }
+
+    /**
+     * Same as originLat: a primitive parameter, boxed into the field, and required by build().
+     */
+    public UpfrontFare$Builder originLng(double originLng) {
+        UpfrontFare$Builder builder = this;
+        builder.originLng = Double.valueOf(originLng);
+        return builder;
+    }
+
+    public UpfrontFare$Builder signature(FareInfoSignature signature) {
+        kec.d(signature, "signature");
+        UpfrontFare$Builder builder = this;
+        builder.signature = signature;
+        return builder;
+    }
+
+    public UpfrontFare$Builder vehicleViewId(VehicleViewId vehicleViewId) {
+        kec.d(vehicleViewId, "vehicleViewId");
+        UpfrontFare$Builder builder = this;
+        builder.vehicleViewId = vehicleViewId;
+        return builder;
+    }
+
+    public UpfrontFare$Builder estimationMethod(String estimationMethod) {
+        UpfrontFare$Builder builder = this;
+        builder.estimationMethod = estimationMethod;
+        return builder;
+    }
+
+    public UpfrontFare$Builder knnDistance(Double knnDistance) {
+        UpfrontFare$Builder builder = this;
+        builder.knnDistance = knnDistance;
+        return builder;
+    }
+
+    public UpfrontFare$Builder discountedFare(String discountedFare) {
+        UpfrontFare$Builder builder = this;
+        builder.discountedFare = discountedFare;
+        return builder;
+    }
+
+    public UpfrontFare$Builder ruleNames(String ruleNames) {
+        UpfrontFare$Builder builder = this;
+        builder.ruleNames = ruleNames;
+        return builder;
+    }
+
+    public UpfrontFare$Builder uuid(UpfrontFareUuid uuid) {
+        UpfrontFare$Builder builder = this;
+        builder.uuid = uuid;
+        return builder;
+    }
+
+    public UpfrontFare$Builder source(String source) {
+        UpfrontFare$Builder builder = this;
+        builder.source = source;
+        return builder;
+    }
+
+    public UpfrontFare$Builder ezpzFareBreakdown(EzpzFareBreakdown ezpzFareBreakdown) {
+        UpfrontFare$Builder builder = this;
+        builder.ezpzFareBreakdown = ezpzFareBreakdown;
+        return builder;
+    }
+
+    public UpfrontFare$Builder unmatchedKnnFare(String unmatchedKnnFare) {
+        UpfrontFare$Builder builder = this;
+        builder.unmatchedKnnFare = unmatchedKnnFare;
+        return builder;
+    }
+
+    public UpfrontFare$Builder estimatedDuration(Double estimatedDuration) {
+        UpfrontFare$Builder builder = this;
+        builder.estimatedDuration = estimatedDuration;
+        return builder;
+    }
+
+    public UpfrontFare$Builder dynamicFareInfo(DynamicFareInfo dynamicFareInfo) {
+        UpfrontFare$Builder builder = this;
+        builder.dynamicFareInfo = dynamicFareInfo;
+        return builder;
+    }
+
+    public UpfrontFare$Builder surgeMultiplier(Double surgeMultiplier) {
+        UpfrontFare$Builder builder = this;
+        builder.surgeMultiplier = surgeMultiplier;
+        return builder;
+    }
+
+    public UpfrontFare$Builder matchedKnnFare(String matchedKnnFare) {
+        UpfrontFare$Builder builder = this;
+        builder.matchedKnnFare = matchedKnnFare;
+        return builder;
+    }
+
+    public UpfrontFare$Builder originalFare(String originalFare) {
+        UpfrontFare$Builder builder = this;
+        builder.originalFare = originalFare;
+        return builder;
+    }
+
+    public UpfrontFare$Builder knnDuration(Double knnDuration) {
+        UpfrontFare$Builder builder = this;
+        builder.knnDuration = knnDuration;
+        return builder;
+    }
+
+    public UpfrontFare$Builder ezpzFareEstimate(String ezpzFareEstimate) {
+        UpfrontFare$Builder builder = this;
+        builder.ezpzFareEstimate = ezpzFareEstimate;
+        return builder;
+    }
+
+    public UpfrontFare$Builder originalFarePrePromo(String originalFarePrePromo) {
+        UpfrontFare$Builder builder = this;
+        builder.originalFarePrePromo = originalFarePrePromo;
+        return builder;
+    }
+
+    public UpfrontFare$Builder estimatedDistance(Double estimatedDistance) {
+        UpfrontFare$Builder builder = this;
+        builder.estimatedDistance = estimatedDistance;
+        return builder;
+    }
+
+    public UpfrontFare$Builder knnFare(String knnFare) {
+        UpfrontFare$Builder builder = this;
+        builder.knnFare = knnFare;
+        return builder;
+    }
+
+    public UpfrontFare$Builder ufpType(String ufpType) {
+        UpfrontFare$Builder builder = this;
+        builder.ufpType = ufpType;
+        return builder;
+    }
+
+    public UpfrontFare$Builder typeSpecificData(UfpTypeSpecificData typeSpecificData) {
+        UpfrontFare$Builder builder = this;
+        builder.typeSpecificData = typeSpecificData;
+        return builder;
+    }
+
+    /**
+     * Stores the caller's list reference as is. It is handed to dcv.a only at build(), so changes
+     * to the list before build() show up in the result.
+     */
+    public UpfrontFare$Builder viaLocations(List<? extends Location> viaLocations) {
+        UpfrontFare$Builder builder = this;
+        builder.viaLocations = viaLocations;
+        return builder;
+    }
+
+    /**
+     * Builds an UpfrontFare from the current fields. currencyCode, fare, originLat, originLng,
+     * signature and vehicleViewId are required. The checks run in that order, so the
+     * NullPointerException names only the first missing field. All other fields may stay null.
+     */
+    public UpfrontFare build() {
+        dcv viaLocationsCopy;
+        Integer capacity = this.capacity;
+        String currencyCode = this.currencyCode;
+        if (currencyCode == null) {
+            throw new NullPointerException("currencyCode is null!");
+        }
+        Double destinationLat = this.destinationLat;
+        Double destinationLng = this.destinationLng;
+        String fare = this.fare;
+        if (fare == null) {
+            throw new NullPointerException("fare is null!");
+        }
+        Double originLat = this.originLat;
+        if (originLat == null) {
+            throw new NullPointerException("originLat is null!");
+        }
+        // originLat was checked for null just above, so unboxing it here cannot throw.
+        Double originLatBoxed = originLat;
+        double originLatValue = originLatBoxed.doubleValue();
+        Double originLng = this.originLng;
+        if (originLng == null) {
+            throw new NullPointerException("originLng is null!");
+        }
+        // Same as originLat: the null check has already run, so doubleValue() is safe.
+        Double originLngBoxed = originLng;
+        double originLngValue = originLngBoxed.doubleValue();
+        FareInfoSignature signature = this.signature;
+        if (signature == null) {
+            throw new NullPointerException("signature is null!");
+        }
+        VehicleViewId vehicleViewId = this.vehicleViewId;
+        if (vehicleViewId == null) {
+            throw new NullPointerException("vehicleViewId is null!");
+        }
+        String estimationMethod = this.estimationMethod;
+        Double knnDistance = this.knnDistance;
+        String discountedFare = this.discountedFare;
+        String ruleNames = this.ruleNames;
+        UpfrontFareUuid uuid = this.uuid;
+        String source = this.source;
+        EzpzFareBreakdown ezpzFareBreakdown = this.ezpzFareBreakdown;
+        String unmatchedKnnFare = this.unmatchedKnnFare;
+        Double estimatedDuration = this.estimatedDuration;
+        DynamicFareInfo dynamicFareInfo = this.dynamicFareInfo;
+        Double surgeMultiplier = this.surgeMultiplier;
+        String matchedKnnFare = this.matchedKnnFare;
+        String originalFare = this.originalFare;
+        Double knnDuration = this.knnDuration;
+        String ezpzFareEstimate = this.ezpzFareEstimate;
+        String originalFarePrePromo = this.originalFarePrePromo;
+        Double estimatedDistance = this.estimatedDistance;
+        String knnFare = this.knnFare;
+        String ufpType = this.ufpType;
+        UfpTypeSpecificData typeSpecificData = this.typeSpecificData;
+        List<? extends Location> viaLocations = this.viaLocations;
+        // viaLocations goes through dcv.a only when it is set. An unset list stays null, so it
+        // stays distinct from an empty list.
+        if (viaLocations != null) {
+            viaLocationsCopy = dcv.a((Collection) viaLocations);
+        } else {
+            viaLocationsCopy = null;
+        }
+        // The mask here is 1073741824 (2^30), so only bit 30 is set, just above the 30 bits this
+        // builder's own mask uses. originLat and originLng go in as unboxed primitives, and
+        // viaLocations goes in as the dcv value built above.
+        return new UpfrontFare(capacity, currencyCode, destinationLat, destinationLng, fare, originLatValue, originLngValue, signature, vehicleViewId, estimationMethod, knnDistance, discountedFare, ruleNames, uuid, source, ezpzFareBreakdown, unmatchedKnnFare, estimatedDuration, dynamicFareInfo, surgeMultiplier, matchedKnnFare, originalFare, knnDuration, ezpzFareEstimate, originalFarePrePromo, estimatedDistance, knnFare, ufpType, typeSpecificData, viaLocationsCopy, null, 1073741824, null);
+    }
+
+    /**
+     * All-argument constructor. It stores every value as given and does no checks of its own, so
+     * the required fields are enforced only when build() runs.
+     */
+    public UpfrontFare$Builder(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, Double originLat, Double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, List<? extends Location> viaLocations) {
+        this.capacity = capacity;
+        this.currencyCode = currencyCode;
+        this.destinationLat = destinationLat;
+        this.destinationLng = destinationLng;
+        this.fare = fare;
+        this.originLat = originLat;
+        this.originLng = originLng;
+        this.signature = signature;
+        this.vehicleViewId = vehicleViewId;
+        this.estimationMethod = estimationMethod;
+        this.knnDistance = knnDistance;
+        this.discountedFare = discountedFare;
+        this.ruleNames = ruleNames;
+        this.uuid = uuid;
+        this.source = source;
+        this.ezpzFareBreakdown = ezpzFareBreakdown;
+        this.unmatchedKnnFare = unmatchedKnnFare;
+        this.estimatedDuration = estimatedDuration;
+        this.dynamicFareInfo = dynamicFareInfo;
+        this.surgeMultiplier = surgeMultiplier;
+        this.matchedKnnFare = matchedKnnFare;
+        this.originalFare = originalFare;
+        this.knnDuration = knnDuration;
+        this.ezpzFareEstimate = ezpzFareEstimate;
+        this.originalFarePrePromo = originalFarePrePromo;
+        this.estimatedDistance = estimatedDistance;
+        this.knnFare = knnFare;
+        this.ufpType = ufpType;
+        this.typeSpecificData = typeSpecificData;
+        this.viaLocations = viaLocations;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public UpfrontFare$Builder(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, Double originLat, Double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, List viaLocations, int mask, kdz marker) {
+        // Bits follow parameter order, from bit 0 (capacity) up to bit 29 (viaLocations,
+        // 0x20000000). For example, a mask of 3 (1 | 2) nulls capacity and currencyCode and keeps
+        // everything else.
+        this((mask & 1) != 0 ? null : capacity, (mask & 2) != 0 ? null : currencyCode, (mask & 4) != 0 ? null : destinationLat, (mask & 8) != 0 ? null : destinationLng, (mask & 16) != 0 ? null : fare, (mask & 32) != 0 ? null : originLat, (mask & 64) != 0 ? null : originLng, (mask & 128) != 0 ? null : signature, (mask & 256) != 0 ? null : vehicleViewId, (mask & 512) != 0 ? null : estimationMethod, (mask & 1024) != 0 ? null : knnDistance, (mask & 2048) != 0 ? null : discountedFare, (mask & 4096) != 0 ? null : ruleNames, (mask & 8192) != 0 ? null : uuid, (mask & 16384) != 0 ? null : source, (mask & 32768) != 0 ? null : ezpzFareBreakdown, (mask & 65536) != 0 ? null : unmatchedKnnFare, (mask & 0x20000) != 0 ? null : estimatedDuration, (mask & 0x40000) != 0 ? null : dynamicFareInfo, (mask & 0x80000) != 0 ? null : surgeMultiplier, (mask & 0x100000) != 0 ? null : matchedKnnFare, (mask & 0x200000) != 0 ? null : originalFare, (mask & 0x400000) != 0 ? null : knnDuration, (mask & 0x800000) != 0 ? null : ezpzFareEstimate, (mask & 0x1000000) != 0 ? null : originalFarePrePromo, (mask & 0x2000000) != 0 ? null : estimatedDistance, (mask & 67108864) != 0 ? null : knnFare, (mask & 134217728) != 0 ? null : ufpType, (mask & 268435456) != 0 ? null : typeSpecificData, (mask & 0x20000000) != 0 ? null : viaLocations);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(BoltOnTypeUUID_GsonTypeAdapter.class)
+public class BoltOnTypeUUID extends TypeSafeUuid {
+    public static final BoltOnTypeUUID$Companion Companion = new BoltOnTypeUUID$Companion(null);
+
+    public BoltOnTypeUUID(String str) {
+        super(str);
+        // The value check runs only after super(str) has already been handed the argument.
+        Intrinsics.checkNotNullParameter(str, "value");
+    }
+
+    /**
+     * Static shortcut for Companion.wrap.
+     */
+    public static final BoltOnTypeUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

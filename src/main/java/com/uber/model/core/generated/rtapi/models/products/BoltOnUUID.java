@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(BoltOnUUID_GsonTypeAdapter.class)
+public class BoltOnUUID extends TypeSafeUuid {
+    public static final BoltOnUUID$Companion Companion = new BoltOnUUID$Companion(null);
+
+    public BoltOnUUID(String str) {
+        super(str);
+        // The value check runs only after super(str) has already been handed the argument.
+        Intrinsics.checkNotNullParameter(str, "value");
+    }
+
+    /**
+     * Static shortcut for Companion.wrap.
+     */
+    public static final BoltOnUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+public final class ExplainerDisplayOptions$Companion {
+    private ExplainerDisplayOptions$Companion() {
+    }
+
+    /**
+     * The kdz argument is ignored; this only delegates.
+     */
+    public ExplainerDisplayOptions$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final ExplainerDisplayOptions$Builder builder() {
+        // Mask 63 starts all six builder fields as null.
+        return new ExplainerDisplayOptions$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+public class FullListDisplayOptions$Builder {
+    private ExplainerDisplayOptions unselectedDisplayOptions;
+
+    public FullListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions) {
+        this.unselectedDisplayOptions = explainerDisplayOptions;
+    }
+
+    // A set first bit of the mask replaces the argument with null.
+    public FullListDisplayOptions$Builder(ExplainerDisplayOptions explainerDisplayOptions, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : explainerDisplayOptions);
+    }
+
+    public FullListDisplayOptions$Builder unselectedDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions) {
+        this.unselectedDisplayOptions = explainerDisplayOptions;
+        return (FullListDisplayOptions$Builder) this;
+    }
+
+    public FullListDisplayOptions build() {
+        // Mask 2 keeps the options and gives unknownItems its default.
+        return new FullListDisplayOptions(this.unselectedDisplayOptions, null, 2, null);
+    }
+
+    public FullListDisplayOptions$Builder() {
+        // Mask 1 starts the options as null.
+        this(null, 1, null);
+    }
+}

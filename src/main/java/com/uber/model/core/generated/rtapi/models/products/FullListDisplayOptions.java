@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Wraps one ExplainerDisplayOptions, which the binary ADAPTER writes under tag 1.
+ */
+@GsonSerializable(FullListDisplayOptions_GsonTypeAdapter.class)
+public class FullListDisplayOptions extends eiu {
+    public static final eiz<FullListDisplayOptions> ADAPTER = new FullListDisplayOptions$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(FullListDisplayOptions.class));
+    public static final FullListDisplayOptions$Companion Companion = new FullListDisplayOptions$Companion(null);
+    private final kmo unknownItems;
+    private final ExplainerDisplayOptions unselectedDisplayOptions;
+
+    public ExplainerDisplayOptions unselectedDisplayOptions() {
+        return this.unselectedDisplayOptions;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default.
+    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+        // Bit 1 makes unselectedDisplayOptions null. Bit 2 makes unknownItems kmo.c.
+        this((i & 1) != 0 ? null : explainerDisplayOptions, (i & 2) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.unselectedDisplayOptions = explainerDisplayOptions;
+        this.unknownItems = unknownItems;
+    }
+
+    // Not supported; use builder() instead.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof FullListDisplayOptions)) {
+            return false;
+        }
+        // Only unselectedDisplayOptions decides equality; unknown items are ignored.
+        return kec.a(unselectedDisplayOptions(), ((FullListDisplayOptions) obj).unselectedDisplayOptions());
+    }
+
+    public FullListDisplayOptions() {
+        // Mask 3 sets both bits, giving null options and kmo.c for unknownItems.
+        this(null, null, 3, null);
+    }
+
+    public static final FullListDisplayOptions$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        ExplainerDisplayOptions unselectedDisplayOptions = unselectedDisplayOptions();
+        int i = 0;
+        // With null options the hash is just the unknownItems hash. Otherwise it is the options
+        // hash times 31 plus that, and overflow wraps.
+        int hashCode = (unselectedDisplayOptions != null ? unselectedDisplayOptions.hashCode() : 0) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "FullListDisplayOptions(unselectedDisplayOptions=" + unselectedDisplayOptions() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

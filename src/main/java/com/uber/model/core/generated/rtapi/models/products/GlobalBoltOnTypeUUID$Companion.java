@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class GlobalBoltOnTypeUUID$Companion {
+    private GlobalBoltOnTypeUUID$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only forwards to the private constructor.
+     */
+    public GlobalBoltOnTypeUUID$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final GlobalBoltOnTypeUUID wrap(String value) {
+        return new GlobalBoltOnTypeUUID(value);
+    }
+}

@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class ModalityInfoUnionType$Companion$ADAPTER$1 extends EnumAdapter<ModalityInfoUnionType> {
+    ModalityInfoUnionType$Companion$ADAPTER$1(KClass kClass) {
+        super(kClass);
+    }
+
+    @Override // unnamed.EnumAdapter
+    protected final ModalityInfoUnionType fromValue(int i) {
+        return ModalityInfoUnionType.Companion.fromValue(i);
+    }
+}

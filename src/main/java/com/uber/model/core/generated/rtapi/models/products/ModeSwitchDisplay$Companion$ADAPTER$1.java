@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class ModeSwitchDisplay$Companion$ADAPTER$1 extends EnumAdapter<ModeSwitchDisplay> {
+    ModeSwitchDisplay$Companion$ADAPTER$1(KClass cls) {
+        super(cls);
+    }
+
+    @Override
+    protected final ModeSwitchDisplay fromValue(int value) {
+        return ModeSwitchDisplay.Companion.fromValue(value);
+    }
+}

@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import java.util.Map;
+
+import unnamed.ConstructorMarker;
+import unnamed.ReadOnlyMap;
+import unnamed.ValueChecks;
+
+/**
+ * Mutable builder in which only cardMap has to be set before build.
+ */
+public class ProductConfigurationCarouselActionData$Builder {
+    private ProductConfigurationBadgeInfo badge;
+    private Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap;
+    private String title;
+
+    public ProductConfigurationCarouselActionData$Builder() {
+        // 7 sets all three fallback bits, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+
+    // Each set bit of i makes the matching argument fall back to null.
+    public ProductConfigurationCarouselActionData$Builder(Map map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : productConfigurationBadgeInfo);
+    }
+
+    public ProductConfigurationCarouselActionData$Builder(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
+        this.cardMap = map;
+        this.title = str;
+        this.badge = productConfigurationBadgeInfo;
+    }
+
+    public ProductConfigurationCarouselActionData$Builder cardMap(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> map) {
+        // Checks its argument against null, so a null cardMap can only come from a constructor.
+        ValueChecks.checkParameterNotNull(map, "cardMap");
+        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
+        productConfigurationCarouselActionData$Builder.cardMap = map;
+        return productConfigurationCarouselActionData$Builder;
+    }
+
+    public ProductConfigurationCarouselActionData$Builder title(String str) {
+        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
+        productConfigurationCarouselActionData$Builder.title = str;
+        return productConfigurationCarouselActionData$Builder;
+    }
+
+    public ProductConfigurationCarouselActionData$Builder badge(ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
+        ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
+        productConfigurationCarouselActionData$Builder.badge = productConfigurationBadgeInfo;
+        return productConfigurationCarouselActionData$Builder;
+    }
+
+    /**
+     * Throws NullPointerException "cardMap is null!" when cardMap was never set. A JSON object
+     * without cardMap, or with cardMap null, also ends here.
+     */
+    public ProductConfigurationCarouselActionData build() {
+        Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap = this.cardMap;
+        if (cardMap != null) {
+            // The result of copyOf is checked too. A null result raises the same exception.
+            ReadOnlyMap map = ReadOnlyMap.copyOf(cardMap);
+            if (map != null) {
+                return new ProductConfigurationCarouselActionData(map, this.title, this.badge);
+            }
+        }
+        throw new NullPointerException("cardMap is null!");
+    }
+}

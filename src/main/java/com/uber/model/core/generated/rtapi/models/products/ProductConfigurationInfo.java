@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson goes through ProductConfigurationInfo_GsonTypeAdapter, which reads and writes only
+ * productConfigurationCTA, so unknownItems is not carried through JSON.
+ */
+@GsonSerializable(ProductConfigurationInfo_GsonTypeAdapter.class)
+public class ProductConfigurationInfo extends eiu {
+
+	private final String productConfigurationCTA;
+	private final kmo unknownItems;
+
+	public String productConfigurationCTA() {
+		return this.productConfigurationCTA;
+	}
+
+	public kmo getUnknownItems() {
+		return this.unknownItems;
+	}
+
+	/**
+	 * productConfigurationCTA may be null, while unknownItems is checked by name before either
+	 * field is assigned.
+	 */
+	public ProductConfigurationInfo(String productConfigurationCTA, kmo unknownItems) {
+		super(ADAPTER, unknownItems);
+		kec.d(unknownItems, "unknownItems");
+		this.productConfigurationCTA = productConfigurationCTA;
+		this.unknownItems = unknownItems;
+	}
+
+	@Override
+	public Void newBuilder() {
+		// This always throws, so new instances have to come from builder() or a constructor.
+		throw new AssertionError();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof ProductConfigurationInfo)) {
+			return false;
+		}
+		return kec.a(productConfigurationCTA(), ((ProductConfigurationInfo) obj).productConfigurationCTA());
+	}
+
+	@Override
+	public int hashCode() {
+		return ((productConfigurationCTA() != null ? productConfigurationCTA().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+	}
+
+	@Override
+	public String toString() {
+		return "ProductConfigurationInfo(productConfigurationCTA=" + productConfigurationCTA() + ", unknownItems=" + getUnknownItems() + ')';
+	}
+
+	public static final ProductConfigurationInfo$Companion Companion = new ProductConfigurationInfo$Companion(null);
+	public static final eiz<ProductConfigurationInfo> ADAPTER = new ProductConfigurationInfo$Companion$ADAPTER$1(
+			eip.LENGTH_DELIMITED,
+			kek.a(ProductConfigurationInfo.class)
+	);
+
+	public static final ProductConfigurationInfo$Builder builder() {
+		return Companion.builder();
+	}
+
+	public ProductConfigurationInfo() {
+		// Mask 3 sets bits 1 and 2, so productConfigurationCTA becomes null and unknownItems
+		// becomes kmo.c.
+		this(null, null, 3, null);
+	}
+
+	// Bits of i mark the arguments that take their default values.
+	public ProductConfigurationInfo(String productConfigurationCTA, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+		// Example: i = 2 keeps the given productConfigurationCTA and replaces only unknownItems
+		// with kmo.c.
+		this((i & 1) != 0 ? null : productConfigurationCTA, (i & 2) != 0 ? kmo.c : unknownItems);
+	}
+}

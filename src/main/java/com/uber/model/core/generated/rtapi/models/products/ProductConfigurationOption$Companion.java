@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+public final class ProductConfigurationOption$Companion {
+	private ProductConfigurationOption$Companion() {
+	}
+
+
+	public ProductConfigurationOption$Companion(kdz defaultConstructorMarker) {
+		this();
+	}
+
+	public final ProductConfigurationOption$Builder builder() {
+		// Mask 63 starts type as UNKNOWN and the other five fields as null, so value(...) must be
+		// called before build().
+		return new ProductConfigurationOption$Builder(null, null, null, null, null, null, 63, null);
+	}
+}

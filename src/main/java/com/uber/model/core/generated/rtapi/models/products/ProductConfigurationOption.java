@@ -1,0 +1,124 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(ProductConfigurationOption_GsonTypeAdapter.class)
+public class ProductConfigurationOption extends eiu {
+
+	private final ProductConfigurationType type;
+	private final ProductConfigurationValue value;
+	private final BoltOnUUID boltOnUUID;
+	private final BoltOnTypeUUID boltOnTypeUUID;
+	private final VehicleViewId vehicleViewId;
+	private final GlobalBoltOnTypeUUID globalBoltOnTypeUUID;
+	private final kmo unknownItems;
+
+	public ProductConfigurationType type() {
+		return this.type;
+	}
+
+	public ProductConfigurationValue value() {
+		return this.value;
+	}
+
+	public BoltOnUUID boltOnUUID() {
+		return this.boltOnUUID;
+	}
+
+	public BoltOnTypeUUID boltOnTypeUUID() {
+		return this.boltOnTypeUUID;
+	}
+
+	public VehicleViewId vehicleViewId() {
+		return this.vehicleViewId;
+	}
+
+	public GlobalBoltOnTypeUUID globalBoltOnTypeUUID() {
+		return this.globalBoltOnTypeUUID;
+	}
+
+	public kmo getUnknownItems() {
+		return this.unknownItems;
+	}
+
+	/**
+	 * type, value and unknownItems are checked by name, while the four identifier fields may be
+	 * null.
+	 */
+	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, kmo unknownItems) {
+		super(ADAPTER, unknownItems);
+		kec.d(type, "type");
+		kec.d(value, "value");
+		kec.d(unknownItems, "unknownItems");
+		this.type = type;
+		this.value = value;
+		this.boltOnUUID = boltOnUUID;
+		this.boltOnTypeUUID = boltOnTypeUUID;
+		this.vehicleViewId = vehicleViewId;
+		this.globalBoltOnTypeUUID = globalBoltOnTypeUUID;
+		this.unknownItems = unknownItems;
+	}
+
+	@Override
+	public Void newBuilder() {
+		// This always throws, so new instances have to come from builder() or a constructor.
+		throw new AssertionError();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof ProductConfigurationOption)) {
+			return false;
+		}
+		ProductConfigurationOption productConfigurationOption = (ProductConfigurationOption) obj;
+		return type() == productConfigurationOption.type() && kec.a(value(), productConfigurationOption.value()) && kec.a(
+				boltOnUUID(),
+				productConfigurationOption.boltOnUUID()
+		) && kec.a(boltOnTypeUUID(), productConfigurationOption.boltOnTypeUUID()) && kec.a(
+				vehicleViewId(),
+				productConfigurationOption.vehicleViewId()
+		) && kec.a(globalBoltOnTypeUUID(), productConfigurationOption.globalBoltOnTypeUUID());
+	}
+
+	@Override
+	public int hashCode() {
+		return ((((((((((((type() != null ? type().hashCode() : 0) * 31) + (value() != null ? value().hashCode() : 0)) * 31) + (boltOnUUID() != null ? boltOnUUID().hashCode() : 0)) * 31) + (boltOnTypeUUID() != null ? boltOnTypeUUID().hashCode() : 0)) * 31) + (vehicleViewId() != null
+				? vehicleViewId().hashCode()
+				: 0)) * 31) + (globalBoltOnTypeUUID() != null ? globalBoltOnTypeUUID().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+	}
+
+	@Override
+	public String toString() {
+		return "ProductConfigurationOption(type=" + type() + ", value=" + value() + ", boltOnUUID=" + boltOnUUID() + ", boltOnTypeUUID=" + boltOnTypeUUID() + ", vehicleViewId=" + vehicleViewId() + ", globalBoltOnTypeUUID=" + globalBoltOnTypeUUID() + ", unknownItems=" + getUnknownItems() + ')';
+	}
+
+
+	public static final ProductConfigurationOption$Companion Companion = new ProductConfigurationOption$Companion(null);
+	public static final eiz<ProductConfigurationOption> ADAPTER = new ProductConfigurationOption$Companion$ADAPTER$1(
+			eip.LENGTH_DELIMITED,
+			kek.a(ProductConfigurationOption.class)
+	);
+
+	public static final ProductConfigurationOption$Builder builder() {
+		return Companion.builder();
+	}
+
+	// Bits of i mark the arguments that take their default values.
+	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+		// Bit 2 gives value no default, so value is always passed through exactly as given.
+		// Example: mask 64 from build() keeps all six fields and sets unknownItems to kmo.c, and
+		// mask 1 would replace type with ProductConfigurationType.UNKNOWN.
+		this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : type, value, (i & 4) != 0 ? null : boltOnUUID, (i & 8) != 0 ? null : boltOnTypeUUID, (i & 16) != 0 ? null : vehicleViewId, (i & 32) != 0 ? null : globalBoltOnTypeUUID, (i & 64) != 0 ? kmo.c : unknownItems);
+	}
+}

@@ -1,0 +1,147 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unsynchronized builder. Required fields are checked only in build(), so a
+ * half-filled builder is allowed until then.
+ */
+public class ProductConfigurationRowData$Builder {
+    private ProductConfigurationActionDataUnion actionData;
+    private ProductConfigurationActionType action;
+    private Boolean affectsFare;
+    private ProductConfigurationType configurationType;
+    private Integer defaultValueIndex;
+    private String educationCounterId;
+    private String rowId;
+    private Boolean showBeforeFareEstimate;
+    private List<? extends ProductConfigurationValue> values;
+
+    /**
+     * Stores every argument as given with no null checks, unlike the setters for the three
+     * required fields. build() catches nulls left here.
+     */
+    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List<? extends ProductConfigurationValue> list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2) {
+        this.configurationType = productConfigurationType;
+        this.action = productConfigurationActionType;
+        this.values = list;
+        this.defaultValueIndex = num;
+        this.affectsFare = bool;
+        this.showBeforeFareEstimate = bool2;
+        this.actionData = productConfigurationActionDataUnion;
+        this.educationCounterId = str;
+        this.rowId = str2;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit order follows parameter order: 1 configurationType, 2 action, 4 values, 8
+        // defaultValueIndex, up to 256 rowId. Mask 511 sets all nine bits, so both enums become
+        // UNKNOWN and the rest null. Mask 5 would default only configurationType and values.
+        this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : productConfigurationType, (i & 2) != 0 ? ProductConfigurationActionType.UNKNOWN : productConfigurationActionType, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : bool2, (i & 64) != 0 ? null : productConfigurationActionDataUnion, (i & 128) != 0 ? null : str, (i & 256) != 0 ? null : str2);
+    }
+
+    public ProductConfigurationRowData$Builder() {
+        // Same starting state as ProductConfigurationRowData.builder().
+        this(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+
+    public ProductConfigurationRowData$Builder configurationType(ProductConfigurationType productConfigurationType) {
+        // The three required setters reject null. The optional setters accept null to clear a
+        // field.
+        Intrinsics.checkNotNullParameter(productConfigurationType, "configurationType");
+        ProductConfigurationRowData$Builder builder = this;
+        builder.configurationType = productConfigurationType;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder action(ProductConfigurationActionType productConfigurationActionType) {
+        Intrinsics.checkNotNullParameter(productConfigurationActionType, "action");
+        ProductConfigurationRowData$Builder builder = this;
+        builder.action = productConfigurationActionType;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder values(List<? extends ProductConfigurationValue> list) {
+        Intrinsics.checkNotNullParameter(list, "values");
+        ProductConfigurationRowData$Builder builder = this;
+        // Keeps the caller's list reference, so changes made to that list before build() are
+        // included in the built row.
+        builder.values = list;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder defaultValueIndex(Integer num) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.defaultValueIndex = num;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder affectsFare(Boolean bool) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.affectsFare = bool;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder showBeforeFareEstimate(Boolean bool) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.showBeforeFareEstimate = bool;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder actionData(ProductConfigurationActionDataUnion productConfigurationActionDataUnion) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.actionData = productConfigurationActionDataUnion;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder educationCounterId(String str) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.educationCounterId = str;
+        return builder;
+    }
+
+    public ProductConfigurationRowData$Builder rowId(String str) {
+        ProductConfigurationRowData$Builder builder = this;
+        builder.rowId = str;
+        return builder;
+    }
+
+    /**
+     * Checks required fields in order: configurationType, then action, then values. The first
+     * missing one throws a NullPointerException naming it. From a default builder, only a missing
+     * values list can throw, with "values is null!".
+     */
+    public ProductConfigurationRowData build() {
+        ProductConfigurationType productConfigurationType = this.configurationType;
+        if (productConfigurationType == null) {
+            throw new NullPointerException("configurationType is null!");
+        }
+        ProductConfigurationActionType productConfigurationActionType = this.action;
+        if (productConfigurationActionType == null) {
+            throw new NullPointerException("action is null!");
+        }
+        List<? extends ProductConfigurationValue> list = this.values;
+        if (list != null) {
+            // Copies the list, so edits to the builder's list after build() do not reach the built
+            // row. The builder stays usable, and each call returns a new row.
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
+            if (copyOf != null) {
+                Integer num = this.defaultValueIndex;
+                Boolean bool = this.affectsFare;
+                Boolean bool2 = this.showBeforeFareEstimate;
+                ProductConfigurationActionDataUnion productConfigurationActionDataUnion = this.actionData;
+                String str = this.educationCounterId;
+                String str2 = this.rowId;
+                return new ProductConfigurationRowData(productConfigurationType, productConfigurationActionType, copyOf, num, bool, bool2, productConfigurationActionDataUnion, str, str2);
+            }
+            throw new NullPointerException("values is null!");
+        }
+        throw new NullPointerException("values is null!");
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ProductContext$Companion {
+    private ProductContext$Companion() {
+        super();
+    }
+
+    public ProductContext$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 7 gives a builder with all fields null.
+     */
+    public final ProductContext$Builder builder() {
+        return new ProductContext$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+/**
+ * Mutable holder for the four declared fields. Each call to build() creates a new
+ * ProductExplainer.
+ */
+public class ProductExplainer$Builder {
+    private FullListDisplayOptions fullListDisplayOptions;
+    private MiniListDisplayOptions miniListDisplayOptions;
+    private String text;
+    private ProductExplainerType type;
+
+    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions) {
+        this.type = productExplainerType;
+        this.text = str;
+        this.miniListDisplayOptions = miniListDisplayOptions;
+        this.fullListDisplayOptions = fullListDisplayOptions;
+    }
+
+    // Each set bit in the mask selects null for the matching parameter
+    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, int mask, kdz defaultConstructorMarker) {
+        // For example, mask 15 sets all four bits, so every field starts as null.
+        this((mask & 1) != 0 ? null : productExplainerType, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : miniListDisplayOptions, (mask & 8) != 0 ? null : fullListDisplayOptions);
+    }
+
+    /**
+     * Each setter returns this so calls can be chained. Passing null clears the field.
+     */
+    public ProductExplainer$Builder type(ProductExplainerType type) {
+        ProductExplainer$Builder builder = this;
+        builder.type = type;
+        return this;
+    }
+
+    public ProductExplainer$Builder text(String text) {
+        ProductExplainer$Builder builder = this;
+        builder.text = text;
+        return this;
+    }
+
+    public ProductExplainer$Builder miniListDisplayOptions(MiniListDisplayOptions miniListDisplayOptions) {
+        ProductExplainer$Builder builder = this;
+        builder.miniListDisplayOptions = miniListDisplayOptions;
+        return this;
+    }
+
+    public ProductExplainer$Builder fullListDisplayOptions(FullListDisplayOptions fullListDisplayOptions) {
+        ProductExplainer$Builder builder = this;
+        builder.fullListDisplayOptions = fullListDisplayOptions;
+        return this;
+    }
+
+    public ProductExplainer build() {
+        // Mask 16 only replaces the unknown items with kmo.c. The four builder fields are passed
+        // through unchanged.
+        return new ProductExplainer(this.type, this.text, this.miniListDisplayOptions, this.fullListDisplayOptions, null, 16, null);
+    }
+
+    public ProductExplainer$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

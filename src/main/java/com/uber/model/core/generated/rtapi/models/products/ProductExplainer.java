@@ -1,0 +1,116 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Explainer message with four optional fields plus the unknown items carried from decoding. JSON
+ * goes through ProductExplainer_GsonTypeAdapter and the binary form through ADAPTER.
+ */
+@GsonSerializable(ProductExplainer_GsonTypeAdapter.class)
+public class ProductExplainer extends eiu {
+    public static final ProductExplainer$Companion Companion = new ProductExplainer$Companion(null);
+    public static final eiz<ProductExplainer> ADAPTER = new ProductExplainer$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ProductExplainer.class));
+    private final FullListDisplayOptions fullListDisplayOptions;
+    private final MiniListDisplayOptions miniListDisplayOptions;
+    private final String text;
+    private final ProductExplainerType type;
+    private final kmo unknownItems;
+
+    public ProductExplainerType type() {
+        return this.type;
+    }
+
+    public String text() {
+        return this.text;
+    }
+
+    public MiniListDisplayOptions miniListDisplayOptions() {
+        return this.miniListDisplayOptions;
+    }
+
+    public FullListDisplayOptions fullListDisplayOptions() {
+        return this.fullListDisplayOptions;
+    }
+
+    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(unknownItems, "unknownItems");
+        this.type = productExplainerType;
+        this.text = str;
+        this.miniListDisplayOptions = miniListDisplayOptions;
+        this.fullListDisplayOptions = fullListDisplayOptions;
+        this.unknownItems = unknownItems;
+    }
+
+    // Each set bit in the mask selects the default value for the matching parameter
+    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, kmo byteString, int i, kdz defaultConstructorMarker) {
+        // Bits 1, 2, 4 and 8 turn the first four arguments into null, and bit 16 replaces the
+        // unknown items with kmo.c. For example, 31 sets all five bits.
+        this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Mask 31 makes every field null and sets the unknown items to kmo.c.
+     */
+    public ProductExplainer() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws. Use builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ProductExplainer)) {
+            return false;
+        }
+        // type is compared by identity. The other three fields are compared with kec.a.
+        if (type() == ((ProductExplainer) other).type() && kec.a((Object) text(), (Object) ((ProductExplainer) other).text()) && kec.a(miniListDisplayOptions(), ((ProductExplainer) other).miniListDisplayOptions()) && kec.a(fullListDisplayOptions(), ((ProductExplainer) other).fullListDisplayOptions())) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final ProductExplainer$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        ProductExplainerType type = type();
+        String text = text();
+        int i = 0;
+        // Fields are combined with the usual multiply-by-31 fold, and a null field adds 0. If
+        // every field and the unknown items are null, the hash is 0.
+        int hashCode = (((type != null ? type.hashCode() : 0) * 31) + (text != null ? text.hashCode() : 0)) * 31;
+        if (miniListDisplayOptions() != null) {
+            i = miniListDisplayOptions().hashCode();
+        }
+        FullListDisplayOptions fullListDisplayOptions = fullListDisplayOptions();
+        kmo unknownItems = getUnknownItems();
+        return ((((hashCode + i) * 31) + (fullListDisplayOptions != null ? fullListDisplayOptions.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "ProductExplainer(type=" + type() + ", text=" + text() + ", miniListDisplayOptions=" + miniListDisplayOptions() + ", fullListDisplayOptions=" + fullListDisplayOptions() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

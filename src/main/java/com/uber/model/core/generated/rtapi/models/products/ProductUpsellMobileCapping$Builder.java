@@ -1,0 +1,40 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.DefaultConstructorMarker;
+
+public class ProductUpsellMobileCapping$Builder {
+    private Integer maxValue;
+    private Integer periodInMin;
+
+    public ProductUpsellMobileCapping$Builder() {
+    }
+
+    // Substitutes defaults for the arguments whose bits are set in mask.
+    public ProductUpsellMobileCapping$Builder(Integer maxValue, Integer periodInMin, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 nulls maxValue and bit 2 nulls periodInMin.
+        this((mask & 1) != 0 ? null : maxValue, (mask & 2) != 0 ? null : periodInMin);
+    }
+
+    public ProductUpsellMobileCapping$Builder(Integer maxValue, Integer periodInMin) {
+        this.maxValue = maxValue;
+        this.periodInMin = periodInMin;
+    }
+
+    public ProductUpsellMobileCapping$Builder maxValue(Integer maxValue) {
+        ProductUpsellMobileCapping$Builder builder = this;
+        builder.maxValue = maxValue;
+        return builder;
+    }
+
+    public ProductUpsellMobileCapping$Builder periodInMin(Integer periodInMin) {
+        ProductUpsellMobileCapping$Builder builder = this;
+        builder.periodInMin = periodInMin;
+        return builder;
+    }
+
+    public ProductUpsellMobileCapping build() {
+        // Mask 4 sets unknownItems to ByteString.EMPTY, so a built instance carries no unknown
+        // proto fields. Limits that were never set stay null.
+        return new ProductUpsellMobileCapping(this.maxValue, this.periodInMin, null, 4, null);
+    }
+}

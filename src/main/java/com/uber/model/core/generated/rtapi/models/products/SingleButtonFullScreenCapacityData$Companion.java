@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+public final class SingleButtonFullScreenCapacityData$Companion {
+    private SingleButtonFullScreenCapacityData$Companion() {
+    }
+
+    public SingleButtonFullScreenCapacityData$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, leaving all three builder fields at their null default.
+     */
+    public final SingleButtonFullScreenCapacityData$Builder builder() {
+        return new SingleButtonFullScreenCapacityData$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.products;
+
+import unnamed.kdz;
+
+public final class SingleButtonFullScreenDataUnion$Companion {
+    private SingleButtonFullScreenDataUnion$Companion() {
+    }
+
+    public SingleButtonFullScreenDataUnion$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 gives null data and type UNKNOWN, the same as the no-argument builder.
+     */
+    public final SingleButtonFullScreenDataUnion$Builder builder() {
+        return new SingleButtonFullScreenDataUnion$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.push;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class PushMeta$Builder {
+    private Boolean connectionStatus;
+    private Boolean queued;
+
+    /**
+     * Mask 3 sets both default bits, so both flags start null and must be set before build.
+     */
+    public PushMeta$Builder() {
+        this((Boolean) null, (Boolean) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public PushMeta$Builder queued(boolean z) {
+        PushMeta$Builder builder = this;
+        builder.queued = Boolean.valueOf(z);
+        return builder;
+    }
+
+    public PushMeta$Builder connectionStatus(boolean z) {
+        PushMeta$Builder builder = this;
+        builder.connectionStatus = Boolean.valueOf(z);
+        return builder;
+    }
+
+    /**
+     * Both flags are required. queued is checked first, so when neither is set the exception names
+     * queued.
+     */
+    public PushMeta build() {
+        Boolean queued = this.queued;
+        if (queued == null) {
+            throw new NullPointerException("queued is null!");
+        }
+        boolean queuedValue = queued;
+        Boolean connectionStatus = this.connectionStatus;
+        if (connectionStatus == null) {
+            throw new NullPointerException("connectionStatus is null!");
+        }
+        boolean connectionStatusValue = connectionStatus;
+        return new PushMeta(queuedValue, connectionStatusValue);
+    }
+
+    public PushMeta$Builder(Boolean bool, Boolean bool2) {
+        this.queued = bool;
+        this.connectionStatus = bool2;
+    }
+
+    /**
+     * Bit 1 of i resets queued to null and bit 2 resets connectionStatus. For example, i = 2 keeps
+     * bool and nulls bool2.
+     */
+    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CreditBalance$Companion {
+    private CreditBalance$Companion() {
+    }
+
+    public CreditBalance$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * The returned builder has every field null. build() throws until both amountString and
+     * displayName are set.
+     */
+    public final CreditBalance$Builder builder() {
+        return new CreditBalance$Builder(null, null, null, 7, null);
+    }
+}

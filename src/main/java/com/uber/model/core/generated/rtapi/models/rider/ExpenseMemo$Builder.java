@@ -1,0 +1,32 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * The setter accepts null, so build() never fails.
+ */
+public class ExpenseMemo$Builder {
+    private String message;
+
+    public ExpenseMemo$Builder(String message) {
+        this.message = message;
+    }
+
+    public ExpenseMemo$Builder(String message, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message);
+    }
+
+    public ExpenseMemo$Builder message(String message) {
+        ExpenseMemo$Builder expenseMemo$Builder = this;
+        expenseMemo$Builder.message = message;
+        return expenseMemo$Builder;
+    }
+
+    public ExpenseMemo build() {
+        return new ExpenseMemo(this.message);
+    }
+
+    public ExpenseMemo$Builder() {
+        this(null, 1, null);
+    }
+}

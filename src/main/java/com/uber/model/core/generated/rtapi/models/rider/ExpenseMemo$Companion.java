@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ExpenseMemo$Companion {
+    private ExpenseMemo$Companion() {
+    }
+
+    public ExpenseMemo$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 1 starts message at null.
+     */
+    public final ExpenseMemo$Builder builder() {
+        return new ExpenseMemo$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class RiderUuid$Companion {
+    private RiderUuid$Companion() {
+    }
+
+    public RiderUuid$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final RiderUuid wrap(String value) {
+        // A null value fails here, before the RiderUuid constructor is entered.
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUuid(value);
+    }
+}

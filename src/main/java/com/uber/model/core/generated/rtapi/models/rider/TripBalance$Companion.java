@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import unnamed.kdz;
+
+public final class TripBalance$Companion {
+   private TripBalance$Companion() {
+   }
+
+   // $FF: synthetic method
+   public TripBalance$Companion(kdz marker) {
+      this();
+   }
+
+   /**
+    * Each call returns a new builder with all fields null (mask 127).
+    */
+   public final TripBalance$Builder builder() {
+      return new TripBalance$Builder(null, null, null, null, null, null, null, 127, null);
+   }
+}

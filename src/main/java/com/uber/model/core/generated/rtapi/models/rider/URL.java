@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.rider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.kec;
+
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+   public static final URL$Companion Companion = new URL$Companion(null);
+
+   public URL(String value) {
+      super(value);
+      kec.d(value, "value");
+   }
+
+   public static final URL wrap(String value) {
+      return Companion.wrap(value);
+   }
+}

@@ -1,0 +1,80 @@
+package com.uber.model.core.generated.rtapi.models.routestyle;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ImmutableList;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(RouteGradientProperties_GsonTypeAdapter.class)
+public class RouteGradientProperties extends ProtoMessage {
+    public static final RouteGradientProperties$Companion Companion = new RouteGradientProperties$Companion((DefaultConstructorMarker) null);
+    /**
+     * Protobuf codec that encodes colors as repeated field 1 and writes unknownItems back out
+     * unchanged.
+     */
+    public static final ProtoAdapter<RouteGradientProperties> ADAPTER = new RouteGradientProperties$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RouteGradientProperties.class));
+    private final ImmutableList<String> colors;
+    private final ByteString unknownItems;
+
+    public static final RouteGradientProperties$Builder builder() {
+        return Companion.builder();
+    }
+
+    public ImmutableList<String> colors() {
+        return this.colors;
+    }
+
+    /**
+     * Bytes of fields this model does not read. The ADAPTER writes them back when encoding.
+     */
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Both arguments must be non-null. An empty list and ByteString.EMPTY are the empty forms.
+     */
+    public RouteGradientProperties(ImmutableList<String> colors2, ByteString unknownItems2) {
+        super(ADAPTER, unknownItems2);
+        Intrinsics.checkNotNullParameter(colors2, "colors");
+        Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
+        this.colors = colors2;
+        this.unknownItems = unknownItems2;
+    }
+
+    /**
+     * Bit 2 of i substitutes ByteString.EMPTY for unknownItems; colors is always passed through.
+     */
+    public /* synthetic */ RouteGradientProperties(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof RouteGradientProperties)) {
+            return false;
+        }
+        return Intrinsics.areEqual(colors(), ((RouteGradientProperties) o).colors());
+    }
+
+    public int hashCode() {
+        return ((colors() != null ? colors().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    public String toString() {
+        return "RouteGradientProperties(colors=" + colors() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

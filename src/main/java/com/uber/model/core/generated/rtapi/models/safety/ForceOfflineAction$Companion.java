@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.safety;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ForceOfflineAction$Companion {
+    private ForceOfflineAction$Companion() {
+    }
+
+    public ForceOfflineAction$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Always creates a new instance and passes the value through unchanged.
+     */
+    public final ForceOfflineAction wrap(String value) {
+        return new ForceOfflineAction(value);
+    }
+}

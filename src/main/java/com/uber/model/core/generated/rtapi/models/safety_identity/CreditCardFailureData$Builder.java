@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not synchronized; each setter returns this for chaining.
+ */
+public class CreditCardFailureData$Builder {
+    private  CreditCardFailReason reason;
+    private  String message;
+
+    public CreditCardFailureData$Builder(CreditCardFailReason reason, String message) {
+    super();
+    this.reason = reason;
+    this.message = message;
+}
+
+    // Bits set in mask select the default value for the matching argument
+    public CreditCardFailureData$Builder(CreditCardFailReason reason, String message, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CreditCardFailReason.UNKNOWN : reason, (mask & 2) != 0 ? null : message);
+      }
+
+    public CreditCardFailureData$Builder reason(CreditCardFailReason reason) {
+        Intrinsics.d(reason, "reason");
+        CreditCardFailureData$Builder builder = (CreditCardFailureData$Builder)this;
+        builder.reason = reason;
+        return builder;
+    }
+
+    /**
+     * Null is accepted and clears any earlier message.
+     */
+    public CreditCardFailureData$Builder message(String message) {
+        CreditCardFailureData$Builder builder = (CreditCardFailureData$Builder)this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Only the two-argument constructor with a null reason can reach this throw; the other
+     * constructors start at UNKNOWN.
+     */
+    public CreditCardFailureData build() {
+        CreditCardFailReason reason = this.reason;
+        if (reason == null) {
+            throw new NullPointerException("reason is null!");
+        }
+        return new CreditCardFailureData(reason, message);
+    }
+
+    public CreditCardFailureData$Builder() {
+        this((CreditCardFailReason)null, (String)null, 3, (DefaultConstructorMarker)null);
+    }
+}

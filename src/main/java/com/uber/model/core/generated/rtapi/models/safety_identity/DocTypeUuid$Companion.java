@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class DocTypeUuid$Companion {
+    private DocTypeUuid$Companion() {
+    }
+
+    public DocTypeUuid$Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Checks for null before constructing, and the constructor then checks the same value again.
+     */
+    public final DocTypeUuid wrap(final String s) {
+        Intrinsics.checkNotNullParameter(s, "value");
+        return new DocTypeUuid(s);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable builder whose fields stay null until set. build() checks them.
+ */
+public class Feature$Builder {
+    private String name;
+    private Data value;
+
+    /**
+     * Bit 1 of i drops str and bit 2 drops data, each to null. The no-argument form passes 3, so
+     * both start null.
+     */
+    public Feature$Builder(String str, Data data, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : data);
+    }
+
+    public Feature$Builder(String str, Data data) {
+        this.name = str;
+        this.value = data;
+    }
+
+    public Feature$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public Feature$Builder name(String str) {
+        Intrinsics.d(str, "name");
+        Feature$Builder $this$apply = this;
+        $this$apply.name = str;
+        return $this$apply;
+    }
+
+    public Feature$Builder value(Data data) {
+        Intrinsics.d(data, "value");
+        Feature$Builder $this$apply = this;
+        $this$apply.value = data;
+        return $this$apply;
+    }
+
+    /**
+     * Name is checked before value, so with neither set, the error names only name.
+     */
+    public Feature build() {
+        String str = this.name;
+        if (str == null) {
+            throw new NullPointerException("name is null!");
+        }
+        Data data = this.value;
+        if (data != null) {
+            return new Feature(str, data);
+        }
+        throw new NullPointerException("value is null!");
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and not synchronized. Setters accept null and return this for chaining.
+ */
+public class IntroMetaData$Builder {
+    private String introLocalizedSubtitle;
+    private String introLocalizedTitle;
+    private PageType pageType;
+
+    public IntroMetaData$Builder(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType) {
+        this.introLocalizedTitle = introLocalizedTitle;
+        this.introLocalizedSubtitle = introLocalizedSubtitle;
+        this.pageType = pageType;
+    }
+
+    // Each bit set in defaults replaces the matching argument with null.
+    public IntroMetaData$Builder(String introLocalizedTitle, String introLocalizedSubtitle, PageType pageType, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : introLocalizedTitle, (defaults & 2) != 0 ? null : introLocalizedSubtitle, (defaults & 4) != 0 ? null : pageType);
+    }
+
+    public IntroMetaData$Builder introLocalizedTitle(String introLocalizedTitle) {
+        IntroMetaData$Builder introMetaData$Builder = this;
+        introMetaData$Builder.introLocalizedTitle = introLocalizedTitle;
+        return introMetaData$Builder;
+    }
+
+    public IntroMetaData$Builder introLocalizedSubtitle(String introLocalizedSubtitle) {
+        IntroMetaData$Builder introMetaData$Builder = this;
+        introMetaData$Builder.introLocalizedSubtitle = introLocalizedSubtitle;
+        return introMetaData$Builder;
+    }
+
+    public IntroMetaData$Builder pageType(PageType pageType) {
+        IntroMetaData$Builder introMetaData$Builder = this;
+        introMetaData$Builder.pageType = pageType;
+        return introMetaData$Builder;
+    }
+
+    /**
+     * Never throws, since every field may be null. Each call makes a new instance from the current
+     * values, so later setter calls leave instances already built unchanged.
+     */
+    public IntroMetaData build() {
+        return new IntroMetaData(this.introLocalizedTitle, this.introLocalizedSubtitle, this.pageType);
+    }
+
+    /**
+     * Mask 7 nulls all three fields.
+     */
+    public IntroMetaData$Builder() {
+        this((String) null, (String) null, (PageType) null, 7, (kdz) null);
+    }
+}

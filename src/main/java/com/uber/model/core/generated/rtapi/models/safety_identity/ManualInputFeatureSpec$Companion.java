@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import com.uber.model.core.generated.common.dynamic_form.FormPayloadV1;
+
+import unnamed.kdz;
+
+public final class ManualInputFeatureSpec$Companion {
+    private ManualInputFeatureSpec$Companion() {
+    }
+
+    public ManualInputFeatureSpec$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Fresh builder with a null form (mask 1). build() fails until form(...) is called.
+     */
+    public final ManualInputFeatureSpec$Builder builder() {
+        return new ManualInputFeatureSpec$Builder((FormPayloadV1) null, 1, (kdz) null);
+    }
+}

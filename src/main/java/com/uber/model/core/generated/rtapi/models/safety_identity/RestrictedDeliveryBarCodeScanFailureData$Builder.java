@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * This is a mutable builder. Created through the companion or the no-argument constructor, it
+ * starts with reason UNKNOWN.
+ */
+public class RestrictedDeliveryBarCodeScanFailureData$Builder {
+    private Checkpoint fallbackCheckpoint;
+    private String message;
+    private RestrictedDeliveryBarCodeScanFailReason reason;
+
+    /**
+     * This constructor accepts a null reason without checking it. build then throws.
+     */
+    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint) {
+        this.reason = restrictedDeliveryBarCodeScanFailReason;
+        this.message = str;
+        this.fallbackCheckpoint = checkpoint;
+    }
+
+    public RestrictedDeliveryBarCodeScanFailureData$Builder reason(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason) {
+        // The reason setter rejects null at once. The message and fallbackCheckpoint setters
+        // accept null to clear a value.
+        Intrinsics.checkNotNullParameter(restrictedDeliveryBarCodeScanFailReason, "reason");
+        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
+        restrictedDeliveryBarCodeScanFailureData$Builder.reason = restrictedDeliveryBarCodeScanFailReason;
+        return restrictedDeliveryBarCodeScanFailureData$Builder;
+    }
+
+    public RestrictedDeliveryBarCodeScanFailureData$Builder message(String str) {
+        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
+        restrictedDeliveryBarCodeScanFailureData$Builder.message = str;
+        return restrictedDeliveryBarCodeScanFailureData$Builder;
+    }
+
+    public RestrictedDeliveryBarCodeScanFailureData$Builder fallbackCheckpoint(Checkpoint checkpoint) {
+        RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
+        restrictedDeliveryBarCodeScanFailureData$Builder.fallbackCheckpoint = checkpoint;
+        return restrictedDeliveryBarCodeScanFailureData$Builder;
+    }
+
+    public RestrictedDeliveryBarCodeScanFailureData build() {
+        RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason = this.reason;
+        // The only way to reach the throw is a null reason passed to the three-argument
+        // constructor, since the setter never stores null.
+        if (restrictedDeliveryBarCodeScanFailReason != null) {
+            return new RestrictedDeliveryBarCodeScanFailureData(restrictedDeliveryBarCodeScanFailReason, this.message, this.fallbackCheckpoint);
+        }
+        throw new NullPointerException("reason is null!");
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default
+    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Same masking as the data class. Example: mask 7 yields (UNKNOWN, null, null), and mask 6
+        // keeps only the given reason.
+        this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : restrictedDeliveryBarCodeScanFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : checkpoint);
+    }
+
+    public RestrictedDeliveryBarCodeScanFailureData$Builder() {
+        // Mask 7 means every field takes its default.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RiderSelfieFailureData$Companion {
+    private RiderSelfieFailureData$Companion() {
+    }
+
+    public RiderSelfieFailureData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+	this();
+    }
+
+    /**
+     * Mask 7 sets all three default bits, so the builder starts as (UNKNOWN, null, null).
+     */
+    public final RiderSelfieFailureData$Builder builder() {
+	return new RiderSelfieFailureData$Builder(null, null, null, 7, null);
+    }
+}

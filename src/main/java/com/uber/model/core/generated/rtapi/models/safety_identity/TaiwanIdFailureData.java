@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Immutable value with a reason and an optional message. The builder refuses to build without a
+ * reason, and Gson reads and writes it through the named adapter.
+ */
+@GsonSerializable(TaiwanIdFailureData_GsonTypeAdapter.class)
+public class TaiwanIdFailureData {
+    public static final TaiwanIdFailureData$Companion Companion = new TaiwanIdFailureData$Companion(null);
+    private final String message;
+    private final TaiwanIdFailReason reason;
+
+    public TaiwanIdFailureData(TaiwanIdFailReason reason, String message) {
+        kec.d(reason, "reason");
+        this.reason = reason;
+        this.message = message;
+    }
+
+    // Bits of mask select which arguments fall back to their defaults.
+    public TaiwanIdFailureData(TaiwanIdFailReason taiwanIdFailReason, String message, int mask, kdz marker) {
+        this((mask & 1) != 0 ? TaiwanIdFailReason.UNKNOWN : taiwanIdFailReason, (mask & 2) != 0 ? null : message);
+    }
+
+    public TaiwanIdFailReason reason() {
+        return this.reason;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public TaiwanIdFailureData() {
+        // Mask 3 sets both bits, so this instance has reason UNKNOWN and a null message.
+        this(null, null, 3, null);
+    }
+
+    public static final TaiwanIdFailureData$Builder builder() {
+        return Companion.builder();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TaiwanIdFailureData) {
+            TaiwanIdFailureData taiwanIdFailureData = (TaiwanIdFailureData) obj;
+            if (kec.a(reason(), taiwanIdFailureData.reason()) && kec.a((Object) message(), (Object) taiwanIdFailureData.message())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Result is 31 * hash(reason) + hash(message), with null counting as 0. It must stay in step
+     * with equals, which compares the same two fields.
+     */
+    public int hashCode() {
+        TaiwanIdFailReason reason = reason();
+        int hashCode = (reason != null ? reason.hashCode() : 0) * 31;
+        String message = message();
+        return hashCode + (message != null ? message.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "TaiwanIdFailureData(reason=" + reason() + ", message=" + message() + ")";
+    }
+}

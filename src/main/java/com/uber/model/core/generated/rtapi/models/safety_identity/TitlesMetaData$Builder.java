@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Holds a plain List. The setter keeps the caller's reference, so changes made to that list before
+ * build() are seen by build().
+ */
+public class TitlesMetaData$Builder {
+    private List<? extends IntroMetaData> localizedIntroMeta;
+
+    public TitlesMetaData$Builder(List<? extends IntroMetaData> localizedIntroMeta) {
+        this.localizedIntroMeta = localizedIntroMeta;
+    }
+
+    // Bit 1 of mask makes localizedIntroMeta fall back to its default.
+    public TitlesMetaData$Builder(List localizedIntroMeta, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : localizedIntroMeta);
+    }
+
+    public TitlesMetaData$Builder localizedIntroMeta(List<? extends IntroMetaData> localizedIntroMeta) {
+        TitlesMetaData$Builder titlesMetaData$Builder = this;
+        titlesMetaData$Builder.localizedIntroMeta = localizedIntroMeta;
+        return titlesMetaData$Builder;
+    }
+
+    public TitlesMetaData build() {
+        List<? extends IntroMetaData> list = this.localizedIntroMeta;
+        // The conversion to dcv happens only here, so the builder itself never holds a dcv. A null
+        // list stays null.
+        dcv introMetaCopy = list != null ? dcv.a((Collection) list) : null;
+        return new TitlesMetaData(introMetaCopy);
+    }
+
+    public TitlesMetaData$Builder() {
+        this(null, 1, null);
+    }
+}

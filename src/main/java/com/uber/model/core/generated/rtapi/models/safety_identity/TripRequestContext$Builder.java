@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import java.util.Map;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.dda;
+
+/**
+ * A mutable holder. Setters return this for chaining, and build() can be called more than once.
+ */
+public class TripRequestContext$Builder {
+   private Map<String, String> additionalFeatures;
+   private String tripUUID;
+
+   public TripRequestContext$Builder(String tripUUID, Map<String, String> additionalFeatures) {
+      this.tripUUID = tripUUID;
+      this.additionalFeatures = additionalFeatures;
+   }
+
+   // Bits set in mask replace the matching argument with null.
+   public TripRequestContext$Builder(String tripUUID, Map additionalFeatures, int mask, DefaultConstructorMarker2 marker) {
+      this((mask & 1) != 0 ? null : tripUUID, (mask & 2) != 0 ? null : additionalFeatures);
+   }
+
+   public TripRequestContext$Builder tripUUID(String tripUUID) {
+      ((TripRequestContext$Builder)this).tripUUID = tripUUID;
+      return (TripRequestContext$Builder)this;
+   }
+
+   public TripRequestContext$Builder additionalFeatures(Map<String, String> additionalFeatures) {
+      ((TripRequestContext$Builder)this).additionalFeatures = additionalFeatures;
+      return (TripRequestContext$Builder)this;
+   }
+
+   public TripRequestContext build() {
+      String uuid = ((TripRequestContext$Builder)this).tripUUID;
+      Map<String, String> features = ((TripRequestContext$Builder)this).additionalFeatures;
+      dda featuresCopy;
+      // A null map stays null. Otherwise dda.a turns it into the dda type the model stores.
+      if(features != null) {
+         featuresCopy = dda.a(features);
+      } else {
+         featuresCopy = null;
+      }
+
+      return new TripRequestContext(uuid, featuresCopy);
+   }
+
+   /**
+    * Mask 3 sets both bits, so the builder starts with both fields null.
+    */
+   public TripRequestContext$Builder() {
+      this(null, null, 3, null);
+   }
+}

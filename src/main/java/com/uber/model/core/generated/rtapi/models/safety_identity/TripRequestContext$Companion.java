@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.safety_identity;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TripRequestContext$Companion {
+   private TripRequestContext$Companion() {
+   }
+
+   public TripRequestContext$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+
+   public final TripRequestContext$Builder builder() {
+      // Mask 3 starts the builder with both fields null.
+      return new TripRequestContext$Builder(null, null, 3, null);
+   }
+}

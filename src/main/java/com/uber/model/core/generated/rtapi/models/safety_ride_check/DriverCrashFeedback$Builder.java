@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * A mutable holder. The setter returns this, and build() passes the field through unchanged, so
+ * null stays null.
+ */
+public class DriverCrashFeedback$Builder {
+   private FeedbackOption confirmation;
+
+   public DriverCrashFeedback$Builder(FeedbackOption confirmation) {
+      this.confirmation = confirmation;
+   }
+
+   // Bit 1 set in mask replaces the argument with null.
+   public DriverCrashFeedback$Builder(FeedbackOption confirmation, int mask, DefaultConstructorMarker2 marker) {
+      this((mask & 1) != 0 ? null : confirmation);
+   }
+
+   public DriverCrashFeedback$Builder confirmation(FeedbackOption confirmation) {
+      ((DriverCrashFeedback$Builder)this).confirmation = confirmation;
+      return (DriverCrashFeedback$Builder)this;
+   }
+
+   public DriverCrashFeedback build() {
+      return new DriverCrashFeedback(((DriverCrashFeedback$Builder)this).confirmation);
+   }
+
+   /**
+    * Mask 1 makes confirmation start null.
+    */
+   public DriverCrashFeedback$Builder() {
+      this(null, 1, null);
+   }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DriverCrashFeedback$Companion {
+   private DriverCrashFeedback$Companion() {
+   }
+
+   public DriverCrashFeedback$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+
+   /**
+    * Mask 1 starts the builder with no confirmation.
+    */
+   public final DriverCrashFeedback$Builder builder() {
+      return new DriverCrashFeedback$Builder(null, 1, null);
+   }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.kdz;
+
+/**
+ * Mutable counterpart of the data class. Each build() creates a new instance from the current
+ * tripUUID string.
+ */
+public class DriverMidwayDropoffUpdateRideCheckData$Builder {
+    private String tripUUID;
+
+    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str) {
+        this.tripUUID = str;
+    }
+
+    /**
+     * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
+     */
+    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public DriverMidwayDropoffUpdateRideCheckData$Builder tripUUID(String str) {
+        this.tripUUID = str;
+        return this;
+    }
+
+    public DriverMidwayDropoffUpdateRideCheckData build() {
+        return new DriverMidwayDropoffUpdateRideCheckData(this.tripUUID);
+    }
+
+    public DriverMidwayDropoffUpdateRideCheckData$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Here tripUUID is a plain String, not a TripUUID. The paired adapter therefore reads and writes
+ * it as a JSON string.
+ */
+@GsonSerializable(DriverMidwayDropoffUpdateRideCheckData_GsonTypeAdapter.class)
+public class DriverMidwayDropoffUpdateRideCheckData {
+    public static final DriverMidwayDropoffUpdateRideCheckData$Companion Companion = new DriverMidwayDropoffUpdateRideCheckData$Companion(null);
+    private final String tripUUID;
+
+    public DriverMidwayDropoffUpdateRideCheckData(String str) {
+        this.tripUUID = str;
+    }
+
+    /**
+     * Bit 0 of i marks tripUUID as defaulted. With i=1 the passed string becomes null; with i=0 it
+     * is kept. The kdz argument is never read.
+     */
+    public DriverMidwayDropoffUpdateRideCheckData(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public String tripUUID() {
+        return this.tripUUID;
+    }
+
+    public DriverMidwayDropoffUpdateRideCheckData() {
+        this(null, 1, null);
+    }
+
+    public static final DriverMidwayDropoffUpdateRideCheckData$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Equality and hashCode depend only on tripUUID. A null value hashes to 0.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof DriverMidwayDropoffUpdateRideCheckData) && kec.a((Object) tripUUID(), (Object) ((DriverMidwayDropoffUpdateRideCheckData) obj).tripUUID());
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String tripUUID = tripUUID();
+        return tripUUID != null ? tripUUID.hashCode() : 0;
+    }
+
+    public String toString() {
+        return "DriverMidwayDropoffUpdateRideCheckData(tripUUID=" + tripUUID() + ')';
+    }
+}

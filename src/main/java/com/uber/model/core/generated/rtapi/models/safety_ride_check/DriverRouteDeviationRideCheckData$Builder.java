@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.kdz;
+
+/**
+ * Mutable counterpart of the data class. Each build() creates a new instance from the current
+ * tripUUID string.
+ */
+public class DriverRouteDeviationRideCheckData$Builder {
+    private String tripUUID;
+
+    public DriverRouteDeviationRideCheckData$Builder(String str) {
+        this.tripUUID = str;
+    }
+
+    /**
+     * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
+     */
+    public DriverRouteDeviationRideCheckData$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public DriverRouteDeviationRideCheckData$Builder tripUUID(String str) {
+        this.tripUUID = str;
+        return this;
+    }
+
+    public DriverRouteDeviationRideCheckData build() {
+        return new DriverRouteDeviationRideCheckData(this.tripUUID);
+    }
+
+    public DriverRouteDeviationRideCheckData$Builder() {
+        this(null, 1, null);
+    }
+}

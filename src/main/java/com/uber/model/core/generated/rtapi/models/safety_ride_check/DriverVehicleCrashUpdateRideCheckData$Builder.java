@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import com.uber.model.core.generated.rtapi.models.trip.TripUUID;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Each setter overwrites one field and returns this, so calls can be
+ * chained.
+ */
+public class DriverVehicleCrashUpdateRideCheckData$Builder {
+    private TripUUID tripUUID;
+    private FeedbackOption userChoice;
+
+    public DriverVehicleCrashUpdateRideCheckData$Builder(TripUUID tripUUID, FeedbackOption feedbackOption) {
+        this.tripUUID = tripUUID;
+        this.userChoice = feedbackOption;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public DriverVehicleCrashUpdateRideCheckData$Builder(TripUUID tripUUID, FeedbackOption feedbackOption, int i, kdz defaultConstructorMarker) {
+        // Same mask rule as the data class: with mask 3, both fields start as null.
+        this((i & 1) != 0 ? null : tripUUID, (i & 2) != 0 ? null : feedbackOption);
+    }
+
+    /**
+     * Passing null clears a value set earlier.
+     */
+    public DriverVehicleCrashUpdateRideCheckData$Builder tripUUID(TripUUID tripUUID) {
+        DriverVehicleCrashUpdateRideCheckData$Builder driverVehicleCrashUpdateRideCheckData$Builder = this;
+        driverVehicleCrashUpdateRideCheckData$Builder.tripUUID = tripUUID;
+        return driverVehicleCrashUpdateRideCheckData$Builder;
+    }
+
+    public DriverVehicleCrashUpdateRideCheckData$Builder userChoice(FeedbackOption feedbackOption) {
+        DriverVehicleCrashUpdateRideCheckData$Builder driverVehicleCrashUpdateRideCheckData$Builder = this;
+        driverVehicleCrashUpdateRideCheckData$Builder.userChoice = feedbackOption;
+        return driverVehicleCrashUpdateRideCheckData$Builder;
+    }
+
+    /**
+     * Never throws, because both fields are optional. Each call creates a new instance from the
+     * current values.
+     */
+    public DriverVehicleCrashUpdateRideCheckData build() {
+        return new DriverVehicleCrashUpdateRideCheckData(this.tripUUID, this.userChoice);
+    }
+
+    /**
+     * Starts with an empty builder.
+     */
+    public DriverVehicleCrashUpdateRideCheckData$Builder() {
+        this(null, null, 3, null);
+    }
+}

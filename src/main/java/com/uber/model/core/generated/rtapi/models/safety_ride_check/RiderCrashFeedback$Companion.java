@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class RiderCrashFeedback$Companion {
+    private RiderCrashFeedback$Companion() {
+    }
+
+    public RiderCrashFeedback$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final RiderCrashFeedback$Builder builder() {
+        // Mask 1 gives a builder whose confirmation is null.
+        return new RiderCrashFeedback$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.kdz;
+
+public final class RiderLongStopFeedback$Companion {
+    private RiderLongStopFeedback$Companion() {
+    }
+
+    public RiderLongStopFeedback$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder whose confirmation is nulled by mask 1.
+     */
+    public final RiderLongStopFeedback$Builder builder() {
+        return new RiderLongStopFeedback$Builder(null, 1, null);
+    }
+}

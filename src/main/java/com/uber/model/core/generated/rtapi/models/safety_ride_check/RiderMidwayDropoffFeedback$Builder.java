@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.kdz;
+
+/**
+ * Setters change this builder and return it. Each build() call creates a new object from the
+ * current value, so later setter calls leave it unchanged.
+ */
+public class RiderMidwayDropoffFeedback$Builder {
+    private FeedbackOption confirmation;
+
+    public RiderMidwayDropoffFeedback$Builder(FeedbackOption confirmation) {
+        this.confirmation = confirmation;
+    }
+
+    public RiderMidwayDropoffFeedback$Builder(FeedbackOption feedbackOption, int i, kdz marker) {
+        this((i & 1) != 0 ? null : feedbackOption);
+    }
+
+    public RiderMidwayDropoffFeedback$Builder confirmation(FeedbackOption confirmation) {
+        RiderMidwayDropoffFeedback$Builder builderwithconfirmation = this;
+        builderwithconfirmation.confirmation = confirmation;
+        return builderwithconfirmation;
+    }
+
+    public RiderMidwayDropoffFeedback build() {
+        return new RiderMidwayDropoffFeedback(this.confirmation);
+    }
+
+    public RiderMidwayDropoffFeedback$Builder() {
+        // Mask 1 starts confirmation as null.
+        this(null, 1, null);
+    }
+}

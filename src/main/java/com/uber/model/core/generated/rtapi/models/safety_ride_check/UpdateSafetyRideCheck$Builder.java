@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.models.safety_ride_check;
+
+import unnamed.kdz;
+
+/**
+ * Setters change this builder and return it, so one instance collects both fields. build() may be
+ * called repeatedly, each time creating a new object.
+ */
+public class UpdateSafetyRideCheck$Builder {
+    private UpdateSafetyRideCheckActionData data;
+    private Scenario scenario;
+
+    public UpdateSafetyRideCheck$Builder(Scenario scenario, UpdateSafetyRideCheckActionData data) {
+        this.scenario = scenario;
+        this.data = data;
+    }
+
+    public UpdateSafetyRideCheck$Builder(Scenario scenario, UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : scenario, (i & 2) != 0 ? null : updateSafetyRideCheckActionData);
+    }
+
+    public UpdateSafetyRideCheck$Builder scenario(Scenario scenario) {
+        UpdateSafetyRideCheck$Builder builderwithscenario = this;
+        builderwithscenario.scenario = scenario;
+        return builderwithscenario;
+    }
+
+    public UpdateSafetyRideCheck$Builder data(UpdateSafetyRideCheckActionData data) {
+        UpdateSafetyRideCheck$Builder builderwithdata = this;
+        builderwithdata.data = data;
+        return builderwithdata;
+    }
+
+    public UpdateSafetyRideCheck build() {
+        return new UpdateSafetyRideCheck(this.scenario, this.data);
+    }
+
+    public UpdateSafetyRideCheck$Builder() {
+        // Mask 3 leaves scenario and data null until set.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.models.shuttle;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kmo;
+
+public class ShuttleInfo$Builder {
+  private List<? extends ShuttleRoute> routes;
+  private String displayInterval;
+
+  /**
+   * routes is required. displayInterval may be left unset or set to null.
+   */
+  public ShuttleInfo$Builder routes(List<? extends ShuttleRoute> routes) {
+    kec.d(routes, "routes");
+    this.routes = routes;
+    return this;
+  }
+
+  public ShuttleInfo$Builder displayInterval(String displayInterval) {
+    this.displayInterval = displayInterval;
+    return this;
+  }
+
+  /**
+   * This throws NullPointerException when routes was never set or dcv.a returns null. Mask 4
+   * selects the default unknown items.
+   */
+  public ShuttleInfo build() {
+    List<? extends ShuttleRoute> routesValue = this.routes;
+    if (routesValue != null) {
+      dcv routesCopy = dcv.a((Collection) routesValue);
+      if (routesCopy != null) {
+        return new ShuttleInfo(routesCopy, this.displayInterval, (kmo)null, 4, (kdz)null);
+      }
+    }
+    throw new NullPointerException("routes is null!");
+  }
+
+  public ShuttleInfo$Builder(List<? extends ShuttleRoute> routes, String displayInterval) {
+    this.routes = routes;
+    this.displayInterval = displayInterval;
+  }
+
+  // Bits 1 and 2 of mask substitute null for routes and displayInterval.
+  public ShuttleInfo$Builder(List routes, String displayInterval, int mask, kdz marker) {
+    this((mask & 1) != 0 ? null : routes, (mask & 2) != 0 ? null : displayInterval);
+  }
+
+  /**
+   * Mask 3 nulls both fields, so routes must be set before build().
+   */
+  public ShuttleInfo$Builder() {
+    this((List)null, (String)null, 3, (kdz)null);
+  }
+}

@@ -1,0 +1,99 @@
+package com.uber.model.core.generated.rtapi.models.shuttle;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable accumulator whose fields all start null. build() rejects a missing uuid, name, pickup
+ * or dropoff.
+ */
+public class ShuttleRoute$Builder {
+    private String description;
+    private ShuttleStop dropoff;
+    private String name;
+    private ShuttleStop pickup;
+    private ShuttleRouteUuid uuid;
+
+    public ShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description) {
+        this.uuid = uuid;
+        this.name = name;
+        this.pickup = pickup;
+        this.dropoff = dropoff;
+        this.description = description;
+    }
+
+    /** Nulls the fields whose bits are set in {@code mask}, in declaration order from bit 0. */
+    public ShuttleRoute$Builder(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, int mask, kdz marker) {
+        // Mask 31 (binary 11111) nulls all five fields. The no-argument constructor and
+        // Companion.builder() both pass it.
+        this((mask & 1) != 0 ? (ShuttleRouteUuid) null : uuid, (mask & 2) != 0 ? (String) null : name, (mask & 4) != 0 ? (ShuttleStop) null : pickup, (mask & 8) != 0 ? (ShuttleStop) null : dropoff, (mask & 16) != 0 ? (String) null : description);
+    }
+
+    public ShuttleRoute$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public ShuttleRoute$Builder uuid(ShuttleRouteUuid uuid) {
+        kec.d(uuid, "uuid");
+        ShuttleRoute$Builder builder = this;
+        builder.uuid = uuid;
+        return builder;
+    }
+
+    public ShuttleRoute$Builder name(String name) {
+        kec.d(name, "name");
+        ShuttleRoute$Builder builder = this;
+        builder.name = name;
+        return builder;
+    }
+
+    public ShuttleRoute$Builder pickup(ShuttleStop pickup) {
+        kec.d(pickup, "pickup");
+        ShuttleRoute$Builder builder = this;
+        builder.pickup = pickup;
+        return builder;
+    }
+
+    public ShuttleRoute$Builder dropoff(ShuttleStop dropoff) {
+        kec.d(dropoff, "dropoff");
+        ShuttleRoute$Builder builder = this;
+        builder.dropoff = dropoff;
+        return builder;
+    }
+
+    /**
+     * This setter skips kec.d because description is optional and may be set back to null.
+     */
+    public ShuttleRoute$Builder description(String description) {
+        ShuttleRoute$Builder builder = this;
+        builder.description = description;
+        return builder;
+    }
+
+    /**
+     * Fields are checked in the order uuid, name, pickup, dropoff. The exception names only the
+     * first one missing.
+     */
+    public ShuttleRoute build() {
+        ShuttleRoute$Companion companion = ShuttleRoute.Companion;
+        ShuttleRouteUuid uuid = this.uuid;
+        if (uuid == null) {
+            throw new NullPointerException("uuid is null!");
+        }
+        String name = this.name;
+        if (name == null) {
+            throw new NullPointerException("name is null!");
+        }
+        ShuttleStop pickup = this.pickup;
+        if (pickup == null) {
+            throw new NullPointerException("pickup is null!");
+        }
+        ShuttleStop dropoff = this.dropoff;
+        if (dropoff != null) {
+            // A null unknownItems with mask 32 makes the ShuttleRoute constructor substitute
+            // kmo.c.
+            return new ShuttleRoute(uuid, name, pickup, dropoff, this.description, null, 32, null);
+        }
+        throw new NullPointerException("dropoff is null!");
+    }
+}

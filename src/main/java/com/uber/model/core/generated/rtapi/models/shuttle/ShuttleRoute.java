@@ -1,0 +1,124 @@
+package com.uber.model.core.generated.rtapi.models.shuttle;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through ShuttleRoute_GsonTypeAdapter. uuid, name, pickup and
+ * dropoff are required; description may be null.
+ */
+@GsonSerializable(ShuttleRoute_GsonTypeAdapter.class)
+public class ShuttleRoute extends eiu {
+    public static final ShuttleRoute$Companion Companion = new ShuttleRoute$Companion(null);
+
+    public static final eiz<ShuttleRoute> ADAPTER = new ShuttleRoute$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ShuttleRoute.class));
+    private final String description;
+    private final ShuttleStop dropoff;
+    private final String name;
+    private final ShuttleStop pickup;
+    private final ShuttleRouteUuid uuid;
+    private final kmo unknownItems;
+
+    public static final ShuttleRoute$Builder builder() {
+        return Companion.builder();
+    }
+
+    public ShuttleRouteUuid uuid() {
+        return this.uuid;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public ShuttleStop pickup() {
+        return this.pickup;
+    }
+
+    public ShuttleStop dropoff() {
+        return this.dropoff;
+    }
+
+    public String description() {
+        return this.description;
+    }
+
+    /**
+     * Only description may be null here. Each other argument goes through kec.d before it is
+     * assigned.
+     */
+    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, kmo unknownItems) {
+        // Java requires the super call first, so the parent receives unknownItems before any kec.d
+        // check runs.
+        super(ADAPTER, unknownItems);
+        kec.d(uuid, "uuid");
+        kec.d(name, "name");
+        kec.d(pickup, "pickup");
+        kec.d(dropoff, "dropoff");
+        kec.d(unknownItems, "unknownItems");
+        this.uuid = uuid;
+        this.name = name;
+        this.pickup = pickup;
+        this.dropoff = dropoff;
+        this.description = description;
+        this.unknownItems = unknownItems;
+    }
+
+    /** Defaults the fields whose bits are set in {@code mask}: 0x10 description, 0x20 unknownItems. */
+    public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, kmo unknownItems, int mask, kdz marker) {
+        // Builders pass mask 32 (0x20) with a null unknownItems, so kmo.c is used instead. Bit
+        // 0x10 is clear, so description is kept as given.
+        this(uuid, name, pickup, dropoff, (mask & 16) != 0 ? (String) null : description, (mask & 32) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Always throws. Create instances through builder() or a constructor.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // The type check uses instanceof, so an instance of a subclass also passes it.
+        if (!(obj instanceof ShuttleRoute)) {
+            return false;
+        }
+        ShuttleRoute shuttleRoute = (ShuttleRoute) obj;
+        return kec.a(uuid(), shuttleRoute.uuid()) && kec.a((Object) name(), (Object) shuttleRoute.name()) && kec.a(pickup(), shuttleRoute.pickup()) && kec.a(dropoff(), shuttleRoute.dropoff()) && kec.a((Object) description(), (Object) shuttleRoute.description());
+    }
+
+    public int hashCode() {
+        ShuttleRouteUuid uuid = uuid();
+        String name = name();
+        // Fields are folded with multiplier 31 in declaration order, and a null field adds 0. For
+        // example, if only uuid has a nonzero hash h, the result is h*31^5, with int overflow
+        // wrapping.
+        int hashCode = (((uuid != null ? uuid.hashCode() : 0) * 31) + (name != null ? name.hashCode() : 0)) * 31;
+        ShuttleStop pickup = pickup();
+        int hashCode2 = (hashCode + (pickup != null ? pickup.hashCode() : 0)) * 31;
+        ShuttleStop dropoff = dropoff();
+        int hashCode3 = (hashCode2 + (dropoff != null ? dropoff.hashCode() : 0)) * 31;
+        String description = description();
+        kmo unknownItems = getUnknownItems();
+        return ((hashCode3 + (description != null ? description.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "ShuttleRoute(uuid=" + uuid() + ", name=" + name() + ", pickup=" + pickup() + ", dropoff=" + dropoff() + ", description=" + description() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.models.thirdpartyprovider;
+
+import unnamed.eiz;
+import unnamed.ejh;
+import unnamed.kek;
+
+public enum DispatchProvider implements ejh {
+    /**
+     * Each constant's number is what getValue sends, and fromValue must map it back, so
+     * renumbering breaks values already sent or stored.
+     */
+    UBER(0),
+    YANDEX(1);
+
+    public static final DispatchProvider$Companion Companion = new DispatchProvider$Companion(null);
+    public static final eiz<DispatchProvider> ADAPTER = (eiz) new DispatchProvider$Companion$ADAPTER$1(kek.a(DispatchProvider.class));
+    private final int value;
+
+    public static final DispatchProvider fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+
+    DispatchProvider(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+}

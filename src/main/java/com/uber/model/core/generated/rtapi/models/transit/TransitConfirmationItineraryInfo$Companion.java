@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.models.transit;
+
+import unnamed.kdz;
+
+public final class TransitConfirmationItineraryInfo$Companion {
+    private TransitConfirmationItineraryInfo$Companion() {
+    }
+
+    public TransitConfirmationItineraryInfo$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitConfirmationItineraryInfo$Builder builder() {
+        // Defaults 3 leaves both builder fields null, the same as the no-argument builder
+        // constructor.
+        return new TransitConfirmationItineraryInfo$Builder(null, null, 3, null);
+    }
+}

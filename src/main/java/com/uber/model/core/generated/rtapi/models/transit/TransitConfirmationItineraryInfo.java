@@ -1,0 +1,100 @@
+package com.uber.model.core.generated.rtapi.models.transit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson goes through the named type adapter; ADAPTER handles the length-delimited binary form, with
+ * vvid as field 1 and dropoffLocation as field 2.
+ */
+@GsonSerializable(TransitConfirmationItineraryInfo_GsonTypeAdapter.class)
+public class TransitConfirmationItineraryInfo extends eiu {
+    public static final TransitConfirmationItineraryInfo$Companion Companion = new TransitConfirmationItineraryInfo$Companion(null);
+    public static final eiz<TransitConfirmationItineraryInfo> ADAPTER = (eiz) new TransitConfirmationItineraryInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TransitConfirmationItineraryInfo.class));
+    private final Location dropoffLocation;
+    private final Integer vvid;
+    private final kmo unknownItems;
+
+    public Integer vvid() {
+        return this.vvid;
+    }
+
+    public Location dropoffLocation() {
+        return this.dropoffLocation;
+    }
+
+    // Bits in defaults mark which arguments take their default value
+    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, kmo unknownItems, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : vvid, (defaults & 2) != 0 ? null : dropoffLocation, (defaults & 4) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public TransitConfirmationItineraryInfo(Integer vvid, Location dropoffLocation, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(unknownItems, "unknownItems");
+        // vvid and dropoffLocation are stored as given and may be null; the no-argument
+        // constructor and the decoder both produce nulls.
+        this.vvid = vvid;
+        this.dropoffLocation = dropoffLocation;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // There is no builder through this path; use builder() or Companion.builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof TransitConfirmationItineraryInfo)) {
+            return false;
+        }
+        Integer num = vvid();
+        TransitConfirmationItineraryInfo transitConfirmationItineraryInfo = (TransitConfirmationItineraryInfo) other;
+        // Only vvid and dropoffLocation are compared here.
+        if (!kec.a(num, transitConfirmationItineraryInfo.vvid()) || !kec.a(dropoffLocation(), transitConfirmationItineraryInfo.dropoffLocation())) {
+            return false;
+        }
+        return true;
+    }
+
+    public TransitConfirmationItineraryInfo() {
+        // Defaults 7 sets bits 1, 2 and 4, so both fields are null and unknownItems is kmo.c.
+        this(null, null, null, 7, null);
+    }
+
+    public static final TransitConfirmationItineraryInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        // Fields are combined with the usual 31 multiplier, and a null field contributes 0.
+        int hashCode = (vvid() != null ? vvid().hashCode() : 0) * 31;
+        if (dropoffLocation() != null) {
+            i = dropoffLocation().hashCode();
+        }
+        return ((hashCode + i) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "TransitConfirmationItineraryInfo(vvid=" + vvid() + ", dropoffLocation=" + dropoffLocation() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,152 @@
+package com.uber.model.core.generated.rtapi.models.transit;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.Message;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.Reflection;
+
+/**
+ * Transit details: the first mile info and the multimodal confirmation itinerary.
+ */
+@GsonSerializable(TransitInfo_GsonTypeAdapter.class)
+public class TransitInfo extends Message {
+
+  public static final TransitInfo$Companion Companion = new TransitInfo$Companion(null);
+  /**
+   * Wire adapter for the message body. Field numbers 1 and 2 must stay the same in encodedSize,
+   * encode and decode, or sizes and parsed fields stop lining up with the bytes written.
+   */
+  public static final ProtoAdapter<TransitInfo> ADAPTER = new ProtoAdapter<TransitInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TransitInfo.class)) {
+        @Override
+        public final int encodedSize(TransitInfo value) {
+            Intrinsics.d(value, "value");
+            // The size is the two tagged fields plus the message's unknown bytes, matching exactly
+            // what encode writes.
+            return TransitFirstMileInfo.ADAPTER.encodedSizeWithTag(1, value.transitFirstMileInfo()) + TransitMultimodalConfirmationItinerary.ADAPTER.encodedSizeWithTag(2, value.confirmationItinerary()) + value.getUnknownItems().f();
+        }
+
+        @Override
+        public final void encode(ProtoWriter writer, TransitInfo value) throws IOException {
+            Intrinsics.d(writer, "writer");
+            Intrinsics.d(value, "value");
+            // Fields go out in field-number order, followed by the message's unknown bytes.
+            TransitFirstMileInfo.ADAPTER.encodeWithTag(writer, 1, value.transitFirstMileInfo());
+            TransitMultimodalConfirmationItinerary.ADAPTER.encodeWithTag(writer, 2, value.confirmationItinerary());
+            writer.a(value.getUnknownItems());
+        }
+
+        @Override
+        public final TransitInfo decode(ProtoReader reader) throws IOException {
+            Intrinsics.d(reader, "reader");
+            long token = reader.a();
+            TransitFirstMileInfo transitFirstMileInfo = null;
+            TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary = null;
+            // Fields may arrive in any order. A repeated tag overwrites the earlier value, and a
+            // field never seen stays null.
+            while (true) {
+                int tag = reader.b();
+                // Tag -1 marks the end of this message; only then is the instance built.
+                if (tag == -1) {
+                    return new TransitInfo(transitFirstMileInfo, transitMultimodalConfirmationItinerary, reader.a(token));
+                }
+                if (tag != 1) {
+                    if (tag != 2) {
+                        // Any tag other than 1 or 2 goes through reader.a instead of failing the
+                        // decode.
+                        reader.a(tag);
+                    } else {
+                        transitMultimodalConfirmationItinerary = TransitMultimodalConfirmationItinerary.ADAPTER.decode(reader);
+                    }
+                } else {
+                    transitFirstMileInfo = TransitFirstMileInfo.ADAPTER.decode(reader);
+                }
+            }
+        }
+    };
+    private final TransitMultimodalConfirmationItinerary confirmationItinerary;
+    private final TransitFirstMileInfo transitFirstMileInfo;
+    private final ByteString unknownItems;
+
+  public TransitFirstMileInfo transitFirstMileInfo() {
+    return this.transitFirstMileInfo;
+  }
+
+  public TransitMultimodalConfirmationItinerary confirmationItinerary() {
+    return this.confirmationItinerary;
+  }
+
+  public ByteString getUnknownItems() {
+    return this.unknownItems;
+  }
+
+  /**
+   * Both fields may be null; unknownItems holds the raw bytes kept from decoding.
+   */
+  public TransitInfo(TransitFirstMileInfo transitFirstMileInfo, TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.transitFirstMileInfo = transitFirstMileInfo;
+        this.confirmationItinerary = transitMultimodalConfirmationItinerary;
+        this.unknownItems = unknownItems;
+    }
+
+  @Override
+  public Void newBuilder() {
+    throw new AssertionError();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TransitInfo)) {
+            return false;
+        }
+        // Only the two fields are compared, so unknown bytes do not affect equality.
+        TransitFirstMileInfo transitFirstMileInfo = transitFirstMileInfo();
+        TransitInfo transitInfo = (TransitInfo) obj;
+        return Intrinsics.a(transitFirstMileInfo, transitInfo.transitFirstMileInfo()) && Intrinsics.a(confirmationItinerary(), transitInfo.confirmationItinerary());
+  }
+
+  public TransitInfo() {
+    // Mask 7 (bits 1, 2 and 4) picks every default: both fields null and unknownItems set to
+    // ByteString.c.
+    this(null, null, null, 7, null);
+  }
+
+  public static final TransitInfo$Builder builder() {
+    return Companion.builder();
+  }
+
+  @Override
+  public int hashCode() {
+    TransitFirstMileInfo transitFirstMileInfo = transitFirstMileInfo();
+    // Folds as (h1 * 31 + h2) * 31 + h3, with 0 for any null part. For example, both fields null
+    // gives just the unknownItems hash.
+    int hashCode = (transitFirstMileInfo != null ? transitFirstMileInfo.hashCode() : 0) * 31;
+    TransitMultimodalConfirmationItinerary confirmationItinerary = confirmationItinerary();
+    int hashCode2 = (hashCode + (confirmationItinerary != null ? confirmationItinerary.hashCode() : 0)) * 31;
+    ByteString unknownItems = getUnknownItems();
+    return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return "TransitInfo(transitFirstMileInfo=" + transitFirstMileInfo() + ", confirmationItinerary=" + confirmationItinerary() + ", unknownItems=" + getUnknownItems() + ")";
+  }
+
+  // Default-argument constructor: each set bit of the mask selects the default for that parameter.
+  public TransitInfo(TransitFirstMileInfo transitFirstMileInfo, TransitMultimodalConfirmationItinerary transitMultimodalConfirmationItinerary, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    this((i & 1) != 0 ? null : transitFirstMileInfo, (i & 2) != 0 ? null : transitMultimodalConfirmationItinerary, (i & 4) != 0 ? ByteString.c : byteString);
+  }
+}

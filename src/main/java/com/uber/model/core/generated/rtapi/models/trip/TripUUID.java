@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.models.trip;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(TripUUID_GsonTypeAdapter.class)
+public class TripUUID extends TypeSafeUuid {
+    public static final TripUUID$Companion Companion = new TripUUID$Companion(null);
+
+    public TripUUID(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    public static final TripUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

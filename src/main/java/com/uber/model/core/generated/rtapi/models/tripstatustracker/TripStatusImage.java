@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.rtapi.models.tripstatustracker;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Message with an image source and a URL. unknownItems carries bytes that are kept alongside the
+ * known fields.
+ */
+@GsonSerializable(TripStatusImage_GsonTypeAdapter.class)
+public class TripStatusImage extends eiu {
+    public static final TripStatusImage$Companion Companion = new TripStatusImage$Companion(null);
+    public static final eiz<TripStatusImage> ADAPTER = new TripStatusImage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusImage.class));
+    private final TripStatusImageSource imageType;
+    private final URL url;
+    private final kmo unknownItems;
+
+    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, kmo byteString) {
+        kec.d(tripStatusImageSource, "imageType");
+        kec.d(url, "url");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.imageType = tripStatusImageSource;
+        this.url = url;
+        this.unknownItems = byteString;
+    }
+
+    public TripStatusImageSource imageType() {
+        return this.imageType;
+    }
+
+    public URL url() {
+        return this.url;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Defaulting constructor. Bit 1 replaces imageType with NETWORK, and bit 4 replaces
+     * unknownItems with kmo.c. For example, mask 4 from build() keeps the given imageType and url
+     * but drops the passed unknownItems.
+     */
+    public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, kmo byteString, int i, kdz marker) {
+        this((i & 1) != 0 ? TripStatusImageSource.NETWORK : tripStatusImageSource, url, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    /**
+     * Always throws. Instances are made through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TripStatusImage)) {
+            return false;
+        }
+        // imageType is an enum, so == compares it. unknownItems takes no part in this check.
+        return imageType() == ((TripStatusImage) obj).imageType() && kec.a(url(), ((TripStatusImage) obj).url());
+    }
+
+    public static final TripStatusImage$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        TripStatusImageSource imageType = imageType();
+        int hashCode = (((imageType != null ? imageType.hashCode() : 0) * 31) + (url() != null ? url().hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "TripStatusImage(imageType=" + imageType() + ", url=" + url() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

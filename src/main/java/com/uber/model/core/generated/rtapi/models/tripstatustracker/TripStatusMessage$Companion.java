@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.tripstatustracker;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TripStatusMessage$Companion {
+    private TripStatusMessage$Companion() {
+    }
+
+    public TripStatusMessage$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final TripStatusMessage$Builder builder() {
+        // Same as the no-argument Builder constructor: mask 511 leaves all nine fields null.
+        return new TripStatusMessage$Builder(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

@@ -1,0 +1,143 @@
+package com.uber.model.core.generated.rtapi.models.tripstatustracker;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ProtoMessage;
+import unnamed.eip;
+import unnamed.eiz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through TripStatusMessage_GsonTypeAdapter. That adapter fills a
+ * builder, so JSON input gets the same required-field checks as build().
+ */
+@GsonSerializable(TripStatusMessage_GsonTypeAdapter.class)
+public class TripStatusMessage extends ProtoMessage {
+    public static final TripStatusMessage$Companion Companion = new TripStatusMessage$Companion(null);
+    /**
+     * One ADAPTER is shared by all instances. Every constructor passes it to the ProtoMessage
+     * superclass along with unknownItems.
+     */
+    public static final eiz<TripStatusMessage> ADAPTER = (eiz) new TripStatusMessage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(TripStatusMessage.class));
+    private final TripStatusMessageContext context;
+    private final TripStatusDetail detail;
+    private final TripStatusDisplaySettings displaySettings;
+    private final String messageId;
+    private final String showLessOverride;
+    private final String showMoreOverride;
+    private final String subtitle;
+    private final TripStatusAction action;
+    private final String title;
+    private final kmo unknownItems;
+
+    public TripStatusMessageContext context() {
+        return this.context;
+    }
+
+    public String title() {
+        return this.title;
+    }
+
+    public String subtitle() {
+        return this.subtitle;
+    }
+
+    public TripStatusAction action() {
+        return this.action;
+    }
+
+    public TripStatusDetail detail() {
+        return this.detail;
+    }
+
+    public String messageId() {
+        return this.messageId;
+    }
+
+    public TripStatusDisplaySettings displaySettings() {
+        return this.displaySettings;
+    }
+
+    public String showMoreOverride() {
+        return this.showMoreOverride;
+    }
+
+    public String showLessOverride() {
+        return this.showLessOverride;
+    }
+
+    /**
+     * context, title, detail and messageId are required and are passed to kec.d with their names.
+     * subtitle, action, displaySettings and both overrides may be null.
+     */
+    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, kmo unknownItems) {
+        super(ADAPTER, unknownItems);
+        kec.d(context, "context");
+        kec.d(title, "title");
+        kec.d(detail, "detail");
+        kec.d(messageId, "messageId");
+        kec.d(unknownItems, "unknownItems");
+        this.context = context;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.detail = detail;
+        this.messageId = messageId;
+        this.displaySettings = displaySettings;
+        this.showMoreOverride = showMoreOverride;
+        this.showLessOverride = showLessOverride;
+        this.unknownItems = unknownItems;
+    }
+
+    // Parameters whose bit is set in defaultMask take their default value.
+    public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, kmo unknownItems, int defaultMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bits 1, 2, 16 and 32 (context, title, detail, messageId) are never tested, so those
+        // arguments always pass through unchanged. Example: build() passes mask 512 with a null
+        // unknownItems, so only unknownItems is swapped for kmo.c.
+        this(context, title, (defaultMask & 4) != 0 ? null : subtitle, (defaultMask & 8) != 0 ? null : action, detail, messageId, (defaultMask & 64) != 0 ? null : displaySettings, (defaultMask & 128) != 0 ? null : showMoreOverride, (defaultMask & 256) != 0 ? null : showLessOverride, (defaultMask & 512) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override // unnamed.ProtoMessage
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TripStatusMessage)) {
+            return false;
+        }
+        TripStatusMessage tripStatusMessage = (TripStatusMessage) obj;
+        // Compares the nine fields the builder sets, one by one, in declaration order of the
+        // accessors.
+        return kec.a(context(), tripStatusMessage.context()) && kec.a((Object) title(), (Object) tripStatusMessage.title()) && kec.a((Object) subtitle(), (Object) tripStatusMessage.subtitle()) && kec.a(action(), tripStatusMessage.action()) && kec.a(detail(), tripStatusMessage.detail()) && kec.a((Object) messageId(), (Object) tripStatusMessage.messageId()) && kec.a(displaySettings(), tripStatusMessage.displaySettings()) && kec.a((Object) showMoreOverride(), (Object) tripStatusMessage.showMoreOverride()) && kec.a((Object) showLessOverride(), (Object) tripStatusMessage.showLessOverride());
+    }
+
+    public static final TripStatusMessage$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // This is a 31-based fold over ten values, where a null counts as 0 and int overflow
+        // simply wraps. For two values hashing to 2 and 5, the step is 2 * 31 + 5 = 67.
+        return ((((((((((((((((((context() != null ? context().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (detail() != null ? detail().hashCode() : 0)) * 31) + (messageId() != null ? messageId().hashCode() : 0)) * 31) + (displaySettings() != null ? displaySettings().hashCode() : 0)) * 31) + (showMoreOverride() != null ? showMoreOverride().hashCode() : 0)) * 31) + (showLessOverride() != null ? showLessOverride().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        // Prints every field, unknownItems included, so title, subtitle and the override strings
+        // appear verbatim.
+        return "TripStatusMessage(context=" + context() + ", title=" + title() + ", subtitle=" + subtitle() + ", action=" + action() + ", detail=" + detail() + ", messageId=" + messageId() + ", displaySettings=" + displaySettings() + ", showMoreOverride=" + showMoreOverride() + ", showLessOverride=" + showLessOverride() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.models.tripstatustracker;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(TripUUID_GsonTypeAdapter.class)
+public class TripUUID extends TypeSafeUuid {
+
+    public static final TripUUID$Companion Companion = new TripUUID$Companion(null);
+
+    /**
+     * A null value is rejected here, before TypeSafeUuid receives it.
+     */
+    public TripUUID(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static entry point that delegates to Companion.wrap.
+     */
+    public static final TripUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

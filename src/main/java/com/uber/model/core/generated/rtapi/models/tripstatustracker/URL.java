@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.models.tripstatustracker;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+
+    public static final URL$Companion Companion = new URL$Companion(null);
+
+    /**
+     * A null value is rejected here, before TypeSafeUrl receives it.
+     */
+    public URL(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static entry point that delegates to Companion.wrap.
+     */
+    public static final URL wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.models.ts;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class LocalDateTime$Companion {
+    private LocalDateTime$Companion() {
+    }
+
+    public LocalDateTime$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * This is the same null check as the constructor, so both paths fail the same way on null.
+     */
+    public final LocalDateTime wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new LocalDateTime(str);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.ts;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TimestampInSec$Companion {
+    private TimestampInSec$Companion() {
+    }
+
+    public TimestampInSec$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * There is no validation; any double, NaN included, is wrapped as given.
+     */
+    public final TimestampInSec wrap(double d) {
+        return new TimestampInSec(d);
+    }
+}

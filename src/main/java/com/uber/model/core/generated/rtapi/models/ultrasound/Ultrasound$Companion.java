@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.ultrasound;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Ultrasound$Companion {
+    private Ultrasound$Companion() {
+    }
+
+    public Ultrasound$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final Ultrasound$Builder builder() {
+        // 15 marks all four fields as omitted, so the builder starts with every field unset.
+        return new Ultrasound$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,40 @@
+package com.uber.model.core.generated.rtapi.models.uploadlocations;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class SensorConfiguration$Builder {
+    private List<? extends Sensor> sensors;
+
+    // Bit 1 set in mask replaces the list with null.
+    public SensorConfiguration$Builder(List list, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    public SensorConfiguration$Builder sensors(List<? extends Sensor> sensors) {
+        SensorConfiguration$Builder sensorConfigurationBuilder = this;
+        sensorConfigurationBuilder.sensors = sensors;
+        return sensorConfigurationBuilder;
+    }
+
+    /**
+     * A null list stays null rather than becoming empty; any other list is passed through dcv.a
+     * before reaching the model.
+     */
+    public SensorConfiguration build() {
+        List list = this.sensors;
+        return new SensorConfiguration(list != null ? dcv.a((Collection) list) : null);
+    }
+
+    public SensorConfiguration$Builder(List<? extends Sensor> sensors) {
+        this.sensors = sensors;
+    }
+
+    public SensorConfiguration$Builder() {
+        // Mask 1 starts the builder with no list.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.uploadlocations;
+
+import unnamed.kdz;
+
+public final class SensorConfiguration$Companion {
+    private SensorConfiguration$Companion() {
+    }
+
+    public SensorConfiguration$Companion(kdz marker) {
+        this();
+    }
+
+    public final SensorConfiguration$Builder builder() {
+        // Mask 1 starts the builder with sensors null.
+        return new SensorConfiguration$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Each setter changes this builder and returns it, so calls chain. build() can be called again and
+ * gives a new DisplayCard each time.
+ */
+public class DisplayCard$Builder {
+    private String description;
+    private ImageData image;
+    private String templateTheme;
+    private String title;
+    private String type;
+
+    public DisplayCard$Builder(String type, String title, String description, String templateTheme, ImageData imageData) {
+        this.type = type;
+        this.title = title;
+        this.description = description;
+        this.templateTheme = templateTheme;
+        this.image = imageData;
+    }
+
+    // Each set bit in i makes the argument at that position fall back to null.
+    public DisplayCard$Builder(String type, String title, String description, String templateTheme, ImageData imageData, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : templateTheme, (i & 16) != 0 ? null : imageData);
+    }
+
+    public DisplayCard$Builder type(String type) {
+        DisplayCard$Builder displayCardBuilder = this;
+        displayCardBuilder.type = type;
+        return displayCardBuilder;
+    }
+
+    public DisplayCard$Builder title(String title) {
+        DisplayCard$Builder displayCardBuilder = this;
+        displayCardBuilder.title = title;
+        return displayCardBuilder;
+    }
+
+    public DisplayCard$Builder description(String description) {
+        DisplayCard$Builder displayCardBuilder = this;
+        displayCardBuilder.description = description;
+        return displayCardBuilder;
+    }
+
+    public DisplayCard$Builder templateTheme(String templateTheme) {
+        DisplayCard$Builder displayCardBuilder = this;
+        displayCardBuilder.templateTheme = templateTheme;
+        return displayCardBuilder;
+    }
+
+    public DisplayCard$Builder image(ImageData imageData) {
+        DisplayCard$Builder displayCardBuilder = this;
+        displayCardBuilder.image = imageData;
+        return displayCardBuilder;
+    }
+
+    public DisplayCard build() {
+        // Mask 32 sets only bit 5, so the five fields pass through and unknownItems becomes
+        // ByteString.EMPTY. A built card never carries unknown bytes.
+        return new DisplayCard(this.type, this.title, this.description, this.templateTheme, this.image, null, 32, null);
+    }
+
+    public DisplayCard$Builder() {
+        // Mask 31 is 1+2+4+8+16, so every field starts as null.
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Binary protobuf codec for DisplayCard. The tag numbers must be the same in encodedSize, encode
+ * and decode.
+ */
+public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayCard> {
+    DisplayCard$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(DisplayCard value) {
+        Intrinsics.d(value, "value");
+        // Must add up to exactly what encode writes: each field with its tag, plus the size of the
+        // unknown bytes appended at the end.
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.type()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.description()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.templateTheme()) + ImageData.ADAPTER.encodedSizeWithTag(5, value.image()) + value.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, DisplayCard value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title());
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description());
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.templateTheme());
+        ImageData.ADAPTER.encodeWithTag(writer, 5, value.image());
+        // Unknown bytes go after the known fields, so fields received but not understood are
+        // written out again.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final DisplayCard decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // The token is taken before the first field and handed to reader.a(token) once the loop
+        // ends. What that returns becomes the card's unknownItems.
+        long token = reader.a();
+        String decodedType = null;
+        String decodedTitle = null;
+        String decodedDescription = null;
+        String decodedTemplateTheme = null;
+        ImageData decodedImage = null;
+        while (true) {
+            // A tag of -1 ends the loop and builds the card. A tag seen twice keeps its last
+            // value, and a field never seen stays null.
+            int tag = reader.b();
+            if (tag != -1) {
+                if (tag != 1) {
+                    if (tag != 2) {
+                        if (tag != 3) {
+                            if (tag != 4) {
+                                if (tag != 5) {
+                                    reader.a(tag);
+                                } else {
+                                    decodedImage = ImageData.ADAPTER.decode(reader);
+                                }
+                            } else {
+                                decodedTemplateTheme = ProtoAdapter.STRING.decode(reader);
+                            }
+                        } else {
+                            decodedDescription = ProtoAdapter.STRING.decode(reader);
+                        }
+                    } else {
+                        decodedTitle = ProtoAdapter.STRING.decode(reader);
+                    }
+                } else {
+                    decodedType = ProtoAdapter.STRING.decode(reader);
+                }
+            } else {
+                return new DisplayCard(decodedType, decodedTitle, decodedDescription, decodedTemplateTheme, decodedImage, reader.a(token));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DisplayCard$Companion {
+    private DisplayCard$Companion() {
+    }
+
+    public DisplayCard$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final DisplayCard$Builder builder() {
+        // Same as new DisplayCard$Builder(): mask 31 leaves all five fields null.
+        return new DisplayCard$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DisplayOptions$Companion {
+    private DisplayOptions$Companion() {
+    }
+
+    public DisplayOptions$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final DisplayOptions$Builder builder() {
+        // Same as new DisplayOptions$Builder(): mask 1 leaves the flag null.
+        return new DisplayOptions$Builder(null, 1, null);
+    }
+}

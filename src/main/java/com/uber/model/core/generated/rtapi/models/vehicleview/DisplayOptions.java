@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * JSON goes through DisplayOptions_GsonTypeAdapter, and binary protobuf goes through ADAPTER with
+ * the single field at tag 1.
+ */
+@GsonSerializable(DisplayOptions_GsonTypeAdapter.class)
+public class DisplayOptions extends ProtoMessage {
+
+    public static final DisplayOptions$Companion Companion = new DisplayOptions$Companion(null);
+
+    public static final ProtoAdapter<DisplayOptions> ADAPTER = (ProtoAdapter) new DisplayOptions$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(DisplayOptions.class));
+    /**
+     * Boxed, so an unset value (null) is kept apart from false.
+     */
+    private final Boolean hideFareDetailsInApp;
+    private final ByteString unknownItems;
+
+    public Boolean hideFareDetailsInApp() {
+        return this.hideFareDetailsInApp;
+    }
+
+    public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.hideFareDetailsInApp = hideFareDetailsInApp;
+        this.unknownItems = unknownItems;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Each set bit in i makes the argument at that position fall back to its default.
+    public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : hideFareDetailsInApp, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws; get a builder from builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // Only hideFareDetailsInApp is compared; unknownItems take no part.
+        return (other instanceof DisplayOptions) && Intrinsics.areEqual(hideFareDetailsInApp(), ((DisplayOptions) other).hideFareDetailsInApp());
+    }
+
+    public DisplayOptions() {
+        // Mask 3 sets both bits, giving a null flag and ByteString.EMPTY.
+        this(null, null, 3, null);
+    }
+
+    public static final DisplayOptions$Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        Boolean hideFareValue = hideFareDetailsInApp();
+        // Example: a true flag gives 1231 * 31 = 38161, plus the hash of unknownItems. A null flag
+        // contributes 0.
+        int hash = (hideFareValue != null ? hideFareValue.hashCode() : 0) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hash + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "DisplayOptions(hideFareDetailsInApp=" + hideFareDetailsInApp() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose fields may stay null until build(), which throws on the first of title,
+ * content or icon still null.
+ */
+public class HourlyAdditionalDetailItem$Builder {
+    private String title;
+    private String content;
+    private PlatformIcon icon;
+
+    public HourlyAdditionalDetailItem$Builder(String title, String content, PlatformIcon icon) {
+        this.title = title;
+        this.content = content;
+        this.icon = icon;
+    }
+
+    // Fills in the defaults for the arguments flagged in the mask.
+    public HourlyAdditionalDetailItem$Builder(String title, String content, PlatformIcon icon, int i, kdz defaultConstructorMarker) {
+        // Bits 1 and 2 null title and content, and bit 4 puts PlatformIcon.UNKNOWN in icon. The
+        // no-argument constructor passes 7 (1|2|4), so a fresh builder holds only the UNKNOWN
+        // icon.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : content, (i & 4) != 0 ? PlatformIcon.UNKNOWN : icon);
+    }
+
+    public HourlyAdditionalDetailItem$Builder title(String title) {
+        kec.d(title, "title");
+        HourlyAdditionalDetailItem$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public HourlyAdditionalDetailItem$Builder content(String content) {
+        kec.d(content, "content");
+        HourlyAdditionalDetailItem$Builder builder = this;
+        builder.content = content;
+        return builder;
+    }
+
+    public HourlyAdditionalDetailItem$Builder icon(PlatformIcon icon) {
+        kec.d(icon, "icon");
+        HourlyAdditionalDetailItem$Builder builder = this;
+        builder.icon = icon;
+        return builder;
+    }
+
+    /**
+     * title and content must be set before this; icon already starts as UNKNOWN unless cleared.
+     */
+    public HourlyAdditionalDetailItem build() {
+        String str = this.title;
+        if (str == null) {
+            throw new NullPointerException("title is null!");
+        }
+        String str2 = this.content;
+        if (str2 == null) {
+            throw new NullPointerException("content is null!");
+        }
+        PlatformIcon platformIcon = this.icon;
+        if (platformIcon == null) {
+            throw new NullPointerException("icon is null!");
+        }
+        // Mask 8 leaves unknownItems to the constructor's kmo.c default.
+        return new HourlyAdditionalDetailItem(str, str2, platformIcon, null, 8, null);
+    }
+
+    public HourlyAdditionalDetailItem$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

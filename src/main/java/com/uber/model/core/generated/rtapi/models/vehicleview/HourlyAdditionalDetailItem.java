@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * hourly additional details item for hourly hire 
+ */
+@GsonSerializable(HourlyAdditionalDetailItem_GsonTypeAdapter.class)
+public class HourlyAdditionalDetailItem extends eiu {
+    /**
+     * Immutable detail entry built through builder() or the constructors. newBuilder() always
+     * throws, so it cannot be used to copy an item.
+     */
+    public static final HourlyAdditionalDetailItem$Companion Companion = new HourlyAdditionalDetailItem$Companion(null);
+    public static final eiz<HourlyAdditionalDetailItem> ADAPTER = (eiz) new HourlyAdditionalDetailItem$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HourlyAdditionalDetailItem.class));
+    private final String title;
+    private final String content;
+    private final PlatformIcon icon;
+    private final kmo unknownItems;
+
+    public String title() {
+        return title;
+    }
+
+    public String content() {
+        return content;
+    }
+
+    // Fills in the default icon and unknown items for the arguments flagged in the mask.
+    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, kmo unknownItems, int i, kdz defaultConstructorMarker) {
+        // Bit 4 substitutes PlatformIcon.UNKNOWN for icon and bit 8 substitutes kmo.c for
+        // unknownItems. build() passes 8, so the given icon is kept and only unknownItems takes
+        // the default.
+        this(title, content, (i & 4) != 0 ? PlatformIcon.UNKNOWN : icon, (i & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    public PlatformIcon icon() {
+        return icon;
+    }
+
+    public kmo getUnknownItems() {
+        return unknownItems;
+    }
+
+    public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, kmo unknownItems) {
+        kec.d(title, "title");
+        kec.d(content, "content");
+        kec.d(icon, "icon");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.title = title;
+        this.content = content;
+        this.icon = icon;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws; obtain a builder from builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof HourlyAdditionalDetailItem)) {
+            return false;
+        }
+        // unknownItems takes no part in equality, and icons are compared with ==.
+        return kec.a((Object) title(), (Object) ((HourlyAdditionalDetailItem) other).title()) && kec.a((Object) content(), (Object) ((HourlyAdditionalDetailItem) other).content()) && icon() == ((HourlyAdditionalDetailItem) other).icon();
+    }
+
+    public static final HourlyAdditionalDetailItem$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        String str = title();
+        // Each field folds in as hash*31 plus the next, with null counting as 0. For hashes t, c,
+        // p and u the result is ((t*31 + c)*31 + p)*31 + u, wrapping on int overflow.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = content();
+        hashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        PlatformIcon platformIcon = icon();
+        int i2 = (hashCode + (platformIcon != null ? platformIcon.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        } else {
+            i = 0;
+        }
+        return i2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "HourlyAdditionalDetailItem(title=" + title() + ", content=" + content() + ", icon=" + icon() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

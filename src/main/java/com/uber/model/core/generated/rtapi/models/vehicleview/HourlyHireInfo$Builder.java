@@ -1,0 +1,103 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder. isHourlyHire is boxed so an unset value differs from false, and build() throws
+ * while it is still null.
+ */
+public class HourlyHireInfo$Builder {
+    private List<? extends HourlyAdditionalDetailItem> additionalDetailItems;
+    private Boolean isHourlyHire;
+    private List<? extends LegalItem> legalItems;
+    private String headerTitle;
+    private String headerSubTitle;
+    private URL infoURL;
+
+    public HourlyHireInfo$Builder(Boolean isHourlyHire, String headerTitle, String headerSubTitle, URL infoURL, List<? extends HourlyAdditionalDetailItem> additionalDetailItems, List<? extends LegalItem> legalItems) {
+        this.isHourlyHire = isHourlyHire;
+        this.headerTitle = headerTitle;
+        this.headerSubTitle = headerSubTitle;
+        this.infoURL = infoURL;
+        this.additionalDetailItems = additionalDetailItems;
+        this.legalItems = legalItems;
+    }
+
+    // Fills in the defaults for the arguments flagged in the mask.
+    public HourlyHireInfo$Builder(Boolean bool, String str, String str2, URL url, List list, List list2, int i, kdz defaultConstructorMarker) {
+        // Bits 1 to 32 each null one argument in order. The no-argument constructor passes 63
+        // (1|2|4|8|16|32), so a fresh builder holds nothing and build() throws until isHourlyHire
+        // is set.
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2);
+    }
+
+    public HourlyHireInfo$Builder isHourlyHire(boolean isHourlyHire) {
+        HourlyHireInfo$Builder builder = this;
+        builder.isHourlyHire = isHourlyHire;
+        return builder;
+    }
+
+    /**
+     * Setters accept null, which clears the field; only isHourlyHire is checked at build().
+     */
+    public HourlyHireInfo$Builder headerTitle(String headerTitle) {
+        HourlyHireInfo$Builder builder = this;
+        builder.headerTitle = headerTitle;
+        return builder;
+    }
+
+    public HourlyHireInfo$Builder headerSubTitle(String headerSubTitle) {
+        HourlyHireInfo$Builder builder = this;
+        builder.headerSubTitle = headerSubTitle;
+        return builder;
+    }
+
+    public HourlyHireInfo$Builder infoURL(URL infoURL) {
+        HourlyHireInfo$Builder builder = this;
+        builder.infoURL = infoURL;
+        return builder;
+    }
+
+    public HourlyHireInfo$Builder additionalDetailItems(List<? extends HourlyAdditionalDetailItem> additionalDetailItems) {
+        HourlyHireInfo$Builder builder = this;
+        builder.additionalDetailItems = additionalDetailItems;
+        return builder;
+    }
+
+    public HourlyHireInfo$Builder legalItems(List<? extends LegalItem> legalItems) {
+        HourlyHireInfo$Builder builder = this;
+        builder.legalItems = legalItems;
+        return builder;
+    }
+
+    public HourlyHireInfo build() {
+        Boolean bool = this.isHourlyHire;
+        if (bool == null) {
+            throw new NullPointerException("isHourlyHire is null!");
+        }
+        boolean booleanValue = bool.booleanValue();
+        String str = this.headerTitle;
+        String str2 = this.headerSubTitle;
+        URL url = this.infoURL;
+        List list = this.additionalDetailItems;
+        dcv detailItems;
+        // A null list stays null in the result rather than becoming empty; non-null lists go
+        // through dcv.a.
+        if (list != null) {
+            detailItems = dcv.a((Collection) list);
+        } else {
+            detailItems = null;
+        }
+        List list2 = this.legalItems;
+        // Mask 64 leaves unknownItems to the constructor's kmo.c default.
+        return new HourlyHireInfo(booleanValue, str, str2, url, detailItems, list2 != null ? dcv.a((Collection) list2) : null, null, 64, null);
+    }
+
+    public HourlyHireInfo$Builder() {
+        this(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.kdz;
+
+public final class HourlyHireInfo$Companion {
+    private HourlyHireInfo$Companion() {
+    }
+
+    public HourlyHireInfo$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final HourlyHireInfo$Builder builder() {
+        // Mask 63 nulls all six fields, matching the no-argument builder.
+        return new HourlyHireInfo$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,143 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Hourly hire info
+ */
+@GsonSerializable(HourlyHireInfo_GsonTypeAdapter.class)
+public class HourlyHireInfo extends eiu {
+    /**
+     * Only isHourlyHire has no null form; headers, infoURL and both lists may be null.
+     * unknownItems is the only argument passed to kec.d.
+     */
+    public static final HourlyHireInfo$Companion Companion = new HourlyHireInfo$Companion(null);
+    public static final eiz<HourlyHireInfo> ADAPTER = (eiz) new HourlyHireInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HourlyHireInfo.class));
+    private final dcv<HourlyAdditionalDetailItem> additionalDetailItems;
+    private final String headerSubTitle;
+    private final String headerTitle;
+    private final URL infoURL;
+    private final boolean isHourlyHire;
+    private final dcv<LegalItem> legalItems;
+    private final kmo unknownItems;
+
+    public boolean isHourlyHire() {
+        return isHourlyHire;
+    }
+
+    public String headerTitle() {
+        return headerTitle;
+    }
+
+    public String headerSubTitle() {
+        return headerSubTitle;
+    }
+
+    public URL infoURL() {
+        return infoURL;
+    }
+
+    public dcv<HourlyAdditionalDetailItem> additionalDetailItems() {
+        return additionalDetailItems;
+    }
+
+    public dcv<LegalItem> legalItems() {
+        return legalItems;
+    }
+
+    public kmo getUnknownItems() {
+        return unknownItems;
+    }
+
+    public HourlyHireInfo(boolean isHourlyHire, String headerTitle, String headerSubTitle, URL infoURL, dcv<HourlyAdditionalDetailItem> additionalDetailItems, dcv<LegalItem> legalItems, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.isHourlyHire = isHourlyHire;
+        this.headerTitle = headerTitle;
+        this.headerSubTitle = headerSubTitle;
+        this.infoURL = infoURL;
+        this.additionalDetailItems = additionalDetailItems;
+        this.legalItems = legalItems;
+        this.unknownItems = unknownItems;
+    }
+
+    // Fills in the defaults for the arguments flagged in the mask.
+    public HourlyHireInfo(boolean z, String str, String str2, URL url, dcv immutableList, dcv immutableList2, kmo byteString, int i, kdz defaultConstructorMarker) {
+        // z has no mask bit. Bits 2 to 32 null the five optional fields in order, and bit 64
+        // substitutes kmo.c. build() passes 64, so only unknownItems takes the default.
+        this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? kmo.c : byteString);
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws; obtain a builder from builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof HourlyHireInfo)) {
+            return false;
+        }
+        // unknownItems takes no part in equality. The scalar fields are compared first, then each
+        // pair of lists.
+        dcv<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
+        dcv<HourlyAdditionalDetailItem> immutableList2 = ((HourlyHireInfo) other).additionalDetailItems();
+        dcv<LegalItem> immutableList3 = legalItems();
+        dcv<LegalItem> immutableList4 = ((HourlyHireInfo) other).legalItems();
+        // A missing list counts as equal to an empty one.
+        if (isHourlyHire() == ((HourlyHireInfo) other).isHourlyHire() && kec.a((Object) headerTitle(), (Object) ((HourlyHireInfo) other).headerTitle()) && kec.a((Object) headerSubTitle(), (Object) ((HourlyHireInfo) other).headerSubTitle()) && kec.a(infoURL(), ((HourlyHireInfo) other).infoURL())) {
+            if ((immutableList2 == null && immutableList != null && immutableList.isEmpty()) || ((immutableList == null && immutableList2 != null && immutableList2.isEmpty()) || kec.a(immutableList2, immutableList))) {
+                if ((immutableList4 == null && immutableList3 != null && immutableList3.isEmpty()) || ((immutableList3 == null && immutableList4 != null && immutableList4.isEmpty()) || kec.a(immutableList4, immutableList3))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final HourlyHireInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // true contributes 1 and false 0 before the first *31. With isHourlyHire true, every other
+        // field null and unknownItems hash u, the result is 31^6 + u = 887503681 + u, wrapping on
+        // int overflow.
+        int hash = (isHourlyHire() ? 1 : 0) * 31;
+        String str = headerTitle();
+        hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
+        str = headerSubTitle();
+        hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
+        URL url = infoURL();
+        hash = (hash + (url != null ? url.hashCode() : 0)) * 31;
+        dcv<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
+        hash = (hash + (immutableList != null ? immutableList.hashCode() : 0)) * 31;
+        dcv<LegalItem> immutableList2 = legalItems();
+        hash = (hash + (immutableList2 != null ? immutableList2.hashCode() : 0)) * 31;
+        int unknownItemsHash = 0;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            unknownItemsHash = unknownItems.hashCode();
+        }
+        return hash + unknownItemsHash;
+    }
+
+    @Override
+    public String toString() {
+        return "HourlyHireInfo(isHourlyHire=" + isHourlyHire() + ", headerTitle=" + headerTitle() + ", headerSubTitle=" + headerSubTitle() + ", infoURL=" + infoURL() + ", additionalDetailItems=" + additionalDetailItems() + ", legalItems=" + legalItems() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Stores allowMultiDestination as a Boolean so that an unset value can be told apart from false.
+ */
+public class MultiDestinationOptions$Builder {
+    private Boolean allowChangeDestinations;
+    private Boolean allowMultiDestination;
+    private Integer maxDestinations;
+
+    public MultiDestinationOptions$Builder(Boolean bool, Integer num, Boolean bool2) {
+        this.allowMultiDestination = bool;
+        this.maxDestinations = num;
+        this.allowChangeDestinations = bool2;
+    }
+
+    public MultiDestinationOptions$Builder allowMultiDestination(boolean z) {
+        this.allowMultiDestination = Boolean.valueOf(z);
+        return this;
+    }
+
+    public MultiDestinationOptions$Builder maxDestinations(Integer num) {
+        this.maxDestinations = num;
+        return this;
+    }
+
+    public MultiDestinationOptions$Builder allowChangeDestinations(Boolean bool) {
+        this.allowChangeDestinations = bool;
+        return this;
+    }
+
+    public MultiDestinationOptions build() {
+        MultiDestinationOptions$Companion companion = MultiDestinationOptions.Companion;
+        Boolean bool = this.allowMultiDestination;
+        if (bool != null) {
+            // Mask 8 gives unknownItems an empty ByteString, so built instances carry no unknown
+            // fields.
+            return new MultiDestinationOptions(bool.booleanValue(), this.maxDestinations, this.allowChangeDestinations, null, 8, null);
+        }
+        // Reached only when allowMultiDestination was never set. The other two fields may stay
+        // null.
+        throw new NullPointerException("allowMultiDestination is null!");
+    }
+
+    // Default-arguments constructor: each set bit in i selects null for that argument.
+    public MultiDestinationOptions$Builder(Boolean bool, Integer num, Boolean bool2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool2);
+    }
+
+    public MultiDestinationOptions$Builder() {
+        // Mask 7 starts all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

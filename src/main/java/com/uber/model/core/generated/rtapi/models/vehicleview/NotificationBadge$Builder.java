@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Both fields start null, and build() needs both set.
+ */
+public class NotificationBadge$Builder {
+    private String backgroundColor;
+    private String text;
+
+    public NotificationBadge$Builder(String str, String str2) {
+        this.text = str;
+        this.backgroundColor = str2;
+    }
+
+    // Bits 1 and 2 of the mask reset text and backgroundColor to null.
+    public NotificationBadge$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public NotificationBadge$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public NotificationBadge$Builder text(String text2) {
+        Intrinsics.d(text2, "text");
+        NotificationBadge$Builder $this$apply = this;
+        // Calling a setter again overwrites the earlier value. It returns the same builder for
+        // chaining.
+        $this$apply.text = text2;
+        return $this$apply;
+    }
+
+    public NotificationBadge$Builder backgroundColor(String backgroundColor2) {
+        Intrinsics.d(backgroundColor2, "backgroundColor");
+        NotificationBadge$Builder $this$apply = this;
+        $this$apply.backgroundColor = backgroundColor2;
+        return $this$apply;
+    }
+
+    /**
+     * text is checked first, so when both are missing the message names text.
+     */
+    public NotificationBadge build() {
+        NotificationBadge$Companion notificationBadge$Companion = NotificationBadge.Companion;
+        String str = this.text;
+        if (str != null) {
+            String str2 = this.backgroundColor;
+            if (str2 != null) {
+                // Mask 4 replaces the null unknownItems with the empty default.
+                return new NotificationBadge(str, str2, null, 4, null);
+            }
+            throw new NullPointerException("backgroundColor is null!");
+        }
+        throw new NullPointerException("text is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class NotificationBadge$Companion {
+    private NotificationBadge$Companion() {
+    }
+
+    public NotificationBadge$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final NotificationBadge$Builder builder() {
+        // Every call returns a new builder with both fields null (mask 3).
+        return new NotificationBadge$Builder(null, null, 3, null);
+    }
+}

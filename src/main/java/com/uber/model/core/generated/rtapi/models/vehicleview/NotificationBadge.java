@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(NotificationBadge_GsonTypeAdapter.class)
+public class NotificationBadge extends ProtoMessage {
+    public static final NotificationBadge$Companion Companion = new NotificationBadge$Companion(null);
+    /**
+     * Length-delimited wire encoding; every instance passes this adapter to the superclass.
+     */
+    public static final ProtoAdapter<NotificationBadge> ADAPTER = new NotificationBadge$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(NotificationBadge.class));
+    private final String text;
+    private final String backgroundColor;
+    private final ByteString unknownItems;
+
+    public String text() {
+        return this.text;
+    }
+
+    public String backgroundColor() {
+        return this.backgroundColor;
+    }
+
+    /**
+     * text, backgroundColor and unknownItems are passed to Intrinsics.d before being stored.
+     */
+    public NotificationBadge(String text, String backgroundColor, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(text, "text");
+        Intrinsics.d(backgroundColor, "backgroundColor");
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.text = text;
+        this.backgroundColor = backgroundColor;
+        this.unknownItems = unknownItems;
+    }
+
+    // Bit 4 of the mask selects the empty default for unknownItems.
+    public NotificationBadge(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(str, str2, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Use the static builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof NotificationBadge)) {
+            return false;
+        }
+        // Equality compares only text and backgroundColor; unknownItems is not compared.
+        if (Intrinsics.areEqual((Object) text(), (Object) ((NotificationBadge) other).text()) && Intrinsics.areEqual((Object) backgroundColor(), (Object) ((NotificationBadge) other).backgroundColor())) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final NotificationBadge$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String text = text();
+        String backgroundColor = backgroundColor();
+        ByteString unknownItems = getUnknownItems();
+        // Each field's hash is folded in with multiplier 31, and null counts as 0. With hashes 1,
+        // 2 and 3 this gives (1*31 + 2)*31 + 3 = 1026.
+        return ((((text != null ? text.hashCode() : 0) * 31) + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // Includes unknownItems as well as the two string fields.
+        return "NotificationBadge(text=" + text() + ", backgroundColor=" + backgroundColor() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and unsynchronized. Setters return this and accept null, and build() can be called
+ * repeatedly, each time using the current values.
+ */
+public class ProductTier$Builder {
+    private String displayName;
+    private ImageData icon;
+    private String typeName;
+
+    public ProductTier$Builder(String displayName, ImageData icon, String typeName) {
+        this.displayName = displayName;
+        this.icon = icon;
+        this.typeName = typeName;
+    }
+
+    /**
+     * Bit 1 defaults displayName to "", and bits 2 and 4 default icon and typeName to null. The
+     * no-argument constructor passes 7, which defaults all three.
+     */
+    public ProductTier$Builder(String str, ImageData imageData, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : imageData, (i & 4) != 0 ? null : str2);
+    }
+
+    public ProductTier$Builder displayName(String displayName) {
+        ProductTier$Builder builder = this;
+        builder.displayName = displayName;
+        return builder;
+    }
+
+    public ProductTier$Builder icon(ImageData icon) {
+        ProductTier$Builder builder = this;
+        builder.icon = icon;
+        return builder;
+    }
+
+    public ProductTier$Builder typeName(String typeName) {
+        ProductTier$Builder builder = this;
+        builder.typeName = typeName;
+        return builder;
+    }
+
+    /**
+     * Mask 8 defaults only unknownItems. A displayName explicitly set to null therefore stays null
+     * instead of becoming "".
+     */
+    public ProductTier build() {
+        return new ProductTier(this.displayName, this.icon, this.typeName, null, 8, null);
+    }
+
+    public ProductTier$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.generated.rtapi.models.imagedata.ImageData;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Protobuf codec: field 1 is displayName, 2 is icon and 3 is typeName. These tags must agree
+ * across encodedSize, encode and decode.
+ */
+public final class ProductTier$Companion$ADAPTER$1 extends ProtoAdapter<ProductTier> {
+    ProductTier$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(ProductTier value) {
+        Intrinsics.d(value, "value");
+        // Must total exactly what encode writes, including the stored unknownItems bytes.
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.displayName())
+                + ImageData.ADAPTER.encodedSizeWithTag(2, value.icon())
+                + ProtoAdapter.STRING.encodedSizeWithTag(3, value.typeName())
+                + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, ProductTier value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.displayName());
+        ImageData.ADAPTER.encodeWithTag(writer, 2, value.icon());
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.typeName());
+        // The stored unknownItems are written last, after the three known fields.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final ProductTier decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        long token = reader.a();
+        ImageData icon = null;
+        // If field 1 is absent, displayName stays "", matching the constructor default. Absent
+        // fields 2 and 3 leave icon and typeName null.
+        String displayName = "";
+        String typeName = null;
+        while (true) {
+            int tag = reader.b();
+            // -1 marks the end of the message
+            if (tag == -1) {
+                break;
+            }
+            // A repeated tag overwrites the earlier value, so the last occurrence wins.
+            if (tag == 1) {
+                displayName = ProtoAdapter.STRING.decode(reader);
+            } else if (tag == 2) {
+                icon = ImageData.ADAPTER.decode(reader);
+            } else if (tag == 3) {
+                typeName = ProtoAdapter.STRING.decode(reader);
+            } else {
+                reader.a(tag);
+            }
+        }
+        ByteString unknownItems = reader.a(token);
+        return new ProductTier(displayName, icon, typeName, unknownItems);
+    }
+}

@@ -1,0 +1,65 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Protobuf codec: field 1 is reason as an enum and field 2 is explainer. These tags must agree
+ * across encodedSize, encode and decode.
+ */
+public final class RecommendationInfo$Companion$ADAPTER$1 extends ProtoAdapter<RecommendationInfo> {
+    RecommendationInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(RecommendationInfo value) {
+        Intrinsics.d(value, "value");
+        // Must total exactly what encode writes, including the unknownItems bytes.
+        return RecommendationReason.ADAPTER.encodedSizeWithTag(1, value.reason())
+                + ProtoAdapter.STRING.encodedSizeWithTag(2, value.explainer())
+                + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, RecommendationInfo value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        RecommendationReason.ADAPTER.encodeWithTag(writer, 1, value.reason());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.explainer());
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final RecommendationInfo decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        long token = reader.a();
+        RecommendationReason reason = null;
+        // Both fields stay null when they are absent from the input.
+        String explainer = null;
+        while (true) {
+            int tag = reader.b();
+            // -1 marks the end of the message
+            if (tag == -1) {
+                break;
+            }
+            // A repeated tag overwrites the earlier value, so the last occurrence wins.
+            if (tag == 1) {
+                reason = RecommendationReason.ADAPTER.decode(reader);
+            } else if (tag == 2) {
+                explainer = ProtoAdapter.STRING.decode(reader);
+            } else {
+                reader.a(tag);
+            }
+        }
+        ByteString unknownItems = reader.a(token);
+        return new RecommendationInfo(reason, explainer, unknownItems);
+    }
+}

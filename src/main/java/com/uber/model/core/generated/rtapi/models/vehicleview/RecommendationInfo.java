@@ -1,0 +1,109 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Immutable message with an optional reason and explainer. Both default to null, unlike
+ * ProductTier's displayName.
+ */
+@GsonSerializable(RecommendationInfo_GsonTypeAdapter.class)
+public class RecommendationInfo extends ProtoMessage {
+    public static final RecommendationInfo$Companion Companion = new RecommendationInfo$Companion(null);
+    public static final ProtoAdapter<RecommendationInfo> ADAPTER = new RecommendationInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(RecommendationInfo.class));
+    private final String explainer;
+    private final RecommendationReason reason;
+    private final ByteString unknownItems;
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Bits 1 and 2 default reason and explainer to null, and bit 4 defaults unknownItems to
+     * ByteString.EMPTY. The no-argument constructor passes 7, which defaults all three.
+     */
+    public RecommendationInfo(RecommendationReason reason, String explainer, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : reason, (i & 2) != 0 ? null : explainer, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
+    }
+
+    public RecommendationInfo(RecommendationReason reason, String explainer, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.reason = reason;
+        this.explainer = explainer;
+        this.unknownItems = unknownItems;
+    }
+
+    public RecommendationReason reason() {
+        return this.reason;
+    }
+
+    public String explainer() {
+        return this.explainer;
+    }
+
+    /**
+     * Always throws, so new instances come from the static builder().
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    /**
+     * reason is an enum, so == is enough to compare it. unknownItems is not compared.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof RecommendationInfo)) {
+            return false;
+        }
+        RecommendationReason reason = reason();
+        RecommendationInfo recommendationInfo = (RecommendationInfo) other;
+        if (reason == recommendationInfo.reason() && Intrinsics.areEqual((Object) explainer(), (Object) recommendationInfo.explainer())) {
+            return true;
+        }
+        return false;
+    }
+
+    public RecommendationInfo() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final RecommendationInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * Computes (r*31 + e)*31 + u with null counting as 0, in wrapping int arithmetic.
+     */
+    @Override
+    public int hashCode() {
+        RecommendationReason reason = reason();
+        int i = 0;
+        int hashCode = (reason != null ? reason.hashCode() : 0) * 31;
+        String explainer = explainer();
+        int hashCode2 = (hashCode + (explainer != null ? explainer.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "RecommendationInfo(reason=" + reason() + ", explainer=" + explainer() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.RuntimeChecks;
+
+/**
+ * Setters reject null. build throws NullPointerException for whichever field is unset, checking
+ * rangeStart before rangeEnd.
+ */
+public class RestrictedColorRange$Builder {
+    private String rangeEnd;
+    private String rangeStart;
+
+    public RestrictedColorRange$Builder(String rangeStart, String rangeEnd) {
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public RestrictedColorRange$Builder(String rangeStart, String rangeEnd, int mask, DefaultConstructorMarker2 marker) {
+        this((mask & 1) != 0 ? null : rangeStart, (mask & 2) != 0 ? null : rangeEnd);
+    }
+
+    public RestrictedColorRange$Builder rangeStart(String rangeStart) {
+        RuntimeChecks.checkNotNullParameter(rangeStart, "rangeStart");
+        RestrictedColorRange$Builder builder = this;
+        builder.rangeStart = rangeStart;
+        return builder;
+    }
+
+    public RestrictedColorRange$Builder rangeEnd(String rangeEnd) {
+        RuntimeChecks.checkNotNullParameter(rangeEnd, "rangeEnd");
+        RestrictedColorRange$Builder builder = this;
+        builder.rangeEnd = rangeEnd;
+        return builder;
+    }
+
+    public RestrictedColorRange build() {
+        RestrictedColorRange$Companion companion = RestrictedColorRange.Companion;
+        String rangeStart = this.rangeStart;
+        if (rangeStart == null) {
+            throw new NullPointerException("rangeStart is null!");
+        }
+        String rangeEnd = this.rangeEnd;
+        if (rangeEnd == null) {
+            throw new NullPointerException("rangeEnd is null!");
+        }
+        // Mask 4 sets unknownItems to EMPTY, so a built range never carries unknown items.
+        return new RestrictedColorRange(rangeStart, rangeEnd, null, 4, null);
+    }
+
+    public RestrictedColorRange$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RestrictedColorRange$Companion {
+    private RestrictedColorRange$Companion() {
+    }
+
+    public RestrictedColorRange$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final RestrictedColorRange$Builder builder() {
+        // Mask 3 nulls both arguments, so the builder starts with nothing set.
+        return new RestrictedColorRange$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. The fields are boxed so that "never set" (null) stays distinct from false or 0.
+ */
+public class SuggestPickupOptions$Builder {
+    private Boolean allowSuggestPickup;
+    private String suggestPickupLoadingMessage;
+    private Integer suggestedPickupLoadingTimeoutSeconds;
+
+    /**
+     * Defaults-mask constructor. Bits 1, 2 and 4 null out allowSuggestPickup, the message and the
+     * timeout respectively, and mask 7 clears all three.
+     */
+    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num);
+    }
+
+    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num) {
+        this.allowSuggestPickup = bool;
+        this.suggestPickupLoadingMessage = str;
+        this.suggestedPickupLoadingTimeoutSeconds = num;
+    }
+
+    public SuggestPickupOptions$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public SuggestPickupOptions$Builder allowSuggestPickup(boolean z) {
+        this.allowSuggestPickup = Boolean.valueOf(z);
+        return this;
+    }
+
+    public SuggestPickupOptions$Builder suggestPickupLoadingMessage(String suggestPickupLoadingMessage) {
+        Intrinsics.d(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
+        this.suggestPickupLoadingMessage = suggestPickupLoadingMessage;
+        return this;
+    }
+
+    public SuggestPickupOptions$Builder suggestedPickupLoadingTimeoutSeconds(int i) {
+        this.suggestedPickupLoadingTimeoutSeconds = Integer.valueOf(i);
+        return this;
+    }
+
+    /**
+     * All three fields are required. They are checked in declaration order, and the first one
+     * still null is named in the NullPointerException.
+     */
+    public SuggestPickupOptions build() {
+        SuggestPickupOptions$Companion suggestPickupOptions$Companion = SuggestPickupOptions.Companion;
+        Boolean bool = this.allowSuggestPickup;
+        if (bool == null) {
+            throw new NullPointerException("allowSuggestPickup is null!");
+        }
+        boolean booleanValue = bool.booleanValue();
+        String str = this.suggestPickupLoadingMessage;
+        if (str == null) {
+            throw new NullPointerException("suggestPickupLoadingMessage is null!");
+        }
+        Integer num = this.suggestedPickupLoadingTimeoutSeconds;
+        if (num == null) {
+            throw new NullPointerException("suggestedPickupLoadingTimeoutSeconds is null!");
+        }
+        // Mask 8 makes unknownItems ByteString.EMPTY, since a message built by hand has no unknown
+        // fields.
+        return new SuggestPickupOptions(booleanValue, str, num.intValue(), null, 8, null);
+    }
+}

@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.RequiredFields;
+
+/**
+ * Protobuf codec. allowSuggestPickup is tag 1 (bool), the loading message is tag 2 (string) and
+ * the timeout is tag 3 (int32).
+ */
+public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter<SuggestPickupOptions> {
+    SuggestPickupOptions$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    @Override
+    public final int encodedSize(SuggestPickupOptions suggestPickupOptions) {
+        Intrinsics.d(suggestPickupOptions, "value");
+        // This must stay in step with encode(): the same tags and types, plus the preserved
+        // unknown bytes counted at their raw size.
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(suggestPickupOptions.allowSuggestPickup())) + ProtoAdapter.STRING.encodedSizeWithTag(2, suggestPickupOptions.suggestPickupLoadingMessage()) + ProtoAdapter.INT32.encodedSizeWithTag(3, Integer.valueOf(suggestPickupOptions.suggestedPickupLoadingTimeoutSeconds())) + suggestPickupOptions.getUnknownItems().size();
+    }
+
+    @Override
+    public final void encode(ProtoWriter protoWriter, SuggestPickupOptions suggestPickupOptions) throws IOException {
+        Intrinsics.d(protoWriter, "writer");
+        Intrinsics.d(suggestPickupOptions, "value");
+        ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, Boolean.valueOf(suggestPickupOptions.allowSuggestPickup()));
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, suggestPickupOptions.suggestPickupLoadingMessage());
+        ProtoAdapter.INT32.encodeWithTag(protoWriter, 3, Integer.valueOf(suggestPickupOptions.suggestedPickupLoadingTimeoutSeconds()));
+        // Unknown fields are written back verbatim after the known ones, so fields this class does
+        // not know survive a decode and encode round trip.
+        protoWriter.writeBytes(suggestPickupOptions.getUnknownItems());
+    }
+
+    @Override
+    public final SuggestPickupOptions decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        Boolean bool = null;
+        String str = null;
+        Integer num = null;
+        // This value is handed back to endMessageAndGetUnknownFields after the loop.
+        long token = protoReader.a();
+        while (true) {
+            int tag = protoReader.b();
+            // A tag of -1 ends the loop. If a tag appears twice, its last value wins.
+            if (tag == -1) {
+                break;
+            } else if (tag != 1) {
+                if (tag != 2) {
+                    if (tag != 3) {
+                        // Any other tag is passed to readUnknownField rather than dropped.
+                        protoReader.readUnknownField(tag);
+                    } else {
+                        num = ProtoAdapter.INT32.decode(protoReader);
+                    }
+                } else {
+                    str = ProtoAdapter.STRING.decode(protoReader);
+                }
+            } else {
+                bool = ProtoAdapter.BOOL.decode(protoReader);
+            }
+        }
+        ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
+        SuggestPickupOptions$Companion suggestPickupOptions$Companion = SuggestPickupOptions.Companion;
+        // Required checks run only after the whole message is consumed. A missing field throws via
+        // RequiredFields.missing, checked in the order allowSuggestPickup, message, timeout.
+        if (bool == null) {
+            throw RequiredFields.missing(bool, "allowSuggestPickup");
+        }
+        boolean booleanValue = bool.booleanValue();
+        if (str == null) {
+            throw RequiredFields.missing(str, "suggestPickupLoadingMessage");
+        } else if (num != null) {
+            return new SuggestPickupOptions(booleanValue, str, num.intValue(), unknownItems);
+        } else {
+            throw RequiredFields.missing(num, "suggestedPickupLoadingTimeoutSeconds");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.Intrinsics;
+
+/**
+ * String wrapper typed as a URL, serialized through URL_GsonTypeAdapter.
+ */
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+    public static final URL$Companion Companion = new URL$Companion(null);
+    public static final URL wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public URL(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.vehicleview;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class VehicleViewGroupId$Companion {
+    private VehicleViewGroupId$Companion() {
+    }
+
+    public VehicleViewGroupId$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Any int is accepted, including 0 and negatives.
+     */
+    public final VehicleViewGroupId wrap(int i) {
+        return new VehicleViewGroupId(i);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.models.wallet;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class HexColorValue$Companion {
+    private HexColorValue$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored, and it is always passed as null.
+     */
+    public HexColorValue$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Rejects a null value before building the wrapper.
+     */
+    public final HexColorValue wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new HexColorValue(str);
+    }
+}

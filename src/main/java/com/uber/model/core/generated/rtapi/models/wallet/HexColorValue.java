@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.models.wallet;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(HexColorValue_GsonTypeAdapter.class)
+public class HexColorValue extends TypeSafeString {
+    public static final HexColorValue$Companion Companion = new HexColorValue$Companion(null);
+
+    /**
+     * Wraps a non-null string; passing null to the constructor or wrap throws.
+     */
+    public HexColorValue(String str) {
+        super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
+    }
+
+    /**
+     * Same as calling the constructor; kept static so callers need not go through Companion.
+     */
+    public static final HexColorValue wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.auth;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Mutable builder with no checks; build() accepts both fields null.
+ */
+public class DataContext$Builder {
+    private Client client;
+    private Driver driver;
+
+    public DataContext$Builder(Client client2, Driver driver2) {
+        this.client = client2;
+        this.driver = driver2;
+    }
+
+    /**
+     * Setters overwrite one field and return this builder for chaining.
+     */
+    public DataContext$Builder client(Client client2) {
+        DataContext$Builder clientBuilder = this;
+        clientBuilder.client = client2;
+        return clientBuilder;
+    }
+
+    public DataContext$Builder driver(Driver driver2) {
+        DataContext$Builder clientBuilder = this;
+        clientBuilder.driver = driver2;
+        return clientBuilder;
+    }
+
+    public DataContext build() {
+        return new DataContext(this.client, this.driver);
+    }
+
+    /**
+     * Bit 0 nulls client and bit 1 nulls driver.
+     */
+    public DataContext$Builder(Client client2, Driver driver2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : client2, (i & 2) != 0 ? null : driver2);
+    }
+
+    public DataContext$Builder() {
+        this((Client) null, (Driver) null, 3, (DefaultConstructorMarker) null);
+    }
+}

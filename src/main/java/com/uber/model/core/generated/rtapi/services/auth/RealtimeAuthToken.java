@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.services.auth;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * Typed wrapper around the auth token string, so it cannot be passed where another string type is
+ * expected.
+ */
+@GsonSerializable(RealtimeAuthToken_GsonTypeAdapter.class)
+public class RealtimeAuthToken extends TypeSafeString {
+    public static final RealtimeAuthToken$Companion Companion = new RealtimeAuthToken$Companion(null);
+
+    public RealtimeAuthToken(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Delegates to the companion, which creates a new instance on every call.
+     */
+    public static final RealtimeAuthToken wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.auth;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Starts with every field null, so build() fails until both code and message are set.
+ */
+public class RiderPolymorphism$Builder {
+    private ErrorData data;
+    private String message;
+    private RiderPolymorphismCode code;
+
+    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData) {
+        this.code = riderPolymorphismCode;
+        this.message = str;
+        this.data = errorData;
+    }
+
+    public RiderPolymorphism$Builder code(RiderPolymorphismCode riderPolymorphismCode) {
+        kec.d(riderPolymorphismCode, "code");
+        this.code = riderPolymorphismCode;
+        return this;
+    }
+
+    public RiderPolymorphism$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    public RiderPolymorphism$Builder data(ErrorData errorData) {
+        this.data = errorData;
+        return this;
+    }
+
+    /**
+     * Code is checked before message, so a builder missing both reports "code is null!". The
+     * failure is a NullPointerException.
+     */
+    public RiderPolymorphism build() {
+        RiderPolymorphismCode riderPolymorphismCode = this.code;
+        if (riderPolymorphismCode == null) {
+            throw new NullPointerException("code is null!");
+        } else {
+            String str = this.message;
+            if (str == null) {
+                throw new NullPointerException("message is null!");
+            } else {
+                return new RiderPolymorphism(riderPolymorphismCode, str, this.data);
+            }
+        }
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderPolymorphismCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
+    }
+
+    public RiderPolymorphism$Builder() {
+        // Mask 7 is 1+2+4, so all three arguments start as null.
+        this(null, null, null, 7, null);
+    }
+}

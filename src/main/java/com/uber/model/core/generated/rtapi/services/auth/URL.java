@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.auth;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.kec;
+
+/**
+ * Typed wrapper around a URL string. wrap creates a new instance on every call.
+ */
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+    public static final URL$Companion Companion = new URL$Companion(null);
+
+    public URL(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final URL wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.devices;
+
+import java.io.IOException;
+
+import unnamed.BodyReader;
+import unnamed.ErrorFunction;
+import unnamed.Intrinsics;
+import unnamed.MethodReference;
+
+/**
+ * Method reference to create on the errors companion, bound to the receiver passed to the
+ * constructor.
+ */
+final class DevicesClient$upsertDeviceData$1 extends MethodReference implements ErrorFunction<BodyReader, UpsertDeviceDataErrors> {
+    @Override
+    public final UpsertDeviceDataErrors invoke(BodyReader bodyReader) {
+        try {
+            Intrinsics.checkNotNullParameter(bodyReader, "p1");
+            return ((UpsertDeviceDataErrors$Companion) this.receiver).create(bodyReader);
+        } catch (IOException e) {
+            // An IOException leaves unwrapped, keeping its original type even though invoke
+            // declares no checked exception.
+            throw DevicesClient$upsertDeviceData$1.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    DevicesClient$upsertDeviceData$1(UpsertDeviceDataErrors$Companion upsertDeviceDataErrors$Companion) {
+        super(1, upsertDeviceDataErrors$Companion, UpsertDeviceDataErrors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/devices/UpsertDeviceDataErrors;",
+                0);
+    }
+
+    // Rethrows a checked exception unchanged through a method that does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

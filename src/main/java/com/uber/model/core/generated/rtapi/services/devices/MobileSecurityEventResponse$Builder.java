@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.devices;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. The message may be set to null, and build uses whatever value is held at that
+ * moment.
+ */
+public class MobileSecurityEventResponse$Builder {
+    private String message;
+
+    public MobileSecurityEventResponse$Builder(String str) {
+        this.message = str;
+    }
+
+    public MobileSecurityEventResponse$Builder message(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public MobileSecurityEventResponse build() {
+        return new MobileSecurityEventResponse(this.message);
+    }
+
+    // Bit 1 of the mask leaves the message at its default of null.
+    public MobileSecurityEventResponse$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public MobileSecurityEventResponse$Builder() {
+        // Mask 1 starts the builder with a null message.
+        this(null, 1, null);
+    }
+}

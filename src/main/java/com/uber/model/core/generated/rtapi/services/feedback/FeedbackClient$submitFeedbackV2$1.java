@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.BodyReader;
+import unnamed.ErrorFunction;
+import unnamed.FunctionReference;
+import unnamed.Intrinsics;
+
+/**
+ * Bound reference to SubmitFeedbackV2Errors.Companion.create. It takes one argument, and the
+ * receiver is the companion passed in.
+ */
+final class FeedbackClient$submitFeedbackV2$1 extends FunctionReference implements ErrorFunction<BodyReader, SubmitFeedbackV2Errors> {
+    FeedbackClient$submitFeedbackV2$1(SubmitFeedbackV2Errors$Companion companion) {
+        super(1, companion, SubmitFeedbackV2Errors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/feedback/SubmitFeedbackV2Errors;",
+                0);
+    }
+
+    @Override
+    public final SubmitFeedbackV2Errors invoke(BodyReader p1) {
+        // The reader must be non-null, or this throws before create runs.
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        return ((SubmitFeedbackV2Errors$Companion) this.receiver).create(p1);
+    }
+}

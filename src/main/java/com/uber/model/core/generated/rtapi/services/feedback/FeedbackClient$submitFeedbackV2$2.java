@@ -1,0 +1,29 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import unnamed.CoordinatePair;
+import unnamed.Intrinsics;
+import unnamed.Maps;
+import unnamed.Tuples;
+
+/**
+ * Maps the API proxy to the call, wrapping the feedback as the single body entry.
+ */
+final class FeedbackClient$submitFeedbackV2$2<T, R> implements Function<FeedbackApi, Single<SubmitFeedbackV2Response>> {
+    final SubmitFeedback $feedback;
+
+    FeedbackClient$submitFeedbackV2$2(SubmitFeedback feedback) {
+        this.$feedback = feedback;
+    }
+
+    @Override
+    public final Single<SubmitFeedbackV2Response> apply(FeedbackApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        // The body is {"feedback": feedback}, and this is the only key sent.
+        return api.submitFeedbackV2((Map) Maps.mapOf(new CoordinatePair[]{Tuples.to("feedback", this.$feedback)}));
+    }
+}

@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PersonalTransportFeedbackDetailRequest$Builder {
+    private Boolean includeAlreadyRated;
+    private Boolean isTripCompleted;
+    private Integer tripRegionID;
+    private UUID tripUUID;
+
+    public PersonalTransportFeedbackDetailRequest$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 pick which arguments are replaced by defaults. 15 replaces all four,
+     * giving null, FALSE, null, null.
+     */
+    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? Boolean.FALSE : bool, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : num);
+    }
+
+    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num) {
+        this.tripUUID = uuid;
+        this.includeAlreadyRated = bool;
+        this.isTripCompleted = bool2;
+        this.tripRegionID = num;
+    }
+
+    /**
+     * Setting tripUUID again replaces the earlier value. The other setters accept null.
+     */
+    public PersonalTransportFeedbackDetailRequest$Builder tripUUID(UUID uuid) {
+        kec.d(uuid, "tripUUID");
+        this.tripUUID = uuid;
+        return this;
+    }
+
+    public PersonalTransportFeedbackDetailRequest$Builder includeAlreadyRated(Boolean bool) {
+        this.includeAlreadyRated = bool;
+        return this;
+    }
+
+    public PersonalTransportFeedbackDetailRequest$Builder isTripCompleted(Boolean bool) {
+        this.isTripCompleted = bool;
+        return this;
+    }
+
+    public PersonalTransportFeedbackDetailRequest$Builder tripRegionID(Integer num) {
+        this.tripRegionID = num;
+        return this;
+    }
+
+    /**
+     * tripUUID must be set by now, through either the setter or the four-argument constructor;
+     * otherwise this throws NullPointerException.
+     */
+    public PersonalTransportFeedbackDetailRequest build() {
+        UUID uuid = this.tripUUID;
+        if (uuid != null) {
+            return new PersonalTransportFeedbackDetailRequest(uuid, this.includeAlreadyRated, this.isTripCompleted, this.tripRegionID);
+        }
+        throw new NullPointerException("tripUUID is null!");
+    }
+}

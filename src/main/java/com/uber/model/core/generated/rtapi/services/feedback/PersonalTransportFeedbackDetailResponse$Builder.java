@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import com.uber.model.core.generated.rex.buffet.PersonalTransportFeedbackPayload;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
+
+import unnamed.kdz;
+
+/**
+ * Unlike the request builder, nothing is required here. build never throws, and a fresh builder
+ * yields a response with all fields null.
+ */
+public class PersonalTransportFeedbackDetailResponse$Builder {
+    private TimestampInSec expiryEpochSeconds;
+    private Boolean isMinion;
+    private PersonalTransportFeedbackPayload payload;
+
+    public PersonalTransportFeedbackDetailResponse$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * Bits 1, 2 and 4 of the mask reset payload, expiryEpochSeconds and isMinion to null; 7 resets
+     * all three.
+     */
+    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : bool);
+    }
+
+    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool) {
+        this.payload = personalTransportFeedbackPayload;
+        this.expiryEpochSeconds = timestampInSec;
+        this.isMinion = bool;
+    }
+
+    public PersonalTransportFeedbackDetailResponse$Builder payload(PersonalTransportFeedbackPayload personalTransportFeedbackPayload) {
+        this.payload = personalTransportFeedbackPayload;
+        return this;
+    }
+
+    public PersonalTransportFeedbackDetailResponse$Builder expiryEpochSeconds(TimestampInSec timestampInSec) {
+        this.expiryEpochSeconds = timestampInSec;
+        return this;
+    }
+
+    /**
+     * Null is accepted and clears any earlier value.
+     */
+    public PersonalTransportFeedbackDetailResponse$Builder isMinion(Boolean bool) {
+        this.isMinion = bool;
+        return this;
+    }
+
+    public PersonalTransportFeedbackDetailResponse build() {
+        return new PersonalTransportFeedbackDetailResponse(this.payload, this.expiryEpochSeconds, this.isMinion);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.kdz;
+
+public final class PersonalTransportFeedbackDetailResponse$Companion {
+    private PersonalTransportFeedbackDetailResponse$Companion() {
+    }
+
+    public PersonalTransportFeedbackDetailResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 7 makes the new builder start with all three fields null.
+     */
+    public final PersonalTransportFeedbackDetailResponse$Builder builder() {
+        return new PersonalTransportFeedbackDetailResponse$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.ConstructorMarker;
+import unnamed.RuntimeChecks;
+
+/**
+ * Mutable builder. Every field starts null, and build() enforces the required ones.
+ */
+public class Rating$Builder {
+    private String context;
+    private String schema;
+    private Entity subject;
+    private UUID uuid;
+    private String value;
+
+    public Rating$Builder(UUID uuid, Entity subject, String schema, String value, String context) {
+        this.uuid = uuid;
+        this.subject = subject;
+        this.schema = schema;
+        this.value = value;
+        this.context = context;
+    }
+
+    // Each set bit of mask replaces the matching argument with null
+    public Rating$Builder(UUID uuid, Entity subject, String schema, String value, String context, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : subject, (mask & 4) != 0 ? null : schema,
+                (mask & 8) != 0 ? null : value, (mask & 16) != 0 ? null : context);
+    }
+
+    public Rating$Builder() {
+        // Mask 31 (binary 11111) nulls all five arguments, so every field starts empty.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public Rating$Builder uuid(UUID uuid) {
+        Rating$Builder rating$Builder = this;
+        rating$Builder.uuid = uuid;
+        return rating$Builder;
+    }
+
+    public Rating$Builder subject(Entity subject) {
+        // The subject, schema and value setters reject null. The uuid and context setters accept
+        // null, so they can clear a field.
+        RuntimeChecks.checkParameterIsNotNull(subject, "subject");
+        Rating$Builder rating$Builder = this;
+        rating$Builder.subject = subject;
+        return rating$Builder;
+    }
+
+    public Rating$Builder schema(String schema) {
+        RuntimeChecks.checkParameterIsNotNull(schema, "schema");
+        Rating$Builder rating$Builder = this;
+        rating$Builder.schema = schema;
+        return rating$Builder;
+    }
+
+    public Rating$Builder value(String value) {
+        RuntimeChecks.checkParameterIsNotNull(value, "value");
+        Rating$Builder rating$Builder = this;
+        rating$Builder.value = value;
+        return rating$Builder;
+    }
+
+    public Rating$Builder context(String context) {
+        Rating$Builder rating$Builder = this;
+        rating$Builder.context = context;
+        return rating$Builder;
+    }
+
+    /**
+     * Required fields are checked in the order subject, schema, value, and the first null one is
+     * named in the exception. uuid and context pass through as they are.
+     */
+    public Rating build() {
+        UUID uuid = this.uuid;
+        Entity entity = this.subject;
+        if (entity == null) {
+            throw new NullPointerException("subject is null!");
+        }
+        String schema = this.schema;
+        if (schema == null) {
+            throw new NullPointerException("schema is null!");
+        }
+        String value = this.value;
+        if (value != null) {
+            return new Rating(uuid, entity, schema, value, this.context);
+        }
+        throw new NullPointerException("value is null!");
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class SubmitLateTripFeedbackRequest$Builder {
+    private String message;
+    private UUID tripUUID;
+
+    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String str) {
+        this.tripUUID = uuid;
+        this.message = str;
+    }
+
+    // Each set bit in mask replaces the matching parameter with null.
+    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String str, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : str);
+    }
+
+    public SubmitLateTripFeedbackRequest$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null and must be set before build().
+        this(null, null, 3, null);
+    }
+
+    public SubmitLateTripFeedbackRequest$Builder tripUUID(UUID uuid) {
+        // Setters reject null, so a field that has been set cannot be cleared again.
+        Intrinsics.checkNotNullParameter(uuid, "tripUUID");
+        this.tripUUID = uuid;
+        return this;
+    }
+
+    public SubmitLateTripFeedbackRequest$Builder message(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Checks tripUUID before message, so when both are missing the error reports "tripUUID is
+     * null!".
+     */
+    public SubmitLateTripFeedbackRequest build() {
+        UUID uuid = this.tripUUID;
+        if (uuid != null) {
+            String str = this.message;
+            if (str != null) {
+                return new SubmitLateTripFeedbackRequest(uuid, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("tripUUID is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Timestamp$Companion {
+    private Timestamp$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored and this only delegates; Timestamp passes null.
+     */
+    public Timestamp$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final Timestamp wrap(double d) {
+        return new Timestamp(d);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.feedback;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final UUID$Companion Companion = new UUID$Companion(null);
+
+    public UUID(String str) {
+        // super(str) has to come first, so TypeSafeUuid's constructor receives str before the
+        // "value" check runs.
+        super(str);
+        Intrinsics.checkParameterIsNotNull(str, "value");
+    }
+
+    public static final UUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable. Each build() call makes a new object from the current fields, so one builder can
+ * produce several objects.
+ */
+public class AnonymousAccessException$Builder {
+    private AnonymousAccess code;
+    private String message;
+
+    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str) {
+        this.code = anonymousAccess;
+        this.message = str;
+    }
+
+    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Bit 1 of i drops code and bit 2 drops message. i = 3 starts both unset, and i = 2 keeps
+        // the given code.
+        this((i & 1) != 0 ? null : anonymousAccess, (i & 2) != 0 ? null : str);
+    }
+
+    public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
+        Intrinsics.checkParameterIsNotNull(anonymousAccess, "code");
+        AnonymousAccessException$Builder builder = this;
+        builder.code = anonymousAccess;
+        return builder;
+    }
+
+    /**
+     * Accepts null, because message is optional.
+     */
+    public AnonymousAccessException$Builder message(String str) {
+        AnonymousAccessException$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public AnonymousAccessException build() {
+        AnonymousAccess anonymousAccess = this.code;
+        if (anonymousAccess != null) {
+            return new AnonymousAccessException(anonymousAccess, this.message);
+        }
+        // Reached when code was never set, for example from JSON with no "code" key.
+        throw new NullPointerException("code is null!");
+    }
+
+    public AnonymousAccessException$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable. Every build() call creates a fresh object from the fields as they are now.
+ */
+public class DependencyException$Builder {
+    private Dependency code;
+    private String message;
+
+    public DependencyException$Builder(Dependency dependency, String str) {
+        this.code = dependency;
+        this.message = str;
+    }
+
+    public DependencyException$Builder(Dependency dependency, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Bit 1 of i clears code and bit 2 clears message. i = 3 starts empty, and i = 1 keeps the
+        // given message.
+        this((i & 1) != 0 ? null : dependency, (i & 2) != 0 ? null : str);
+    }
+
+    public DependencyException$Builder code(Dependency dependency) {
+        Intrinsics.checkParameterIsNotNull(dependency, "code");
+        DependencyException$Builder builder = this;
+        builder.code = dependency;
+        return builder;
+    }
+
+    /**
+     * null is allowed, because message is optional.
+     */
+    public DependencyException$Builder message(String str) {
+        DependencyException$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public DependencyException build() {
+        Dependency dependency = this.code;
+        if (dependency != null) {
+            return new DependencyException(dependency, this.message);
+        }
+        // Thrown when code was never set, for example by JSON lacking a "code" key.
+        throw new NullPointerException("code is null!");
+    }
+
+    public DependencyException$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DependencyException$Companion {
+    private DependencyException$Companion() {
+    }
+
+    public DependencyException$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final DependencyException$Builder builder() {
+        // Mask 3 ignores both arguments, so code and message begin unset.
+        return new DependencyException$Builder(null, null, 3, null);
+    }
+}

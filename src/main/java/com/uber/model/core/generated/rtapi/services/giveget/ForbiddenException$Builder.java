@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable. Each build() call returns a new object built from the current fields.
+ */
+public class ForbiddenException$Builder {
+    private Forbidden code;
+    private String message;
+
+    public ForbiddenException$Builder(Forbidden forbidden, String str) {
+        this.code = forbidden;
+        this.message = str;
+    }
+
+    public ForbiddenException$Builder(Forbidden forbidden, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Bit 1 of i nulls code and bit 2 nulls message. i = 3 leaves both unset, and i = 2 keeps
+        // the code.
+        this((i & 1) != 0 ? null : forbidden, (i & 2) != 0 ? null : str);
+    }
+
+    public ForbiddenException$Builder code(Forbidden forbidden) {
+        Intrinsics.checkParameterIsNotNull(forbidden, "code");
+        ForbiddenException$Builder builder = this;
+        builder.code = forbidden;
+        return builder;
+    }
+
+    /**
+     * null is accepted, because message is optional.
+     */
+    public ForbiddenException$Builder message(String str) {
+        ForbiddenException$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public ForbiddenException build() {
+        Forbidden forbidden = this.code;
+        if (forbidden != null) {
+            return new ForbiddenException(forbidden, this.message);
+        }
+        // Hit when code was never set, for example from JSON with no "code" key.
+        throw new NullPointerException("code is null!");
+    }
+
+    public ForbiddenException$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.EventBase;
+import unnamed.Factory;
+import unnamed.Provider3;
+import unnamed.ServiceAdapter;
+
+/**
+ * Each get() builds a new GiveGetClient from the adapter the provider supplies at that moment.
+ */
+public final class GiveGetClient_Factory<D extends EventBase> implements Factory<GiveGetClient<D>> {
+    public static final GiveGetClient_Factory$Companion Companion = new GiveGetClient_Factory$Companion(null);
+    private Provider3<ServiceAdapter<D>> clientProvider;
+
+    @Override
+    public final GiveGetClient<D> get() {
+        return Companion.provideInstance(this.clientProvider);
+    }
+
+    /**
+     * Skips the provider and wraps the given adapter directly.
+     */
+    public static final <D extends EventBase> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
+        return Companion.newInstance(client);
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class NotFoundException$Builder {
+    private ServiceError code;
+    private String message;
+
+    /**
+     * Either field may be null here. The code requirement is checked only in build().
+     */
+    public NotFoundException$Builder(ServiceError serviceError, String str) {
+        this.code = serviceError;
+        this.message = str;
+    }
+
+    public NotFoundException$Builder code(ServiceError serviceError) {
+        kec.d(serviceError, "code");
+        NotFoundException$Builder notFoundException$Builder = this;
+        notFoundException$Builder.code = serviceError;
+        return notFoundException$Builder;
+    }
+
+    public NotFoundException$Builder message(String str) {
+        NotFoundException$Builder notFoundException$Builder = this;
+        notFoundException$Builder.message = str;
+        return notFoundException$Builder;
+    }
+
+    /**
+     * code is required, and a builder whose code was never set throws NullPointerException here.
+     */
+    public NotFoundException build() {
+        ServiceError serviceError = this.code;
+        if (serviceError != null) {
+            return new NotFoundException(serviceError, this.message);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public NotFoundException$Builder(ServiceError serviceError, String str, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : str);
+    }
+
+    public NotFoundException$Builder() {
+        // Mask 3 sets bit 1 (code) and bit 2 (message), so both fields start null.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class ServiceErrorException$Builder {
+    private ServiceError code;
+    private String message;
+
+    /**
+     * Either field may be null here. Only build() enforces that code is set.
+     */
+    public ServiceErrorException$Builder(ServiceError serviceError, String str) {
+        this.code = serviceError;
+        this.message = str;
+    }
+
+    public ServiceErrorException$Builder code(ServiceError serviceError) {
+        kec.d(serviceError, "code");
+        ServiceErrorException$Builder serviceErrorException$Builder = this;
+        serviceErrorException$Builder.code = serviceError;
+        return serviceErrorException$Builder;
+    }
+
+    public ServiceErrorException$Builder message(String str) {
+        ServiceErrorException$Builder serviceErrorException$Builder = this;
+        serviceErrorException$Builder.message = str;
+        return serviceErrorException$Builder;
+    }
+
+    /**
+     * code is required, and build() throws NullPointerException if it was never set.
+     */
+    public ServiceErrorException build() {
+        ServiceError serviceError = this.code;
+        if (serviceError != null) {
+            return new ServiceErrorException(serviceError, this.message);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public ServiceErrorException$Builder(ServiceError serviceError, String str, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : str);
+    }
+
+    public ServiceErrorException$Builder() {
+        // Mask 3 sets bit 1 (code) and bit 2 (message), so both fields start null.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UnauthorizedException$Builder {
+    private Unauthorized code;
+    private String message;
+    private UnauthorizedReason reason;
+
+    /**
+     * Any field may be null here. Only build() enforces that code is set.
+     */
+    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason) {
+        this.code = unauthorized;
+        this.message = str;
+        this.reason = unauthorizedReason;
+    }
+
+    public UnauthorizedException$Builder code(Unauthorized unauthorized) {
+        kec.d(unauthorized, "code");
+        UnauthorizedException$Builder unauthorizedException$Builder = this;
+        unauthorizedException$Builder.code = unauthorized;
+        return unauthorizedException$Builder;
+    }
+
+    public UnauthorizedException$Builder message(String str) {
+        UnauthorizedException$Builder unauthorizedException$Builder = this;
+        unauthorizedException$Builder.message = str;
+        return unauthorizedException$Builder;
+    }
+
+    public UnauthorizedException$Builder reason(UnauthorizedReason unauthorizedReason) {
+        UnauthorizedException$Builder unauthorizedException$Builder = this;
+        unauthorizedException$Builder.reason = unauthorizedReason;
+        return unauthorizedException$Builder;
+    }
+
+    /**
+     * code is required, while message and reason may stay null. A missing code throws
+     * NullPointerException.
+     */
+    public UnauthorizedException build() {
+        Unauthorized unauthorized = this.code;
+        if (unauthorized != null) {
+            return new UnauthorizedException(unauthorized, this.message, this.reason);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : unauthorized, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : unauthorizedReason);
+    }
+
+    public UnauthorizedException$Builder() {
+        // Mask 7 sets all three bits, so every field starts null.
+        this(null, null, null, 7, null);
+    }
+}

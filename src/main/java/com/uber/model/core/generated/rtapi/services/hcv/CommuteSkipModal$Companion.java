@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CommuteSkipModal$Companion {
+    private CommuteSkipModal$Companion() {
+    }
+
+    public CommuteSkipModal$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Returns a new builder with all three fields null (mask 7) on every call.
+     */
+    public final CommuteSkipModal$Builder builder() {
+        return new CommuteSkipModal$Builder((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker2) null);
+    }
+}

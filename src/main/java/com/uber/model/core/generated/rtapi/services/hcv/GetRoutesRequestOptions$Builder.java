@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Setters return this for chaining. build can be called repeatedly, each time making a new
+ * instance.
+ */
+public class GetRoutesRequestOptions$Builder {
+    private RoutesDynamicDataType dynamicDataType;
+
+    public GetRoutesRequestOptions$Builder(RoutesDynamicDataType dynamicDataType) {
+        this.dynamicDataType = dynamicDataType;
+    }
+
+    /**
+     * Mask 1 forces dynamicDataType to null, as in the options class.
+     */
+    public GetRoutesRequestOptions$Builder(RoutesDynamicDataType type, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : type);
+    }
+
+    public GetRoutesRequestOptions$Builder dynamicDataType(RoutesDynamicDataType dynamicDataType) {
+        GetRoutesRequestOptions$Builder builder = (GetRoutesRequestOptions$Builder) this;
+        builder.dynamicDataType = dynamicDataType;
+        return builder;
+    }
+
+    public GetRoutesRequestOptions build() {
+        return new GetRoutesRequestOptions(dynamicDataType);
+    }
+
+    public GetRoutesRequestOptions$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Builds HCVData from the three known fields. unknownItems cannot be set through this builder.
+ */
+public class HCVData$Builder {
+    private HCVStaticData staticData;
+    private HCVDynamicData dynamicData;
+    private HCVDataUpdateType updateType;
+
+    public HCVData$Builder(HCVStaticData staticData, HCVDynamicData dynamicData, HCVDataUpdateType updateType) {
+        this.staticData = staticData;
+        this.dynamicData = dynamicData;
+        this.updateType = updateType;
+    }
+
+    /**
+     * Mask bits 1, 2 and 4 null the three fields. The no-arg constructor passes 7, so all three
+     * start null.
+     */
+    public HCVData$Builder(HCVStaticData staticData, HCVDynamicData dynamicData, HCVDataUpdateType updateType, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : staticData, (mask & 2) != 0 ? null : dynamicData, (mask & 4) != 0 ? null : updateType);
+    }
+
+    public HCVData$Builder staticData(HCVStaticData staticData) {
+        HCVData$Builder builder = (HCVData$Builder) this;
+        builder.staticData = staticData;
+        return builder;
+    }
+
+    public HCVData$Builder dynamicData(HCVDynamicData dynamicData) {
+        HCVData$Builder builder = (HCVData$Builder) this;
+        builder.dynamicData = dynamicData;
+        return builder;
+    }
+
+    public HCVData$Builder updateType(HCVDataUpdateType updateType) {
+        HCVData$Builder builder = (HCVData$Builder) this;
+        builder.updateType = updateType;
+        return builder;
+    }
+
+    /**
+     * Mask 8 sets unknownItems to ByteString.EMPTY, so a built message never carries unknown
+     * fields. The three known values pass through unchanged.
+     */
+    public HCVData build() {
+        return new HCVData(staticData, dynamicData, updateType, null, 8, null);
+    }
+
+    public HCVData$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

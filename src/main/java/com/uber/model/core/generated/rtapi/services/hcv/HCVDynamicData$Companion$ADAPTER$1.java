@@ -1,0 +1,125 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.FieldEncoding;
+import unnamed.ImmutableMap;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.MapAdapters;
+import unnamed.MapCapacity;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Proto adapter for HCVDynamicData. Field 1 is the route map, with String keys on the wire. Field
+ * 2 is the nearby stop data.
+ */
+public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDynamicData>
+{
+    private final ProtoAdapter<Map<String, HCVRouteDynamicData>> routeDataMapAdapter;
+    
+    HCVDynamicData$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
+        super(fieldEncoding, kClass);
+        // The wire map is keyed by String, so RouteUUID keys are unwrapped on encode and wrapped
+        // again on decode.
+        this.routeDataMapAdapter = MapAdapters.a(ProtoAdapter.STRING, HCVRouteDynamicData.ADAPTER);
+    }
+    
+    @Override
+    public final int encodedSize(final HCVDynamicData value) {
+        Intrinsics.d(value, "value");
+        final ProtoAdapter<Map<String, HCVRouteDynamicData>> routeDataMapAdapter = this.routeDataMapAdapter;
+        final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap = value.routeDataMap();
+        Map<String, HCVRouteDynamicData> map;
+        if (routeDataMap != null) {
+            final Map<RouteUUID, HCVRouteDynamicData> map2 = (Map<RouteUUID, HCVRouteDynamicData>)routeDataMap;
+            // LinkedHashMap keeps the source map's iteration order for the written entries.
+            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapCapacity.a(map2.size()));
+            final Iterator<Map.Entry<RouteUUID, HCVRouteDynamicData>> iterator = map2.entrySet().iterator();
+            while (true) {
+                map = map3;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                final Map.Entry<RouteUUID, HCVRouteDynamicData> next = iterator.next();
+                // Two RouteUUIDs with the same get() value collapse into one entry here, and the
+                // later one is kept.
+                map3.put(next.getKey().get(), next.getValue());
+            }
+        }
+        else {
+            map = null;
+        }
+        return routeDataMapAdapter.encodedSizeWithTag(1, map) + HCVNearbyStopData.ADAPTER.encodedSizeWithTag(2, value.nearbyStopData()) + value.getUnknownItems().f();
+    }
+    
+    @Override
+    public final void encode(final ProtoWriter writer, final HCVDynamicData value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        final ProtoAdapter<Map<String, HCVRouteDynamicData>> routeDataMapAdapter = this.routeDataMapAdapter;
+        final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap = value.routeDataMap();
+        Map<String, HCVRouteDynamicData> map;
+        if (routeDataMap != null) {
+            final Map<RouteUUID, HCVRouteDynamicData> map2 = (Map<RouteUUID, HCVRouteDynamicData>)routeDataMap;
+            final Map<String, HCVRouteDynamicData> map3 = new LinkedHashMap<String, HCVRouteDynamicData>(MapCapacity.a(map2.size()));
+            final Iterator<Map.Entry<RouteUUID, HCVRouteDynamicData>> iterator = map2.entrySet().iterator();
+            while (true) {
+                map = map3;
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                final Map.Entry<RouteUUID, HCVRouteDynamicData> next = iterator.next();
+                map3.put(next.getKey().get(), next.getValue());
+            }
+        }
+        else {
+            map = null;
+        }
+        // Known fields are written first, then the retained unknown bytes.
+        routeDataMapAdapter.encodeWithTag(writer, 1, map);
+        HCVNearbyStopData.ADAPTER.encodeWithTag(writer, 2, value.nearbyStopData());
+        writer.a(value.getUnknownItems());
+    }
+    
+    @Override
+    public final HCVDynamicData decode(final ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        final Map<RouteUUID, HCVRouteDynamicData> map = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>();
+        // The token from protoReader.a() is handed back to protoReader.a(token) at the end, and
+        // the result becomes unknownItems.
+        final long token = protoReader.a();
+        HCVNearbyStopData nearbyStopData = null;
+        int tag;
+        while ((tag = protoReader.b()) != -1) {
+            if (tag != 1) {
+                if (tag != 2) {
+                    protoReader.a(tag);
+                }
+                else {
+                    nearbyStopData = HCVNearbyStopData.ADAPTER.decode(protoReader);
+                }
+            }
+            else {
+                final Map<String, HCVRouteDynamicData> decoded = this.routeDataMapAdapter.decode(protoReader);
+                Map<RouteUUID, HCVRouteDynamicData> wrapped;
+                if (decoded != null) {
+                    wrapped = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>(MapCapacity.a(decoded.size()));
+                    for (final Map.Entry<String, HCVRouteDynamicData> entry : decoded.entrySet()) {
+                        wrapped.put(RouteUUID.Companion.wrap(entry.getKey()), entry.getValue());
+                    }
+                }
+                else {
+                    wrapped = null;
+                }
+                map.putAll(wrapped);
+            }
+        }
+        return new HCVDynamicData(ImmutableMap.a(map), nearbyStopData, protoReader.a(token));
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HCVDynamicData$Companion
+{
+    private HCVDynamicData$Companion() {
+    }
+    
+    public HCVDynamicData$Companion(final DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+    
+    /**
+     * Returns a builder with both fields null.
+     */
+    public final HCVDynamicData$Builder builder() {
+        return new HCVDynamicData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,96 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(HCVNearbyStopData_GsonTypeAdapter.class)
+public class HCVNearbyStopData extends ProtoMessage
+{
+    public static final HCVNearbyStopData$Companion Companion;
+    public static final ProtoAdapter<HCVNearbyStopData> ADAPTER;
+    private final ImmutableList<HCVNearbyStopInfo> nearbyStops;
+    private final ByteString unknownItems;
+    
+    static {
+        Companion = new HCVNearbyStopData$Companion(null);
+        final FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        final KClass kClass = Reflection.a(HCVNearbyStopData.class);
+        ADAPTER = new HCVNearbyStopData$Companion$ADAPTER$1(fieldEncoding, kClass);
+    }
+    
+    public ImmutableList<HCVNearbyStopInfo> nearbyStops() {
+        return this.nearbyStops;
+    }
+    
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+    
+    public HCVNearbyStopData(final ImmutableList<HCVNearbyStopInfo> nearbyStops, final ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(HCVNearbyStopData.ADAPTER, unknownItems);
+        this.nearbyStops = nearbyStops;
+        this.unknownItems = unknownItems;
+    }
+    
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        return o == this || (o instanceof HCVNearbyStopData && ((((HCVNearbyStopData)o).nearbyStops() == null && this.nearbyStops() != null && this.nearbyStops().isEmpty()) || (this.nearbyStops() == null && ((HCVNearbyStopData)o).nearbyStops() != null && ((HCVNearbyStopData)o).nearbyStops().isEmpty()) || Intrinsics.a(((HCVNearbyStopData)o).nearbyStops(), this.nearbyStops())));
+    }
+    
+    /**
+     * Mask bit 0x1 nulls the list and bit 0x2 replaces unknownItems with ByteString.c. A mask of
+     * 3, as used by the no-argument constructor, defaults both.
+     */
+    public HCVNearbyStopData(final ImmutableList list, final ByteString byteString, final int mask, final DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : list, (mask & 0x2) != 0x0 ? ByteString.c : byteString);
+    }
+    
+    public HCVNearbyStopData() {
+        this(null, null, 3, null);
+    }
+    
+    public static final HCVNearbyStopData$Builder builder() {
+        return Companion.builder();
+    }
+    
+    @Override
+    public int hashCode() {
+        final ImmutableList nearbyStops = this.nearbyStops();
+        int hashCode;
+        if (nearbyStops != null) {
+            hashCode = nearbyStops.hashCode();
+        }
+        else {
+            hashCode = 0;
+        }
+        final ByteString getUnknownItems = this.getUnknownItems();
+        int hashCode2;
+        if (getUnknownItems != null) {
+            hashCode2 = getUnknownItems.hashCode();
+        }
+        else {
+            hashCode2 = 0;
+        }
+        return hashCode * 31 + hashCode2;
+    }
+    
+    @Override
+    public String toString() {
+        return "HCVNearbyStopData(nearbyStops=" + this.nearbyStops() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder for the error payload; setters return this.
+ */
+public class HCVNotAvailableInCityException$Builder {
+    private HCVNotAvailableInCityExceptionCode code;
+    private String message;
+
+    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str) {
+        this.code = hCVNotAvailableInCityExceptionCode;
+        this.message = str;
+    }
+
+    /**
+     * Bit 1 nulls out code and bit 2 nulls out message; 3 clears both.
+     */
+    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(
+                (i & 1) != 0 ? null : hCVNotAvailableInCityExceptionCode,
+                (i & 2) != 0 ? null : str);
+    }
+
+    public HCVNotAvailableInCityException$Builder code(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode) {
+        Intrinsics.d(hCVNotAvailableInCityExceptionCode, "code");
+        HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
+        hCVNotAvailableInCityException$Builder.code = hCVNotAvailableInCityExceptionCode;
+        return hCVNotAvailableInCityException$Builder;
+    }
+
+    /**
+     * message is not checked, so null is allowed.
+     */
+    public HCVNotAvailableInCityException$Builder message(String str) {
+        HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
+        hCVNotAvailableInCityException$Builder.message = str;
+        return hCVNotAvailableInCityException$Builder;
+    }
+
+    /**
+     * Throws NullPointerException if code was never set. message may stay null.
+     */
+    public HCVNotAvailableInCityException build() {
+        HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode = this.code;
+        if (hCVNotAvailableInCityExceptionCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        return new HCVNotAvailableInCityException(hCVNotAvailableInCityExceptionCode, this.message);
+    }
+
+    /**
+     * Mask 3 starts with both fields unset.
+     */
+    public HCVNotAvailableInCityException$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.KotlinIntrinsics;
+
+/**
+ * Mutable builder where only stopUUID is required. It is checked both in its setter and in
+ * build().
+ */
+public class HCVRouteDynamicStopData$Builder {
+   private StopUUID stopUUID;
+   private HCVStopWalkingInfo stopWalkingInfo;
+   private HCVStopSupplyInfo supplyInfo;
+
+   public HCVRouteDynamicStopData$Builder stopUUID(StopUUID stopUUID) {
+      // Passing null throws here, while the other setters accept null to clear a field.
+      KotlinIntrinsics.checkNotNull(stopUUID, "stopUUID");
+      HCVRouteDynamicStopData$Builder builder = this;
+      builder.stopUUID = stopUUID;
+      return builder;
+   }
+
+   public HCVRouteDynamicStopData$Builder stopWalkingInfo(HCVStopWalkingInfo stopWalkingInfo) {
+      HCVRouteDynamicStopData$Builder builder = this;
+      builder.stopWalkingInfo = stopWalkingInfo;
+      return builder;
+   }
+
+   public HCVRouteDynamicStopData$Builder supplyInfo(HCVStopSupplyInfo supplyInfo) {
+      HCVRouteDynamicStopData$Builder builder = this;
+      builder.supplyInfo = supplyInfo;
+      return builder;
+   }
+
+   public HCVRouteDynamicStopData build() {
+      HCVRouteDynamicStopData$Companion companion = HCVRouteDynamicStopData.Companion;
+      StopUUID stopUUID = this.stopUUID;
+      // Also reached when stopUUID was never set, as with a fresh builder.
+      if (stopUUID == null) {
+         throw new NullPointerException("stopUUID is null!");
+      } else {
+         HCVStopWalkingInfo stopWalkingInfo = this.stopWalkingInfo;
+         HCVStopSupplyInfo supplyInfo = this.supplyInfo;
+         // Mask 8 sets unknownItems to ByteString.EMPTY, so built values never carry unknown
+         // fields.
+         return new HCVRouteDynamicStopData(stopUUID, stopWalkingInfo, supplyInfo, null, 8, null);
+      }
+   }
+
+   public HCVRouteDynamicStopData$Builder(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo) {
+      this.stopUUID = stopUUID;
+      this.stopWalkingInfo = stopWalkingInfo;
+      this.supplyInfo = supplyInfo;
+   }
+
+   // Default-argument constructor: each set bit in mask replaces that argument with null.
+   public HCVRouteDynamicStopData$Builder(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo, int mask, DefaultConstructorMarker marker) {
+      if ((mask & 1) != 0) {
+         stopUUID = null;
+      }
+
+      if ((mask & 2) != 0) {
+         stopWalkingInfo = null;
+      }
+
+      if ((mask & 4) != 0) {
+         supplyInfo = null;
+      }
+
+      this(stopUUID, stopWalkingInfo, supplyInfo);
+   }
+
+   public HCVRouteDynamicStopData$Builder() {
+      // Mask 7 is bits 1, 2 and 4, so all three fields start null.
+      this(null, null, null, 7, null);
+   }
+}

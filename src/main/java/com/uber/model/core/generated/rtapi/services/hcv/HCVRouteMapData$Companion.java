@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HCVRouteMapData$Companion {
+    private HCVRouteMapData$Companion() {
+    }
+
+    public HCVRouteMapData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final HCVRouteMapData$Builder builder() {
+        // Mask 255 leaves every builder field null, the same as the no-argument builder
+        // constructor.
+        return new HCVRouteMapData$Builder(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Nothing is checked here. Both fields may stay null, and build() keeps a null routes list as null
+ * instead of making it empty.
+ */
+public class HCVRouteStaticData$Builder {
+    private List<? extends HCVRoute> routes;
+    private String header;
+
+    public HCVRouteStaticData$Builder(List<? extends HCVRoute> list, String header) {
+        this.routes = list;
+        this.header = header;
+    }
+
+    /**
+     * Mask bit 1 nulls the list and bit 2 the header, so 3 starts with both unset.
+     */
+    public HCVRouteStaticData$Builder(List list, String header, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : header);
+    }
+
+    public HCVRouteStaticData$Builder routes(List<? extends HCVRoute> list) {
+        HCVRouteStaticData$Builder hCVRouteStaticData$Builder = this;
+        hCVRouteStaticData$Builder.routes = list;
+        return hCVRouteStaticData$Builder;
+    }
+
+    public HCVRouteStaticData$Builder header(String header) {
+        HCVRouteStaticData$Builder hCVRouteStaticData$Builder = this;
+        hCVRouteStaticData$Builder.header = header;
+        return hCVRouteStaticData$Builder;
+    }
+
+    public HCVRouteStaticData build() {
+        List<? extends HCVRoute> list = this.routes;
+        // Mask 4 leaves unknown items to the default chosen by the target constructor.
+        return new HCVRouteStaticData(list != null ? dcv.a((Collection) list) : null, this.header, null, 4, null);
+    }
+
+    public HCVRouteStaticData$Builder() {
+        this(null, null, 3, null);
+    }
+}

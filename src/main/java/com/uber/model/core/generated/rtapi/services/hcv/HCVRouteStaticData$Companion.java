@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.kdz;
+
+public final class HCVRouteStaticData$Companion {
+    private HCVRouteStaticData$Companion() {
+    }
+
+    public HCVRouteStaticData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Returns a builder with both fields unset (mask 3 = bits 1 and 2).
+     */
+    public final HCVRouteStaticData$Builder builder() {
+        return new HCVRouteStaticData$Builder(null, null, 3, null);
+    }
+}

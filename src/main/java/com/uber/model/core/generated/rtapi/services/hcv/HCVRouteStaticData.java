@@ -1,0 +1,172 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through HCVRouteStaticData_GsonTypeAdapter; the ADAPTER below
+ * handles the tagged binary form.
+ */
+@GsonSerializable(HCVRouteStaticData_GsonTypeAdapter.class)
+public class HCVRouteStaticData extends eiu {
+    public static final HCVRouteStaticData$Companion Companion = new HCVRouteStaticData$Companion(null);
+    /**
+     * Wire layout: tag 1 repeats once per route, tag 2 holds the header, and unknown items kept
+     * from decoding are written after both.
+     */
+    public static final eiz<HCVRouteStaticData> ADAPTER = (eiz) new eiz<HCVRouteStaticData>(eip.LENGTH_DELIMITED, kek.a(HCVRouteStaticData.class)) {
+        @Override
+        public final int encodedSize(HCVRouteStaticData hCVRouteStaticData) {
+            kec.d(hCVRouteStaticData, "value");
+            // Must count exactly what encode() writes, with the same tags, or the size will not
+            // match the bytes written.
+            return (HCVRoute.ADAPTER.asRepeated().encodedSizeWithTag(1, hCVRouteStaticData.routes()) + eiz.STRING.encodedSizeWithTag(2, hCVRouteStaticData.header())) + hCVRouteStaticData.getUnknownItems().f();
+        }
+
+        @Override
+        public final void encode(ejf protoWriter, HCVRouteStaticData hCVRouteStaticData) throws IOException {
+            kec.d(protoWriter, "writer");
+            kec.d(hCVRouteStaticData, "value");
+            HCVRoute.ADAPTER.asRepeated().encodeWithTag(protoWriter, 1, hCVRouteStaticData.routes());
+            eiz.STRING.encodeWithTag(protoWriter, 2, hCVRouteStaticData.header());
+            protoWriter.a(hCVRouteStaticData.getUnknownItems());
+        }
+
+        @Override
+        public final HCVRouteStaticData decode(ejd protoReader) throws IOException {
+            kec.d(protoReader, "reader");
+            // Starts empty, so a message with no tag 1 still passes an empty collection for
+            // routes, not null.
+            List routes = (List) new ArrayList();
+            long token = protoReader.a();
+            String header = null;
+            // Each tag 1 appends one more route in arrival order, so duplicates are kept. A
+            // repeated tag 2 replaces the header, so the last one wins.
+            while (true) {
+                int tag = protoReader.b();
+                // -1 marks the end of the message.
+                if (tag == -1) {
+                    return new HCVRouteStaticData(dcv.a((Collection) routes), header, protoReader.a(token));
+                }
+                // Tags other than 1 and 2 set no field.
+                if (tag != 1) {
+                    if (tag != 2) {
+                        protoReader.a(tag);
+                    } else {
+                        header = (String) eiz.STRING.decode(protoReader);
+                    }
+                } else {
+                    routes.add(HCVRoute.ADAPTER.decode(protoReader));
+                }
+            }
+        }
+    };
+    private final dcv<HCVRoute> routes;
+    private final String header;
+    private final kmo unknownItems;
+
+    public dcv<HCVRoute> routes() {
+        return this.routes;
+    }
+
+    public String header() {
+        return this.header;
+    }
+
+    /**
+     * The bit mask picks defaults: 1 nulls routes, 2 nulls header, and 4 uses kmo.c for unknown
+     * items. The no-argument constructor passes 7, so all three default.
+     */
+    public HCVRouteStaticData(dcv immutableList, String header, kmo byteString, int i, kdz marker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : header, (i & 4) != 0 ? kmo.c : byteString);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public HCVRouteStaticData(dcv<HCVRoute> immutableList, String header, kmo byteString) {
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.routes = immutableList;
+        this.header = header;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Instances cannot be turned back into builders, and this always throws AssertionError. Start
+     * from builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        try {
+            throw ((Throwable) new AssertionError());
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HCVRouteStaticData)) {
+            return false;
+        }
+        dcv routes = routes();
+        HCVRouteStaticData hCVRouteStaticData = (HCVRouteStaticData) obj;
+        dcv routes2 = hCVRouteStaticData.routes();
+        // A null routes list and an empty one count as equal, so a value built without routes
+        // matches one holding an empty list. Unknown items take no part in equality.
+        if (!((routes2 == null && routes != null && routes.isEmpty()) || (routes == null && routes2 != null && routes2.isEmpty()) || kec.a((Object) routes2, (Object) routes))) {
+            return false;
+        }
+        return kec.a((Object) header(), (Object) hCVRouteStaticData.header());
+    }
+
+    public HCVRouteStaticData() {
+        this(null, null, null, 7, null);
+    }
+
+    public static final HCVRouteStaticData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        dcv routes = routes();
+        int hashCode = (((routes != null ? routes.hashCode() : 0) * 31) + (header() != null ? header().hashCode() : 0)) * 31;
+        if (getUnknownItems() != null) {
+            i = getUnknownItems().hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "HCVRouteStaticData(routes=" + routes() + ", header=" + header() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Fields can be set in any order. build() throws if name, uuid or location is still unset, while
+ * description and neighborhood may stay null.
+ */
+public class HCVRouteStop$Builder {
+    private String name;
+    private String description;
+    private String neighborhood;
+    private StopUUID uuid;
+    private Location location;
+
+    public HCVRouteStop$Builder(String name, String description, String neighborhood, StopUUID stopUUID, Location location) {
+        this.name = name;
+        this.description = description;
+        this.neighborhood = neighborhood;
+        this.uuid = stopUUID;
+        this.location = location;
+    }
+
+    /**
+     * Mask bits 1, 2, 4, 8 and 16 null name, description, neighborhood, uuid and location in turn.
+     * For example, 31 nulls all five.
+     */
+    public HCVRouteStop$Builder(String name, String description, String neighborhood, StopUUID stopUUID, Location location, int i, kdz marker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : neighborhood, (i & 8) != 0 ? null : stopUUID, (i & 16) != 0 ? null : location);
+    }
+
+    public HCVRouteStop$Builder name(String name) {
+        kec.d(name, "name");
+        HCVRouteStop$Builder hCVRouteStop$Builder = this;
+        hCVRouteStop$Builder.name = name;
+        return hCVRouteStop$Builder;
+    }
+
+    public HCVRouteStop$Builder description(String description) {
+        HCVRouteStop$Builder hCVRouteStop$Builder = this;
+        hCVRouteStop$Builder.description = description;
+        return hCVRouteStop$Builder;
+    }
+
+    public HCVRouteStop$Builder neighborhood(String neighborhood) {
+        HCVRouteStop$Builder hCVRouteStop$Builder = this;
+        hCVRouteStop$Builder.neighborhood = neighborhood;
+        return hCVRouteStop$Builder;
+    }
+
+    public HCVRouteStop$Builder uuid(StopUUID stopUUID) {
+        kec.d(stopUUID, "uuid");
+        HCVRouteStop$Builder hCVRouteStop$Builder = this;
+        hCVRouteStop$Builder.uuid = stopUUID;
+        return hCVRouteStop$Builder;
+    }
+
+    public HCVRouteStop$Builder location(Location location) {
+        kec.d(location, "location");
+        HCVRouteStop$Builder hCVRouteStop$Builder = this;
+        hCVRouteStop$Builder.location = location;
+        return hCVRouteStop$Builder;
+    }
+
+    /**
+     * The checks run in the order name, uuid, location. When several are missing, the message
+     * names the first one in that order.
+     */
+    public HCVRouteStop build() {
+        HCVRouteStop$Companion companion = HCVRouteStop.Companion;
+        String name = this.name;
+        if (name != null) {
+            String description = this.description;
+            String neighborhood = this.neighborhood;
+            StopUUID stopUUID = this.uuid;
+            if (stopUUID != null) {
+                Location location = this.location;
+                if (location != null) {
+                    // Mask 32 gives the default unknown items, and the other fields pass through
+                    // as set.
+                    return new HCVRouteStop(name, description, neighborhood, stopUUID, location, null, 32, null);
+                }
+                throw new NullPointerException("location is null!");
+            }
+            throw new NullPointerException("uuid is null!");
+        }
+        throw new NullPointerException("name is null!");
+    }
+
+    public HCVRouteStop$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

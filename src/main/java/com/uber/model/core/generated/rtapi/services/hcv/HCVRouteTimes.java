@@ -1,0 +1,109 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson goes through HCVRouteTimes_GsonTypeAdapter, and the binary form goes through ADAPTER, which
+ * the constructor hands to the superclass.
+ */
+@GsonSerializable(HCVRouteTimes_GsonTypeAdapter.class)
+public class HCVRouteTimes extends eiu {
+    public static final HCVRouteTimes$Companion Companion = new HCVRouteTimes$Companion(null);
+    public static final eiz<HCVRouteTimes> ADAPTER = (eiz) new HCVRouteTimes$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HCVRouteTimes.class));
+    private final String days;
+    private final String frequency;
+    private final String hours;
+    private final kmo unknownItems;
+
+    public static final HCVRouteTimes$Builder builder() {
+        return Companion.builder();
+    }
+
+    public String days() {
+        return this.days;
+    }
+
+    public String hours() {
+        return this.hours;
+    }
+
+    public String frequency() {
+        return this.frequency;
+    }
+
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public /* synthetic */ HCVRouteTimes(String days, String hours, String frequency, kmo unknownItems, int mask, kdz marker) {
+        // Example: mask 15 (1|2|4|8) gives three null strings and kmo.c. Mask 8 keeps the strings
+        // and replaces only unknownItems.
+        this((mask & 1) != 0 ? null : days, (mask & 2) != 0 ? null : hours, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public HCVRouteTimes(String days, String hours, String frequency, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.days = days;
+        this.hours = hours;
+        this.frequency = frequency;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Every call fails, so build instances through builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public String toString() {
+        return "HCVRouteTimes(days=" + days() + ", hours=" + hours() + ", frequency=" + frequency() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HCVRouteTimes)) {
+            return false;
+        }
+        HCVRouteTimes other = (HCVRouteTimes) obj;
+        // Only the three strings are compared; unknownItems play no part in equality.
+        if (kec.a((Object) days(), (Object) other.days()) && kec.a((Object) hours(), (Object) other.hours()) && kec.a((Object) frequency(), (Object) other.frequency())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int unknownItemsHash = 0;
+        String daysValue = days();
+        // Null fields hash as 0. The result is ((days*31 + hours)*31 + frequency)*31 +
+        // unknownItems, so with all strings null it is just the unknownItems hash.
+        int hashCode = ((daysValue != null ? daysValue.hashCode() : 0) * 31) + (hours() != null ? hours().hashCode() : 0);
+        String frequencyValue = frequency();
+        int combinedHash = ((hashCode * 31) + (frequencyValue != null ? frequencyValue.hashCode() : 0)) * 31;
+        kmo unknownItemsValue = getUnknownItems();
+        if (unknownItemsValue != null) {
+            unknownItemsHash = unknownItemsValue.hashCode();
+        }
+        return combinedHash + unknownItemsHash;
+    }
+
+    public HCVRouteTimes() {
+        // Mask 15 sets all four bits: every string is null and unknownItems is kmo.c.
+        this(null, null, null, null, 15, null);
+    }
+}

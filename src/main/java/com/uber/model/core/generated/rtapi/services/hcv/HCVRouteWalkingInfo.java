@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson goes through HCVRouteWalkingInfo_GsonTypeAdapter, and the binary form goes through ADAPTER.
+ */
+@GsonSerializable(HCVRouteWalkingInfo_GsonTypeAdapter.class)
+public class HCVRouteWalkingInfo extends eiu {
+    public static final HCVRouteWalkingInfo$Companion Companion = new HCVRouteWalkingInfo$Companion(null);
+    public static final eiz<HCVRouteWalkingInfo> ADAPTER = (eiz) new HCVRouteWalkingInfo$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(HCVRouteWalkingInfo.class));
+    private final StopUUID closestStopUUID;
+    private final kmo unknownItems;
+
+    public static final HCVRouteWalkingInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    public StopUUID closestStopUUID() {
+        return this.closestStopUUID;
+    }
+
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public /* synthetic */ HCVRouteWalkingInfo(StopUUID closestStopUUID, kmo unknownItems, int mask, kdz marker) {
+        // Mask 3 clears both arguments. Mask 2, from the builder, keeps closestStopUUID and
+        // replaces only unknownItems with kmo.c.
+        this((mask & 1) != 0 ? null : closestStopUUID, (mask & 2) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public HCVRouteWalkingInfo(StopUUID closestStopUUID, kmo unknownItems) {
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.closestStopUUID = closestStopUUID;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Every call fails, so use builder() instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public String toString() {
+        return "HCVRouteWalkingInfo(closestStopUUID=" + closestStopUUID() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HCVRouteWalkingInfo)) {
+            return false;
+        }
+        // Equality rests on closestStopUUID alone; unknownItems are not compared.
+        if (kec.a(closestStopUUID(), ((HCVRouteWalkingInfo) obj).closestStopUUID())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        StopUUID uuid = closestStopUUID();
+        int unknownItemsHash = 0;
+        // A null UUID hashes as 0. The result is uuidHash*31 + itemsHash; e.g. 2 and 5 give 67.
+        int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
+        kmo items = getUnknownItems();
+        if (items != null) {
+            unknownItemsHash = items.hashCode();
+        }
+        return hashCode + unknownItemsHash;
+    }
+
+    public HCVRouteWalkingInfo() {
+        // Mask 3 gives a null UUID and the default unknown items.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Proto codec for HCVScheduleDay. Title is tag 1, subtitle is tag 2, and supplies is the repeated
+ * tag 3.
+ */
+public final class HCVScheduleDay$Companion$ADAPTER$1 extends ProtoAdapter<HCVScheduleDay> {
+    HCVScheduleDay$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    @Override
+    public final int encodedSize(HCVScheduleDay value) {
+        Intrinsics.d(value, "value");
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.dayPickerTitle())
+                + ProtoAdapter.STRING.encodedSizeWithTag(2, value.dayPickerSubtitle())
+                + HCVStopSupply.ADAPTER.asRepeated().encodedSizeWithTag(3, value.supplies())
+                + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, HCVScheduleDay value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.dayPickerTitle());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.dayPickerSubtitle());
+        HCVStopSupply.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.supplies());
+        // Unknown bytes are written last, after all the known tags.
+        writer.writeBytes(value.getUnknownItems());
+    }
+
+    @Override
+    public final HCVScheduleDay decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // This list starts empty, so a decoded day always has a non-null supplies list, even when
+        // no tag 3 appears.
+        List<HCVStopSupply> supplies = new ArrayList<>();
+        // The token is handed back at the end to collect the unknown fields.
+        long token = reader.a();
+        String title = null;
+        String subtitle = null;
+        while (true) {
+            int tag = reader.b();
+            // -1 marks the end of the message.
+            if (tag == -1) {
+                break;
+            }
+            if (tag != 1) {
+                if (tag != 2) {
+                    if (tag != 3) {
+                        // Tags other than 1, 2 and 3 are not stored in any named field.
+                        reader.a(tag);
+                        continue;
+                    }
+                    // Each tag-3 entry is appended, which keeps wire order. For tags 1 and 2, the
+                    // last occurrence wins.
+                    supplies.add(HCVStopSupply.ADAPTER.decode(reader));
+                    continue;
+                }
+                subtitle = ProtoAdapter.STRING.decode(reader);
+                continue;
+            }
+            title = ProtoAdapter.STRING.decode(reader);
+        }
+        ByteString unknownItems = reader.a(token);
+        return new HCVScheduleDay(title, subtitle, ImmutableList.copyOf((Collection) supplies), unknownItems);
+    }
+}

@@ -1,0 +1,86 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.ByteString;
+import unnamed.Intrinsics;
+import unnamed.Reflection;
+
+/**
+ * Proto message with one optional string; unknownItems holds data the decoder did not map to a
+ * field.
+ */
+@GsonSerializable(HCVStopStaticData_GsonTypeAdapter.class)
+public class HCVStopStaticData extends ProtoMessage {
+    public static final HCVStopStaticData$Companion Companion = new HCVStopStaticData$Companion((DefaultConstructorMarker) null);
+    public static final ProtoAdapter<HCVStopStaticData> ADAPTER = (ProtoAdapter) new HCVStopStaticData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVStopStaticData.class));
+    private final String etaLabelTemplate;
+    private final ByteString unknownItems;
+
+    public String etaLabelTemplate() {
+        return this.etaLabelTemplate;
+    }
+
+    // Default-arguments constructor: each set bit in the mask selects the default for that parameter.
+    public HCVStopStaticData(String etaLabelTemplate, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        // Bit 1 nulls etaLabelTemplate and bit 2 swaps in ByteString.EMPTY; the no-arg constructor
+        // passes mask 3 to set both.
+        this((i & 1) != 0 ? null : etaLabelTemplate, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public HCVStopStaticData(String etaLabelTemplate, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.etaLabelTemplate = etaLabelTemplate;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof HCVStopStaticData)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) etaLabelTemplate(), (Object) ((HCVStopStaticData) obj).etaLabelTemplate());
+    }
+
+    public HCVStopStaticData() {
+        this((String) null, (ByteString) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public static final HCVStopStaticData$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String template = etaLabelTemplate();
+        int i = 0;
+        int hashCode = (template != null ? template.hashCode() : 0) * 31;
+        ByteString items = getUnknownItems();
+        if (items != null) {
+            i = items.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "HCVStopStaticData(etaLabelTemplate=" + etaLabelTemplate() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,155 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
+
+import java.util.List;
+
+import unnamed.ConstructorMarker;
+import unnamed.ReadOnlyList;
+
+/**
+ * Mutable collector for the nine known fields. Each setter stores its argument as is, null
+ * included, and returns this builder so calls can be chained.
+ */
+public class HCVStopSupply$Builder {
+	private TimestampInSec etaTimestampSec;
+	private SupplyUUID supplyUUID;
+	private Integer seatsAvailable;
+	private TimestampInSec etdTimestampSec;
+	private TimestampInSec scheduledEtaTimestampSec;
+	private TimestampInSec scheduledEtdTimestampSec;
+	private Boolean isScheduled;
+	private ServiceScheduleUUID serviceScheduleUUID;
+	/**
+	 * The wildcard lets a list of any HCVStopSupplyTag subtype be passed without conversion.
+	 */
+	private List<? extends HCVStopSupplyTag> hcvStopSupplyTagList;
+
+	public HCVStopSupply$Builder etaTimestampSec(TimestampInSec timestampInSec) {
+		HCVStopSupply$Builder builder = this;
+		builder.etaTimestampSec = timestampInSec;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder supplyUUID(SupplyUUID supplyUUID) {
+		HCVStopSupply$Builder builder = this;
+		builder.supplyUUID = supplyUUID;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder seatsAvailable(Integer seatsAvailable) {
+		HCVStopSupply$Builder builder = this;
+		builder.seatsAvailable = seatsAvailable;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder etdTimestampSec(TimestampInSec timestampInSec) {
+		HCVStopSupply$Builder builder = this;
+		builder.etdTimestampSec = timestampInSec;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder scheduledEtaTimestampSec(TimestampInSec timestampInSec) {
+		HCVStopSupply$Builder builder = this;
+		builder.scheduledEtaTimestampSec = timestampInSec;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder scheduledEtdTimestampSec(TimestampInSec timestampInSec) {
+		HCVStopSupply$Builder builder = this;
+		builder.scheduledEtdTimestampSec = timestampInSec;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder isScheduled(Boolean isScheduled) {
+		HCVStopSupply$Builder builder = this;
+		builder.isScheduled = isScheduled;
+		return builder;
+	}
+
+	public HCVStopSupply$Builder serviceScheduleUUID(ServiceScheduleUUID serviceScheduleUUID) {
+		HCVStopSupply$Builder builder = this;
+		builder.serviceScheduleUUID = serviceScheduleUUID;
+		return builder;
+	}
+
+	/**
+	 * Passing null clears the list, and build then yields a message with no tag list rather than
+	 * an empty one.
+	 */
+	public HCVStopSupply$Builder hcvStopSupplyTagList(List<? extends HCVStopSupplyTag> list) {
+		HCVStopSupply$Builder builder = this;
+		builder.hcvStopSupplyTagList = list;
+		return builder;
+	}
+
+	public HCVStopSupply build() {
+		TimestampInSec etaTimestampSec = this.etaTimestampSec;
+		SupplyUUID supplyUUID = this.supplyUUID;
+		Integer seatsAvailable = this.seatsAvailable;
+		TimestampInSec etdTimestampSec = this.etdTimestampSec;
+		TimestampInSec scheduledEtaTimestampSec = this.scheduledEtaTimestampSec;
+		TimestampInSec scheduledEtdTimestampSec = this.scheduledEtdTimestampSec;
+		Boolean isScheduled = this.isScheduled;
+		ServiceScheduleUUID serviceScheduleUUID = this.serviceScheduleUUID;
+		List<? extends HCVStopSupplyTag> list = this.hcvStopSupplyTagList;
+		// A null list stays null, so built messages keep absent and empty lists apart; equals
+		// still treats the two as equal.
+		ReadOnlyList<HCVStopSupplyTag> tagList = list != null ? ReadOnlyList.copyOf(list) : null;
+		// Mask 512 sets only the unknownItems bit, so unknownItems becomes RawBytes.EMPTY while
+		// the nine builder values pass through unchanged. Built messages never carry unknown
+		// fields.
+		return new HCVStopSupply(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, tagList, null, 512, null);
+	}
+
+	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List<? extends HCVStopSupplyTag> list) {
+		this.etaTimestampSec = etaTimestampSec;
+		this.supplyUUID = supplyUUID;
+		this.seatsAvailable = seatsAvailable;
+		this.etdTimestampSec = etdTimestampSec;
+		this.scheduledEtaTimestampSec = scheduledEtaTimestampSec;
+		this.scheduledEtdTimestampSec = scheduledEtdTimestampSec;
+		this.isScheduled = isScheduled;
+		this.serviceScheduleUUID = serviceScheduleUUID;
+		this.hcvStopSupplyTagList = list;
+	}
+
+	// Each set bit in defaultsMask replaces the matching argument with null.
+	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List list, int defaultsMask, ConstructorMarker marker) {
+		// Bits follow parameter order, from 1 for etaTimestampSec to 256 for the list; there is no
+		// unknownItems bit here.
+		if ((defaultsMask & 1) != 0) {
+			etaTimestampSec = null;
+		}
+		if ((defaultsMask & 2) != 0) {
+			supplyUUID = null;
+		}
+		if ((defaultsMask & 4) != 0) {
+			seatsAvailable = null;
+		}
+		if ((defaultsMask & 8) != 0) {
+			etdTimestampSec = null;
+		}
+		if ((defaultsMask & 16) != 0) {
+			scheduledEtaTimestampSec = null;
+		}
+		if ((defaultsMask & 32) != 0) {
+			scheduledEtdTimestampSec = null;
+		}
+		if ((defaultsMask & 64) != 0) {
+			isScheduled = null;
+		}
+		if ((defaultsMask & 128) != 0) {
+			serviceScheduleUUID = null;
+		}
+		if ((defaultsMask & 256) != 0) {
+			list = null;
+		}
+		this(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, list);
+	}
+
+	public HCVStopSupply$Builder() {
+		// 511 sets all nine mask bits (2^9 - 1), so every field starts null.
+		this(null, null, null, null, null, null, null, null, null, 511, null);
+	}
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * A mutable builder whose setters return it for chaining. Each setter overwrites the earlier
+ * value, and null is accepted.
+ */
+public class HCVStopWalkingInfo$Builder {
+   private String etaText;
+   private String labelText;
+   private HCVIcon etaIcon;
+
+   public HCVStopWalkingInfo$Builder(String etaText, String labelText, HCVIcon etaIcon) {
+      this.etaText = etaText;
+      this.labelText = labelText;
+      this.etaIcon = etaIcon;
+   }
+
+   public HCVStopWalkingInfo$Builder etaText(String etaText) {
+      ((HCVStopWalkingInfo$Builder)this).etaText = etaText;
+      return this;
+   }
+
+   public HCVStopWalkingInfo$Builder labelText(String labelText) {
+      ((HCVStopWalkingInfo$Builder)this).labelText = labelText;
+      return this;
+   }
+
+   public HCVStopWalkingInfo$Builder etaIcon(HCVIcon etaIcon) {
+      ((HCVStopWalkingInfo$Builder)this).etaIcon = etaIcon;
+      return this;
+   }
+
+   /**
+    * Mask 8 keeps the three fields and sets unknownItems to ByteString.EMPTY, so built instances
+    * carry no unknown bytes.
+    */
+   public HCVStopWalkingInfo build() {
+      return new HCVStopWalkingInfo(((HCVStopWalkingInfo$Builder)this).etaText, ((HCVStopWalkingInfo$Builder)this).labelText, ((HCVStopWalkingInfo$Builder)this).etaIcon, (ByteString)null, 8, (DefaultConstructorMarker)null);
+   }
+
+   // Bits of mask mark the arguments that take their default value
+   public HCVStopWalkingInfo$Builder(String etaText, String labelText, HCVIcon etaIcon, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? null : etaText, (mask & 2) != 0 ? null : labelText, (mask & 4) != 0 ? null : etaIcon);
+   }
+
+   public HCVStopWalkingInfo$Builder() {
+      // Mask 7 sets etaText, labelText and etaIcon to null.
+      this((String)null, (String)null, (HCVIcon)null, 7, (DefaultConstructorMarker)null);
+   }
+}

@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Setters change this instance and return it for chaining. Each build() call makes a new object
+ * from the fields as they are at that moment.
+ */
+public class NoRouteAvailableException$Builder {
+    private NoRouteAvailableExceptionCode code;
+    private String message;
+    private PlatformIllustration icon;
+    private String buttonText;
+    private Location pickupLocation;
+    private Location dropoffLocation;
+
+    public NoRouteAvailableException$Builder(NoRouteAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation) {
+        this.code = code;
+        this.message = message;
+        this.icon = icon;
+        this.buttonText = buttonText;
+        this.pickupLocation = pickupLocation;
+        this.dropoffLocation = dropoffLocation;
+    }
+
+    // Each set bit of mask leaves the matching argument at its default of null.
+    public NoRouteAvailableException$Builder(NoRouteAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? null : buttonText, (mask & 16) != 0 ? null : pickupLocation, (mask & 32) != 0 ? null : dropoffLocation);
+    }
+
+    public NoRouteAvailableException$Builder() {
+        // 63 is binary 111111, which sets all six mask bits, so every field starts null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public NoRouteAvailableException$Builder code(NoRouteAvailableExceptionCode code) {
+        // Only this setter passes its argument to kec.d. The others accept null.
+        kec.d(code, "code");
+        NoRouteAvailableException$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public NoRouteAvailableException$Builder message(String message) {
+        NoRouteAvailableException$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public NoRouteAvailableException$Builder icon(PlatformIllustration icon) {
+        NoRouteAvailableException$Builder builder = this;
+        builder.icon = icon;
+        return builder;
+    }
+
+    public NoRouteAvailableException$Builder buttonText(String buttonText) {
+        NoRouteAvailableException$Builder builder = this;
+        builder.buttonText = buttonText;
+        return builder;
+    }
+
+    public NoRouteAvailableException$Builder pickupLocation(Location pickupLocation) {
+        NoRouteAvailableException$Builder builder = this;
+        builder.pickupLocation = pickupLocation;
+        return builder;
+    }
+
+    public NoRouteAvailableException$Builder dropoffLocation(Location dropoffLocation) {
+        NoRouteAvailableException$Builder builder = this;
+        builder.dropoffLocation = dropoffLocation;
+        return builder;
+    }
+
+    /**
+     * A builder whose code was never set, such as the one from builder(), throws
+     * NullPointerException("code is null!") here.
+     */
+    public NoRouteAvailableException build() {
+        NoRouteAvailableExceptionCode noRouteAvailableExceptionCode = this.code;
+        if (noRouteAvailableExceptionCode != null) {
+            return new NoRouteAvailableException(noRouteAvailableExceptionCode, this.message, this.icon, this.buttonText, this.pickupLocation, this.dropoffLocation);
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,114 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable, unsynchronized builder whose setters return this for chaining. Only riderUUID is
+ * required by build().
+ */
+public class PushHCVDataProtoWrappedRequest$Builder {
+    private HCVDataUpdateType dataUpdateType;
+    private RiderUUID riderUUID;
+    private ConstraintUUID constraintUUID;
+    private List<? extends RouteUUID> routeUUIDs;
+    private StopUUID pickupStopUUID;
+    private StopUUID dropoffStopUUID;
+    private Location targetLocation;
+
+    public PushHCVDataProtoWrappedRequest$Builder(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, List<? extends RouteUUID> routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID) {
+        this.riderUUID = riderUUID;
+        this.targetLocation = targetLocation;
+        this.dataUpdateType = dataUpdateType;
+        this.routeUUIDs = routeUUIDs;
+        this.pickupStopUUID = pickupStopUUID;
+        this.dropoffStopUUID = dropoffStopUUID;
+        this.constraintUUID = constraintUUID;
+    }
+
+    // Each set bit in defaultsMask replaces the matching argument with null.
+    public PushHCVDataProtoWrappedRequest$Builder(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, List routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, int defaultsMask, DefaultConstructorMarker2 marker) {
+        // Unlike the request's mask constructor, bit 1 here also clears riderUUID.
+        this((defaultsMask & 1) != 0 ? null : riderUUID, (defaultsMask & 2) != 0 ? null : targetLocation, (defaultsMask & 4) != 0 ? null : dataUpdateType, (defaultsMask & 8) != 0 ? null : routeUUIDs, (defaultsMask & 0x10) != 0 ? null : pickupStopUUID, (defaultsMask & 0x20) != 0 ? null : dropoffStopUUID, (defaultsMask & 0x40) != 0 ? null : constraintUUID);
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder() {
+        // 127 is 0x7F and sets all seven field bits, so every field starts null whatever the
+        // arguments are.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder riderUUID(RiderUUID riderUUID) {
+        Intrinsics.d(riderUUID, "riderUUID");
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.riderUUID = riderUUID;
+        return builder;
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder targetLocation(Location targetLocation) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.targetLocation = targetLocation;
+        return builder;
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder dataUpdateType(HCVDataUpdateType dataUpdateType) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.dataUpdateType = dataUpdateType;
+        return builder;
+    }
+
+    /**
+     * The list is kept by reference until build(), so changes the caller makes to it before then
+     * are seen.
+     */
+    public PushHCVDataProtoWrappedRequest$Builder routeUUIDs(List<? extends RouteUUID> routeUUIDs) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.routeUUIDs = routeUUIDs;
+        return builder;
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder pickupStopUUID(StopUUID pickupStopUUID) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.pickupStopUUID = pickupStopUUID;
+        return builder;
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder dropoffStopUUID(StopUUID dropoffStopUUID) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.dropoffStopUUID = dropoffStopUUID;
+        return builder;
+    }
+
+    public PushHCVDataProtoWrappedRequest$Builder constraintUUID(ConstraintUUID constraintUUID) {
+        PushHCVDataProtoWrappedRequest$Builder builder = this;
+        builder.constraintUUID = constraintUUID;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when riderUUID was never set. Each call builds a new request
+     * from the current values, so the builder can be reused.
+     */
+    public PushHCVDataProtoWrappedRequest build() {
+        RiderUUID riderUUID = this.riderUUID;
+        if (riderUUID == null) {
+            throw new NullPointerException("riderUUID is null!");
+        }
+        Location targetLocation = this.targetLocation;
+        HCVDataUpdateType dataUpdateType = this.dataUpdateType;
+        List<? extends RouteUUID> routeUUIDs = this.routeUUIDs;
+        // A null list stays null rather than becoming an empty list.
+        ImmutableList immutableRouteUUIDs = routeUUIDs != null ? ImmutableList.a(routeUUIDs) : null;
+        StopUUID pickupStopUUID = this.pickupStopUUID;
+        StopUUID dropoffStopUUID = this.dropoffStopUUID;
+        ConstraintUUID constraintUUID = this.constraintUUID;
+        // Mask 128 (0x80) defaults only unknownItems, and all other fields pass through even when
+        // null.
+        return new PushHCVDataProtoWrappedRequest(riderUUID, targetLocation, dataUpdateType, immutableRouteUUIDs, pickupStopUUID, dropoffStopUUID, constraintUUID, null, 128, null);
+    }
+}

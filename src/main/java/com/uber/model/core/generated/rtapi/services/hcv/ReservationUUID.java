@@ -1,0 +1,29 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * A distinct subclass, so a ReservationUUID cannot be passed where a RiderUUID or other id type is
+ * expected.
+ */
+@GsonSerializable(ReservationUUID_GsonTypeAdapter.class)
+public class ReservationUUID
+extends TypeSafeUuid {
+    public static final ReservationUUID$Companion Companion;
+
+    public ReservationUUID(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    public static final ReservationUUID wrap(String value) {
+        return Companion.wrap(value);
+    }
+
+    static {
+        Companion = new ReservationUUID$Companion(null);
+    }
+}

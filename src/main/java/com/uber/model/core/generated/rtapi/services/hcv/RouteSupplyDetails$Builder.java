@@ -1,0 +1,133 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable builder. Setters overwrite and return this builder for chaining. build() does not
+ * reset state, so one builder can produce several instances.
+ */
+public class RouteSupplyDetails$Builder {
+    private PlatformIllustration dropoffIcon;
+    private HCVRouteStop dropoffStop;
+    private StopUUID dropoffStopUUID;
+    /**
+     * Any List is accepted here. It becomes an ImmutableList only in build().
+     */
+    private List<? extends HCVSchedulePickerPage> pages;
+    private HCVRouteStop pickupStop;
+    private StopUUID pickupStopUUID;
+    private RouteUUID routeUUID;
+    private HexColorValue routeColor;
+    private SubsPaymentPendingModal subsPaymentPendingModal;
+    private Integer vehicleViewID;
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID stopUUID, StopUUID stopUUID2, List list, PlatformIllustration platformIllustration, Integer num, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop hCVRouteStop, HCVRouteStop hCVRouteStop2, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit values follow parameter order: 1 is routeUUID, 2 is pickupStopUUID, and so on up to
+        // 512 for routeColor. A mask of 1023 sets all ten bits.
+        this((i & 1) != 0 ? null : routeUUID2, (i & 2) != 0 ? null : stopUUID, (i & 4) != 0 ? null : stopUUID2, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : platformIllustration, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : subsPaymentPendingModal2, (i & 128) != 0 ? null : hCVRouteStop, (i & 256) != 0 ? null : hCVRouteStop2, (i & 512) != 0 ? null : hexColorValue);
+    }
+
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID pickupStopUUID2, StopUUID dropoffStopUUID2, List<? extends HCVSchedulePickerPage> list, PlatformIllustration dropoffIcon2, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop pickupStop2, HCVRouteStop dropoffStop2, HexColorValue routeColor2) {
+        this.routeUUID = routeUUID2;
+        this.pickupStopUUID = pickupStopUUID2;
+        this.dropoffStopUUID = dropoffStopUUID2;
+        this.pages = list;
+        this.dropoffIcon = dropoffIcon2;
+        this.vehicleViewID = vehicleViewID2;
+        this.subsPaymentPendingModal = subsPaymentPendingModal2;
+        this.pickupStop = pickupStop2;
+        this.dropoffStop = dropoffStop2;
+        this.routeColor = routeColor2;
+    }
+
+    public RouteSupplyDetails$Builder() {
+        // A mask of 1023 nulls every argument, so the builder starts fully empty.
+        this(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    }
+
+    public RouteSupplyDetails$Builder routeUUID(RouteUUID routeUUID2) {
+        // Unlike the other setters, this one rejects null, so routeUUID cannot be cleared once it
+        // is set.
+        Intrinsics.checkNotNullParameter(routeUUID2, "routeUUID");
+        RouteSupplyDetails$Builder builder = this;
+        builder.routeUUID = routeUUID2;
+        return builder;
+    }
+
+    /**
+     * This setter and the ones below accept null, which clears a value set earlier.
+     */
+    public RouteSupplyDetails$Builder pickupStopUUID(StopUUID pickupStopUUID2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.pickupStopUUID = pickupStopUUID2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder dropoffStopUUID(StopUUID dropoffStopUUID2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.dropoffStopUUID = dropoffStopUUID2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder pages(List<? extends HCVSchedulePickerPage> pages2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.pages = pages2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder dropoffIcon(PlatformIllustration dropoffIcon2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.dropoffIcon = dropoffIcon2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder vehicleViewID(Integer vehicleViewID2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.vehicleViewID = vehicleViewID2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder subsPaymentPendingModal(SubsPaymentPendingModal subsPaymentPendingModal2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.subsPaymentPendingModal = subsPaymentPendingModal2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder pickupStop(HCVRouteStop pickupStop2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.pickupStop = pickupStop2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder dropoffStop(HCVRouteStop dropoffStop2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.dropoffStop = dropoffStop2;
+        return builder;
+    }
+
+    public RouteSupplyDetails$Builder routeColor(HexColorValue routeColor2) {
+        RouteSupplyDetails$Builder builder = this;
+        builder.routeColor = routeColor2;
+        return builder;
+    }
+
+    public RouteSupplyDetails build() {
+        RouteUUID routeUUID2 = this.routeUUID;
+        if (routeUUID2 != null) {
+            // pages goes through ImmutableList.copyOf when it is set. An unset or cleared list
+            // stays null rather than becoming empty.
+            return new RouteSupplyDetails(routeUUID2, this.pickupStopUUID, this.dropoffStopUUID, this.pages != null ? ImmutableList.copyOf((Collection) this.pages) : null, this.dropoffIcon, this.vehicleViewID, this.subsPaymentPendingModal, this.pickupStop, this.dropoffStop, this.routeColor);
+        }
+        // This is reached when routeUUID was never set. A reader whose input lacks routeUUID, or
+        // has it as null, fails here.
+        throw new NullPointerException("routeUUID is null!");
+    }
+}

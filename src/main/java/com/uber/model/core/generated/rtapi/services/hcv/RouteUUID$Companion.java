@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class RouteUUID$Companion {
+    private RouteUUID$Companion() {
+    }
+
+    public RouteUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final RouteUUID wrap(String str) {
+        // Rejects null here, and the constructor checks again through checkValue.
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new RouteUUID(str);
+    }
+}

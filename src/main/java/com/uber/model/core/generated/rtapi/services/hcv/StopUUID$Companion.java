@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class StopUUID$Companion {
+    private StopUUID$Companion() {
+    }
+
+    public StopUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Creates a new StopUUID per call, with no caching.
+     */
+    public final StopUUID wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new StopUUID(value);
+    }
+}

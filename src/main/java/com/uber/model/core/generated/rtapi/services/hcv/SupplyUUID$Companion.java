@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class SupplyUUID$Companion {
+    private SupplyUUID$Companion() {
+    }
+
+    public SupplyUUID$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Builds a new SupplyUUID on each call; no instance is shared or reused.
+     */
+    public final SupplyUUID wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new SupplyUUID(str);
+    }
+}

@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * A typed id over a string value, serialized through its own adapter.
+ */
+@GsonSerializable(SupplyUUID_GsonTypeAdapter.class)
+public class SupplyUUID extends TypeSafeUuid {
+    public static final SupplyUUID$Companion Companion = new SupplyUUID$Companion(null);
+
+    public SupplyUUID(String value) {
+        super(value);
+        Intrinsics.d(value, "value");
+    }
+
+    /**
+     * Same as the constructor: a new instance on every call, with nothing cached.
+     */
+    public static final SupplyUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.hcv;
+
+import unnamed.kdz;
+
+public final class WalkingInfo$Companion {
+    private WalkingInfo$Companion() {
+    }
+
+    public WalkingInfo$Companion(kdz marker) {
+        this();
+    }
+
+    public final WalkingInfo$Builder builder() {
+        // Mask 3 gives a builder with both fields null.
+        return new WalkingInfo$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.services.identity;
+
+import unnamed.ErrorAdapter;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.keb;
+
+/**
+ * Wraps ExchangeTokenErrors$Companion.create as a Function1 so ResponseCreatorAdapter can use it.
+ */
+final class ExchangeTokenErrorMapper extends keb implements Function1<ErrorAdapter, ExchangeTokenErrors> {
+    ExchangeTokenErrorMapper(ExchangeTokenErrors$Companion companion) {
+        // The name and descriptor must match the companion's create method. Update them if that
+        // method is renamed.
+        super(1, companion, ExchangeTokenErrors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/identity/ExchangeTokenErrors;",
+                0);
+    }
+
+    @Override
+    public final ExchangeTokenErrors invoke(ErrorAdapter p1) {
+        try {
+            Intrinsics.d(p1, "p1");
+            return ((ExchangeTokenErrors$Companion) this.receiver).create(p1);
+        } catch (Throwable thrown) {
+            // The caught Throwable is rethrown as the same object, so an IOException from create
+            // reaches the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from create without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.identity;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable. build copies the current token into a new request, so the builder can be reused after
+ * build.
+ */
+public class RevokeAuthSessionRequest$Builder {
+    private String accessToken;
+
+    public RevokeAuthSessionRequest$Builder accessToken(String str) {
+        this.accessToken = str;
+        return this;
+    }
+
+    public RevokeAuthSessionRequest build() {
+        return new RevokeAuthSessionRequest(this.accessToken);
+    }
+
+    public RevokeAuthSessionRequest$Builder(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    /**
+     * Bit 1 in i replaces str with null, as in the request constructor.
+     */
+    public RevokeAuthSessionRequest$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public RevokeAuthSessionRequest$Builder() {
+        this(null, 1, null);
+    }
+}

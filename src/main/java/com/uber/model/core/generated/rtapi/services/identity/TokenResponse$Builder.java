@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.rtapi.services.identity;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable counterpart of TokenResponse. Setters return this so calls chain, and build() copies the
+ * current values into a new instance.
+ */
+public class TokenResponse$Builder {
+
+    private String accessToken;
+    private ExpiresIn expiresIn;
+    private String idToken;
+    private String refreshToken;
+    private String tokenType;
+
+    public TokenResponse$Builder(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2) {
+        this.accessToken = accessToken2;
+        this.refreshToken = refreshToken2;
+        this.tokenType = tokenType2;
+        this.idToken = idToken2;
+        this.expiresIn = expiresIn2;
+    }
+
+    /**
+     * Same mask rule as TokenResponse: bit n of i (1, 2, 4, 8 or 16) replaces the matching
+     * argument with null.
+     */
+    public TokenResponse$Builder(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : expiresIn2);
+    }
+
+    public TokenResponse$Builder accessToken(String accessToken2) {
+        TokenResponse$Builder builder = this;
+        builder.accessToken = accessToken2;
+        return builder;
+    }
+
+    public TokenResponse$Builder refreshToken(String refreshToken2) {
+        TokenResponse$Builder builder = this;
+        builder.refreshToken = refreshToken2;
+        return builder;
+    }
+
+    public TokenResponse$Builder tokenType(String tokenType2) {
+        TokenResponse$Builder builder = this;
+        builder.tokenType = tokenType2;
+        return builder;
+    }
+
+    public TokenResponse$Builder idToken(String idToken2) {
+        TokenResponse$Builder builder = this;
+        builder.idToken = idToken2;
+        return builder;
+    }
+
+    public TokenResponse$Builder expiresIn(ExpiresIn expiresIn2) {
+        TokenResponse$Builder builder = this;
+        builder.expiresIn = expiresIn2;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new TokenResponse, so changing the builder afterwards does not affect
+     * objects already built.
+     */
+    public TokenResponse build() {
+        return new TokenResponse(this.accessToken, this.refreshToken, this.tokenType, this.idToken, this.expiresIn);
+    }
+
+    /**
+     * Mask 31 nulls all five fields.
+     */
+    public TokenResponse$Builder() {
+        this((String) null, (String) null, (String) null, (String) null, (ExpiresIn) null, 31, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import com.uber.model.core.generated.rtapi.models.lite.Action;
+import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable, chainable builder for BusPassArrears. Both fields start null unless they are passed in.
+ */
+public class BusPassArrears$Builder {
+    private RiderPaymentUnpaidBill arrear;
+    private Action cancel;
+
+    public BusPassArrears$Builder(RiderPaymentUnpaidBill arrear, Action cancel) {
+        this.arrear = arrear;
+        this.cancel = cancel;
+    }
+
+    /**
+     * Bit 1 of i nulls arrear and bit 2 nulls cancel. Mask 3 clears both.
+     */
+    public BusPassArrears$Builder(RiderPaymentUnpaidBill riderPaymentUnpaidBill, Action action, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : riderPaymentUnpaidBill, (i & 2) != 0 ? null : action);
+    }
+
+    public BusPassArrears$Builder arrear(RiderPaymentUnpaidBill riderPaymentUnpaidBill) {
+        BusPassArrears$Builder builder = this;
+        builder.arrear = riderPaymentUnpaidBill;
+        return builder;
+    }
+
+    public BusPassArrears$Builder cancel(Action action) {
+        BusPassArrears$Builder builder = this;
+        builder.cancel = action;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new instance, so the builder can be reused afterwards without affecting
+     * earlier results.
+     */
+    public BusPassArrears build() {
+        return new BusPassArrears(this.arrear, this.cancel);
+    }
+
+    public BusPassArrears$Builder() {
+        this((RiderPaymentUnpaidBill) null, (Action) null, 3, (DefaultConstructorMarker2) null);
+    }
+}

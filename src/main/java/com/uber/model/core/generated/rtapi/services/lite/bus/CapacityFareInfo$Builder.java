@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. Each setter changes this instance and returns it for chaining.
+ */
+public class CapacityFareInfo$Builder {
+    private Integer capacity;
+    private String fareInfoUUID;
+
+    public CapacityFareInfo$Builder(Integer capacity, String fareInfoUUID) {
+        this.capacity = capacity;
+        this.fareInfoUUID = fareInfoUUID;
+    }
+
+    // Each set bit in i replaces the matching argument with its default (null).
+    public CapacityFareInfo$Builder(Integer capacity, String fareInfoUUID, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : capacity, (i & 2) != 0 ? null : fareInfoUUID);
+    }
+
+    public CapacityFareInfo$Builder capacity(Integer capacity) {
+        CapacityFareInfo$Builder builder = this;
+        builder.capacity = capacity;
+        return builder;
+    }
+
+    public CapacityFareInfo$Builder fareInfoUUID(String fareInfoUUID) {
+        CapacityFareInfo$Builder builder = this;
+        builder.fareInfoUUID = fareInfoUUID;
+        return builder;
+    }
+
+    /**
+     * Each call creates a new CapacityFareInfo from the current values, so one builder can produce
+     * several instances.
+     */
+    public CapacityFareInfo build() {
+        return new CapacityFareInfo(this.capacity, this.fareInfoUUID);
+    }
+
+    public CapacityFareInfo$Builder() {
+        this(null, null, 3, null);
+    }
+}

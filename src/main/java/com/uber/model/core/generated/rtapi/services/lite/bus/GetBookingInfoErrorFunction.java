@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.BodyReader;
+import unnamed.ErrorFunction;
+import unnamed.Intrinsics;
+import unnamed.ReferenceBase;
+
+/**
+ * Binds create on the GetBookingInfoErrors companion as a one-argument function that BusClient can
+ * pass as its error factory.
+ */
+final class GetBookingInfoErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, GetBookingInfoErrors> {
+    @Override
+    public final GetBookingInfoErrors invoke(BodyReader bodyReader) {
+        // Any throwable from create propagates unchanged.
+        try {
+            Intrinsics.d(bodyReader, "p1");
+            return ((GetBookingInfoErrors$Companion) this.receiver).create(bodyReader);
+        } catch (Throwable undeclared$) {
+            throw undeclared$;
+        }
+    }
+
+    /**
+     * Arity 1 and the companion as receiver. The name and descriptor refer to the companion's
+     * create, so they must follow it if it changes.
+     */
+    GetBookingInfoErrorFunction(GetBookingInfoErrors$Companion companion) {
+        super(1, companion, GetBookingInfoErrors$Companion.class, "create", "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/lite/bus/GetBookingInfoErrors;", 0);
+    }
+}

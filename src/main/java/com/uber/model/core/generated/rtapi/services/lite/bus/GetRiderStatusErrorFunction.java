@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.BodyReader;
+import unnamed.ErrorFunction;
+import unnamed.Intrinsics;
+import unnamed.ReferenceBase;
+
+/**
+ * Binds create on the GetRiderStatusErrors companion as a one-argument error factory for
+ * BusClient.
+ */
+final class GetRiderStatusErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, GetRiderStatusErrors> {
+    @Override
+    public final GetRiderStatusErrors invoke(BodyReader bodyReader) {
+        // Any throwable from create propagates unchanged.
+        try {
+            Intrinsics.d(bodyReader, "p1");
+            return ((GetRiderStatusErrors$Companion) this.receiver).create(bodyReader);
+        } catch (Throwable undeclared$) {
+            throw undeclared$;
+        }
+    }
+
+    /**
+     * Arity 1 and the companion as receiver. The name and descriptor refer to the companion's
+     * create, so they must follow it if it changes.
+     */
+    GetRiderStatusErrorFunction(GetRiderStatusErrors$Companion companion) {
+        super(1, companion, GetRiderStatusErrors$Companion.class, "create", "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/lite/bus/GetRiderStatusErrors;", 0);
+    }
+}

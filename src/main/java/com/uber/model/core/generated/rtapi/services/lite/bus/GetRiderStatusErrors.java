@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import com.uber.model.core.generated.rtapi.models.exception.BadRequest;
+import com.uber.model.core.generated.rtapi.models.exception.NoContent;
+import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
+import com.uber.model.core.generated.rtapi.models.exception.RiderBanned;
+import com.uber.model.core.generated.rtapi.models.exception.ServerError;
+import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
+
+import unnamed.ApiError;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+
+/**
+ * Error result of the rider-status call. Each companion factory sets exactly one payload, or none
+ * for unknown(), and code names which case it is.
+ */
+public class GetRiderStatusErrors extends ApiError {
+    public static final GetRiderStatusErrors$Companion Companion = new GetRiderStatusErrors$Companion(null);
+    final String code;
+    private final BadRequest badRequest;
+    private final NoContent noContent;
+    private final RateLimited rateLimited;
+    private final RiderBanned riderBanned;
+    private final ServerError serverError;
+    /**
+     * The text is built on the first toString call and reused after that.
+     */
+    private final Lazy<String> toStringDelegate = LazyKt.a((Function0) new GetRiderStatusErrors$ToStringFunction(this));
+    private final Unauthenticated unauthenticated;
+
+    /**
+     * Bits of i force payloads to null: 2 unauthenticated, 4 badRequest, 8 serverError, 16
+     * rateLimited, 32 riderBanned, 64 noContent. Bit 1 is never tested, so code is always taken as
+     * passed.
+     */
+    GetRiderStatusErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2, int i, DefaultConstructorMarker marker) {
+        this(str, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : riderBanned2, (i & 64) != 0 ? null : noContent2);
+    }
+
+    public Unauthenticated unauthenticated() {
+        return this.unauthenticated;
+    }
+
+    public BadRequest badRequest() {
+        return this.badRequest;
+    }
+
+    public ServerError serverError() {
+        return this.serverError;
+    }
+
+    public RateLimited rateLimited() {
+        return this.rateLimited;
+    }
+
+    public RiderBanned riderBanned() {
+        return this.riderBanned;
+    }
+
+    public NoContent noContent() {
+        return this.noContent;
+    }
+
+    private GetRiderStatusErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2) {
+        this.code = str;
+        this.unauthenticated = unauthenticated2;
+        this.badRequest = badRequest2;
+        this.serverError = serverError2;
+        this.rateLimited = rateLimited2;
+        this.riderBanned = riderBanned2;
+        this.noContent = noContent2;
+    }
+
+    @Override
+    public String code() {
+        return this.code;
+    }
+
+    @Override
+    public String toString() {
+        return get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_lite_bus__bus_src_main();
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_lite_bus__bus_src_main() {
+        return (String) this.toStringDelegate.getValue();
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. build may be called repeatedly, and each call makes a new response from the
+ * current value.
+ */
+public class GetRiderStatusResponse$Builder {
+    private RiderStatus riderStatus;
+
+    public GetRiderStatusResponse$Builder(RiderStatus riderStatus2) {
+        this.riderStatus = riderStatus2;
+    }
+
+    public GetRiderStatusResponse$Builder(RiderStatus riderStatus2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderStatus2);
+    }
+
+    /**
+     * Replaces any earlier value and returns this for chaining.
+     */
+    public GetRiderStatusResponse$Builder riderStatus(RiderStatus riderStatus2) {
+        GetRiderStatusResponse$Builder getRiderStatusResponse$Builder = this;
+        getRiderStatusResponse$Builder.riderStatus = riderStatus2;
+        return getRiderStatusResponse$Builder;
+    }
+
+    public GetRiderStatusResponse build() {
+        return new GetRiderStatusResponse(this.riderStatus);
+    }
+
+    public GetRiderStatusResponse$Builder() {
+        this(null, 1, null);
+    }
+}

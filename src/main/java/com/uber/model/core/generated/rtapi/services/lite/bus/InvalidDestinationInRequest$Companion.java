@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.kdz;
+
+public final class InvalidDestinationInRequest$Companion {
+    private InvalidDestinationInRequest$Companion() {
+    }
+
+    public InvalidDestinationInRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final InvalidDestinationInRequest$Builder builder() {
+        // Returns a fresh builder on every call. Mask 3 starts both fields null.
+        return new InvalidDestinationInRequest$Builder(null, null, 3, null);
+    }
+}

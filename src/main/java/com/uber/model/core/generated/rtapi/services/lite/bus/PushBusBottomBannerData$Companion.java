@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PushBusBottomBannerData$Companion {
+    private PushBusBottomBannerData$Companion() {
+    }
+
+    public PushBusBottomBannerData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PushBusBottomBannerData$Builder builder() {
+        // Mask 1 defaults the only field, so new builders start with action null.
+        return new PushBusBottomBannerData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import unnamed.CoordinatePair;
+import unnamed.Intrinsics;
+import unnamed.MapFactory;
+import unnamed.PairFactory;
+
+/* Sends the request wrapped in a body under the "request" key. */
+final class RequestTrip<T, R> implements Function<BusApi, Single<RequestTripResponse>> {
+    /**
+     * Captured at construction and sent unchanged on every apply.
+     */
+    final RequestTripRequest request;
+
+    @Override
+    public final Single<RequestTripResponse> apply(BusApi api) {
+        Intrinsics.d(api, "api");
+        // The body is a map with the single key "request" that holds the trip request.
+        return api.requestTrip((Map) MapFactory.mapOf(new CoordinatePair[]{PairFactory.to("request", this.request)}));
+    }
+
+    RequestTrip(RequestTripRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,30 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.BodyReader;
+import unnamed.ErrorFunction;
+import unnamed.Intrinsics;
+import unnamed.ReferenceBase;
+
+/**
+ * Binds create on the RequestTripErrors companion as a one-argument error factory for BusClient.
+ */
+final class RequestTripErrorFunction extends ReferenceBase implements ErrorFunction<BodyReader, RequestTripErrors> {
+    @Override
+    public final RequestTripErrors invoke(BodyReader bodyReader) {
+        // Any throwable from create propagates unchanged.
+        try {
+            Intrinsics.d(bodyReader, "p1");
+            return ((RequestTripErrors$Companion) this.receiver).create(bodyReader);
+        } catch (Throwable undeclared$) {
+            throw undeclared$;
+        }
+    }
+
+    /**
+     * Arity 1 and the companion as receiver. The name and descriptor refer to the companion's
+     * create.
+     */
+    RequestTripErrorFunction(RequestTripErrors$Companion companion) {
+        super(1, companion, RequestTripErrors$Companion.class, "create", "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/lite/bus/RequestTripErrors;", 0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.bus;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UberBusOutOfServiceArea$Companion {
+    private UberBusOutOfServiceArea$Companion() {
+    }
+
+    public UberBusOutOfServiceArea$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final UberBusOutOfServiceArea$Builder builder() {
+        // Mask 3 nulls both fields. build() on this fresh builder throws until code is set.
+        return new UberBusOutOfServiceArea$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and not synchronized. Each setter returns this for chaining.
+ */
+public class AddFundsException$Builder {
+    private AddFundsExceptionCode code;
+    private String message;
+    private AddFundsExceptionData data;
+
+    public AddFundsException$Builder(AddFundsExceptionCode code, String message, AddFundsExceptionData data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
+    /**
+     * Each set bit in mask discards the matching argument: 1 is code, 2 is message, 4 is data.
+     * Mask 7 (1|2|4) therefore starts all three as null.
+     */
+    public AddFundsException$Builder(AddFundsExceptionCode addFundsExceptionCode, String message, AddFundsExceptionData addFundsExceptionData, int mask, kdz defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : addFundsExceptionCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : addFundsExceptionData);
+    }
+
+    public AddFundsException$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public AddFundsException$Builder code(AddFundsExceptionCode code) {
+        kec.d(code, "code");
+        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        addFundsException$Builder.code = code;
+        return addFundsException$Builder;
+    }
+
+    public AddFundsException$Builder message(String message) {
+        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        addFundsException$Builder.message = message;
+        return addFundsException$Builder;
+    }
+
+    public AddFundsException$Builder data(AddFundsExceptionData data) {
+        AddFundsException$Builder addFundsException$Builder = (AddFundsException$Builder) this;
+        addFundsException$Builder.data = data;
+        return addFundsException$Builder;
+    }
+
+    /**
+     * A builder with no code set fails here instead of producing an exception without a code. JSON
+     * that lacks "code", or has "code": null, therefore fails here too.
+     */
+    public AddFundsException build() {
+        AddFundsExceptionCode code = this.code;
+        if (code != null) {
+            return new AddFundsException(code, this.message, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Holds a plain List until build() converts it. Setters return this.
+ */
+public class AddFundsExceptionData$Builder {
+    private List<? extends AddFundsSuggestion> addFundsSuggestions;
+    private BaseExceptionData baseData;
+
+    public AddFundsExceptionData$Builder(List<? extends AddFundsSuggestion> addFundsSuggestions, BaseExceptionData baseData) {
+        this.addFundsSuggestions = addFundsSuggestions;
+        this.baseData = baseData;
+    }
+
+    /**
+     * Bit 1 clears the list and bit 2 clears the base data. The no-arg constructor passes 3, which
+     * clears both.
+     */
+    public AddFundsExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int mask, kdz defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : baseExceptionData);
+    }
+
+    public AddFundsExceptionData$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public AddFundsExceptionData$Builder addFundsSuggestions(List<? extends AddFundsSuggestion> addFundsSuggestions) {
+        AddFundsExceptionData$Builder addFundsExceptionData$Builder = (AddFundsExceptionData$Builder) this;
+        addFundsExceptionData$Builder.addFundsSuggestions = addFundsSuggestions;
+        return addFundsExceptionData$Builder;
+    }
+
+    public AddFundsExceptionData$Builder baseData(BaseExceptionData baseData) {
+        AddFundsExceptionData$Builder addFundsExceptionData$Builder = (AddFundsExceptionData$Builder) this;
+        addFundsExceptionData$Builder.baseData = baseData;
+        return addFundsExceptionData$Builder;
+    }
+
+    public AddFundsExceptionData build() {
+        dcv suggestions;
+        List list = this.addFundsSuggestions;
+        // Null stays null instead of becoming an empty collection, so an unset list can still be
+        // told apart from an empty one.
+        if (list != null) {
+            suggestions = dcv.a((Collection) list);
+        } else {
+            suggestions = null;
+        }
+        return new AddFundsExceptionData(suggestions, this.baseData);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+
+public final class AddFundsExceptionData$Companion {
+    private AddFundsExceptionData$Companion() {
+    }
+
+    public AddFundsExceptionData$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a new builder on every call. Mask 3 leaves both fields unset.
+     */
+    public final AddFundsExceptionData$Builder builder() {
+        return new AddFundsExceptionData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+
+/**
+ * Setters return this. build() passes both fields on as they are, nulls included.
+ */
+public class AddFundsSuggestion$Builder {
+    private String addFundsWebViewUrl;
+    private String displayAmountString;
+
+    public AddFundsSuggestion$Builder(String displayAmountString, String addFundsWebViewUrl) {
+        this.displayAmountString = displayAmountString;
+        this.addFundsWebViewUrl = addFundsWebViewUrl;
+    }
+
+    /**
+     * Bit 1 clears displayAmountString and bit 2 clears addFundsWebViewUrl. The no-arg constructor
+     * passes 3, which clears both.
+     */
+    public AddFundsSuggestion$Builder(String displayAmountString, String addFundsWebViewUrl, int mask, kdz defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : displayAmountString, (mask & 2) != 0 ? null : addFundsWebViewUrl);
+    }
+
+    public AddFundsSuggestion$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public AddFundsSuggestion$Builder displayAmountString(String displayAmountString) {
+        AddFundsSuggestion$Builder addFundsSuggestion$Builder = (AddFundsSuggestion$Builder) this;
+        addFundsSuggestion$Builder.displayAmountString = displayAmountString;
+        return addFundsSuggestion$Builder;
+    }
+
+    public AddFundsSuggestion$Builder addFundsWebViewUrl(String addFundsWebViewUrl) {
+        AddFundsSuggestion$Builder addFundsSuggestion$Builder = (AddFundsSuggestion$Builder) this;
+        addFundsSuggestion$Builder.addFundsWebViewUrl = addFundsWebViewUrl;
+        return addFundsSuggestion$Builder;
+    }
+
+    public AddFundsSuggestion build() {
+        return new AddFundsSuggestion(this.displayAmountString, this.addFundsWebViewUrl);
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class AppEvent$Builder {
+    private String name;
+    /**
+     * Boxed so build() can tell an unset timestamp from 0.0.
+     */
+    private Double timestamp = null;
+
+    public AppEvent$Builder(String str, Double d) {
+        this.name = str;
+        this.timestamp = d;
+    }
+
+    public AppEvent$Builder(String str, Double d, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 set drops str and bit 2 set drops d. The no-arg constructor passes 3, so both
+        // fields start null.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    }
+
+    public AppEvent$Builder name(String name) {
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        AppEvent$Builder appEvent$Builder = this;
+        appEvent$Builder.name = name;
+        return appEvent$Builder;
+    }
+
+    public AppEvent$Builder timestamp(double timestamp) {
+        AppEvent$Builder appEvent$Builder = this;
+        appEvent$Builder.timestamp = Double.valueOf(timestamp);
+        return appEvent$Builder;
+    }
+
+    /**
+     * Both fields are required. An unset one throws a NullPointerException naming that field, and
+     * no event is built.
+     */
+    public AppEvent build() {
+        String name = this.name;
+        if (name == null) {
+            throw new NullPointerException("name is null!");
+        }
+        Double d = this.timestamp;
+        if (d == null) {
+            throw new NullPointerException("timestamp is null!");
+        }
+        return new AppEvent(name, d.doubleValue());
+    }
+
+    public AppEvent$Builder() {
+        this(null, null, 3, null);
+    }
+}

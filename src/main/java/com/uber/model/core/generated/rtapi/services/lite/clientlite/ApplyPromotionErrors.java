@@ -1,0 +1,98 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.exception.BadRequest;
+import com.uber.model.core.generated.rtapi.models.exception.NotFound;
+import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
+import com.uber.model.core.generated.rtapi.models.exception.ServerError;
+import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
+
+import unnamed.ApiError;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Function0;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+
+/**
+ * Error union for applying a promotion. The companion factories always set code and set exactly
+ * one payload field, the one that matches the code. Create instances through
+ * ApplyPromotionErrors$Companion.
+ */
+public class ApplyPromotionErrors extends ApiError {
+    public static final ApplyPromotionErrors$Companion Companion = new ApplyPromotionErrors$Companion(null);
+    /**
+     * Package-private so ApplyPromotionErrorsToString can read it directly.
+     */
+    final String code;
+    private final BadRequest badRequest;
+    private final NotFound notFound;
+    private final PromotionCodeRequiresConfirmationException promotionRequiresConfirmation;
+    private final PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserError;
+    private final RateLimited rateLimited;
+    private final ServerError serverError;
+    private final Unauthenticated unauthenticated;
+    /**
+     * The text is built on the first toString and reused. All fields are final, so it cannot go
+     * stale.
+     */
+    private final Lazy toStringDelegate = LazyKt.lazy((Function0) new ApplyPromotionErrorsToString(this));
+
+    public PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserError() {
+        return this.promotionCodeCannotApplyToUserError;
+    }
+
+    public NotFound notFound() {
+        return this.notFound;
+    }
+
+    public Unauthenticated unauthenticated() {
+        return this.unauthenticated;
+    }
+
+    public RateLimited rateLimited() {
+        return this.rateLimited;
+    }
+
+    public ServerError serverError() {
+        return this.serverError;
+    }
+
+    public PromotionCodeRequiresConfirmationException promotionRequiresConfirmation() {
+        return this.promotionRequiresConfirmation;
+    }
+
+    public BadRequest badRequest() {
+        return this.badRequest;
+    }
+
+    private ApplyPromotionErrors(String str, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2) {
+        this.code = str;
+        this.promotionCodeCannotApplyToUserError = promotionCodeCannotApplyToUserException;
+        this.notFound = notFound2;
+        this.unauthenticated = unauthenticated2;
+        this.rateLimited = rateLimited2;
+        this.serverError = serverError2;
+        this.promotionRequiresConfirmation = promotionCodeRequiresConfirmationException;
+        this.badRequest = badRequest2;
+    }
+
+    ApplyPromotionErrors(String str, PromotionCodeCannotApplyToUserException promotionCodeCannotApplyToUserException, NotFound notFound2, Unauthenticated unauthenticated2, RateLimited rateLimited2, ServerError serverError2, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException, BadRequest badRequest2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bits 2 to 128, in parameter order, each replace the matching argument with null. Bit 1
+        // is not tested, so code always passes through. Example: mask 250 leaves bit 4 clear,
+        // which keeps only notFound.
+        this(str, (i & 2) != 0 ? null : promotionCodeCannotApplyToUserException, (i & 4) != 0 ? null : notFound2, (i & 8) != 0 ? null : unauthenticated2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : serverError2, (i & 64) != 0 ? null : promotionCodeRequiresConfirmationException, (i & 128) != 0 ? null : badRequest2);
+    }
+
+    @Override
+    public String code() {
+        return this.code;
+    }
+
+    @Override
+    public String toString() {
+        return get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_lite_clientlite__clientlite_src_main();
+    }
+
+    public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_lite_clientlite__clientlite_src_main() {
+        return (String) this.toStringDelegate.getValue();
+    }
+}

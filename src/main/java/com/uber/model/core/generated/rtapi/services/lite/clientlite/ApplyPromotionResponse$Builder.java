@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class ApplyPromotionResponse$Builder {
+    private PromotionDetailsDisplay appliedPromotion;
+
+    public ApplyPromotionResponse$Builder(PromotionDetailsDisplay promotionDetailsDisplay) {
+        this.appliedPromotion = promotionDetailsDisplay;
+    }
+
+    public ApplyPromotionResponse$Builder(PromotionDetailsDisplay promotionDetailsDisplay, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 set replaces the argument with null. The no-arg constructor and the companion both
+        // pass 1.
+        this((i & 1) != 0 ? null : promotionDetailsDisplay);
+    }
+
+    public ApplyPromotionResponse$Builder appliedPromotion(PromotionDetailsDisplay promotionDetailsDisplay) {
+        ApplyPromotionResponse$Builder applyPromotionResponse$Builder = this;
+        applyPromotionResponse$Builder.appliedPromotion = promotionDetailsDisplay;
+        return applyPromotionResponse$Builder;
+    }
+
+    /**
+     * There are no required fields, so build() never throws and may give a null appliedPromotion.
+     */
+    public ApplyPromotionResponse build() {
+        return new ApplyPromotionResponse(this.appliedPromotion);
+    }
+
+    public ApplyPromotionResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static builder factory for ChangePaymentProfileExceptionData.
+ */
+public final class ChangePaymentProfileExceptionData$Companion {
+    private ChangePaymentProfileExceptionData$Companion() {
+    }
+
+    public ChangePaymentProfileExceptionData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with both fields null.
+     */
+    public final ChangePaymentProfileExceptionData$Builder builder() {
+        return new ChangePaymentProfileExceptionData$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable and unsynchronized. Setters overwrite the earlier value and return this for chaining.
+ */
+public class DeviceParameters$Builder {
+    private Short androidSDKInt;
+    private String flagTrackingHashID;
+
+    public DeviceParameters$Builder(Short sh, String str) {
+        this.androidSDKInt = sh;
+        this.flagTrackingHashID = str;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public DeviceParameters$Builder(Short sh, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : str);
+    }
+
+    public DeviceParameters$Builder androidSDKInt(Short sh) {
+        DeviceParameters$Builder deviceParameters$Builder = this;
+        deviceParameters$Builder.androidSDKInt = sh;
+        return deviceParameters$Builder;
+    }
+
+    public DeviceParameters$Builder flagTrackingHashID(String str) {
+        DeviceParameters$Builder deviceParameters$Builder = this;
+        deviceParameters$Builder.flagTrackingHashID = str;
+        return deviceParameters$Builder;
+    }
+
+    public DeviceParameters build() {
+        // No validation happens here, and nulls pass straight through to the value object.
+        return new DeviceParameters(this.androidSDKInt, this.flagTrackingHashID);
+    }
+
+    public DeviceParameters$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * build() accepts a null fareSessionUuid. Nothing here requires the field to be set.
+ */
+public class FareBreakdownRequest$Builder {
+    private String fareSessionUuid;
+
+    public FareBreakdownRequest$Builder(String str) {
+        this.fareSessionUuid = str;
+    }
+
+    public FareBreakdownRequest$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public FareBreakdownRequest$Builder fareSessionUuid(String str) {
+        this.fareSessionUuid = str;
+        return this;
+    }
+
+    public FareBreakdownRequest build() {
+        return new FareBreakdownRequest(this.fareSessionUuid);
+    }
+
+    public FareBreakdownRequest$Builder() {
+        this(null, 1, null);
+    }
+}

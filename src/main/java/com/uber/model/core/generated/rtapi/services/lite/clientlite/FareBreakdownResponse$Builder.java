@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.lite.FareBreakdownInfo;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class FareBreakdownResponse$Builder {
+    /**
+     * Accepts any List. Conversion to ImmutableList waits until build().
+     */
+    private List<? extends FareBreakdownInfo> fareBreakdowns;
+
+    public FareBreakdownResponse$Builder(List<? extends FareBreakdownInfo> list) {
+        this.fareBreakdowns = list;
+    }
+
+    public FareBreakdownResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public FareBreakdownResponse$Builder fareBreakdowns(List<? extends FareBreakdownInfo> list) {
+        this.fareBreakdowns = list;
+        return this;
+    }
+
+    public FareBreakdownResponse build() {
+        ImmutableList immutableList;
+        List list = this.fareBreakdowns;
+        // A null list stays null rather than becoming empty, so an absent field remains
+        // distinguishable from an empty one.
+        if (list != null) {
+            immutableList = ImmutableList.copyOf((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        return new FareBreakdownResponse(immutableList);
+    }
+
+    public FareBreakdownResponse$Builder() {
+        this(null, 1, null);
+    }
+}

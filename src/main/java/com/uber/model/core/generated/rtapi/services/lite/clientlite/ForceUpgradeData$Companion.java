@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+
+public final class ForceUpgradeData$Companion {
+    private ForceUpgradeData$Companion() {
+    }
+
+    public ForceUpgradeData$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final ForceUpgradeData$Builder builder() {
+        // Mask 15 nulls all four arguments, the same as the no-argument builder constructor.
+        return new ForceUpgradeData$Builder(null, null, null, null, 15, null);
+    }
+}

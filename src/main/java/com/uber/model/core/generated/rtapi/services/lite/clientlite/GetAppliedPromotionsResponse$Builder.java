@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable collector for GetAppliedPromotionsResponse. It holds a plain List until build().
+ */
+public class GetAppliedPromotionsResponse$Builder {
+    private List<? extends PromotionDetailsDisplay> promotions;
+
+    public GetAppliedPromotionsResponse$Builder(List<? extends PromotionDetailsDisplay> list) {
+        this.promotions = list;
+    }
+
+    public GetAppliedPromotionsResponse$Builder promotions(List<? extends PromotionDetailsDisplay> list) {
+        this.promotions = list;
+        return this;
+    }
+
+    public GetAppliedPromotionsResponse build() {
+        List<? extends PromotionDetailsDisplay> list = this.promotions;
+        // A null list stays null instead of becoming empty, so absent and empty promotions stay
+        // distinct.
+        return new GetAppliedPromotionsResponse(list != null ? ImmutableList.a((Collection) list) : null);
+    }
+
+    public GetAppliedPromotionsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetAppliedPromotionsResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,113 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
+import com.uber.model.core.generated.rtapi.models.lite.ETA;
+import com.uber.model.core.generated.rtapi.models.lite.LiteVenue;
+import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.lite.NearestVehicleCaption;
+import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized holder for the response fields. The list fields accept any List and
+ * become dcv only in build().
+ */
+public class GetPickupDetailsResponse$Builder {
+    private Location pickup;
+    private ETA eta;
+    private LiteVenue venueData;
+    private List<? extends Location> suggestions;
+    private NearestVehicleCaption nearestVehicleCaption;
+    private List<? extends GeolocationResult> destinationSuggestions;
+    private UserBannerInfo userBannerInfo;
+
+    public GetPickupDetailsResponse$Builder(Location pickup, ETA eta, LiteVenue venueData, List<? extends Location> list, NearestVehicleCaption nearestVehicleCaption, List<? extends GeolocationResult> list2, UserBannerInfo userBannerInfo) {
+        this.pickup = pickup;
+        this.eta = eta;
+        this.venueData = venueData;
+        this.suggestions = list;
+        this.nearestVehicleCaption = nearestVehicleCaption;
+        this.destinationSuggestions = list2;
+        this.userBannerInfo = userBannerInfo;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public GetPickupDetailsResponse$Builder(Location location, ETA eta, LiteVenue liteVenue, List list, NearestVehicleCaption nearestVehicleCaption, List list2, UserBannerInfo userBannerInfo, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : eta, (i & 4) != 0 ? null : liteVenue, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : nearestVehicleCaption, (i & 32) != 0 ? null : list2, (i & 64) != 0 ? null : userBannerInfo);
+    }
+
+    /**
+     * Setters assign the field and return this, so calls can chain. Passing null clears the field.
+     */
+    public GetPickupDetailsResponse$Builder pickup(Location pickup) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.pickup = pickup;
+        return builder;
+    }
+
+    public GetPickupDetailsResponse$Builder eta(ETA eta) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.eta = eta;
+        return builder;
+    }
+
+    public GetPickupDetailsResponse$Builder venueData(LiteVenue venueData) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.venueData = venueData;
+        return builder;
+    }
+
+    /**
+     * The list is held by reference until build(), so changes made to it before build() reach the
+     * result.
+     */
+    public GetPickupDetailsResponse$Builder suggestions(List<? extends Location> suggestions) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.suggestions = suggestions;
+        return builder;
+    }
+
+    public GetPickupDetailsResponse$Builder nearestVehicleCaption(NearestVehicleCaption nearestVehicleCaption) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.nearestVehicleCaption = nearestVehicleCaption;
+        return builder;
+    }
+
+    public GetPickupDetailsResponse$Builder destinationSuggestions(List<? extends GeolocationResult> destinationSuggestions) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.destinationSuggestions = destinationSuggestions;
+        return builder;
+    }
+
+    public GetPickupDetailsResponse$Builder userBannerInfo(UserBannerInfo userBannerInfo) {
+        GetPickupDetailsResponse$Builder builder = this;
+        builder.userBannerInfo = userBannerInfo;
+        return builder;
+    }
+
+    /**
+     * Can be called more than once. Each call makes a new response from the current field values.
+     */
+    public GetPickupDetailsResponse build() {
+        Location pickup = this.pickup;
+        ETA eta = this.eta;
+        LiteVenue liteVenue = this.venueData;
+        List<? extends Location> list = this.suggestions;
+        // A null list stays null and is not turned into an empty one. Only a non-null list goes
+        // through dcv.a.
+        dcv immutableSuggestions = list != null ? dcv.a((Collection) list) : null;
+        NearestVehicleCaption nearestVehicleCaption = this.nearestVehicleCaption;
+        List<? extends GeolocationResult> list2 = this.destinationSuggestions;
+        return new GetPickupDetailsResponse(pickup, eta, liteVenue, immutableSuggestions, nearestVehicleCaption, list2 != null ? dcv.a((Collection) list2) : null, this.userBannerInfo);
+    }
+
+    public GetPickupDetailsResponse$Builder() {
+        // Mask 127 nulls all seven arguments, so a new builder starts empty.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+
+public final class InvalidDestinationInRequest$Companion {
+    private InvalidDestinationInRequest$Companion() {
+    }
+
+    public InvalidDestinationInRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final InvalidDestinationInRequest$Builder builder() {
+        // Both fields start null, so code() must be called before build().
+        return new InvalidDestinationInRequest$Builder(null, null, 3, null);
+    }
+}

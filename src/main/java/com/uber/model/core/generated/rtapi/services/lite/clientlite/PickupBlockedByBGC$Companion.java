@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+
+public final class PickupBlockedByBGC$Companion {
+    private PickupBlockedByBGC$Companion() {
+    }
+
+    public PickupBlockedByBGC$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns an empty builder: mask 7 clears message, code and data, and all three must be set
+     * before build().
+     */
+    public final PickupBlockedByBGC$Builder builder() {
+        return new PickupBlockedByBGC$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. Each setter overwrites its field and returns this so calls chain. build never
+ * resets state, so it can be called more than once.
+ */
+public class PickupBlockedBySafetyModelData$Builder {
+    private Boolean hasNonCashPaymentProfile;
+    private List<? extends PaymentProfileView> eligiblePaymentProfiles;
+    private BaseExceptionData baseData;
+
+    public PickupBlockedBySafetyModelData$Builder(Boolean hasNonCashPaymentProfile, List<? extends PaymentProfileView> eligiblePaymentProfiles, BaseExceptionData baseData) {
+        this.hasNonCashPaymentProfile = hasNonCashPaymentProfile;
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        this.baseData = baseData;
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public PickupBlockedBySafetyModelData$Builder(Boolean bool, List list, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : baseExceptionData);
+    }
+
+    public PickupBlockedBySafetyModelData$Builder hasNonCashPaymentProfile(Boolean bool) {
+        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
+        pickupblockedbysafetymodeldata_builder.hasNonCashPaymentProfile = bool;
+        return pickupblockedbysafetymodeldata_builder;
+    }
+
+    /**
+     * Takes any List. Conversion to ImmutableList waits until build.
+     */
+    public PickupBlockedBySafetyModelData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> list) {
+        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
+        pickupblockedbysafetymodeldata_builder.eligiblePaymentProfiles = list;
+        return pickupblockedbysafetymodeldata_builder;
+    }
+
+    public PickupBlockedBySafetyModelData$Builder baseData(BaseExceptionData baseExceptionData) {
+        PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
+        pickupblockedbysafetymodeldata_builder.baseData = baseExceptionData;
+        return pickupblockedbysafetymodeldata_builder;
+    }
+
+    public PickupBlockedBySafetyModelData build() {
+        Boolean bool = this.hasNonCashPaymentProfile;
+        List<? extends PaymentProfileView> list = this.eligiblePaymentProfiles;
+        // A null list stays null rather than becoming an empty list. Any other list goes through
+        // ImmutableList.copyOf on every build call.
+        return new PickupBlockedBySafetyModelData(bool, list == null ? null : ImmutableList.copyOf((Collection) list), this.baseData);
+    }
+
+    public PickupBlockedBySafetyModelData$Builder() {
+        // Mask 7 starts every field as null.
+        this((Boolean) null, (List) null, (BaseExceptionData) null, 7, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.uber.model.core.generated.rtapi.models.lite.Location;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. Setters overwrite their field and return this. build passes the values through
+ * unchanged and resets nothing, so it can be called more than once.
+ */
+public class PostTripNavigation$Builder {
+    private Location destination;
+    private String title;
+    private String navigationTitle;
+
+    public PostTripNavigation$Builder(Location destination, String title, String navigationTitle) {
+        this.destination = destination;
+        this.title = title;
+        this.navigationTitle = navigationTitle;
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public PostTripNavigation$Builder(Location location, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    }
+
+    public PostTripNavigation$Builder destination(Location location) {
+        PostTripNavigation$Builder posttripnavigation_builder = this;
+        posttripnavigation_builder.destination = location;
+        return posttripnavigation_builder;
+    }
+
+    public PostTripNavigation$Builder title(String str) {
+        PostTripNavigation$Builder posttripnavigation_builder = this;
+        posttripnavigation_builder.title = str;
+        return posttripnavigation_builder;
+    }
+
+    public PostTripNavigation$Builder navigationTitle(String str) {
+        PostTripNavigation$Builder posttripnavigation_builder = this;
+        posttripnavigation_builder.navigationTitle = str;
+        return posttripnavigation_builder;
+    }
+
+    public PostTripNavigation build() {
+        return new PostTripNavigation(this.destination, this.title, this.navigationTitle);
+    }
+
+    public PostTripNavigation$Builder() {
+        // Mask 7 starts every field as null.
+        this((Location) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
+    }
+}

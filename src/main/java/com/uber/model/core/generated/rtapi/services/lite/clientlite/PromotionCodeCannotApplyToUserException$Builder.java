@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and not shared; build() fails until code has been set.
+ */
+public class PromotionCodeCannotApplyToUserException$Builder {
+    private PromotionCodeCannotApplyToUserCode code;
+    private String message;
+
+    public PromotionCodeCannotApplyToUserException$Builder() {
+        this((PromotionCodeCannotApplyToUserCode) null, (String) null, 3, (kdz) null);
+    }
+
+    public PromotionCodeCannotApplyToUserException$Builder(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message) {
+        this.code = promotionCodeCannotApplyToUserCode;
+        this.message = message;
+    }
+
+    /**
+     * Each set bit in i replaces one argument with null: bit 1 the code, bit 2 the message. For
+     * example, i = 3 nulls both and i = 2 nulls only message.
+     */
+    public PromotionCodeCannotApplyToUserException$Builder(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode, String message, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : promotionCodeCannotApplyToUserCode, (i & 2) != 0 ? null : message);
+    }
+
+    public PromotionCodeCannotApplyToUserException$Builder code(PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode) {
+        kec.d(promotionCodeCannotApplyToUserCode, "code");
+        PromotionCodeCannotApplyToUserException$Builder builder = this;
+        builder.code = promotionCodeCannotApplyToUserCode;
+        return builder;
+    }
+
+    /**
+     * Null is accepted and simply stored.
+     */
+    public PromotionCodeCannotApplyToUserException$Builder message(String message) {
+        PromotionCodeCannotApplyToUserException$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * With no code set this throws NullPointerException "code is null!" instead of building.
+     */
+    public PromotionCodeCannotApplyToUserException build() {
+        PromotionCodeCannotApplyToUserCode promotionCodeCannotApplyToUserCode = this.code;
+        if (promotionCodeCannotApplyToUserCode != null) {
+            return new PromotionCodeCannotApplyToUserException(promotionCodeCannotApplyToUserCode, this.message);
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+/**
+ * The count 1 matches the constructor's single Gson parameter.
+ */
+@GsonSerializable$ConstructorParameterCount(1)
+final class PromotionCodeRequiresConfirmationException_GsonTypeAdapter extends dwj<PromotionCodeRequiresConfirmationException> {
+    // Set on first use by either write or read; volatile so other threads see the stored value,
+    // though two threads may both fetch it.
+    private volatile dwj<PromotionCodeRequiresConfirmation> promotionCodeRequiresConfirmation_adapter;
+    private final Gson gson;
+
+    public PromotionCodeRequiresConfirmationException_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, PromotionCodeRequiresConfirmationException promotionCodeRequiresConfirmationException) throws IOException {
+        if (promotionCodeRequiresConfirmationException == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        jsonWriter.beginObject();
+        // These names must match the ones read below. Message goes to the writer as is, null or
+        // not.
+        jsonWriter.name("code");
+        if (promotionCodeRequiresConfirmationException.code() == null) {
+            jsonWriter.nullValue();
+        } else {
+            if (this.promotionCodeRequiresConfirmation_adapter == null) {
+                this.promotionCodeRequiresConfirmation_adapter = this.gson.a(PromotionCodeRequiresConfirmation.class);
+            }
+            this.promotionCodeRequiresConfirmation_adapter.write(jsonWriter, promotionCodeRequiresConfirmationException.code());
+        }
+        jsonWriter.name("message");
+        jsonWriter.value(promotionCodeRequiresConfirmationException.message());
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final PromotionCodeRequiresConfirmationException read(JsonReader jsonReader) throws IOException {
+        // The builder is made before the null check; a JSON null yields null and never calls
+        // build().
+        PromotionCodeRequiresConfirmationException$Builder builder = PromotionCodeRequiresConfirmationException.builder();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            // An explicit JSON null for any field is consumed and ignored, so the builder keeps
+            // its unset value. A null "code" therefore fails at build().
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+            } else {
+                // Dispatch on the field name's hash, then confirm with equals.
+                int hashCode = nextName.hashCode();
+                // The constants must stay the hash codes of the names they are confirmed against,
+                // or those fields fall through and get skipped.
+                if (hashCode != 3059181) {
+                    if (hashCode == 954925063 && nextName.equals("message")) {
+                        builder.message(jsonReader.nextString());
+                    } else {
+                        // Unknown names are skipped together with their whole value.
+                        jsonReader.skipValue();
+                    }
+                } else {
+                    if (nextName.equals("code")) {
+                        if (this.promotionCodeRequiresConfirmation_adapter == null) {
+                            this.promotionCodeRequiresConfirmation_adapter = this.gson.a(PromotionCodeRequiresConfirmation.class);
+                        }
+                        builder.code((PromotionCodeRequiresConfirmation) this.promotionCodeRequiresConfirmation_adapter.read(jsonReader));
+                    } else {
+                        jsonReader.skipValue();
+                    }
+                }
+            }
+        }
+        jsonReader.endObject();
+        // A missing or null "code" makes build() throw; a repeated key keeps its last value.
+        return builder.build();
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PushCityRiderViewData$Companion {
+    private PushCityRiderViewData$Companion() {
+    }
+
+    public PushCityRiderViewData$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final PushCityRiderViewData$Builder builder() {
+        // Mask 1 starts city as null; each call returns a new builder.
+        return new PushCityRiderViewData$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * All fields start null. code is the only one build() insists on, so setters may run in any order,
+ * but code must be among them.
+ */
+public class ReauthPaymentProfileException$Builder {
+    private ReauthPaymentProfileExceptionCode code;
+    private ReauthPaymentProfileExceptionData data;
+    private String message;
+
+    public ReauthPaymentProfileException$Builder() {
+        // Mask 7 is binary 111, covering bits 0..2, so code, message and data all start null.
+        this(null, null, null, 7, null);
+    }
+
+    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
+        this.code = reauthPaymentProfileExceptionCode;
+        this.message = str;
+        this.data = reauthPaymentProfileExceptionData;
+    }
+
+    public ReauthPaymentProfileException$Builder code(ReauthPaymentProfileExceptionCode code) {
+        kec.d(code, "code");
+        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
+        reauthPaymentProfileException$Builder.code = code;
+        return reauthPaymentProfileException$Builder;
+    }
+
+    public ReauthPaymentProfileException$Builder message(String str) {
+        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
+        reauthPaymentProfileException$Builder.message = str;
+        return reauthPaymentProfileException$Builder;
+    }
+
+    public ReauthPaymentProfileException$Builder data(ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
+        ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
+        reauthPaymentProfileException$Builder.data = reauthPaymentProfileExceptionData;
+        return reauthPaymentProfileException$Builder;
+    }
+
+    public ReauthPaymentProfileException build() {
+        ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode = this.code;
+        // This throws NullPointerException when code was never set. The adapter's read() reaches
+        // this when the JSON has no code or a null one, so such input fails instead of producing
+        // an instance.
+        if (reauthPaymentProfileExceptionCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        return new ReauthPaymentProfileException(reauthPaymentProfileExceptionCode, this.message, this.data);
+    }
+
+    // Default-argument constructor: mask bits 0..2 replace code, message and data with null.
+    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : reauthPaymentProfileExceptionCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : reauthPaymentProfileExceptionData);
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RequestTripResponse$Companion {
+    private RequestTripResponse$Companion() {
+    }
+
+    public RequestTripResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final RequestTripResponse$Builder builder() {
+        // Mask 1 starts the builder with a null trip. The null marker only selects this
+        // constructor.
+        return new RequestTripResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fields stay nullable while building; the non-null rule on code is enforced only in build().
+ */
+public class UberOutOfServiceArea$Builder {
+    private UberOutOfServiceAreaCode code;
+    private String message;
+
+    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String str) {
+        this.code = uberOutOfServiceAreaCode;
+        this.message = str;
+    }
+
+    // Bits of the mask select which arguments fall back to null.
+    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask 3 clears both arguments, which is what the no-argument constructor and
+        // Companion.builder() pass.
+        this((i & 1) != 0 ? null : uberOutOfServiceAreaCode, (i & 2) != 0 ? null : str);
+    }
+
+    public UberOutOfServiceArea$Builder() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Rejects null at once, so once code is set this setter can never reset it to null.
+     */
+    public UberOutOfServiceArea$Builder code(UberOutOfServiceAreaCode uberOutOfServiceAreaCode) {
+        Intrinsics.checkParameterIsNotNull(uberOutOfServiceAreaCode, "code");
+        UberOutOfServiceArea$Builder builder = this;
+        builder.code = uberOutOfServiceAreaCode;
+        return builder;
+    }
+
+    public UberOutOfServiceArea$Builder message(String str) {
+        UberOutOfServiceArea$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public UberOutOfServiceArea build() {
+        UberOutOfServiceAreaCode uberOutOfServiceAreaCode = this.code;
+        if (uberOutOfServiceAreaCode != null) {
+            return new UberOutOfServiceArea(uberOutOfServiceAreaCode, this.message);
+        }
+        // Reached when code was never set; a message alone cannot build an instance.
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.lite.clientlite;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fields stay nullable while building; the non-null rule on code is enforced only when build() is
+ * called.
+ */
+public class UberliteOutOfServiceArea$Builder {
+    private UberliteOutOfServiceAreaCode code;
+    private String message;
+
+    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str) {
+        this.code = uberliteOutOfServiceAreaCode;
+        this.message = str;
+    }
+
+    // Bits of the mask select which arguments fall back to null.
+    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask 3 clears both arguments, which is what the no-argument constructor and
+        // Companion.builder() pass.
+        this((i & 1) != 0 ? null : uberliteOutOfServiceAreaCode, (i & 2) != 0 ? null : str);
+    }
+
+    public UberliteOutOfServiceArea$Builder() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Rejects null at once, so once code is set this setter can never reset it to null.
+     */
+    public UberliteOutOfServiceArea$Builder code(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode) {
+        Intrinsics.checkParameterIsNotNull(uberliteOutOfServiceAreaCode, "code");
+        UberliteOutOfServiceArea$Builder builder = this;
+        builder.code = uberliteOutOfServiceAreaCode;
+        return builder;
+    }
+
+    public UberliteOutOfServiceArea$Builder message(String str) {
+        UberliteOutOfServiceArea$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public UberliteOutOfServiceArea build() {
+        UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode = this.code;
+        if (uberliteOutOfServiceAreaCode != null) {
+            return new UberliteOutOfServiceArea(uberliteOutOfServiceAreaCode, this.message);
+        }
+        // Reached when code was never set; a message alone cannot build an instance.
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class BucketList$Builder {
+    private String bucketUrl;
+    private String decryptionKey;
+
+    /**
+     * Bit 1 nulls bucketUrl and bit 2 nulls decryptionKey, so mask 3 starts with both unset.
+     */
+    public BucketList$Builder(String str, String str2, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+    }
+
+    public BucketList$Builder(String bucketUrl, String decryptionKey) {
+        this.bucketUrl = bucketUrl;
+        this.decryptionKey = decryptionKey;
+    }
+
+    public BucketList$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public BucketList$Builder bucketUrl(String bucketUrl) {
+        kec.d(bucketUrl, "bucketUrl");
+        this.bucketUrl = bucketUrl;
+        return this;
+    }
+
+    public BucketList$Builder decryptionKey(String decryptionKey) {
+        kec.d(decryptionKey, "decryptionKey");
+        this.decryptionKey = decryptionKey;
+        return this;
+    }
+
+    /**
+     * bucketUrl is checked first, so when both are unset the exception names bucketUrl.
+     */
+    public BucketList build() {
+        String bucketUrl = this.bucketUrl;
+        if (bucketUrl == null) {
+            throw new NullPointerException("bucketUrl is null!");
+        }
+        String decryptionKey = this.decryptionKey;
+        if (decryptionKey != null) {
+            return new BucketList(bucketUrl, decryptionKey);
+        }
+        throw new NullPointerException("decryptionKey is null!");
+    }
+}

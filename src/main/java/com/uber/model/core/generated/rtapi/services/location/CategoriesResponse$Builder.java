@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class CategoriesResponse$Builder {
+    private List<? extends LocationCategory> locationCategories;
+
+    /**
+     * Bit 1 nulls the list, so mask 1 starts it unset.
+     */
+    public CategoriesResponse$Builder(List list, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    public CategoriesResponse$Builder(List<? extends LocationCategory> locationCategories) {
+        this.locationCategories = locationCategories;
+    }
+
+    public CategoriesResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    public CategoriesResponse$Builder locationCategories(List<? extends LocationCategory> locationCategories) {
+        kec.d(locationCategories, "locationCategories");
+        this.locationCategories = locationCategories;
+        return this;
+    }
+
+    public CategoriesResponse build() {
+        List<? extends LocationCategory> list = this.locationCategories;
+        // The setter accepts any List, and the list is converted here through dcv.a. An unset list
+        // makes build() throw.
+        dcv categories = list != null ? dcv.a((Collection) list) : null;
+        if (categories != null) {
+            return new CategoriesResponse(categories);
+        }
+        throw new NullPointerException("locationCategories is null!");
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+@GsonSerializable(CategoryName_GsonTypeAdapter.class)
+public class CategoryName extends TypeSafeString {
+    public static final CategoryName$Companion Companion = new CategoryName$Companion(null);
+
+    public CategoryName(String value) {
+        // Java requires super() first, so the value reaches TypeSafeString before kec.d runs on
+        // it.
+        super(value);
+        kec.d(value, "value");
+    }
+
+    public static final CategoryName wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable, and nothing is checked until build(). Both fields must be set by then.
+ */
+public class FileMetadata$Builder {
+    private String decryptionKey;
+    private String fileUrl;
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public FileMetadata$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public FileMetadata$Builder fileUrl(String str) {
+        Intrinsics.d(str, "fileUrl");
+        FileMetadata$Builder fileMetadata$Builder = this;
+        fileMetadata$Builder.fileUrl = str;
+        return fileMetadata$Builder;
+    }
+
+    public FileMetadata$Builder decryptionKey(String str) {
+        Intrinsics.d(str, "decryptionKey");
+        FileMetadata$Builder fileMetadata$Builder = this;
+        fileMetadata$Builder.decryptionKey = str;
+        return fileMetadata$Builder;
+    }
+
+    /**
+     * fileUrl is checked first, so when both fields are missing the message names fileUrl. Either
+     * field missing throws NullPointerException instead of returning.
+     */
+    public FileMetadata build() {
+        String str = this.fileUrl;
+        if (str == null) {
+            throw new NullPointerException("fileUrl is null!");
+        }
+        String str2 = this.decryptionKey;
+        if (str2 != null) {
+            return new FileMetadata(str, str2);
+        }
+        throw new NullPointerException("decryptionKey is null!");
+    }
+
+    public FileMetadata$Builder(String str, String str2) {
+        this.fileUrl = str;
+        this.decryptionKey = str2;
+    }
+
+    /**
+     * Mask 3 nulls both arguments, so a new builder starts empty.
+     */
+    public FileMetadata$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Keeps a reference to the list it is given. The list becomes an ImmutableList only in build().
+ */
+public class GeolocationResultsResponse$Builder {
+    private List<? extends GeolocationResult> locations;
+
+    public GeolocationResultsResponse$Builder(List<? extends GeolocationResult> list) {
+        this.locations = list;
+    }
+
+    public GeolocationResultsResponse$Builder locations(List<? extends GeolocationResult> list) {
+        GeolocationResultsResponse$Builder builder = this;
+        builder.locations = list;
+        return builder;
+    }
+
+    public GeolocationResultsResponse build() {
+        List list = this.locations;
+        // Mask 2 leaves unknownItems at ByteString.EMPTY. A null list stays null rather than
+        // becoming empty.
+        return new GeolocationResultsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, null, 2, null);
+    }
+
+    // Applies the default value for each argument flagged in the mask.
+    public GeolocationResultsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Mask 1 ignores the list argument and starts with null.
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GeolocationResultsResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Backs GeolocationResultsResponse.builder(). Each call returns a new builder with locations
+ * unset.
+ */
+public final class GeolocationResultsResponse$Companion {
+    private GeolocationResultsResponse$Companion() {
+    }
+
+    public GeolocationResultsResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final GeolocationResultsResponse$Builder builder() {
+        return new GeolocationResultsResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.generated.ms.search.generated.Geolocation;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Keeps a reference to the list it is given until build().
+ */
+public class Geolocations$Builder {
+    private List<? extends Geolocation> locations;
+
+    public Geolocations$Builder(List<? extends Geolocation> list) {
+        this.locations = list;
+    }
+
+    public Geolocations$Builder locations(List<? extends Geolocation> list) {
+        Geolocations$Builder builder = this;
+        builder.locations = list;
+        return builder;
+    }
+
+    public Geolocations build() {
+        List list = this.locations;
+        // A null list passes through as null; anything else becomes an ImmutableList via copyOf.
+        return new Geolocations(list != null ? ImmutableList.copyOf((Collection) list) : null);
+    }
+
+    // Applies the default value for each argument flagged in the mask.
+    public Geolocations$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Mask 1 ignores the list argument and starts with null.
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public Geolocations$Builder() {
+        this(null, 1, null);
+    }
+}

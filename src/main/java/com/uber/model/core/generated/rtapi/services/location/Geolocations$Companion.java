@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Backs Geolocations.builder(). Each call returns a new builder with locations unset.
+ */
+public final class Geolocations$Companion {
+    private Geolocations$Companion() {
+    }
+
+    public Geolocations$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final Geolocations$Builder builder() {
+        return new Geolocations$Builder(null, 1, null);
+    }
+}

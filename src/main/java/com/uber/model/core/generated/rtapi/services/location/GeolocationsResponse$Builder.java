@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.generated.ms.search.generated.Geolocation;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Starts with locations unset, and build() fails until locations(...) has been given a list.
+ */
+public class GeolocationsResponse$Builder {
+    private List<? extends Geolocation> locations;
+
+    public GeolocationsResponse$Builder(List<? extends Geolocation> list) {
+        this.locations = list;
+    }
+
+    public GeolocationsResponse$Builder locations(List<? extends Geolocation> list) {
+        // Null is rejected here, so build() can only see null if locations was never set.
+        Intrinsics.checkNotNullParameter(list, "locations");
+        GeolocationsResponse$Builder builder = this;
+        builder.locations = list;
+        return builder;
+    }
+
+    public GeolocationsResponse build() {
+        List list = this.locations;
+        if (list != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+            if (immutableList != null) {
+                return new GeolocationsResponse(immutableList);
+            }
+        }
+        // Reached when locations was never set; the caller gets this exception instead of an
+        // object.
+        throw new NullPointerException("locations is null!");
+    }
+
+    // Applies the default value for each argument flagged in the mask.
+    public GeolocationsResponse$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GeolocationsResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.EventBase;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+import unnamed.Provider3;
+import unnamed.ServiceAdapter;
+
+public final class LocationClient_Factory$Companion {
+    private LocationClient_Factory$Companion() {
+    }
+
+    public /* synthetic */ LocationClient_Factory$Companion(DefaultConstructorMarker2 $constructor_marker) {
+        this();
+    }
+
+    /**
+     * A null provider fails this check, and a null adapter from the provider fails the next one,
+     * both before any client is built.
+     */
+    public final <D extends EventBase> LocationClient<D> provideInstance(Provider3<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
+        Object obj = clientProvider.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
+        // The raw cast drops the type argument, so D rests only on the provider's declared type.
+        return new LocationClient<>((ServiceAdapter) obj);
+    }
+
+    public final <D extends EventBase> LocationClient_Factory<D> create(Provider3<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
+        return new LocationClient_Factory<>(clientProvider);
+    }
+
+    /**
+     * Builds a client straight from an adapter without going through any provider.
+     */
+    public final <D extends EventBase> LocationClient<D> newInstance(ServiceAdapter<D> client) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        return new LocationClient<>(client);
+    }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.EventBase;
+import unnamed.Factory;
+import unnamed.Provider3;
+import unnamed.ServiceAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Supplies LocationClient instances from a provider of service adapters. The provider is only
+ * stored here and is not queried until get().
+ */
+public final class LocationClient_Factory<D extends EventBase> implements Factory<LocationClient<D>> {
+    public static final LocationClient_Factory$Companion Companion = new LocationClient_Factory$Companion(null);
+    private final Provider3<ServiceAdapter<D>> clientProvider;
+
+    public LocationClient_Factory(Provider3<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final LocationClient<D> get() {
+        // Each call asks the provider again and builds a new client, so no client is cached here.
+        return Companion.provideInstance(this.clientProvider);
+    }
+
+    public static final <D extends EventBase> LocationClient_Factory<D> create(Provider3<ServiceAdapter<D>> clientProvider) {
+        return Companion.create(clientProvider);
+    }
+
+    public static final <D extends EventBase> LocationClient<D> newInstance(ServiceAdapter<D> client) {
+        return Companion.newInstance(client);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A string wrapper serialized through its own Gson type adapter.
+ */
+@GsonSerializable(LocationLabel_GsonTypeAdapter.class)
+public class LocationLabel extends TypeSafeString {
+    public static final LocationLabel$Companion Companion = new LocationLabel$Companion(null);
+
+    public static final LocationLabel wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public LocationLabel(String value) {
+        super(value);
+        // Runs after super(value), because Java requires the superclass constructor to run first.
+        Intrinsics.checkNotNullParameter(value, "value");
+    }
+}

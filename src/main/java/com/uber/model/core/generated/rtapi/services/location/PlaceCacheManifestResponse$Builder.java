@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder whose setters change this instance and return it for chaining. One builder may
+ * produce several responses.
+ */
+public class PlaceCacheManifestResponse$Builder {
+    private List<? extends FileMetadata> fileList;
+    private Double manifestMinTTL;
+    private UpdateBundle updateBundle;
+    private String version;
+    private Double totalFileCount;
+    private Double totalPlaceCount;
+
+    public PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List<? extends FileMetadata> list, UpdateBundle updateBundle) {
+        this.totalFileCount = d;
+        this.totalPlaceCount = d2;
+        this.manifestMinTTL = d3;
+        this.version = str;
+        this.fileList = list;
+        this.updateBundle = updateBundle;
+    }
+
+    public /* synthetic */ PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List list, UpdateBundle updateBundle, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : updateBundle);
+    }
+
+    public PlaceCacheManifestResponse$Builder totalFileCount(Double totalFileCount) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.totalFileCount = totalFileCount;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    public PlaceCacheManifestResponse$Builder totalPlaceCount(Double totalPlaceCount) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.totalPlaceCount = totalPlaceCount;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    public PlaceCacheManifestResponse$Builder manifestMinTTL(Double manifestMinTTL) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.manifestMinTTL = manifestMinTTL;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    public PlaceCacheManifestResponse$Builder version(String version) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.version = version;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    /**
+     * Keeps the caller's list as given. It is converted only in build(), so changes made to it
+     * before build() show up in the result.
+     */
+    public PlaceCacheManifestResponse$Builder fileList(List<? extends FileMetadata> fileList) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.fileList = fileList;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    public PlaceCacheManifestResponse$Builder updateBundle(UpdateBundle updateBundle) {
+        PlaceCacheManifestResponse$Builder placeCacheManifestResponse$Builder = this;
+        placeCacheManifestResponse$Builder.updateBundle = updateBundle;
+        return placeCacheManifestResponse$Builder;
+    }
+
+    public PlaceCacheManifestResponse build() {
+        Double d = this.totalFileCount;
+        Double d2 = this.totalPlaceCount;
+        Double d3 = this.manifestMinTTL;
+        String str = this.version;
+        List<? extends FileMetadata> list = this.fileList;
+        // ImmutableList.copyOf runs only for a non-null list. A null list stays null instead of
+        // becoming empty.
+        return new PlaceCacheManifestResponse(d, d2, d3, str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.updateBundle);
+    }
+
+    public PlaceCacheManifestResponse$Builder() {
+        // Mask 63 nulls all six fields.
+        this(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,107 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Response whose six fields are all optional. A null field means the value was absent.
+ */
+@GsonSerializable(PlaceCacheManifestResponse_GsonTypeAdapter.class)
+public class PlaceCacheManifestResponse {
+    public static final PlaceCacheManifestResponse$Companion Companion = new PlaceCacheManifestResponse$Companion(null);
+    private final Double manifestMinTTL;
+    private final ImmutableList<FileMetadata> fileList;
+    private final UpdateBundle updateBundle;
+    private final String version;
+    private final Double totalFileCount;
+    private final Double totalPlaceCount;
+
+    public PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList<FileMetadata> fileList2, UpdateBundle updateBundle2) {
+        this.totalFileCount = totalFileCount;
+        this.totalPlaceCount = totalPlaceCount;
+        this.manifestMinTTL = manifestMinTTL2;
+        this.version = version2;
+        this.fileList = fileList2;
+        this.updateBundle = updateBundle2;
+    }
+
+    public Double totalFileCount() {
+        return this.totalFileCount;
+    }
+
+    public Double totalPlaceCount() {
+        return this.totalPlaceCount;
+    }
+
+    public Double manifestMinTTL() {
+        return this.manifestMinTTL;
+    }
+
+    public String version() {
+        return this.version;
+    }
+
+    public ImmutableList<FileMetadata> fileList() {
+        return this.fileList;
+    }
+
+    public /* synthetic */ PlaceCacheManifestResponse(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL2, String version2, ImmutableList immutableList, UpdateBundle updateBundle2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Mask bits 1, 2, 4, 8, 16 and 32 null totalFileCount through updateBundle, in parameter
+        // order.
+        this((i & 1) != 0 ? null : totalFileCount, (i & 2) != 0 ? null : totalPlaceCount, (i & 4) != 0 ? null : manifestMinTTL2, (i & 8) != 0 ? null : version2, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : updateBundle2);
+    }
+
+    public UpdateBundle updateBundle() {
+        return this.updateBundle;
+    }
+
+    public PlaceCacheManifestResponse() {
+        // Mask 63 sets all six bits, so every field is null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public static final PlaceCacheManifestResponse$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaceCacheManifestResponse)) {
+            return false;
+        }
+        PlaceCacheManifestResponse placeCacheManifestResponse = (PlaceCacheManifestResponse) other;
+        // Compares all six fields null-safely. Double equality treats two NaN values as equal and
+        // 0.0 and -0.0 as different.
+        return Intrinsics.areEqual(totalFileCount(), placeCacheManifestResponse.totalFileCount()) && Intrinsics.areEqual(totalPlaceCount(), placeCacheManifestResponse.totalPlaceCount()) && Intrinsics.areEqual(manifestMinTTL(), placeCacheManifestResponse.manifestMinTTL()) && Intrinsics.areEqual(version(), placeCacheManifestResponse.version()) && Intrinsics.areEqual(fileList(), placeCacheManifestResponse.fileList()) && Intrinsics.areEqual(updateBundle(), placeCacheManifestResponse.updateBundle());
+    }
+
+    @Override
+    public int hashCode() {
+        Double totalFileCount2 = totalFileCount();
+        // A null field adds 0, and each step multiplies by 31 before adding the next field, so
+        // field order matters. For example, with only version "a" set: (0 + 97) * 31 = 3007, then
+        // 3007 * 31 = 93217.
+        int hashCode = (totalFileCount2 != null ? totalFileCount2.hashCode() : 0) * 31;
+        Double totalPlaceCount2 = totalPlaceCount();
+        int hashCode2 = (hashCode + (totalPlaceCount2 != null ? totalPlaceCount2.hashCode() : 0)) * 31;
+        Double manifestMinTTL2 = manifestMinTTL();
+        int hashCode3 = (hashCode2 + (manifestMinTTL2 != null ? manifestMinTTL2.hashCode() : 0)) * 31;
+        String version2 = version();
+        int hashCode4 = (hashCode3 + (version2 != null ? version2.hashCode() : 0)) * 31;
+        ImmutableList<FileMetadata> fileList2 = fileList();
+        int hashCode5 = (hashCode4 + (fileList2 != null ? fileList2.hashCode() : 0)) * 31;
+        UpdateBundle updateBundle2 = updateBundle();
+        return hashCode5 + (updateBundle2 != null ? updateBundle2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaceCacheManifestResponse(totalFileCount=" + totalFileCount() + ", totalPlaceCount=" + totalPlaceCount() + ", manifestMinTTL=" + manifestMinTTL() + ", version=" + version() + ", fileList=" + fileList() + ", updateBundle=" + updateBundle() + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class RiderUUID$Companion {
+    private RiderUUID$Companion() {
+    }
+
+    public RiderUUID$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Checks for null here, and the constructor checks again before calling super.
+     */
+    public final RiderUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new RiderUUID(value);
+    }
+}

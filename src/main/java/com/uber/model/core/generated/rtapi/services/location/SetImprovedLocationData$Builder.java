@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import com.uber.model.core.generated.rtapi.models.location.PositionAlgorithmMetaData;
+import com.uber.model.core.generated.rtapi.models.locationeestimate.LocationEstimate;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not synchronized. Each setter returns this for chaining, and fields stay null until
+ * set.
+ */
+public class SetImprovedLocationData$Builder {
+    private LocationEstimate location;
+    private PositionAlgorithmMetaData positionAlgoMeta;
+
+    public SetImprovedLocationData$Builder() {
+        // Mask 3 (binary 11) marks both arguments as defaulted, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public SetImprovedLocationData$Builder(LocationEstimate location2, PositionAlgorithmMetaData positionAlgoMeta2) {
+        this.location = location2;
+        this.positionAlgoMeta = positionAlgoMeta2;
+    }
+
+    public SetImprovedLocationData$Builder(LocationEstimate locationEstimate, PositionAlgorithmMetaData positionAlgorithmMetaData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 nulls location and bit 2 nulls positionAlgoMeta, whatever was passed for them.
+        this((i & 1) != 0 ? null : locationEstimate, (i & 2) != 0 ? null : positionAlgorithmMetaData);
+    }
+
+    public SetImprovedLocationData$Builder location(LocationEstimate location2) {
+        Intrinsics.d(location2, "location");
+        SetImprovedLocationData$Builder location3 = this;
+        location3.location = location2;
+        return location3;
+    }
+
+    public SetImprovedLocationData$Builder positionAlgoMeta(PositionAlgorithmMetaData positionAlgoMeta2) {
+        SetImprovedLocationData$Builder positionAlgoMeta3 = this;
+        positionAlgoMeta3.positionAlgoMeta = positionAlgoMeta2;
+        return positionAlgoMeta3;
+    }
+
+    /**
+     * Throws NullPointerException if location was never set. positionAlgoMeta is passed through
+     * even when null.
+     */
+    public SetImprovedLocationData build() {
+        LocationEstimate locationEstimate = this.location;
+        if (locationEstimate == null) {
+            throw new NullPointerException("location is null!");
+        }
+        PositionAlgorithmMetaData positionAlgorithmMetaData = this.positionAlgoMeta;
+        return new SetImprovedLocationData(locationEstimate, positionAlgorithmMetaData);
+    }
+}

@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and unsynchronized, and setters return this. Accepts any List; it becomes an
+ * ImmutableList only in build().
+ */
+public class TopOfflinePlacesResponse$Builder {
+    private List<? extends BucketList> bucketList;
+    private Double maxPlacesPerBucket;
+    private Double totalBucketCount;
+
+    public TopOfflinePlacesResponse$Builder() {
+        // Mask 7 defaults all three fields to null.
+        this(null, null, null, 7, null);
+    }
+
+    public TopOfflinePlacesResponse$Builder(Double totalBucketCount2, Double maxPlacesPerBucket2, List<? extends BucketList> bucketList2) {
+        this.totalBucketCount = totalBucketCount2;
+        this.maxPlacesPerBucket = maxPlacesPerBucket2;
+        this.bucketList = bucketList2;
+    }
+
+    public TopOfflinePlacesResponse$Builder(Double d, Double d2, List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Each mask bit (1, 2, 4) replaces the matching argument with null.
+        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : list);
+    }
+
+    public TopOfflinePlacesResponse$Builder totalBucketCount(Double totalBucketCount2) {
+        TopOfflinePlacesResponse$Builder totalBucketCount3 = this;
+        totalBucketCount3.totalBucketCount = totalBucketCount2;
+        return totalBucketCount3;
+    }
+
+    public TopOfflinePlacesResponse$Builder maxPlacesPerBucket(Double maxPlacesPerBucket2) {
+        TopOfflinePlacesResponse$Builder maxPlacesPerBucket3 = this;
+        maxPlacesPerBucket3.maxPlacesPerBucket = maxPlacesPerBucket2;
+        return maxPlacesPerBucket3;
+    }
+
+    public TopOfflinePlacesResponse$Builder bucketList(List<? extends BucketList> bucketList2) {
+        TopOfflinePlacesResponse$Builder bucketList3 = this;
+        bucketList3.bucketList = bucketList2;
+        return bucketList3;
+    }
+
+    /**
+     * No field is required, so unset fields never cause a throw here.
+     */
+    public TopOfflinePlacesResponse build() {
+        Double totalBucketCount2 = this.totalBucketCount;
+        Double maxPlacesPerBucket2 = this.maxPlacesPerBucket;
+        List<? extends BucketList> list = this.bucketList;
+        // A null list stays null rather than becoming an empty list.
+        ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection) list) : null;
+        return new TopOfflinePlacesResponse(totalBucketCount2, maxPlacesPerBucket2, immutableList);
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and unsynchronized. Takes any List and converts it to ImmutableList only in build().
+ */
+public class UpdateBundle$Builder {
+    private List<? extends UpdatePatch> updateList;
+
+    public UpdateBundle$Builder() {
+        this(null, 1, null);
+    }
+
+    public UpdateBundle$Builder(List<? extends UpdatePatch> updateList2) {
+        this.updateList = updateList2;
+    }
+
+    public UpdateBundle$Builder(List list, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public UpdateBundle$Builder updateList(List<? extends UpdatePatch> updateList2) {
+        UpdateBundle$Builder updateList3 = this;
+        updateList3.updateList = updateList2;
+        return updateList3;
+    }
+
+    public UpdateBundle build() {
+        List<? extends UpdatePatch> list = this.updateList;
+        // Nothing is required, and a null list stays null instead of becoming empty.
+        return new UpdateBundle(list != null ? ImmutableList.copyOf((Collection) list) : null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.location;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UpdateBundle$Companion {
+    private UpdateBundle$Companion() {
+    }
+
+    public UpdateBundle$Companion(DefaultConstructorMarker2 $constructor_marker) {
+        this();
+    }
+
+    public final UpdateBundle$Builder builder() {
+        // Mask 1 starts updateList as null, so build() works with nothing set.
+        return new UpdateBundle$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,103 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.products.BoltOnTypeUUID;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Proto message with a required boltOnTypeUUID, an optional dispatchingContent, and the raw
+ * unknownItems kept alongside.
+ */
+@GsonSerializable(ActiveBoltOn_GsonTypeAdapter.class)
+public class ActiveBoltOn extends ProtoMessage {
+    /**
+     * The binary form is length-delimited and is handled by ActiveBoltOn$Companion$ADAPTER$1.
+     */
+    public static final ProtoAdapter<ActiveBoltOn> ADAPTER = new ActiveBoltOn$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ActiveBoltOn.class));
+    public static final ActiveBoltOn$Companion Companion = new ActiveBoltOn$Companion(null);
+    private final BoltOnTypeUUID boltOnTypeUUID;
+    private final ActiveBoltOnDispatchingContent dispatchingContent;
+    private final ByteString unknownItems;
+
+    public BoltOnTypeUUID boltOnTypeUUID() {
+        return this.boltOnTypeUUID;
+    }
+
+    public static final ActiveBoltOn$Builder builder() {
+        return Companion.builder();
+    }
+
+    public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString) {
+        Intrinsics.d(boltOnTypeUUID, "boltOnTypeUUID");
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.boltOnTypeUUID = boltOnTypeUUID;
+        this.dispatchingContent = activeBoltOnDispatchingContent;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Bit 2 of i nulls dispatchingContent, and bit 4 replaces unknownItems with ByteString.c. No
+     * bit touches boltOnTypeUUID, so it is always passed as given.
+     */
+    public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(boltOnTypeUUID, (i & 2) != 0 ? null : activeBoltOnDispatchingContent, (i & 4) != 0 ? ByteString.c : byteString);
+    }
+
+    public ActiveBoltOnDispatchingContent dispatchingContent() {
+        return this.dispatchingContent;
+    }
+
+    /**
+     * This always throws. Instances are made through the static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ActiveBoltOn)) {
+            return false;
+        }
+        // Equality compares boltOnTypeUUID and dispatchingContent only; unknownItems takes no
+        // part.
+        return Intrinsics.areEqual(boltOnTypeUUID(), ((ActiveBoltOn) obj).boltOnTypeUUID()) && Intrinsics.areEqual(dispatchingContent(), ((ActiveBoltOn) obj).dispatchingContent());
+    }
+
+    @Override
+    public int hashCode() {
+        BoltOnTypeUUID boltOnTypeUUID = boltOnTypeUUID();
+        int i = 0;
+        // boltOnTypeUUID, dispatchingContent and unknownItems are folded with factor 31. For
+        // example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+        int hashCode = (boltOnTypeUUID != null ? boltOnTypeUUID.hashCode() : 0) * 31;
+        ActiveBoltOnDispatchingContent dispatchingContent = dispatchingContent();
+        hashCode = (hashCode + (dispatchingContent != null ? dispatchingContent.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveBoltOn(boltOnTypeUUID=" + boltOnTypeUUID() + ", dispatchingContent=" + dispatchingContent() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Binary codec in which findingTitle is field 1, encoded as a string.
+ */
+public final class ActiveBoltOnDispatchingContent$Companion$ADAPTER$1 extends ProtoAdapter<ActiveBoltOnDispatchingContent> {
+    ActiveBoltOnDispatchingContent$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    @Override
+    public final int encodedSize(ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent) {
+        Intrinsics.d(activeBoltOnDispatchingContent, "value");
+        // Must stay in step with encode(): the same field 1 plus the held unknownItems.
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, activeBoltOnDispatchingContent.findingTitle()) + activeBoltOnDispatchingContent.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter protoWriter, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent) throws IOException {
+        Intrinsics.d(protoWriter, "writer");
+        Intrinsics.d(activeBoltOnDispatchingContent, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, activeBoltOnDispatchingContent.findingTitle());
+        // The held unknownItems go to the writer after field 1.
+        protoWriter.a(activeBoltOnDispatchingContent.getUnknownItems());
+    }
+
+    @Override
+    public final ActiveBoltOnDispatchingContent decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        // The token is taken before any tag is read and is handed back once the end is reached.
+        long token = protoReader.a();
+        String findingTitle = null;
+        while (true) {
+            int tag = protoReader.b();
+            // -1 marks the end of the message
+            if (tag == -1) {
+                return new ActiveBoltOnDispatchingContent(findingTitle, protoReader.a(token));
+            }
+            // Any tag other than 1 goes to protoReader.a(tag) and never lands in findingTitle.
+            if (tag != 1) {
+                protoReader.a(tag);
+            } else {
+                // A repeated field 1 overwrites the previous value, so the last one wins.
+                findingTitle = ProtoAdapter.STRING.decode(protoReader);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ActiveBoltOnDispatchingContent$Companion {
+    private ActiveBoltOnDispatchingContent$Companion() {
+    }
+
+    public ActiveBoltOnDispatchingContent$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 1 starts findingTitle as null, and build() still succeeds without it.
+     */
+    public final ActiveBoltOnDispatchingContent$Builder builder() {
+        return new ActiveBoltOnDispatchingContent$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Proto message with one optional string plus the raw unknownItems.
+ */
+@GsonSerializable(ActiveBoltOnDispatchingContent_GsonTypeAdapter.class)
+public class ActiveBoltOnDispatchingContent extends ProtoMessage {
+    public static final ProtoAdapter<ActiveBoltOnDispatchingContent> ADAPTER = new ActiveBoltOnDispatchingContent$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(ActiveBoltOnDispatchingContent.class));
+    public static final ActiveBoltOnDispatchingContent$Companion Companion = new ActiveBoltOnDispatchingContent$Companion(null);
+    private final String findingTitle;
+    private final ByteString unknownItems;
+
+    public String findingTitle() {
+        return this.findingTitle;
+    }
+
+    public static final ActiveBoltOnDispatchingContent$Builder builder() {
+        return Companion.builder();
+    }
+
+    /**
+     * findingTitle may be null; unknownItems must be supplied.
+     */
+    public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.findingTitle = findingTitle;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Bit 1 of i nulls findingTitle, and bit 2 replaces unknownItems with ByteString.c.
+     */
+    public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : findingTitle, (i & 2) != 0 ? ByteString.c : byteString);
+    }
+
+    /**
+     * Mask 3 gives a null findingTitle and ByteString.c as unknownItems.
+     */
+    public ActiveBoltOnDispatchingContent() {
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ActiveBoltOnDispatchingContent)) {
+            return false;
+        }
+        // Equality looks at findingTitle only; unknownItems takes no part.
+        return Intrinsics.areEqual((Object) findingTitle(), (Object) ((ActiveBoltOnDispatchingContent) obj).findingTitle());
+    }
+
+    @Override
+    public int hashCode() {
+        String findingTitle = findingTitle();
+        int i = 0;
+        // With title hash h and unknownItems hash u the result is h*31+u. A null title leaves just
+        // u.
+        int hashCode = (findingTitle != null ? findingTitle.hashCode() : 0) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveBoltOnDispatchingContent(findingTitle=" + findingTitle() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable holder whose fields may stay null until build, even though the setters themselves
+ * reject null.
+ */
+public class AddExpenseInfoInvalidClientState$Builder {
+    private AddExpenseInfoInvalidClientStateCode code;
+    private String message;
+
+    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str) {
+        this.code = addExpenseInfoInvalidClientStateCode;
+        this.message = str;
+    }
+
+    // Arguments whose bit is set in the mask default to null.
+    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : addExpenseInfoInvalidClientStateCode, (i & 2) != 0 ? null : str);
+    }
+
+    public AddExpenseInfoInvalidClientState$Builder code(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode) {
+        Intrinsics.checkNotNullParameter(addExpenseInfoInvalidClientStateCode, "code");
+        this.code = addExpenseInfoInvalidClientStateCode;
+        return this;
+    }
+
+    public AddExpenseInfoInvalidClientState$Builder message(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Code is checked before message, so with both unset the error reads "code is null!". A
+     * missing field surfaces here as a NullPointerException, not when a setter is skipped.
+     */
+    public AddExpenseInfoInvalidClientState build() {
+        AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode = this.code;
+        if (addExpenseInfoInvalidClientStateCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new AddExpenseInfoInvalidClientState(addExpenseInfoInvalidClientStateCode, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Mask 3 sets both bits, so code and message both start null.
+     */
+    public AddExpenseInfoInvalidClientState$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Each setter returns this for chaining and may be called in any order; a later
+ * call to the same setter overwrites the earlier value.
+ */
+public class AppLaunchRequest$Builder {
+    private DeviceParameters deviceParameters;
+    private LaunchParameters launchParameters;
+    private ClientRequestLocation requestPickupLocation;
+    private ClientRequestLocation requestPickupLocationSynced;
+    private String selectedVehicleId;
+    /**
+     * Held as plain Lists so callers can pass any List. Conversion to dcv happens only in build.
+     */
+    private List<? extends UserExperiment> userExperiments;
+    private List<? extends VehicleViewId> vehicleViewIds;
+
+    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List<? extends VehicleViewId> list, List<? extends UserExperiment> list2) {
+        this.requestPickupLocation = clientRequestLocation;
+        this.requestPickupLocationSynced = clientRequestLocation2;
+        this.selectedVehicleId = str;
+        this.launchParameters = launchParameters;
+        this.deviceParameters = deviceParameters;
+        this.vehicleViewIds = list;
+        this.userExperiments = list2;
+    }
+
+    public AppLaunchRequest$Builder requestPickupLocation(ClientRequestLocation clientRequestLocation) {
+        this.requestPickupLocation = clientRequestLocation;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder requestPickupLocationSynced(ClientRequestLocation clientRequestLocation) {
+        this.requestPickupLocationSynced = clientRequestLocation;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder selectedVehicleId(String str) {
+        this.selectedVehicleId = str;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder launchParameters(LaunchParameters launchParameters) {
+        this.launchParameters = launchParameters;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder deviceParameters(DeviceParameters deviceParameters) {
+        this.deviceParameters = deviceParameters;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder vehicleViewIds(List<? extends VehicleViewId> list) {
+        this.vehicleViewIds = list;
+        return this;
+    }
+
+    public AppLaunchRequest$Builder userExperiments(List<? extends UserExperiment> list) {
+        this.userExperiments = list;
+        return this;
+    }
+
+    /**
+     * Each call creates a new AppLaunchRequest from the builder's current values, so build can be
+     * called again after further setter calls.
+     */
+    public AppLaunchRequest build() {
+        ClientRequestLocation clientRequestLocation = this.requestPickupLocation;
+        ClientRequestLocation clientRequestLocation2 = this.requestPickupLocationSynced;
+        String str = this.selectedVehicleId;
+        LaunchParameters launchParameters = this.launchParameters;
+        DeviceParameters deviceParameters = this.deviceParameters;
+        List list = this.vehicleViewIds;
+        // A null list stays null rather than going through dcv.a. The local list is reused:
+        // vehicleViewIds must be converted before the variable is reassigned to userExperiments.
+        dcv copyOf = list != null ? dcv.a((Collection) list) : null;
+        list = this.userExperiments;
+        return new AppLaunchRequest(clientRequestLocation, clientRequestLocation2, str, launchParameters, deviceParameters, copyOf, list != null ? dcv.a((Collection) list) : null);
+    }
+
+    // Each set bit of i replaces the matching argument with its default, null.
+    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List list, List list2, int i, kdz defaultConstructorMarker) {
+        // Bit 1 maps to the first argument and bit 64 to the seventh. Passing 127 nulls all seven.
+        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : str,
+                (i & 8) != 0 ? null : launchParameters, (i & 16) != 0 ? null : deviceParameters, (i & 32) != 0 ? null : list,
+                (i & 64) != 0 ? null : list2);
+    }
+
+    public AppLaunchRequest$Builder() {
+        // 127 sets all seven default bits, so a new builder starts with every field null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

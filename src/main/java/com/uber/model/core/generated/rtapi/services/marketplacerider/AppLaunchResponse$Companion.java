@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class AppLaunchResponse$Companion {
+    private AppLaunchResponse$Companion() {
+    }
+
+    public AppLaunchResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Returns a new builder on every call, with every field null because mask 31 sets all five
+     * bits.
+     */
+    public final AppLaunchResponse$Builder builder() {
+        return new AppLaunchResponse$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class BootstrapStatus$Companion {
+    private BootstrapStatus$Companion() {
+    }
+
+    public BootstrapStatus$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Returns a new builder with all three fields null (mask 7). clientStatus must be set before
+     * build().
+     */
+    public final BootstrapStatus$Builder builder() {
+        return new BootstrapStatus$Builder(null, null, null, 7, null);
+    }
+}

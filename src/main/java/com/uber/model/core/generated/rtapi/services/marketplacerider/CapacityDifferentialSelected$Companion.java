@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class CapacityDifferentialSelected$Companion {
+    private CapacityDifferentialSelected$Companion() {
+    }
+
+    public CapacityDifferentialSelected$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 31 nulls every argument, so all five builder fields start empty.
+     */
+    public final CapacityDifferentialSelected$Builder builder() {
+        return new CapacityDifferentialSelected$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * As its own subclass, a CityId parameter accepts no plain String or other TypeSafeString type.
+ */
+@GsonSerializable(CityId_GsonTypeAdapter.class)
+public class CityId extends TypeSafeString {
+    public static final CityId$Companion Companion = new CityId$Companion(null);
+
+    public CityId(String value) {
+        kec.d(value, "value");
+        super(value);
+    }
+
+    public static final CityId wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

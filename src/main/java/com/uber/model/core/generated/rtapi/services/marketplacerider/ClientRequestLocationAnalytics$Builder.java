@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * Builder with no required fields, so build() never throws. An untouched builder yields an
+ * instance whose three fields are all null.
+ */
+public class ClientRequestLocationAnalytics$Builder {
+    private Integer numOfHotspots;
+    private String suggestionsImpressionID;
+    private String uxSource;
+
+    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2) {
+        this.suggestionsImpressionID = str;
+        this.numOfHotspots = num;
+        this.uxSource = str2;
+    }
+
+    /**
+     * Bits 1, 2 and 4 null out the three fields. The no-argument constructor passes 7 to clear all
+     * of them.
+     */
+    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2);
+    }
+
+    public ClientRequestLocationAnalytics$Builder suggestionsImpressionID(String suggestionsImpressionID) {
+        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        builder.suggestionsImpressionID = suggestionsImpressionID;
+        return builder;
+    }
+
+    public ClientRequestLocationAnalytics$Builder numOfHotspots(Integer numOfHotspots) {
+        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        builder.numOfHotspots = numOfHotspots;
+        return builder;
+    }
+
+    public ClientRequestLocationAnalytics$Builder uxSource(String uxSource) {
+        ClientRequestLocationAnalytics$Builder builder = (ClientRequestLocationAnalytics$Builder) this;
+        builder.uxSource = uxSource;
+        return builder;
+    }
+
+    /**
+     * Passing 8 defaults only unknownItems to kmo.c, since this builder carries no unknown items.
+     */
+    public ClientRequestLocationAnalytics build() {
+        return new ClientRequestLocationAnalytics(this.suggestionsImpressionID, this.numOfHotspots, this.uxSource, null, 8, null);
+    }
+
+    public ClientRequestLocationAnalytics$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,121 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Analytics attached to a request location. All three fields are optional and may be null.
+ */
+@GsonSerializable(ClientRequestLocationAnalytics_GsonTypeAdapter.class)
+public class ClientRequestLocationAnalytics extends eiu {
+    public static final ClientRequestLocationAnalytics$Companion Companion = new ClientRequestLocationAnalytics$Companion(null);
+    public static final eiz<ClientRequestLocationAnalytics> ADAPTER = (eiz) new ClientRequestLocationAnalytics$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ClientRequestLocationAnalytics.class));
+    private final Integer numOfHotspots;
+    private final String suggestionsImpressionID;
+    private final String uxSource;
+    private final kmo unknownItems;
+
+    public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, kmo unknownItems) {
+        // Only unknownItems goes through kec.d. The three fields are stored as given.
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.suggestionsImpressionID = suggestionsImpressionID;
+        this.numOfHotspots = numOfHotspots;
+        this.uxSource = uxSource;
+        this.unknownItems = unknownItems;
+    }
+
+    /**
+     * Bits 1, 2 and 4 default suggestionsImpressionID, numOfHotspots and uxSource to null. Bit 8
+     * defaults unknownItems to kmo.c.
+     */
+    public ClientRequestLocationAnalytics(String str, Integer num, String str2, kmo byteString, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? kmo.c : byteString);
+    }
+
+    public String suggestionsImpressionID() {
+        return this.suggestionsImpressionID;
+    }
+
+    public Integer numOfHotspots() {
+        return this.numOfHotspots;
+    }
+
+    public String uxSource() {
+        return this.uxSource;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Passing 15 sets all four bits, which gives three null fields and kmo.c as unknownItems.
+     */
+    public ClientRequestLocationAnalytics() {
+        this(null, null, null, null, 15, null);
+    }
+
+    /**
+     * Always throws. Use builder() instead.
+     */
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == (ClientRequestLocationAnalytics) this) {
+            return true;
+        }
+        if (!(obj instanceof ClientRequestLocationAnalytics)) {
+            return false;
+        }
+        String suggestionsImpressionID = suggestionsImpressionID();
+        ClientRequestLocationAnalytics clientRequestLocationAnalytics = (ClientRequestLocationAnalytics) obj;
+        return kec.a((Object) suggestionsImpressionID, (Object) clientRequestLocationAnalytics.suggestionsImpressionID()) && kec.a(numOfHotspots(), clientRequestLocationAnalytics.numOfHotspots()) && kec.a((Object) uxSource(), (Object) clientRequestLocationAnalytics.uxSource());
+    }
+
+    public int hashCode() {
+        String suggestionsImpressionID = suggestionsImpressionID();
+        int i = 0;
+        // The result is a·31^3 + b·31^2 + c·31 + u, where a, b and c are the field hashes (0 when
+        // null) and u is the unknownItems hash. With only numOfHotspots = 2 set and u = 0, the
+        // hash is 2·961 = 1922.
+        int hashCode = (suggestionsImpressionID != null ? suggestionsImpressionID.hashCode() : 0) * 31;
+        Integer numOfHotspots = numOfHotspots();
+        hashCode = (hashCode + (numOfHotspots != null ? numOfHotspots.hashCode() : 0)) * 31;
+        String uxSource = uxSource();
+        hashCode = (hashCode + (uxSource != null ? uxSource.hashCode() : 0)) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ClientRequestLocationAnalytics(");
+        stringBuilder.append("suggestionsImpressionID=");
+        stringBuilder.append(suggestionsImpressionID());
+        stringBuilder.append(", numOfHotspots=");
+        stringBuilder.append(numOfHotspots());
+        stringBuilder.append(", uxSource=");
+        stringBuilder.append(uxSource());
+        stringBuilder.append(", unknownItems=");
+        stringBuilder.append(getUnknownItems());
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    public static final ClientRequestLocationAnalytics$Builder builder() {
+        return Companion.builder();
+    }
+}

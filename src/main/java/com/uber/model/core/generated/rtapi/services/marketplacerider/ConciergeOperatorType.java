@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * Typed wrapper around a String. kec.d sees value only after super(value) has received it.
+ */
+@GsonSerializable(ConciergeOperatorType_GsonTypeAdapter.class)
+public class ConciergeOperatorType extends TypeSafeString {
+    public static final ConciergeOperatorType$Companion Companion = new ConciergeOperatorType$Companion(null);
+
+    public ConciergeOperatorType(String value) {
+        super(value);
+        kec.d(value, "value");
+    }
+
+    public static final ConciergeOperatorType wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

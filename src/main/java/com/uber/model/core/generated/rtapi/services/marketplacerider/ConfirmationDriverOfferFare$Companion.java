@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class ConfirmationDriverOfferFare$Companion {
+    private ConfirmationDriverOfferFare$Companion() {
+    }
+
+    public ConfirmationDriverOfferFare$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 31 starts every field null, so fare must be set before build().
+     */
+    public final ConfirmationDriverOfferFare$Builder builder() {
+        return new ConfirmationDriverOfferFare$Builder(null, null, null, null, null, 31, null);
+    }
+}

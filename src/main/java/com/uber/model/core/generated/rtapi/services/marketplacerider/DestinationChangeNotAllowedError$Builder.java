@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Fields may stay null until build(), which enforces the required ones.
+ */
+public class DestinationChangeNotAllowedError$Builder {
+    private DestinationChangeNotAllowedErrorCode code;
+    private DestinationChangeNotAllowedErrorData errorData;
+    private String message;
+
+    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
+        this.code = destinationChangeNotAllowedErrorCode;
+        this.message = str;
+        this.errorData = destinationChangeNotAllowedErrorData;
+    }
+
+    /**
+     * Each bit of i replaces one argument with null: 1 for code, 2 for message, 4 for errorData. 7
+     * clears all three; i = 2 keeps code and errorData but nulls message.
+     */
+    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : destinationChangeNotAllowedErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : destinationChangeNotAllowedErrorData);
+    }
+
+    public DestinationChangeNotAllowedError$Builder code(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode) {
+        Intrinsics.d(destinationChangeNotAllowedErrorCode, "code");
+        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
+        destinationChangeNotAllowedError$Builder.code = destinationChangeNotAllowedErrorCode;
+        return destinationChangeNotAllowedError$Builder;
+    }
+
+    public DestinationChangeNotAllowedError$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
+        destinationChangeNotAllowedError$Builder.message = str;
+        return destinationChangeNotAllowedError$Builder;
+    }
+
+    /**
+     * Accepts null, which clears errorData.
+     */
+    public DestinationChangeNotAllowedError$Builder errorData(DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
+        DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
+        destinationChangeNotAllowedError$Builder.errorData = destinationChangeNotAllowedErrorData;
+        return destinationChangeNotAllowedError$Builder;
+    }
+
+    /**
+     * code is checked before message, so with both missing the error reads "code is null!".
+     * errorData may still be null.
+     */
+    public DestinationChangeNotAllowedError build() {
+        DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode = this.code;
+        if (destinationChangeNotAllowedErrorCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new DestinationChangeNotAllowedError(destinationChangeNotAllowedErrorCode, str, this.errorData);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Mask 7 starts every field as null.
+     */
+    public DestinationChangeNotAllowedError$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

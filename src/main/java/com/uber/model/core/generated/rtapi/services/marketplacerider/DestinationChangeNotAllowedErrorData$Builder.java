@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.exception.DisplayPayload;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder with no required fields. Every setter accepts null and build() always succeeds.
+ */
+public class DestinationChangeNotAllowedErrorData$Builder {
+    private DisplayPayload displayPayload;
+    private String errorKey;
+    private RiskContext riskContext;
+
+    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2) {
+        this.errorKey = str;
+        this.displayPayload = displayPayload2;
+        this.riskContext = riskContext2;
+    }
+
+    /**
+     * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
+     */
+    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
+    }
+
+    /**
+     * Setters return this builder, so calls can be chained.
+     */
+    public DestinationChangeNotAllowedErrorData$Builder errorKey(String str) {
+        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
+        destinationChangeNotAllowedErrorData$Builder.errorKey = str;
+        return destinationChangeNotAllowedErrorData$Builder;
+    }
+
+    public DestinationChangeNotAllowedErrorData$Builder displayPayload(DisplayPayload displayPayload2) {
+        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
+        destinationChangeNotAllowedErrorData$Builder.displayPayload = displayPayload2;
+        return destinationChangeNotAllowedErrorData$Builder;
+    }
+
+    public DestinationChangeNotAllowedErrorData$Builder riskContext(RiskContext riskContext2) {
+        DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
+        destinationChangeNotAllowedErrorData$Builder.riskContext = riskContext2;
+        return destinationChangeNotAllowedErrorData$Builder;
+    }
+
+    /**
+     * Passes the current values straight through; an untouched builder gives an all-null instance.
+     */
+    public DestinationChangeNotAllowedErrorData build() {
+        return new DestinationChangeNotAllowedErrorData(this.errorKey, this.displayPayload, this.riskContext);
+    }
+
+    /**
+     * Mask 7 starts all fields as null.
+     */
+    public DestinationChangeNotAllowedErrorData$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

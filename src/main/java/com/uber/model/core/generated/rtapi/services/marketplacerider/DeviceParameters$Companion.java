@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class DeviceParameters$Companion {
+    private DeviceParameters$Companion() {
+    }
+
+    public DeviceParameters$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final DeviceParameters$Builder builder() {
+        // Mask 63 clears all six arguments, which gives an empty builder.
+        return new DeviceParameters$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(DispatchCandidate_GsonTypeAdapter.class)
+public class DispatchCandidate extends eiu {
+    public static final eiz<DispatchCandidate> ADAPTER;
+    public static final DispatchCandidate$Companion Companion;
+    
+    static {
+        Companion = new DispatchCandidate$Companion(null);
+        ADAPTER = (eiz<DispatchCandidate>) new DispatchCandidate$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(DispatchCandidate.class));
+    }
+    
+    private final dcv<VehiclePathPoint> locations;
+    private final String pickupRouteline;
+    private final String uuid;
+    private final kmo unknownItems;
+    
+    public static final DispatchCandidate$Builder builder() {
+        return DispatchCandidate.Companion.builder();
+    }
+    
+    public String uuid() {
+        return this.uuid;
+    }
+    
+    public dcv<VehiclePathPoint> locations() {
+        return this.locations;
+    }
+    
+    public String pickupRouteline() {
+        return this.pickupRouteline;
+    }
+    
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+    
+    // Substitutes defaults for the parameters whose bits are set in mask.
+    public DispatchCandidate(final String uuid, final dcv locations, final String pickupRouteline, final kmo unknownItems, final int mask, final kdz marker) {
+        // Bit 1 is never tested, so uuid always passes through. Example: mask 8, as build()
+        // passes, keeps uuid, locations and pickupRouteline and swaps the given unknownItems for
+        // kmo.c.
+        this(uuid, (mask & 2) != 0 ? null : locations, (mask & 4) != 0 ? null : pickupRouteline, (mask & 8) != 0 ? kmo.c : unknownItems);
+    }
+    
+    public DispatchCandidate(final String uuid, final dcv<VehiclePathPoint> locations, final String pickupRouteline, final kmo unknownItems) {
+        super(DispatchCandidate.ADAPTER, unknownItems);
+        kec.d(uuid, "uuid");
+        kec.d(unknownItems, "unknownItems");
+        this.uuid = uuid;
+        this.locations = locations;
+        this.pickupRouteline = pickupRouteline;
+        this.unknownItems = unknownItems;
+    }
+    
+    @Override
+    public Void newBuilder() {
+        // Always throws. New instances come from builder() instead.
+        throw new AssertionError();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof DispatchCandidate)) {
+            return false;
+        }
+        final dcv<VehiclePathPoint> locations = this.locations();
+        final DispatchCandidate dispatchCandidate = (DispatchCandidate)o;
+        final dcv<VehiclePathPoint> locations2 = dispatchCandidate.locations();
+        // A null locations list and an empty one count as equal here. So a candidate read without
+        // locations matches one built with an empty list. unknownItems is not compared.
+        return kec.a(this.uuid(), dispatchCandidate.uuid()) && ((locations2 == null && locations != null && locations.isEmpty()) || (locations == null && locations2 != null && locations2.isEmpty()) || kec.a(locations2, locations)) && kec.a(this.pickupRouteline(), dispatchCandidate.pickupRouteline());
+    }
+    
+    @Override
+    public int hashCode() {
+        final String s2 = this.uuid();
+        final dcv<VehiclePathPoint> list = this.locations();
+        final String s3 = this.pickupRouteline();
+        final kmo unknownItems = this.getUnknownItems();
+        // Each field's hash is folded in with multiplier 31, with null counting as 0. unknownItems
+        // is included.
+        return ((((s2 != null ? s2.hashCode() : 0) * 31 + (list != null ? list.hashCode() : 0)) * 31 + (s3 != null ? s3.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+    
+    @Override
+    public String toString() {
+        return "DispatchCandidate(uuid=" + this.uuid() + ", locations=" + this.locations() + ", pickupRouteline=" + this.pickupRouteline() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class DriverUuid$Companion {
+    private DriverUuid$Companion() {
+    }
+
+    public DriverUuid$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Always allocates a new instance; nothing is cached or checked here before the superclass
+     * constructor.
+     */
+    public final DriverUuid wrap(String value) {
+        return new DriverUuid(value);
+    }
+}

@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Each setter overwrites one field and returns this builder, so calls can chain. Fields left unset
+ * stay null.
+ */
+public class DropoffRefinementPayload$Builder {
+    private Boolean destinationRefinementBlocking;
+    private Boolean destinationRefinementRequired;
+    private String refinementInstruction;
+
+    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2) {
+        this.destinationRefinementRequired = bool;
+        this.refinementInstruction = str;
+        this.destinationRefinementBlocking = bool2;
+    }
+
+    // Set bits in the mask mark the parameters that fall back to their default values.
+    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (Boolean) null : bool2);
+    }
+
+    public DropoffRefinementPayload$Builder destinationRefinementRequired(Boolean bool) {
+        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
+        dropoffRefinementPayload$Builder.destinationRefinementRequired = bool;
+        return dropoffRefinementPayload$Builder;
+    }
+
+    public DropoffRefinementPayload$Builder refinementInstruction(String str) {
+        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
+        dropoffRefinementPayload$Builder.refinementInstruction = str;
+        return dropoffRefinementPayload$Builder;
+    }
+
+    public DropoffRefinementPayload$Builder destinationRefinementBlocking(Boolean bool) {
+        DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
+        dropoffRefinementPayload$Builder.destinationRefinementBlocking = bool;
+        return dropoffRefinementPayload$Builder;
+    }
+
+    public DropoffRefinementPayload build() {
+        // Mask 8 defaults only unknownItems. A built payload therefore gets ByteString.EMPTY and
+        // passes the constructor's non-null check. The three properties go in as set, nulls
+        // included.
+        return new DropoffRefinementPayload(this.destinationRefinementRequired, this.refinementInstruction, this.destinationRefinementBlocking, (ByteString) null, 8, (DefaultConstructorMarker2) null);
+    }
+
+    public DropoffRefinementPayload$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this((Boolean) null, (String) null, (Boolean) null, 7, (DefaultConstructorMarker2) null);
+    }
+}

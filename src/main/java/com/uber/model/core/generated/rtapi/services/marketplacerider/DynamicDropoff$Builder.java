@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * enabled starts null, and build passes it on as is, null included.
+ */
+public class DynamicDropoff$Builder {
+    private Boolean enabled;
+
+    public DynamicDropoff$Builder(Boolean bool) {
+        this.enabled = bool;
+    }
+
+    // Set bit 1 of the mask makes enabled fall back to its default value.
+    public DynamicDropoff$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : bool);
+    }
+
+    public DynamicDropoff$Builder enabled(Boolean bool) {
+        DynamicDropoff$Builder dynamicDropoff$Builder = this;
+        dynamicDropoff$Builder.enabled = bool;
+        return dynamicDropoff$Builder;
+    }
+
+    public DynamicDropoff build() {
+        return new DynamicDropoff(this.enabled);
+    }
+
+    public DynamicDropoff$Builder() {
+        // Mask 1 leaves enabled null.
+        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class DynamicDropoff$Companion {
+    private DynamicDropoff$Companion() {
+    }
+
+    public DynamicDropoff$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final DynamicDropoff$Builder builder() {
+        // Mask 1 leaves enabled null. This backs the static DynamicDropoff.builder().
+        return new DynamicDropoff$Builder((Boolean) null, 1, (DefaultConstructorMarker2) null);
+    }
+}

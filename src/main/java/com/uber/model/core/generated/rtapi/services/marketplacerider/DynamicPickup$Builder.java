@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * enabled starts null, and build passes it on as is, null included.
+ */
+public class DynamicPickup$Builder {
+    private Boolean enabled;
+
+    public DynamicPickup$Builder(Boolean bool) {
+        this.enabled = bool;
+    }
+
+    // Set bit 1 of the mask makes enabled fall back to its default value.
+    public DynamicPickup$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : bool);
+    }
+
+    public DynamicPickup$Builder enabled(Boolean bool) {
+        DynamicPickup$Builder dynamicPickup$Builder = this;
+        dynamicPickup$Builder.enabled = bool;
+        return dynamicPickup$Builder;
+    }
+
+    public DynamicPickup build() {
+        return new DynamicPickup(this.enabled);
+    }
+
+    public DynamicPickup$Builder() {
+        // Mask 1 leaves enabled null.
+        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+    }
+}

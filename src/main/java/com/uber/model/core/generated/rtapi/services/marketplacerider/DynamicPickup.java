@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+@GsonSerializable(DynamicPickup_GsonTypeAdapter.class)
+public class DynamicPickup {
+    public static final DynamicPickup$Companion Companion = new DynamicPickup$Companion((DefaultConstructorMarker2) null);
+    private final Boolean enabled;
+
+    public Boolean enabled() {
+        return this.enabled;
+    }
+
+    public DynamicPickup(Boolean bool) {
+        this.enabled = bool;
+    }
+
+    // Set bit 1 of the mask makes enabled fall back to its default value.
+    public DynamicPickup(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : bool);
+    }
+
+    public DynamicPickup() {
+        // Mask 1 makes enabled default to null.
+        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+    }
+
+    public static final DynamicPickup$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // A null enabled on both sides counts as equal.
+        if ((obj instanceof DynamicPickup) && Intrinsics.areEqual((Object) enabled(), (Object) ((DynamicPickup) obj).enabled())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean enabled2 = enabled();
+        if (enabled2 != null) {
+            // Boolean.hashCode gives 1231 for true and 1237 for false. A null gives 0.
+            return enabled2.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicPickup(enabled=" + enabled() + ")";
+    }
+}

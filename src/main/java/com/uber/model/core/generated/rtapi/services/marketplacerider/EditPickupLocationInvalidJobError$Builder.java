@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable holder whose fields stay null until set. Missing values are only caught in build().
+ */
+public class EditPickupLocationInvalidJobError$Builder {
+    private EditPickupLocationInvalidJobErrorCode code;
+    private String message;
+
+    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit in the mask leaves the matching argument at its default of null.
+    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode, String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editPickupLocationInvalidJobErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public EditPickupLocationInvalidJobError$Builder() {
+        // Mask 3 is binary 11, so both bits are set and code and message start null.
+        this(null, null, 3, null);
+    }
+
+    public EditPickupLocationInvalidJobError$Builder code(EditPickupLocationInvalidJobErrorCode code) {
+        kec.d(code, "code");
+        this.code = code;
+        return this;
+    }
+
+    public EditPickupLocationInvalidJobError$Builder message(String message) {
+        kec.d(message, "message");
+        this.message = message;
+        return this;
+    }
+
+    public EditPickupLocationInvalidJobError build() {
+        EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode = this.code;
+        // Code is checked before message, so with both missing the exception names code.
+        if (editPickupLocationInvalidJobErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new EditPickupLocationInvalidJobError(editPickupLocationInvalidJobErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

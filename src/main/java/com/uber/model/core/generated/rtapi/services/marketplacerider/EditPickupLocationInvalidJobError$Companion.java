@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class EditPickupLocationInvalidJobError$Companion {
+    public final EditPickupLocationInvalidJobError$Builder builder() {
+        // Same start state as the no-argument builder: mask 3 leaves both fields null.
+        return new EditPickupLocationInvalidJobError$Builder(null, null, 3, null);
+    }
+
+    private EditPickupLocationInvalidJobError$Companion() {
+    }
+
+    public EditPickupLocationInvalidJobError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+}

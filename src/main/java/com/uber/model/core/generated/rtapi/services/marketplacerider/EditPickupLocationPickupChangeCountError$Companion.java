@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class EditPickupLocationPickupChangeCountError$Companion {
+    public final EditPickupLocationPickupChangeCountError$Builder builder() {
+        // Same start state as the no-argument builder: mask 3 leaves both fields null.
+        return new EditPickupLocationPickupChangeCountError$Builder(null, null, 3, null);
+    }
+
+    private EditPickupLocationPickupChangeCountError$Companion() {
+    }
+
+    public EditPickupLocationPickupChangeCountError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+}

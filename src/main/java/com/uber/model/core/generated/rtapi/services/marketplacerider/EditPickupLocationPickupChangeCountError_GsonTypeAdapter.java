@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class EditPickupLocationPickupChangeCountError_GsonTypeAdapter extends dwj<EditPickupLocationPickupChangeCountError> {
+    private volatile dwj<EditPickupLocationPickupChangeCountErrorCode> editPickupLocationPickupChangeCountErrorCode_adapter;
+    private final Gson gson;
+
+    public EditPickupLocationPickupChangeCountError_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final void write(JsonWriter out, EditPickupLocationPickupChangeCountError value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        out.beginObject();
+        // Fields are always written in the order code, then message.
+        out.name("code");
+        if (value.code() == null) {
+            out.nullValue();
+        } else {
+            // The volatile field is read and written without a lock, so concurrent first calls may
+            // each look up the adapter; the last write stays.
+            dwj typeAdapter = this.editPickupLocationPickupChangeCountErrorCode_adapter;
+            if (typeAdapter == null) {
+                typeAdapter = this.gson.a(EditPickupLocationPickupChangeCountErrorCode.class);
+                this.editPickupLocationPickupChangeCountErrorCode_adapter = typeAdapter;
+            }
+            typeAdapter.write(out, value.code());
+        }
+        out.name("message");
+        out.value(value.message());
+        out.endObject();
+    }
+
+    @Override
+    public final EditPickupLocationPickupChangeCountError read(JsonReader in) throws IOException {
+        EditPickupLocationPickupChangeCountError$Builder builder = EditPickupLocationPickupChangeCountError.builder();
+        // A top-level JSON null yields null rather than an exception.
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        in.beginObject();
+        while (in.hasNext()) {
+            dwj typeAdapter;
+            String nextName = in.nextName();
+            // Explicit null values are consumed and ignored, so that builder field stays unset and
+            // build() fails on it.
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+            } else {
+                // The hash only narrows the case. The equals check is still needed because other
+                // names can share a hash, and those go to skipValue.
+                switch (nextName.hashCode()) {
+                    case 3059181:
+                        if (nextName.equals("code")) {
+                            typeAdapter = this.editPickupLocationPickupChangeCountErrorCode_adapter;
+                            if (typeAdapter == null) {
+                                typeAdapter = this.gson.a(EditPickupLocationPickupChangeCountErrorCode.class);
+                                this.editPickupLocationPickupChangeCountErrorCode_adapter = typeAdapter;
+                            }
+                            builder.code((EditPickupLocationPickupChangeCountErrorCode) typeAdapter.read(in));
+                            break;
+                        }
+                        in.skipValue();
+                        break;
+                    case 954925063:
+                        if (nextName.equals("message")) {
+                            // nextString also accepts a JSON number as text; other token types
+                            // throw.
+                            builder.message(in.nextString());
+                            break;
+                        }
+                        in.skipValue();
+                        break;
+                    // Unknown keys are skipped, so extra fields do not break parsing. A repeated
+                    // key overwrites the value read earlier.
+                    default:
+                        in.skipValue();
+                        break;
+                }
+            }
+        }
+        in.endObject();
+        // Throws NullPointerException if code or message was absent or null in the object.
+        return builder.build();
+    }
+}

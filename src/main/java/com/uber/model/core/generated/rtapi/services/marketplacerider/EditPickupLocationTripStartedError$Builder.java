@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose fields stay null until set. build() needs both code and message.
+ */
+public class EditPickupLocationTripStartedError$Builder {
+    private EditPickupLocationTripStartedErrorCode code;
+    private String message;
+
+    public EditPickupLocationTripStartedError$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str) {
+        this.code = editPickupLocationTripStartedErrorCode;
+        this.message = str;
+    }
+
+    // Each set bit in i replaces the matching argument with its default (null).
+    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str, int i, kdz defaultConstructorMarker) {
+        // Bit value 1 defaults code and bit value 2 defaults message. Mask 3, binary 11, nulls
+        // both.
+        this((i & 1) != 0 ? null : editPickupLocationTripStartedErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public EditPickupLocationTripStartedError$Builder code(EditPickupLocationTripStartedErrorCode code) {
+        kec.d(code, "code");
+        EditPickupLocationTripStartedError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public EditPickupLocationTripStartedError$Builder message(String message) {
+        kec.d(message, "message");
+        EditPickupLocationTripStartedError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public EditPickupLocationTripStartedError build() {
+        EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode = this.code;
+        // code is checked first, so when both fields are missing the exception names code.
+        if (editPickupLocationTripStartedErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new EditPickupLocationTripStartedError(editPickupLocationTripStartedErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class EditPickupLocationTripStartedError$Companion {
+    private EditPickupLocationTripStartedError$Companion() {
+    }
+
+    public EditPickupLocationTripStartedError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final EditPickupLocationTripStartedError$Builder builder() {
+        // Mask 3 sets both default bits, so code and message start null.
+        return new EditPickupLocationTripStartedError$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder that starts with both fields null. build() throws unless both are set.
+ */
+public class EditPickupLocationUpdateJobError$Builder {
+    private EditPickupLocationUpdateJobErrorCode code;
+    private String message;
+
+    public EditPickupLocationUpdateJobError$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str) {
+        this.code = editPickupLocationUpdateJobErrorCode;
+        this.message = str;
+    }
+
+    // Each set bit in i replaces the matching argument with its default (null).
+    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str, int i, kdz defaultConstructorMarker) {
+        // Bit 1 defaults code and bit 2 defaults message. The mask 3 used by the no-arg path
+        // clears both.
+        this((i & 1) != 0 ? null : editPickupLocationUpdateJobErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public EditPickupLocationUpdateJobError$Builder code(EditPickupLocationUpdateJobErrorCode code) {
+        kec.d(code, "code");
+        EditPickupLocationUpdateJobError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public EditPickupLocationUpdateJobError$Builder message(String message) {
+        kec.d(message, "message");
+        EditPickupLocationUpdateJobError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public EditPickupLocationUpdateJobError build() {
+        EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode = this.code;
+        // code is checked before message, so a builder missing both reports code.
+        if (editPickupLocationUpdateJobErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new EditPickupLocationUpdateJobError(editPickupLocationUpdateJobErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable accumulator whose setters return the same builder for chaining. build() does not change
+ * the builder, so it can be called again or after a failed attempt.
+ */
+public class EditPickupLocationVehicleViewInvalidError$Builder {
+    private EditPickupLocationVehicleViewInvalidErrorCode code;
+    private String message;
+
+    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str) {
+        this.code = editPickupLocationVehicleViewInvalidErrorCode;
+        this.message = str;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str, int i, kdz defaultConstructorMarker2) {
+        // Mask 3 sets both bits, so code and message both start null. The no-arg constructor and
+        // Companion.builder() take this path.
+        this((i & 1) != 0 ? null : editPickupLocationVehicleViewInvalidErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * The value goes through kec.d before it replaces the stored code, and a later call overwrites
+     * an earlier one.
+     */
+    public EditPickupLocationVehicleViewInvalidError$Builder code(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode) {
+        kec.d(editPickupLocationVehicleViewInvalidErrorCode, "code");
+        EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
+        editPickupLocationVehicleViewInvalidError$Builder.code = editPickupLocationVehicleViewInvalidErrorCode;
+        return editPickupLocationVehicleViewInvalidError$Builder;
+    }
+
+    /**
+     * The value goes through kec.d before it replaces the stored message, and a later call
+     * overwrites an earlier one.
+     */
+    public EditPickupLocationVehicleViewInvalidError$Builder message(String str) {
+        kec.d(str, "message");
+        EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
+        editPickupLocationVehicleViewInvalidError$Builder.message = str;
+        return editPickupLocationVehicleViewInvalidError$Builder;
+    }
+
+    /**
+     * Both fields are required. A missing field throws NullPointerException naming it, and code is
+     * checked before message, so only the first missing field is reported.
+     */
+    public EditPickupLocationVehicleViewInvalidError build() {
+        EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode = this.code;
+        if (editPickupLocationVehicleViewInvalidErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new EditPickupLocationVehicleViewInvalidError(editPickupLocationVehicleViewInvalidErrorCode, str);
+    }
+
+    /**
+     * Same as mask 3: build() fails until both code and message are set.
+     */
+    public EditPickupLocationVehicleViewInvalidError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * Holds the static factory behind EditPickupLocationVehicleViewInvalidError.builder().
+ */
+public final class EditPickupLocationVehicleViewInvalidError$Companion {
+    private EditPickupLocationVehicleViewInvalidError$Companion() {
+    }
+
+    /**
+     * The kdz argument is ignored and only selects this overload.
+     */
+    public EditPickupLocationVehicleViewInvalidError$Companion(kdz defaultConstructorMarker2) {
+        this();
+    }
+
+    public final EditPickupLocationVehicleViewInvalidError$Builder builder() {
+        return new EditPickupLocationVehicleViewInvalidError$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * Carries only etaDisplay. build() sets mask bit 2, so every Eta it builds has the default
+ * unknownItems.
+ */
+public class Eta$Builder {
+    private String etaDisplay;
+
+    public Eta$Builder(String str) {
+        this.etaDisplay = str;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public Eta$Builder(String str, int i, kdz defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public Eta$Builder etaDisplay(String str) {
+        Eta$Builder eta$Builder = this;
+        eta$Builder.etaDisplay = str;
+        return eta$Builder;
+    }
+
+    /**
+     * Always succeeds, because etaDisplay may be null.
+     */
+    public Eta build() {
+        return new Eta(this.etaDisplay, null, 2, null);
+    }
+
+    public Eta$Builder() {
+        this(null, 1, null);
+    }
+}

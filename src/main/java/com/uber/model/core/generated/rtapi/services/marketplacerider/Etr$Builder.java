@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder for Etr. timeToRequestSec is held as a boxed Integer so that "never set" can be
+ * told apart from 0.
+ */
+public class Etr$Builder {
+    private EtrMeta meta;
+    private Integer timeToRequestSec;
+
+    public Etr$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start out null.
+        this(null, null, 3, null);
+    }
+
+    public Etr$Builder(EtrMeta etrMeta, Integer num) {
+        this.meta = etrMeta;
+        this.timeToRequestSec = num;
+    }
+
+    public Etr$Builder meta(EtrMeta etrMeta) {
+        Etr$Builder etrBuilder = this;
+        etrBuilder.meta = etrMeta;
+        return etrBuilder;
+    }
+
+    public Etr$Builder timeToRequestSec(int timeToRequestSec) {
+        Etr$Builder etrBuilder = this;
+        etrBuilder.timeToRequestSec = Integer.valueOf(timeToRequestSec);
+        return etrBuilder;
+    }
+
+    /**
+     * meta may stay null, but build throws NullPointerException unless timeToRequestSec was set.
+     * unknownItems is passed as null with mask 4, so the constructor substitutes ByteString.EMPTY.
+     */
+    public Etr build() {
+        Etr$Companion etrCompanion = Etr.Companion;
+        EtrMeta etrMeta = this.meta;
+        Integer num = this.timeToRequestSec;
+        if (num != null) {
+            return new Etr(etrMeta, num.intValue(), null, 4, null);
+        }
+        throw new NullPointerException("timeToRequestSec is null!");
+    }
+
+    // Default-argument constructor: mask bit 1 clears meta, bit 2 clears timeToRequestSec.
+    public Etr$Builder(EtrMeta etrMeta, Integer num, int defaultsMask, DefaultConstructorMarker2 marker) {
+        if ((defaultsMask & 1) != 0) {
+            etrMeta = (EtrMeta) null;
+        }
+        if ((defaultsMask & 2) != 0) {
+            num = (Integer) null;
+        }
+        this(etrMeta, num);
+    }
+}

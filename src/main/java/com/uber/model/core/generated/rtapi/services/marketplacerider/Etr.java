@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ByteString;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Proto message with an optional meta and an int timeToRequestSec. unknownItems is passed to the
+ * ProtoMessage base and also kept here.
+ */
+@GsonSerializable(Etr_GsonTypeAdapter.class)
+public class Etr extends ProtoMessage {
+    public static final Etr$Companion Companion = new Etr$Companion(null);
+    public static final ProtoAdapter<Etr> ADAPTER = (ProtoAdapter) new Etr$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(Etr.class));
+    private final EtrMeta meta;
+    private final int timeToRequestSec;
+    private final ByteString unknownItems;
+
+    public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString) {
+        Intrinsics.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.meta = etrMeta;
+        this.timeToRequestSec = timeToRequestSec;
+        this.unknownItems = byteString;
+    }
+
+    // Default-argument constructor: mask bit 1 defaults meta, bit 4 defaults unknownItems.
+    public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString, int defaultsMask, DefaultConstructorMarker2 marker) {
+        // Bit 2 is never tested: timeToRequestSec has no default and is always used exactly as
+        // passed.
+        if ((defaultsMask & 1) != 0) {
+            etrMeta = null;
+        }
+        if ((defaultsMask & 4) != 0) {
+            // Etr$Builder.build passes null here with mask 4, so built instances carry
+            // ByteString.EMPTY rather than null.
+            byteString = ByteString.EMPTY;
+        }
+        this(etrMeta, timeToRequestSec, byteString);
+    }
+
+    public EtrMeta meta() {
+        return this.meta;
+    }
+
+    public int timeToRequestSec() {
+        return this.timeToRequestSec;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Etr)) {
+            return false;
+        }
+        return Intrinsics.areEqual(meta(), ((Etr) obj).meta()) && timeToRequestSec() == ((Etr) obj).timeToRequestSec();
+    }
+
+    public static final Etr$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        EtrMeta meta = meta();
+        // For example, with meta null, timeToRequestSec 5 and an unknownItems hash of h, the
+        // result is (0 * 31 + 5) * 31 + h = 155 + h.
+        int hashCode = ((meta != null ? meta.hashCode() : 0) * 31 + Integer.hashCode(timeToRequestSec())) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Etr(meta=");
+        stringBuilder.append(meta());
+        stringBuilder.append(", timeToRequestSec=");
+        stringBuilder.append(timeToRequestSec());
+        stringBuilder.append(", unknownItems=");
+        stringBuilder.append(getUnknownItems());
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * The no-argument constructor passes mask 3, so both bits are set and code and message start null.
+ */
+public class FareSplitAcceptArrears$Builder {
+    private FareSplitAcceptArrearsCode code;
+    private String message;
+
+    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String str, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : fareSplitAcceptArrearsCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String str) {
+        this.code = fareSplitAcceptArrearsCode;
+        this.message = str;
+    }
+
+    public FareSplitAcceptArrears$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public FareSplitAcceptArrears$Builder code(FareSplitAcceptArrearsCode code) {
+        Intrinsics.d(code, "code");
+        this.code = code;
+        return this;
+    }
+
+    public FareSplitAcceptArrears$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        this.message = message;
+        return this;
+    }
+
+    /**
+     * build() fails on the first missing field, checking code before message.
+     */
+    public FareSplitAcceptArrears build() {
+        FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode = this.code;
+        if (fareSplitAcceptArrearsCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitAcceptArrears(fareSplitAcceptArrearsCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unsynchronized, so keep one builder per thread. Both fields start null and build()
+ * requires both.
+ */
+public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
+    private FareSplitAcceptCampusCardNotSupportedCode code;
+    private String message;
+
+    public FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str) {
+        this.code = fareSplitAcceptCampusCardNotSupportedCode;
+        this.message = str;
+    }
+
+    /**
+     * The bit mask picks defaults: bit 1 nulls code and bit 2 nulls message. Mask 3 (0b11) ignores
+     * both arguments.
+     */
+    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCampusCardNotSupportedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitAcceptCampusCardPaymentNotSupported$Builder code(FareSplitAcceptCampusCardNotSupportedCode code) {
+        Intrinsics.d(code, "code");
+        // Returns this so setter calls can be chained.
+        FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
+        fareSplitAcceptCampusCardPaymentNotSupported$Builder.code = code;
+        return fareSplitAcceptCampusCardPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCampusCardPaymentNotSupported$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        FareSplitAcceptCampusCardPaymentNotSupported$Builder fareSplitAcceptCampusCardPaymentNotSupported$Builder = this;
+        fareSplitAcceptCampusCardPaymentNotSupported$Builder.message = message;
+        return fareSplitAcceptCampusCardPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCampusCardPaymentNotSupported build() {
+        FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode = this.code;
+        // code is checked before message, so when both are unset the error names code.
+        if (fareSplitAcceptCampusCardNotSupportedCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new FareSplitAcceptCampusCardPaymentNotSupported(fareSplitAcceptCampusCardNotSupportedCode, str);
+    }
+
+    /**
+     * Same as the default-mask constructor with both bits set: an empty builder.
+     */
+    public FareSplitAcceptCampusCardPaymentNotSupported$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not synchronized, so it should not be shared across threads. build() demands that
+ * both fields are set.
+ */
+public class FareSplitAcceptCashPaymentNotSupported$Builder {
+    private FareSplitAcceptCashPaymentNotSupportedCode code;
+    private String message;
+
+    public FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str) {
+        this.code = fareSplitAcceptCashPaymentNotSupportedCode;
+        this.message = str;
+    }
+
+    /**
+     * Bit 1 of the mask nulls code and bit 2 nulls message. The usual mask 3 discards both passed
+     * values.
+     */
+    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitAcceptCashPaymentNotSupported$Builder code(FareSplitAcceptCashPaymentNotSupportedCode code) {
+        Intrinsics.d(code, "code");
+        // The alias is just this; returning it lets calls chain.
+        FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
+        fareSplitAcceptCashPaymentNotSupported$Builder.code = code;
+        return fareSplitAcceptCashPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCashPaymentNotSupported$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        FareSplitAcceptCashPaymentNotSupported$Builder fareSplitAcceptCashPaymentNotSupported$Builder = this;
+        fareSplitAcceptCashPaymentNotSupported$Builder.message = message;
+        return fareSplitAcceptCashPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCashPaymentNotSupported build() {
+        FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode = this.code;
+        // code is checked first, so with both fields missing the message reports code.
+        if (fareSplitAcceptCashPaymentNotSupportedCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new FareSplitAcceptCashPaymentNotSupported(fareSplitAcceptCashPaymentNotSupportedCode, str);
+    }
+
+    /**
+     * Delegates with mask 3, giving a builder whose fields are both null.
+     */
+    public FareSplitAcceptCashPaymentNotSupported$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable, unsynchronized builder. Both fields begin null, and build() refuses to proceed until
+ * both are set.
+ */
+public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
+    private FareSplitAcceptCommuterBenefitsNotSupportedCode code;
+    private String message;
+
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str) {
+        this.code = fareSplitAcceptCommuterBenefitsNotSupportedCode;
+        this.message = str;
+    }
+
+    /**
+     * The mask selects defaults: bit 1 forces code to null and bit 2 forces message to null. With
+     * mask 3 both given values are ignored.
+     */
+    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCommuterBenefitsNotSupportedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder code(FareSplitAcceptCommuterBenefitsNotSupportedCode code) {
+        Intrinsics.d(code, "code");
+        // The local is an alias of this, returned so setters chain.
+        FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
+        fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.code = code;
+        return fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder = this;
+        fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder.message = message;
+        return fareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder;
+    }
+
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported build() {
+        FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode = this.code;
+        // The code check precedes the message check, so if both are unset the exception names
+        // code.
+        if (fareSplitAcceptCommuterBenefitsNotSupportedCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new FareSplitAcceptCommuterBenefitsPaymentNotSupported(fareSplitAcceptCommuterBenefitsNotSupportedCode, str);
+    }
+
+    /**
+     * Equivalent to the synthetic constructor with mask 3: both fields start null.
+     */
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable builder that is not synchronized. Fields start null, and build() requires both of
+ * them.
+ */
+public class FareSplitAcceptInvalidInvite$Builder {
+    private FareSplitAcceptInvalidInviteCode code;
+    private String message;
+
+    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str) {
+        this.code = fareSplitAcceptInvalidInviteCode;
+        this.message = str;
+    }
+
+    // Default-arguments constructor: a set bit in the mask replaces that argument with null.
+    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str, int defaultsMask, kdz marker) {
+        // For example, mask 2 keeps the given code and replaces only message with null.
+        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptInvalidInviteCode, (defaultsMask & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Mask 3 sets both bits, so both fields start null.
+     */
+    public FareSplitAcceptInvalidInvite$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public FareSplitAcceptInvalidInvite$Builder code(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode) {
+        kec.d(fareSplitAcceptInvalidInviteCode, "code");
+        FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
+        fareSplitAcceptInvalidInvite$Builder.code = fareSplitAcceptInvalidInviteCode;
+        return fareSplitAcceptInvalidInvite$Builder;
+    }
+
+    public FareSplitAcceptInvalidInvite$Builder message(String str) {
+        kec.d(str, "message");
+        FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
+        fareSplitAcceptInvalidInvite$Builder.message = str;
+        return fareSplitAcceptInvalidInvite$Builder;
+    }
+
+    public FareSplitAcceptInvalidInvite build() {
+        FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode = this.code;
+        // Code is checked before message, so when both are missing the error names code.
+        if (fareSplitAcceptInvalidInviteCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitAcceptInvalidInvite(fareSplitAcceptInvalidInviteCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable builder that is not synchronized. Fields start null, and build() requires both of
+ * them.
+ */
+public class FareSplitAcceptPaymentError$Builder {
+    private FareSplitAcceptPaymentErrorCode code;
+    private String message;
+
+    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str) {
+        this.code = fareSplitAcceptPaymentErrorCode;
+        this.message = str;
+    }
+
+    // Default-arguments constructor: a set bit in the mask replaces that argument with null.
+    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str, int defaultsMask, kdz marker) {
+        // For example, mask 1 replaces only code with null and keeps the given message.
+        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptPaymentErrorCode, (defaultsMask & 2) != 0 ? null : str);
+    }
+
+    public FareSplitAcceptPaymentError$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public FareSplitAcceptPaymentError$Builder code(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode) {
+        kec.d(fareSplitAcceptPaymentErrorCode, "code");
+        FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
+        fareSplitAcceptPaymentError$Builder.code = fareSplitAcceptPaymentErrorCode;
+        return fareSplitAcceptPaymentError$Builder;
+    }
+
+    public FareSplitAcceptPaymentError$Builder message(String str) {
+        kec.d(str, "message");
+        FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
+        fareSplitAcceptPaymentError$Builder.message = str;
+        return fareSplitAcceptPaymentError$Builder;
+    }
+
+    public FareSplitAcceptPaymentError build() {
+        FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode = this.code;
+        // Code is checked first, so when both are missing the error names code.
+        if (fareSplitAcceptPaymentErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitAcceptPaymentError(fareSplitAcceptPaymentErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.Intrinsics;
+
+/**
+ * Error payload with a required code and message, both checked for null when the object is
+ * constructed.
+ */
+@GsonSerializable(value = FareSplitDeclineTripNotFound_GsonTypeAdapter.class)
+public class FareSplitDeclineTripNotFound {
+    public static final FareSplitDeclineTripNotFound$Companion Companion;
+    private final FareSplitDeclineTripNotFoundCode code;
+    private final String message;
+
+    static {
+        Companion = new FareSplitDeclineTripNotFound$Companion(null);
+    }
+
+    public FareSplitDeclineTripNotFound(FareSplitDeclineTripNotFoundCode code, String message) {
+        // Rejecting nulls here means every instance holds both fields. equals and hashCode still
+        // tolerate null.
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        this.code = code;
+        this.message = message;
+    }
+
+    public static final FareSplitDeclineTripNotFound$Builder builder() {
+        return Companion.builder();
+    }
+
+    public FareSplitDeclineTripNotFoundCode code() {
+        return this.code;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof FareSplitDeclineTripNotFound && Intrinsics.areEqual((Object)this.code(), (Object)((FareSplitDeclineTripNotFound)object).code()) && Intrinsics.areEqual((Object)this.message(), (Object)((FareSplitDeclineTripNotFound)object).message())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        FareSplitDeclineTripNotFoundCode code = this.code();
+        int n = 0;
+        if (code != null) {
+            n = code.hashCode();
+        }
+        // The hash is 31 * hash(code) + hash(message); for example, hashes 2 and 5 give 31 * 2 + 5
+        // = 67.
+        int n2 = 31 * n;
+        String message = this.message();
+        int n3 = 0;
+        if (message != null) {
+            n3 = message.hashCode();
+        }
+        return n2 + n3;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public String toString() {
+        return "FareSplitDeclineTripNotFound(code=" + (Object)this.code() + ", message=" + this.message() + ")";
+    }
+}

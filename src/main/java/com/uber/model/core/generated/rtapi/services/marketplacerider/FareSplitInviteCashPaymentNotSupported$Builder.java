@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable holder whose fields may stay null until build(). Only build() insists on both being set.
+ */
+public class FareSplitInviteCashPaymentNotSupported$Builder {
+    private FareSplitInviteCashPaymentNotSupportedCode code;
+    private String message;
+
+    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str) {
+        this.code = fareSplitInviteCashPaymentNotSupportedCode;
+        this.message = str;
+    }
+
+    /**
+     * Returns this so setters can be chained.
+     */
+    public FareSplitInviteCashPaymentNotSupported$Builder code(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode) {
+        kec.d(fareSplitInviteCashPaymentNotSupportedCode, "code");
+        FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
+        fareSplitInviteCashPaymentNotSupported$Builder.code = fareSplitInviteCashPaymentNotSupportedCode;
+        return fareSplitInviteCashPaymentNotSupported$Builder;
+    }
+
+    public FareSplitInviteCashPaymentNotSupported$Builder message(String str) {
+        kec.d(str, "message");
+        FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
+        fareSplitInviteCashPaymentNotSupported$Builder.message = str;
+        return fareSplitInviteCashPaymentNotSupported$Builder;
+    }
+
+    /**
+     * Code is checked before message, so a builder missing both reports "code is null!".
+     */
+    public FareSplitInviteCashPaymentNotSupported build() {
+        FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode = this.code;
+        if (fareSplitInviteCashPaymentNotSupportedCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitInviteCashPaymentNotSupported(fareSplitInviteCashPaymentNotSupportedCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str, int i, kdz marker) {
+        // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 has
+        // both bits set, so both fields start null.
+        this((i & 1) != 0 ? null : fareSplitInviteCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitInviteCashPaymentNotSupported$Builder() {
+        this((FareSplitInviteCashPaymentNotSupportedCode) null, (String) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,99 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter extends dwj<FareSplitInviteCashPaymentNotSupported> {
+    // Fetched from Gson on first use and cached. It is volatile so other threads see the stored
+    // value. A race only repeats the lookup.
+    private volatile dwj<FareSplitInviteCashPaymentNotSupportedCode> fareSplitInviteCashPaymentNotSupportedCode_adapter;
+    private final Gson gson;
+
+    public FareSplitInviteCashPaymentNotSupported_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, FareSplitInviteCashPaymentNotSupported fareSplitInviteCashPaymentNotSupported) throws IOException {
+        // A null object is written as JSON null rather than an empty object.
+        if (fareSplitInviteCashPaymentNotSupported == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        jsonWriter.beginObject();
+        // Code is written before message, but read() accepts the keys in any order.
+        jsonWriter.name("code");
+        if (fareSplitInviteCashPaymentNotSupported.code() == null) {
+            jsonWriter.nullValue();
+        } else {
+            dwj typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
+            if (typeAdapter == null) {
+                typeAdapter = this.gson.getAdapter(FareSplitInviteCashPaymentNotSupportedCode.class);
+                this.fareSplitInviteCashPaymentNotSupportedCode_adapter = typeAdapter;
+            }
+            typeAdapter.write(jsonWriter, fareSplitInviteCashPaymentNotSupported.code());
+        }
+        jsonWriter.name("message");
+        jsonWriter.value(fareSplitInviteCashPaymentNotSupported.message());
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public FareSplitInviteCashPaymentNotSupported read(JsonReader jsonReader) throws IOException {
+        FareSplitInviteCashPaymentNotSupported$Builder builder = FareSplitInviteCashPaymentNotSupported.builder();
+        // A JSON null yields null, not an instance. The builder created above is then discarded.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            // An explicit null value leaves that field unset, so a null code or message makes
+            // build() throw.
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+            } else {
+                int i = -1;
+                int hashCode = nextName.hashCode();
+                // The hash test only narrows the name and equals confirms it. A key whose hash
+                // collides but whose text differs keeps i at -1 and is skipped.
+                if (hashCode != 3059181) {
+                    if (hashCode == 954925063 && nextName.equals("message")) {
+                        i = 1;
+                    }
+                } else if (nextName.equals("code")) {
+                    i = 0;
+                }
+                if (i != 0) {
+                    if (i != 1) {
+                        // Unrecognised keys are consumed and ignored rather than failing the
+                        // parse.
+                        jsonReader.skipValue();
+                    } else {
+                        builder.message(jsonReader.nextString());
+                    }
+                } else {
+                    dwj typeAdapter = this.fareSplitInviteCashPaymentNotSupportedCode_adapter;
+                    if (typeAdapter == null) {
+                        typeAdapter = this.gson.getAdapter(FareSplitInviteCashPaymentNotSupportedCode.class);
+                        this.fareSplitInviteCashPaymentNotSupportedCode_adapter = typeAdapter;
+                    }
+                    // A repeated key overwrites the value read earlier.
+                    builder.code((FareSplitInviteCashPaymentNotSupportedCode) typeAdapter.read(jsonReader));
+                }
+            }
+        }
+        jsonReader.endObject();
+        // Throws NullPointerException if code or message never arrived.
+        return builder.build();
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable holder whose fields may stay null until build(), which is the only step insisting on
+ * both.
+ */
+public class FareSplitInviteInvalidClientState$Builder {
+    private FareSplitInviteInvalidClientStateCode code;
+    private String message;
+
+    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str) {
+        this.code = fareSplitInviteInvalidClientStateCode;
+        this.message = str;
+    }
+
+    /**
+     * Returns this so setters can be chained.
+     */
+    public FareSplitInviteInvalidClientState$Builder code(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode) {
+        kec.d(fareSplitInviteInvalidClientStateCode, "code");
+        FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
+        fareSplitInviteInvalidClientState$Builder.code = fareSplitInviteInvalidClientStateCode;
+        return fareSplitInviteInvalidClientState$Builder;
+    }
+
+    public FareSplitInviteInvalidClientState$Builder message(String str) {
+        kec.d(str, "message");
+        FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
+        fareSplitInviteInvalidClientState$Builder.message = str;
+        return fareSplitInviteInvalidClientState$Builder;
+    }
+
+    /**
+     * Code is checked before message, so a builder missing both reports "code is null!".
+     */
+    public FareSplitInviteInvalidClientState build() {
+        FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode = this.code;
+        if (fareSplitInviteInvalidClientStateCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitInviteInvalidClientState(fareSplitInviteInvalidClientStateCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str, int i, kdz marker) {
+        // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
+        // both bits, so both fields start null.
+        this((i & 1) != 0 ? null : fareSplitInviteInvalidClientStateCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitInviteInvalidClientState$Builder() {
+        this((FareSplitInviteInvalidClientStateCode) null, (String) null, 3, (kdz) null);
+    }
+}

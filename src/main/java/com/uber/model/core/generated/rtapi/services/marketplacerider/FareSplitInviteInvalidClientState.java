@@ -1,0 +1,68 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Error value pairing a code with a message. build() will not create one unless both fields are
+ * set, and JSON goes through the adapter named here.
+ */
+@GsonSerializable(FareSplitInviteInvalidClientState_GsonTypeAdapter.class)
+public class FareSplitInviteInvalidClientState {
+    public static final FareSplitInviteInvalidClientState$Companion Companion = new FareSplitInviteInvalidClientState$Companion(null);
+    private final FareSplitInviteInvalidClientStateCode code;
+    private final String message;
+
+    public static final FareSplitInviteInvalidClientState$Builder builder() {
+        return Companion.builder();
+    }
+
+    public FareSplitInviteInvalidClientState(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String message) {
+        kec.d(fareSplitInviteInvalidClientStateCode, "code");
+        kec.d(message, "message");
+        this.code = fareSplitInviteInvalidClientStateCode;
+        this.message = message;
+    }
+
+    public FareSplitInviteInvalidClientStateCode code() {
+        return this.code;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The same instance gives true. Null or another type gives false. A subclass instance
+        // passes the instanceof test and is compared by fields.
+        if (this != obj) {
+            if (obj instanceof FareSplitInviteInvalidClientState) {
+                FareSplitInviteInvalidClientState fareSplitInviteInvalidClientState = (FareSplitInviteInvalidClientState) obj;
+                if (!kec.a(code(), fareSplitInviteInvalidClientState.code()) || !kec.a((Object) message(), (Object) fareSplitInviteInvalidClientState.message())) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        FareSplitInviteInvalidClientStateCode code = code();
+        int i = 0;
+        // The code hash is multiplied by 31 and the message hash is added, with null counting as
+        // 0. For example, 2 and 5 give 2 * 31 + 5 = 67.
+        int hashCode = ((code != null ? code.hashCode() : 0) * 31) + i;
+        String message = message();
+        return hashCode + (message != null ? message.hashCode() : i);
+    }
+
+    @Override
+    public String toString() {
+        return "FareSplitInviteInvalidClientState(code=" + code() + ", message=" + message() + ")";
+    }
+}

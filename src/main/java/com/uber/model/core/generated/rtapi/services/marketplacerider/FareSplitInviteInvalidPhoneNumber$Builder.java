@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable holder whose fields may stay null until build(), which is the only step insisting on
+ * both.
+ */
+public class FareSplitInviteInvalidPhoneNumber$Builder {
+    private FareSplitInviteInvalidPhoneNumberCode code;
+    private String message;
+
+    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str) {
+        this.code = fareSplitInviteInvalidPhoneNumberCode;
+        this.message = str;
+    }
+
+    /**
+     * Returns this so setters can be chained.
+     */
+    public FareSplitInviteInvalidPhoneNumber$Builder code(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode) {
+        kec.d(fareSplitInviteInvalidPhoneNumberCode, "code");
+        FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
+        fareSplitInviteInvalidPhoneNumber$Builder.code = fareSplitInviteInvalidPhoneNumberCode;
+        return fareSplitInviteInvalidPhoneNumber$Builder;
+    }
+
+    public FareSplitInviteInvalidPhoneNumber$Builder message(String str) {
+        kec.d(str, "message");
+        FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
+        fareSplitInviteInvalidPhoneNumber$Builder.message = str;
+        return fareSplitInviteInvalidPhoneNumber$Builder;
+    }
+
+    /**
+     * Code is checked before message, so a builder missing both reports "code is null!".
+     */
+    public FareSplitInviteInvalidPhoneNumber build() {
+        FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode = this.code;
+        if (fareSplitInviteInvalidPhoneNumberCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new FareSplitInviteInvalidPhoneNumber(fareSplitInviteInvalidPhoneNumberCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str, int i, kdz marker) {
+        // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
+        // both bits, so both fields start null.
+        this((i & 1) != 0 ? null : fareSplitInviteInvalidPhoneNumberCode, (i & 2) != 0 ? null : str);
+    }
+
+    public FareSplitInviteInvalidPhoneNumber$Builder() {
+        this((FareSplitInviteInvalidPhoneNumberCode) null, (String) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector whose setters return this for chaining. build can be called more than once.
+ */
+public class FareSplitInviteRequest$Builder {
+    private List<String> invitees;
+    private TripUuid tripUUID;
+
+    public FareSplitInviteRequest$Builder(List<String> list, TripUuid tripUuid) {
+        this.invitees = list;
+        this.tripUUID = tripUuid;
+    }
+
+    // Each set bit of the mask makes the matching argument default to null.
+    public /* synthetic */ FareSplitInviteRequest$Builder(List list, TripUuid tripUuid, int i, kdz defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (List) null : list), ((i & 2) != 0 ? (TripUuid) null : tripUuid));
+    }
+
+    public FareSplitInviteRequest$Builder() {
+        // Mask 3 sets bits 1 and 2, so both invitees and tripUUID start null.
+        this(null, null, 3, null);
+    }
+
+    public FareSplitInviteRequest$Builder invitees(List<String> list) {
+        kec.d(list, "invitees");
+        this.invitees = list;
+        return this;
+    }
+
+    public FareSplitInviteRequest$Builder tripUUID(TripUuid tripUuid) {
+        this.tripUUID = tripUuid;
+        return this;
+    }
+
+    public FareSplitInviteRequest build() {
+        List<String> list = this.invitees;
+        // If invitees was never set, build throws NullPointerException instead of producing a
+        // request without invitees.
+        dcv<String> copied = list != null ? dcv.a((Collection) list) : null;
+        if (copied == null) {
+            throw new NullPointerException("invitees is null!");
+        }
+        return new FareSplitInviteRequest(copied, this.tripUUID);
+    }
+}

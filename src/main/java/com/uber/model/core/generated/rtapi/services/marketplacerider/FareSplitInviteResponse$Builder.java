@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * Has no required field, so build never throws and trip may stay null.
+ */
+public class FareSplitInviteResponse$Builder {
+    private Trip trip;
+
+    public FareSplitInviteResponse$Builder(Trip trip2) {
+        this.trip = trip2;
+    }
+
+    // Bit 1 of the mask makes the trip default to null.
+    public /* synthetic */ FareSplitInviteResponse$Builder(Trip trip2, int i, kdz defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (Trip) null : trip2));
+    }
+
+    public FareSplitInviteResponse$Builder() {
+        // Mask 1 leaves trip null.
+        this(null, 1, null);
+    }
+
+    public FareSplitInviteResponse$Builder trip(Trip trip2) {
+        this.trip = trip2;
+        return this;
+    }
+
+    public FareSplitInviteResponse build() {
+        return new FareSplitInviteResponse(this.trip);
+    }
+}

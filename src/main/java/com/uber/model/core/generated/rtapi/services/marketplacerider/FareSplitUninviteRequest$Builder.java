@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class FareSplitUninviteRequest$Builder {
+    private String invitee;
+
+    // Bit 1 of i makes the argument default to null.
+    public FareSplitUninviteRequest$Builder(String str, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public FareSplitUninviteRequest$Builder(String invitee) {
+        this.invitee = invitee;
+    }
+
+    public FareSplitUninviteRequest$Builder() {
+        // Mask 1 sets bit 1, so invitee starts null.
+        this(null, 1, null);
+    }
+
+    /**
+     * Throws NullPointerException until invitee has been set.
+     */
+    public FareSplitUninviteRequest build() {
+        String str = this.invitee;
+        if (str != null) {
+            return new FareSplitUninviteRequest(str);
+        }
+        throw new NullPointerException("invitee is null!");
+    }
+
+    /**
+     * Returns this builder so calls can be chained.
+     */
+    public FareSplitUninviteRequest$Builder invitee(String invitee) {
+        Intrinsics.d(invitee, "invitee");
+        FareSplitUninviteRequest$Builder builder = this;
+        builder.invitee = invitee;
+        return builder;
+    }
+}

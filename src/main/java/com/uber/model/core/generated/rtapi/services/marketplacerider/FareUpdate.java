@@ -1,0 +1,106 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.amountdue.AmountDueAuditableSnapshot;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * JSON goes through FareUpdate_GsonTypeAdapter. The protobuf wire form goes through ADAPTER below.
+ */
+@GsonSerializable(FareUpdate_GsonTypeAdapter.class)
+public class FareUpdate extends ProtoMessage {
+    /**
+     * Sizing, encoding and decoding all use this adapter. Tag 1 is amountDueSnapshot and tag 2 is
+     * fareChangeEvents; renumbering them would misread existing payloads.
+     */
+    public static final ProtoAdapter<FareUpdate> ADAPTER = new FareUpdate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(FareUpdate.class));
+    public static final FareUpdate$Companion Companion = new FareUpdate$Companion(null);
+    private final AmountDueAuditableSnapshot amountDueSnapshot;
+    private final ImmutableList<FareChangeEvent> fareChangeEvents;
+    private final ByteString unknownItems;
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so every parameter takes its default.
+     */
+    public FareUpdate() {
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * amountDueSnapshot and fareChangeEvents may each be null. unknownItems is handed to the
+     * superclass together with ADAPTER.
+     */
+    public FareUpdate(AmountDueAuditableSnapshot amountDueSnapshot, ImmutableList<FareChangeEvent> fareChangeEvents, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.amountDueSnapshot = amountDueSnapshot;
+        this.fareChangeEvents = fareChangeEvents;
+        this.unknownItems = unknownItems;
+    }
+
+    public AmountDueAuditableSnapshot amountDueSnapshot() {
+        return this.amountDueSnapshot;
+    }
+
+    public ImmutableList<FareChangeEvent> fareChangeEvents() {
+        return this.fareChangeEvents;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Bits set in mask select the default value for the matching parameter.
+    public FareUpdate(AmountDueAuditableSnapshot amountDueSnapshot, ImmutableList fareChangeEvents, ByteString unknownItems, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : amountDueSnapshot, (mask & 2) != 0 ? null : fareChangeEvents, (mask & 4) != 0 ? ByteString.c : unknownItems);
+    }
+
+    /**
+     * This always throws, so instances must be made through builder().
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public static final FareUpdate$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj != this) {
+            if (!(obj instanceof FareUpdate)) {
+                return false;
+            }
+            FareUpdate fareUpdate = (FareUpdate) obj;
+            ImmutableList<FareChangeEvent> fareChangeEvents = fareChangeEvents();
+            ImmutableList<FareChangeEvent> fareChangeEvents2 = fareUpdate.fareChangeEvents();
+            // For events, null and an empty list count as equal, so a decoded message (which
+            // always has a list) matches a built one with no list. unknownItems is not compared.
+            if (!(Intrinsics.a(amountDueSnapshot(), fareUpdate.amountDueSnapshot()) && ((fareChangeEvents2 == null && fareChangeEvents != null && fareChangeEvents.isEmpty()) || ((fareChangeEvents == null && fareChangeEvents2 != null && fareChangeEvents2.isEmpty()) || Intrinsics.a(fareChangeEvents2, fareChangeEvents))))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in with multiplier 31, and a null field adds 0.
+        return ((((amountDueSnapshot() == null ? 0 : amountDueSnapshot().hashCode()) * 31) + (fareChangeEvents() == null ? 0 : fareChangeEvents().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "FareUpdate(amountDueSnapshot=" + amountDueSnapshot() + ", fareChangeEvents=" + fareChangeEvents() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

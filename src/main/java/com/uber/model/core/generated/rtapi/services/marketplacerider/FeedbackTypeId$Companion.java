@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class FeedbackTypeId$Companion {
+    private FeedbackTypeId$Companion() {
+    }
+
+    public FeedbackTypeId$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * This always returns a new instance, so ids must be compared with equals, not ==.
+     */
+    public final FeedbackTypeId wrap(int value) {
+        return new FeedbackTypeId(value);
+    }
+}

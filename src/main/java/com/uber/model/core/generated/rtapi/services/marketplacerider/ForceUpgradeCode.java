@@ -1,0 +1,12 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.SerializedName;
+
+public enum ForceUpgradeCode
+{
+    /**
+     * JSON uses this annotation string, not the constant name FORCE_UPGRADE.
+     */
+    @SerializedName("rtapi.device.force_upgrade")
+    FORCE_UPGRADE;
+}

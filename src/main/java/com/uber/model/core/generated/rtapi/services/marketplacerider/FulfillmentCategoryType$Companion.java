@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class FulfillmentCategoryType$Companion
+{
+    private FulfillmentCategoryType$Companion() {
+    }
+
+    public FulfillmentCategoryType$Companion(final DefaultConstructorMarker marker) {
+        this();
+    }
+    
+    /**
+     * Same as calling the constructor directly, and each call returns a fresh instance.
+     */
+    public final FulfillmentCategoryType wrap(final String s) {
+        Intrinsics.d(s, "value");
+        return new FulfillmentCategoryType(s);
+    }
+}

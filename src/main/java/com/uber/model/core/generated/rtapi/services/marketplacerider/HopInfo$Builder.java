@@ -1,0 +1,32 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class HopInfo$Builder {
+    private String departureTimeEstimate;
+
+    public HopInfo$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public HopInfo$Builder departureTimeEstimate(String str) {
+        this.departureTimeEstimate = str;
+        return this;
+    }
+
+    /**
+     * Mask 2 keeps departureTimeEstimate but always passes ByteString.c as unknownItems, whatever
+     * the builder started from.
+     */
+    public HopInfo build() {
+        return new HopInfo(this.departureTimeEstimate, null, 2, null);
+    }
+
+    public HopInfo$Builder(String str) {
+        this.departureTimeEstimate = str;
+    }
+
+    public HopInfo$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class HopInfo$Companion {
+    private HopInfo$Companion() {
+    }
+
+    public HopInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 starts the builder with departureTimeEstimate null.
+     */
+    public final HopInfo$Builder builder() {
+        return new HopInfo$Builder(null, 1, null);
+    }
+}

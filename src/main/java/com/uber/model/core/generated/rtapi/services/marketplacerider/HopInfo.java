@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson reads and writes this type through HopInfo_GsonTypeAdapter, which handles only
+ * departureTimeEstimate, so unknownItems never appear in JSON.
+ */
+@GsonSerializable(HopInfo_GsonTypeAdapter.class)
+public class HopInfo extends ProtoMessage {
+    public static final HopInfo$Companion Companion = new HopInfo$Companion(null);
+    public static final ProtoAdapter<HopInfo> ADAPTER = new HopInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HopInfo.class));
+    private final String departureTimeEstimate;
+    private final ByteString unknownItems;
+
+    public String departureTimeEstimate() {
+        return this.departureTimeEstimate;
+    }
+
+    /**
+     * Bit 1 of i replaces str with null and bit 2 replaces byteString with ByteString.c. The
+     * marker argument is never read.
+     */
+    public HopInfo(String str, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Both fields are final and are assigned only here.
+     */
+    public HopInfo(String str, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.departureTimeEstimate = str;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Always throws AssertionError, so use builder() to make new values instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == ((HopInfo) this)) {
+            return true;
+        }
+        if (!(obj instanceof HopInfo)) {
+            return false;
+        }
+        return Intrinsics.a((Object) departureTimeEstimate(), (Object) ((HopInfo) obj).departureTimeEstimate());
+    }
+
+    /**
+     * Mask 3 is 1 + 2, which sets both bits, so every field takes its default.
+     */
+    public HopInfo() {
+        this(null, null, 3, null);
+    }
+
+    public static final HopInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        String departureTimeEstimate = departureTimeEstimate();
+        int hashCode = (departureTimeEstimate != null ? departureTimeEstimate.hashCode() : 0) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "HopInfo(departureTimeEstimate=" + departureTimeEstimate() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

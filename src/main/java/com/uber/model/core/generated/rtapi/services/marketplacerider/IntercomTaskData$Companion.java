@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class IntercomTaskData$Companion {
+    private IntercomTaskData$Companion() {
+    }
+
+    public IntercomTaskData$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 31 starts the builder with all five fields null, the same as the no-argument builder
+     * constructor.
+     */
+    public final IntercomTaskData$Builder builder() {
+        return new IntercomTaskData$Builder(null, null, null, null, null, 31, null);
+    }
+}

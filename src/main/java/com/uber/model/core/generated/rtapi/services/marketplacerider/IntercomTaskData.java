@@ -1,0 +1,135 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.services.ump.MemberUUID;
+import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson uses IntercomTaskData_GsonTypeAdapter, which writes the five fields and never unknownItems.
+ */
+@GsonSerializable(IntercomTaskData_GsonTypeAdapter.class)
+public class IntercomTaskData extends ProtoMessage {
+    public static final IntercomTaskData$Companion Companion = new IntercomTaskData$Companion(null);
+    public static final ProtoAdapter<IntercomTaskData> ADAPTER = new IntercomTaskData$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(IntercomTaskData.class));
+    private final Boolean hasPhoto;
+    private final Boolean hasVoice;
+    /**
+     * This is null when the message is built without a list. The proto decoder always supplies a
+     * list, which may be empty.
+     */
+    private final ImmutableList<MemberUUID> memberUuids;
+    private final String referenceId;
+    private final ThreadType threadType;
+    private final ByteString unknownItems;
+
+    public String referenceId() {
+        return this.referenceId;
+    }
+
+    public ImmutableList<MemberUUID> memberUuids() {
+        return this.memberUuids;
+    }
+
+    public ThreadType threadType() {
+        return this.threadType;
+    }
+
+    public Boolean hasVoice() {
+        return this.hasVoice;
+    }
+
+    public Boolean hasPhoto() {
+        return this.hasPhoto;
+    }
+
+    /**
+     * Bits 1, 2, 4, 8 and 16 null out the five fields in parameter order. Bit 32 replaces
+     * byteString with ByteString.c.
+     */
+    public IntercomTaskData(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.c : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Fields are stored as given: memberUuids is neither copied nor checked here, and it may be
+     * null.
+     */
+    public IntercomTaskData(String str, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.referenceId = str;
+        this.memberUuids = immutableList;
+        this.threadType = threadType;
+        this.hasVoice = hasVoice;
+        this.hasPhoto = hasPhoto;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Always throws AssertionError, so use builder() to make a changed copy.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == ((IntercomTaskData) this)) {
+            return true;
+        }
+        if (!(obj instanceof IntercomTaskData)) {
+            return false;
+        }
+        // A decoded message always has a list, while a built one may have null. The null-or-empty
+        // rule below lets the two compare equal in either direction.
+        ImmutableList<MemberUUID> ownMemberUuids = memberUuids();
+        IntercomTaskData intercomTaskData = (IntercomTaskData) obj;
+        ImmutableList<MemberUUID> otherMemberUuids = intercomTaskData.memberUuids();
+        // a missing member list counts as equal to an empty one
+        return Intrinsics.a((Object) referenceId(), (Object) intercomTaskData.referenceId()) && ((otherMemberUuids == null && ownMemberUuids != null && ownMemberUuids.isEmpty()) || ((ownMemberUuids == null && otherMemberUuids != null && otherMemberUuids.isEmpty()) || Intrinsics.a(otherMemberUuids, ownMemberUuids))) && threadType() == intercomTaskData.threadType() && Intrinsics.a(hasVoice(), intercomTaskData.hasVoice()) && Intrinsics.a(hasPhoto(), intercomTaskData.hasPhoto());
+    }
+
+    /**
+     * Mask 63 is 1 + 2 + 4 + 8 + 16 + 32, which sets all six bits, so every field takes its
+     * default.
+     */
+    public IntercomTaskData() {
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public static final IntercomTaskData$Builder builder() {
+        return Companion.builder();
+    }
+
+    public int hashCode() {
+        String referenceId = referenceId();
+        int hashCode = (referenceId != null ? referenceId.hashCode() : 0) * 31;
+        ImmutableList<MemberUUID> memberUuids = memberUuids();
+        int hashCode2 = (hashCode + (memberUuids != null ? memberUuids.hashCode() : 0)) * 31;
+        ThreadType threadType = threadType();
+        int hashCode3 = (hashCode2 + (threadType != null ? threadType.hashCode() : 0)) * 31;
+        Boolean hasVoice = hasVoice();
+        int hashCode4 = (hashCode3 + (hasVoice != null ? hasVoice.hashCode() : 0)) * 31;
+        Boolean hasPhoto = hasPhoto();
+        int hashCode5 = (hashCode4 + (hasPhoto != null ? hasPhoto.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return hashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "IntercomTaskData(referenceId=" + referenceId() + ", memberUuids=" + memberUuids() + ", threadType=" + threadType() + ", hasVoice=" + hasVoice() + ", hasPhoto=" + hasPhoto() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class MatchingSignalOffer$Companion {
+    private MatchingSignalOffer$Companion() {
+    }
+
+    public MatchingSignalOffer$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Same empty builder as the no-argument constructor: mask 7 clears all three fields.
+     */
+    public final MatchingSignalOffer$Builder builder() {
+        return new MatchingSignalOffer$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public class MultimodalItinerary$Builder {
+    private UUID itineraryUUID;
+
+    public MultimodalItinerary$Builder(UUID itineraryUUID) {
+        this.itineraryUUID = itineraryUUID;
+    }
+
+    // Bit 1 of mask selects a null default for itineraryUUID.
+    public MultimodalItinerary$Builder(UUID itineraryUUID, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : itineraryUUID);
+    }
+
+    public MultimodalItinerary$Builder() {
+        // Mask 1 nulls itineraryUUID, so a fresh builder starts empty.
+        this(null, 1, null);
+    }
+
+    public MultimodalItinerary$Builder itineraryUUID(UUID itineraryUUID) {
+        MultimodalItinerary$Builder multimodalItinerary$Builder = this;
+        multimodalItinerary$Builder.itineraryUUID = itineraryUUID;
+        return multimodalItinerary$Builder;
+    }
+
+    public MultimodalItinerary build() {
+        // Mask 2 makes every built instance carry kmo.c as unknownItems; the builder has no way to
+        // set them.
+        return new MultimodalItinerary(this.itineraryUUID, null, 2, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class NearbyAsset$Companion {
+    private NearbyAsset$Companion() {
+    }
+
+    public NearbyAsset$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 15 starts all four fields as null, the same as the no-argument builder.
+     */
+    public final NearbyAsset$Builder builder() {
+        return new NearbyAsset$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class NearbyLocations$Companion {
+    private NearbyLocations$Companion() {
+    }
+
+    public NearbyLocations$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts both fields as null, the same as the no-argument builder.
+     */
+    public final NearbyLocations$Builder builder() {
+        return new NearbyLocations$Builder(null, null, 3, null);
+    }
+}

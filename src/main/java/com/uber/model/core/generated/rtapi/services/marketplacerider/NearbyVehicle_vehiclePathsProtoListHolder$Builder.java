@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * protoList has no default and must be set before build(). An empty list is accepted.
+ */
+public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
+    private List<? extends VehiclePathPoint> protoList;
+
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder() {
+        this(null, 1, null);
+    }
+
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder protoList(List<? extends VehiclePathPoint> list) {
+        NearbyVehicle_vehiclePathsProtoListHolder$Builder builder = this;
+        kec.d(list, "protoList");
+        builder.protoList = list;
+        return builder;
+    }
+
+    /**
+     * A list that was never set and a null result from dcv.a both end in the same
+     * NullPointerException.
+     */
+    public NearbyVehicle_vehiclePathsProtoListHolder build() {
+        List<? extends VehiclePathPoint> list = this.protoList;
+        if (list != null) {
+            dcv copyOf = dcv.a((Collection) list);
+            if (copyOf != null) {
+                return new NearbyVehicle_vehiclePathsProtoListHolder(copyOf, null, 2, null);
+            }
+            throw new NullPointerException("protoList is null!");
+        }
+        throw new NullPointerException("protoList is null!");
+    }
+
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List<? extends VehiclePathPoint> list) {
+        this.protoList = list;
+    }
+
+    /**
+     * Bit 1 of the mask discards the list argument, so the builder starts with none.
+     */
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list);
+    }
+}

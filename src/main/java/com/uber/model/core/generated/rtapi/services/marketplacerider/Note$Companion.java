@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class Note$Companion {
+    private Note$Companion() {
+    }
+
+    public Note$Companion(kdz marker) {
+        this();
+    }
+
+    public final Note$Builder builder() {
+        // Mask 1 starts the builder with null text, which build() accepts.
+        return new Note$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * Typed wrapper for a payment profile id string, serialized through
+ * PaymentProfileId_GsonTypeAdapter.
+ */
+@GsonSerializable(PaymentProfileId_GsonTypeAdapter.class)
+public class PaymentProfileId extends TypeSafeString {
+    public static final PaymentProfileId$Companion Companion = new PaymentProfileId$Companion(null);
+
+    public PaymentProfileId(String str) {
+        super(str);
+        // Comes after super(str) because Java requires the superclass constructor call first.
+        Intrinsics.d(str, "value");
+    }
+
+    public static final PaymentProfileId wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(PredictionPoint_GsonTypeAdapter.class)
+public class PredictionPoint extends eiu {
+    public static final eiz<PredictionPoint> ADAPTER;
+    public static final PredictionPoint$Companion Companion;
+    private final double distanceInMeters;
+    private final long timestamp;
+    private final kmo unknownItems;
+    
+    static {
+        Companion = new PredictionPoint$Companion(null);
+        // ADAPTER is set after Companion and before any constructor can pass it to the superclass.
+        ADAPTER = (eiz)new PredictionPoint$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(PredictionPoint.class));
+    }
+    
+    // Bit 4 of mask replaces unknownItems with the empty default.
+    public PredictionPoint(final double distanceInMeters, final long timestamp, final kmo unknownItems, final int mask, final kdz marker) {
+        // Example: build() passes 4, so unknownItems becomes kmo.c. Both numbers always pass
+        // through as given.
+        this(distanceInMeters, timestamp, (mask & 4) != 0 ? kmo.c : unknownItems);
+    }
+    
+    public PredictionPoint(final double distanceInMeters, final long timestamp, final kmo unknownItems) {
+        super(PredictionPoint.ADAPTER, unknownItems);
+        this.distanceInMeters = distanceInMeters;
+        this.timestamp = timestamp;
+        this.unknownItems = unknownItems;
+    }
+    
+    public double distanceInMeters() {
+        return this.distanceInMeters;
+    }
+    
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+    
+    public long timestamp() {
+        return this.timestamp;
+    }
+    
+    /**
+     * Always throws. Use builder() to create instances.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        boolean b = true;
+        if (o == this) {
+            return b;
+        }
+        b = false;
+        if (!(o instanceof PredictionPoint)) {
+            return b;
+        }
+        if (this.distanceInMeters() != ((PredictionPoint)o).distanceInMeters() || this.timestamp() != ((PredictionPoint)o).timestamp()) {
+            return false;
+        }
+        return true;
+    }
+    
+    public static final PredictionPoint$Builder builder() {
+        return PredictionPoint.Companion.builder();
+    }
+    
+    @Override
+    public int hashCode() {
+        // Folds distance, timestamp and unknownItems with the 31 multiplier. A null unknownItems
+        // adds 0.
+        return ((Double.hashCode(this.distanceInMeters()) * 31 + Long.hashCode(this.timestamp())) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0));
+    }
+    
+    @Override
+    public String toString() {
+        return "PredictionPoint(distanceInMeters=" + this.distanceInMeters() + ", timestamp=" + this.timestamp() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+}

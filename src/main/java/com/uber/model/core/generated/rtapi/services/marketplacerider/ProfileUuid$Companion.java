@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class ProfileUuid$Companion {
+    private ProfileUuid$Companion() {
+    }
+
+    public ProfileUuid$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * The static ProfileUuid.wrap delegates here. Intrinsics.d runs on value here, and again in
+     * the constructor.
+     */
+    public final ProfileUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new ProfileUuid(value);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Mutable builder whose setters accept null and return this for chaining. It carries no unknown
+ * fields.
+ */
+public class RendezvousAlternativeLocation$Builder {
+    private Location location;
+    private Integer etd;
+    private String encodedPolyline;
+
+    public RendezvousAlternativeLocation$Builder(Location location, Integer num, String str) {
+        this.location = location;
+        this.etd = num;
+        this.encodedPolyline = str;
+    }
+
+    public /* synthetic */ RendezvousAlternativeLocation$Builder(Location location, Integer num, String str, int i, DefaultConstructorMarker marker) {
+        // Mask bits 1, 2 and 4 null out location, etd and encodedPolyline, so 7 clears all three.
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str);
+    }
+
+    public RendezvousAlternativeLocation$Builder location(Location location) {
+        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
+        rendezvousAlternativeLocation$Builder.location = location;
+        return rendezvousAlternativeLocation$Builder;
+    }
+
+    public RendezvousAlternativeLocation$Builder etd(Integer num) {
+        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
+        rendezvousAlternativeLocation$Builder.etd = num;
+        return rendezvousAlternativeLocation$Builder;
+    }
+
+    public RendezvousAlternativeLocation$Builder encodedPolyline(String str) {
+        RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
+        rendezvousAlternativeLocation$Builder.encodedPolyline = str;
+        return rendezvousAlternativeLocation$Builder;
+    }
+
+    public RendezvousAlternativeLocation build() {
+        // Mask 8 gives unknownItems its default, so built messages never carry unknown fields.
+        return new RendezvousAlternativeLocation(this.location, this.etd, this.encodedPolyline, null, 8, null);
+    }
+
+    public RendezvousAlternativeLocation$Builder() {
+        // Starts with every field null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both fields start null and must be set before build().
+ */
+public class ResolveLocationBadRequestError$Builder {
+    private ResolveLocationBadRequestErrorCode code;
+    private String message;
+
+    public ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str) {
+        this.code = resolveLocationBadRequestErrorCode;
+        this.message = str;
+    }
+
+    public /* synthetic */ ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str, int i, DefaultConstructorMarker marker) {
+        // Mask bit 1 defaults code and bit 2 defaults message, so 3 leaves both null.
+        this((i & 1) != 0 ? null : resolveLocationBadRequestErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public ResolveLocationBadRequestError$Builder code(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode) {
+        Intrinsics.d(resolveLocationBadRequestErrorCode, "code");
+        ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
+        resolveLocationBadRequestError$Builder.code = resolveLocationBadRequestErrorCode;
+        return resolveLocationBadRequestError$Builder;
+    }
+
+    public ResolveLocationBadRequestError$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
+        resolveLocationBadRequestError$Builder.message = str;
+        return resolveLocationBadRequestError$Builder;
+    }
+
+    public ResolveLocationBadRequestError build() {
+        ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode = this.code;
+        // code is checked before message, so when both are missing the exception names code.
+        if (resolveLocationBadRequestErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new ResolveLocationBadRequestError(resolveLocationBadRequestErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public ResolveLocationBadRequestError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable holder for the two flags. It carries no unknown fields, so every instance built here has
+ * empty unknownItems.
+ */
+public class ResolveLocationExperimentationParams$Builder {
+    private Boolean inAirportDestinationRefinementTreatment;
+    private Boolean inExplicitPickupInputTreatment;
+
+    public ResolveLocationExperimentationParams$Builder(Boolean inExplicitPickupInputTreatment, Boolean inAirportDestinationRefinementTreatment) {
+        this.inExplicitPickupInputTreatment = inExplicitPickupInputTreatment;
+        this.inAirportDestinationRefinementTreatment = inAirportDestinationRefinementTreatment;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public ResolveLocationExperimentationParams$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    }
+
+    public ResolveLocationExperimentationParams$Builder inExplicitPickupInputTreatment(Boolean bool) {
+        this.inExplicitPickupInputTreatment = bool;
+        return this;
+    }
+
+    public ResolveLocationExperimentationParams$Builder inAirportDestinationRefinementTreatment(Boolean bool) {
+        this.inAirportDestinationRefinementTreatment = bool;
+        return this;
+    }
+
+    public ResolveLocationExperimentationParams build() {
+        // Mask 4 defaults only unknownItems, to ByteString.EMPTY. Both flags are passed through as
+        // they are, null included.
+        return new ResolveLocationExperimentationParams(this.inExplicitPickupInputTreatment, this.inAirportDestinationRefinementTreatment, null, 4, null);
+    }
+
+    public ResolveLocationExperimentationParams$Builder() {
+        // Mask 3 clears both flags, so an untouched builder yields an instance with both flags
+        // null.
+        this(null, null, 3, null);
+    }
+}

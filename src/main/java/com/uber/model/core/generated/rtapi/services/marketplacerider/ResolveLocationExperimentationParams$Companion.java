@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ResolveLocationExperimentationParams$Companion {
+    private ResolveLocationExperimentationParams$Companion() {
+    }
+
+    public ResolveLocationExperimentationParams$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final ResolveLocationExperimentationParams$Builder builder() {
+        // Mask 3 nulls both arguments, giving a builder with both flags unset.
+        return new ResolveLocationExperimentationParams$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ResolveLocationGeolocationNotFoundError$Companion {
+    private ResolveLocationGeolocationNotFoundError$Companion() {
+    }
+
+    public ResolveLocationGeolocationNotFoundError$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final ResolveLocationGeolocationNotFoundError$Builder builder() {
+        return new ResolveLocationGeolocationNotFoundError$Builder(null, null, 3, null);
+    }
+}

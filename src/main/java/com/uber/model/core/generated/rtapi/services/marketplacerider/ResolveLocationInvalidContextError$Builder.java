@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unsynchronized. Setters return this instance for chaining, and build() checks that
+ * both fields were set.
+ */
+public class ResolveLocationInvalidContextError$Builder {
+    private ResolveLocationInvalidContextErrorCode code;
+    private String message;
+
+    public ResolveLocationInvalidContextError$Builder(ResolveLocationInvalidContextErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Bits set in the mask replace the matching argument with its default (null).
+    public ResolveLocationInvalidContextError$Builder(ResolveLocationInvalidContextErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
+    }
+
+    public ResolveLocationInvalidContextError$Builder() {
+        // Mask 3 sets bits 1 and 2, so both code and message start null and must be set before
+        // build().
+        this(null, null, 3, null);
+    }
+
+    public ResolveLocationInvalidContextError$Builder code(ResolveLocationInvalidContextErrorCode code) {
+        Intrinsics.d(code, "code");
+        ResolveLocationInvalidContextError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public ResolveLocationInvalidContextError$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        ResolveLocationInvalidContextError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Code is checked first, so when both fields are unset the exception names code. A built error
+     * always has both fields non-null.
+     */
+    public ResolveLocationInvalidContextError build() {
+        ResolveLocationInvalidContextErrorCode code = this.code;
+        if (code != null) {
+            String str = this.message;
+            if (str != null) {
+                return new ResolveLocationInvalidContextError(code, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not thread-safe. Each setter returns the same builder, and only build() enforces
+ * that code and message are present.
+ */
+public class ResolveLocationInvalidGeolocationResolutionError$Builder {
+    private ResolveLocationInvalidGeolocationResolutionErrorCode code;
+    private String message;
+
+    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Bits set in the mask replace the matching argument with its default (null).
+    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
+    }
+
+    public ResolveLocationInvalidGeolocationResolutionError$Builder() {
+        // Mask 3 has bits 1 and 2 set, so both code and message start out null and must be
+        // supplied before build() succeeds.
+        this(null, null, 3, null);
+    }
+
+    public ResolveLocationInvalidGeolocationResolutionError$Builder code(ResolveLocationInvalidGeolocationResolutionErrorCode code) {
+        Intrinsics.d(code, "code");
+        ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public ResolveLocationInvalidGeolocationResolutionError$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        ResolveLocationInvalidGeolocationResolutionError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Code is tested before message, so a builder with neither set reports code. The result never
+     * holds a null field.
+     */
+    public ResolveLocationInvalidGeolocationResolutionError build() {
+        ResolveLocationInvalidGeolocationResolutionErrorCode code = this.code;
+        if (code != null) {
+            String str = this.message;
+            if (str != null) {
+                return new ResolveLocationInvalidGeolocationResolutionError(code, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable builder without synchronization. Setters chain by returning this, and build() refuses
+ * to produce an instance with a missing field.
+ */
+public class ResolveLocationInvalidLocationSourceError$Builder {
+    private ResolveLocationInvalidLocationSourceErrorCode code;
+    private String message;
+
+    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Bits set in the mask replace the matching argument with its default (null).
+    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
+    }
+
+    public ResolveLocationInvalidLocationSourceError$Builder() {
+        // Mask 3 covers bits 1 and 2, so code and message both start null and have to be set
+        // before build().
+        this(null, null, 3, null);
+    }
+
+    public ResolveLocationInvalidLocationSourceError$Builder code(ResolveLocationInvalidLocationSourceErrorCode code) {
+        Intrinsics.d(code, "code");
+        ResolveLocationInvalidLocationSourceError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public ResolveLocationInvalidLocationSourceError$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        ResolveLocationInvalidLocationSourceError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * Because code is checked before message, a builder with neither set throws naming code. A
+     * returned error always has both fields set.
+     */
+    public ResolveLocationInvalidLocationSourceError build() {
+        ResolveLocationInvalidLocationSourceErrorCode code = this.code;
+        if (code != null) {
+            String str = this.message;
+            if (str != null) {
+                return new ResolveLocationInvalidLocationSourceError(code, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

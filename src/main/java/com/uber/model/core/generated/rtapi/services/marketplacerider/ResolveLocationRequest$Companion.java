@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ResolveLocationRequest$Companion {
+    private ResolveLocationRequest$Companion() {
+    }
+
+    public ResolveLocationRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Same as the no-argument Builder constructor: mask 255 gives every field its default.
+     */
+    public final ResolveLocationRequest$Builder builder() {
+        return new ResolveLocationRequest$Builder(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

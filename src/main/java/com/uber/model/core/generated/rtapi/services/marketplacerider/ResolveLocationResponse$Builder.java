@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Every field may be null until build(), which requires only resultantLocations.
+ */
+public class ResolveLocationResponse$Builder {
+    private List<? extends UpdatedPickupSuggestion> resultantLocations;
+    private List<? extends GeolocationResult> locationSuggestions;
+    private NearbyLocations nearbyLocations;
+    private List<? extends SuggestedLocation> nearbyPOIs;
+
+    public ResolveLocationResponse$Builder(List<? extends UpdatedPickupSuggestion> resultantLocations,
+                                           List<? extends GeolocationResult> locationSuggestions, NearbyLocations nearbyLocations,
+                                           List<? extends SuggestedLocation> nearbyPOIs) {
+        this.resultantLocations = resultantLocations;
+        this.locationSuggestions = locationSuggestions;
+        this.nearbyLocations = nearbyLocations;
+        this.nearbyPOIs = nearbyPOIs;
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 replace the four arguments with null. Mask 15 sets all four and gives an
+     * empty builder.
+     */
+    public ResolveLocationResponse$Builder(List list, List list2, NearbyLocations nearbyLocations, List list3, int mask,
+                                           DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : list2, (mask & 4) != 0 ? null : nearbyLocations,
+            (mask & 8) != 0 ? null : list3);
+    }
+
+    public ResolveLocationResponse$Builder resultantLocations(List<? extends UpdatedPickupSuggestion> resultantLocations) {
+        Intrinsics.d(resultantLocations, "resultantLocations");
+        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
+        resolveLocationResponse$Builder.resultantLocations = resultantLocations;
+        return resolveLocationResponse$Builder;
+    }
+
+    /**
+     * Null is accepted here and by the next two setters, leaving that field null in the built
+     * message.
+     */
+    public ResolveLocationResponse$Builder locationSuggestions(List<? extends GeolocationResult> locationSuggestions) {
+        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
+        resolveLocationResponse$Builder.locationSuggestions = locationSuggestions;
+        return resolveLocationResponse$Builder;
+    }
+
+    public ResolveLocationResponse$Builder nearbyLocations(NearbyLocations nearbyLocations) {
+        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
+        resolveLocationResponse$Builder.nearbyLocations = nearbyLocations;
+        return resolveLocationResponse$Builder;
+    }
+
+    public ResolveLocationResponse$Builder nearbyPOIs(List<? extends SuggestedLocation> nearbyPOIs) {
+        ResolveLocationResponse$Builder resolveLocationResponse$Builder = this;
+        resolveLocationResponse$Builder.nearbyPOIs = nearbyPOIs;
+        return resolveLocationResponse$Builder;
+    }
+
+    public ResolveLocationResponse build() {
+        List list = this.resultantLocations;
+        ImmutableList resultantLocationsList = list != null ? ImmutableList.a((Collection) list) : null;
+        // resultantLocations is the only required field. An unset value fails here with this
+        // message rather than in the message constructor.
+        if (resultantLocationsList == null) {
+            throw new NullPointerException("resultantLocations is null!");
+        }
+        List list2 = this.locationSuggestions;
+        ImmutableList locationSuggestionsList = list2 != null ? ImmutableList.a((Collection) list2) : null;
+        NearbyLocations nearbyLocations = this.nearbyLocations;
+        list2 = this.nearbyPOIs;
+        // Mask 16 with a null unknownItems makes the constructor substitute ByteString.c, so a
+        // built message never holds null unknownItems.
+        return new ResolveLocationResponse(resultantLocationsList, locationSuggestionsList, nearbyLocations, list2 != null ? ImmutableList.a((Collection) list2) : null, null, 16, null);
+    }
+
+    public ResolveLocationResponse$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

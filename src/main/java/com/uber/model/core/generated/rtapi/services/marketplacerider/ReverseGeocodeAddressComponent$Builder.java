@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Every field starts null, and build() requires all three to be set.
+ */
+public class ReverseGeocodeAddressComponent$Builder {
+    private String long_name;
+    private String short_name;
+    private List<String> types;
+
+    public ReverseGeocodeAddressComponent$Builder(String str, String str2, List<String> list) {
+        this.long_name = str;
+        this.short_name = str2;
+        this.types = list;
+    }
+
+    /**
+     * Defaulting constructor. Mask bits 1, 2 and 4 null out long_name, short_name and types. For
+     * example, 7 (1|2|4) leaves all three null.
+     */
+    public ReverseGeocodeAddressComponent$Builder(String str, String str2, List list, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (List<String>) null : list);
+    }
+
+    public ReverseGeocodeAddressComponent$Builder long_name(String long_name) {
+        Intrinsics.d(long_name, "long_name");
+        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
+        reverseGeocodeAddressComponent$Builder.long_name = long_name;
+        return reverseGeocodeAddressComponent$Builder;
+    }
+
+    public ReverseGeocodeAddressComponent$Builder short_name(String short_name) {
+        Intrinsics.d(short_name, "short_name");
+        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
+        reverseGeocodeAddressComponent$Builder.short_name = short_name;
+        return reverseGeocodeAddressComponent$Builder;
+    }
+
+    /**
+     * The list is stored as given until build() turns it into an ImmutableList.
+     */
+    public ReverseGeocodeAddressComponent$Builder types(List<String> types) {
+        Intrinsics.d(types, "types");
+        ReverseGeocodeAddressComponent$Builder reverseGeocodeAddressComponent$Builder = this;
+        reverseGeocodeAddressComponent$Builder.types = types;
+        return reverseGeocodeAddressComponent$Builder;
+    }
+
+    /**
+     * Throws NullPointerException for the first unset field, checked in the order long_name,
+     * short_name, types. An empty types list is accepted.
+     */
+    public ReverseGeocodeAddressComponent build() {
+        String str = this.long_name;
+        if (str != null) {
+            String str2 = this.short_name;
+            if (str2 != null) {
+                List<String> list = this.types;
+                if (list != null) {
+                    ImmutableList typesList = ImmutableList.copyOf((Collection) list);
+                    if (typesList != null) {
+                        // Mask 8 makes the constructor fill unknownItems with ByteString.EMPTY.
+                        return new ReverseGeocodeAddressComponent(str, str2, (ImmutableList) typesList, null, 8, null);
+                    }
+                    throw new NullPointerException("types is null!");
+                }
+                throw new NullPointerException("types is null!");
+            }
+            throw new NullPointerException("short_name is null!");
+        }
+        throw new NullPointerException("long_name is null!");
+    }
+
+    public ReverseGeocodeAddressComponent$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

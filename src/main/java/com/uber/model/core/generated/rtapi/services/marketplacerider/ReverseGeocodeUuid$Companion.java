@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class ReverseGeocodeUuid$Companion {
+    private ReverseGeocodeUuid$Companion() {
+    }
+
+    public ReverseGeocodeUuid$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Same as calling the constructor. It backs the static ReverseGeocodeUuid.wrap(value).
+     */
+    public final ReverseGeocodeUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new ReverseGeocodeUuid(value);
+    }
+}

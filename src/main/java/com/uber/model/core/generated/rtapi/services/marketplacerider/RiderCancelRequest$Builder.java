@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Has no required fields. build() never throws and passes reason through as it is, null included.
+ */
+public class RiderCancelRequest$Builder {
+    private String reason;
+
+    /**
+     * Mask bit 1 replaces reason with null.
+     */
+    public RiderCancelRequest$Builder(String str, int i, DefaultConstructorMarker marker) {
+        if ((i & 1) != 0) {
+            str = (String) null;
+        }
+        this(str);
+    }
+
+    public RiderCancelRequest$Builder reason(String reason) {
+        RiderCancelRequest$Builder riderCancelRequest$Builder = this;
+        riderCancelRequest$Builder.reason = reason;
+        return riderCancelRequest$Builder;
+    }
+
+    public RiderCancelRequest build() {
+        return new RiderCancelRequest(this.reason);
+    }
+
+    public RiderCancelRequest$Builder(String reason) {
+        this.reason = reason;
+    }
+
+    public RiderCancelRequest$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * title starts null and build() throws until it is set. subTitles may stay null.
+ */
+public class RiderDispatchStatusPhaseContent$Builder {
+    private List<String> subTitles;
+    private String title;
+
+    // Each bit of the mask set means the matching argument falls back to null
+    public RiderDispatchStatusPhaseContent$Builder(String title, List list, int mask, DefaultConstructorMarker2 marker) {
+        // Bit 1 nulls title and bit 2 nulls the list. Mask 3 clears both.
+        this((mask & 1) != 0 ? null : title, (List) ((mask & 2) != 0 ? null : list));
+    }
+
+    public RiderDispatchStatusPhaseContent$Builder subTitles(List<String> list) {
+        this.subTitles = list;
+        return this;
+    }
+
+    public RiderDispatchStatusPhaseContent$Builder title(String title) {
+        // Passing null here fails immediately instead of at build().
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        return this;
+    }
+
+    public RiderDispatchStatusPhaseContent build() {
+        String title = this.title;
+        if (title == null) {
+            // This is reached when title was never set, for example when a JSON object has no
+            // non-null title.
+            throw new NullPointerException("title is null!");
+        }
+        List<String> list = this.subTitles;
+        // Null subTitles stays null in the built object rather than becoming an empty list.
+        return new RiderDispatchStatusPhaseContent(title, list != null ? ImmutableList.copyOf((Collection) list) : null);
+    }
+
+    /**
+     * Unlike title(String), this constructor does not reject a null title. The check is deferred
+     * to build().
+     */
+    public RiderDispatchStatusPhaseContent$Builder(String title, List<String> subTitles) {
+        this.title = title;
+        this.subTitles = subTitles;
+    }
+
+    public RiderDispatchStatusPhaseContent$Builder() {
+        this(null, null, 3, null);
+    }
+}

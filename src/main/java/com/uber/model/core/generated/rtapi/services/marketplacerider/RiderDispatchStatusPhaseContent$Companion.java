@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class RiderDispatchStatusPhaseContent$Companion {
+    private RiderDispatchStatusPhaseContent$Companion() {
+    }
+
+    public RiderDispatchStatusPhaseContent$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final RiderDispatchStatusPhaseContent$Builder builder() {
+        // Mask 3 nulls both fields, so build() throws until title() is called.
+        return new RiderDispatchStatusPhaseContent$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class RiderOfferAction$Builder {
+    /**
+     * Boxed so that an index never set (null) can be told apart from index 0.
+     */
+    private Integer actionIndex;
+    private ConfirmationDriverOfferSemanticActionStyle style;
+    private String title;
+
+    public RiderOfferAction$Builder() {
+        // Mask 7 sets all three bits, so every field starts unset.
+        this(null, null, null, 7, null);
+    }
+
+    public RiderOfferAction$Builder(String title, Integer actionIndex, ConfirmationDriverOfferSemanticActionStyle style) {
+        this.title = title;
+        this.actionIndex = actionIndex;
+        this.style = style;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public RiderOfferAction$Builder(String str, Integer num, ConfirmationDriverOfferSemanticActionStyle confirmationDriverOfferSemanticActionStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : confirmationDriverOfferSemanticActionStyle);
+    }
+
+    public RiderOfferAction$Builder title(String title) {
+        Intrinsics.d(title, "title");
+        RiderOfferAction$Builder $this$apply = this;
+        $this$apply.title = title;
+        return $this$apply;
+    }
+
+    public RiderOfferAction$Builder actionIndex(int actionIndex) {
+        RiderOfferAction$Builder $this$apply = this;
+        $this$apply.actionIndex = Integer.valueOf(actionIndex);
+        return $this$apply;
+    }
+
+    public RiderOfferAction$Builder style(ConfirmationDriverOfferSemanticActionStyle style) {
+        RiderOfferAction$Builder $this$apply = this;
+        $this$apply.style = style;
+        return $this$apply;
+    }
+
+    /**
+     * Checks title first, then actionIndex, so a builder missing both reports title. style stays
+     * optional and may be null.
+     */
+    public RiderOfferAction build() {
+        String str = this.title;
+        if (str != null) {
+            Integer num = this.actionIndex;
+            if (num != null) {
+                return new RiderOfferAction(str, num.intValue(), this.style);
+            }
+            throw new NullPointerException("actionIndex is null!");
+        }
+        throw new NullPointerException("title is null!");
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class RiderOfferActions$Builder {
+    private RiderOfferAction confirmAction;
+    /**
+     * Boxed so that a default index never set (null) differs from index 0.
+     */
+    private Integer defaultActionIndex;
+    private RiderOfferAction rejectAction;
+
+    public RiderOfferActions$Builder() {
+        // Mask 7 leaves all three fields unset.
+        this(null, null, null, 7, null);
+    }
+
+    public RiderOfferActions$Builder(RiderOfferAction confirmAction, RiderOfferAction rejectAction, Integer defaultActionIndex) {
+        this.confirmAction = confirmAction;
+        this.rejectAction = rejectAction;
+        this.defaultActionIndex = defaultActionIndex;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public RiderOfferActions$Builder(RiderOfferAction riderOfferAction, RiderOfferAction riderOfferAction2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderOfferAction, (i & 2) != 0 ? null : riderOfferAction2, (i & 4) != 0 ? null : num);
+    }
+
+    public RiderOfferActions$Builder confirmAction(RiderOfferAction confirmAction) {
+        Intrinsics.d(confirmAction, "confirmAction");
+        RiderOfferActions$Builder $this$apply = this;
+        $this$apply.confirmAction = confirmAction;
+        return $this$apply;
+    }
+
+    public RiderOfferActions$Builder rejectAction(RiderOfferAction rejectAction) {
+        Intrinsics.d(rejectAction, "rejectAction");
+        RiderOfferActions$Builder $this$apply = this;
+        $this$apply.rejectAction = rejectAction;
+        return $this$apply;
+    }
+
+    public RiderOfferActions$Builder defaultActionIndex(int defaultActionIndex) {
+        RiderOfferActions$Builder $this$apply = this;
+        $this$apply.defaultActionIndex = Integer.valueOf(defaultActionIndex);
+        return $this$apply;
+    }
+
+    /**
+     * Checks confirmAction, then rejectAction, then defaultActionIndex, and the first missing one
+     * names the exception. All three are required, so a builder from builder() fails until each is
+     * set.
+     */
+    public RiderOfferActions build() {
+        RiderOfferAction riderOfferAction = this.confirmAction;
+        if (riderOfferAction != null) {
+            RiderOfferAction riderOfferAction2 = this.rejectAction;
+            if (riderOfferAction2 != null) {
+                Integer num = this.defaultActionIndex;
+                if (num != null) {
+                    return new RiderOfferActions(riderOfferAction, riderOfferAction2, num.intValue());
+                }
+                throw new NullPointerException("defaultActionIndex is null!");
+            }
+            throw new NullPointerException("rejectAction is null!");
+        }
+        throw new NullPointerException("confirmAction is null!");
+    }
+}

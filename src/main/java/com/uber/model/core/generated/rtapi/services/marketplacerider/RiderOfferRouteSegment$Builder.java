@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class RiderOfferRouteSegment$Builder {
+    private String encodedPolyline;
+    private RiderOfferRouteSegmentType type;
+
+    public RiderOfferRouteSegment$Builder(RiderOfferRouteSegmentType type, String encodedPolyline) {
+        this.type = type;
+        this.encodedPolyline = encodedPolyline;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value.
+    public RiderOfferRouteSegment$Builder(RiderOfferRouteSegmentType riderOfferRouteSegmentType, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 defaults type to UNKNOWN, and bit 2 defaults encodedPolyline to null.
+        this((i & 1) != 0 ? RiderOfferRouteSegmentType.UNKNOWN : riderOfferRouteSegmentType, (i & 2) != 0 ? null : str);
+    }
+
+    public RiderOfferRouteSegment$Builder type(RiderOfferRouteSegmentType type) {
+        Intrinsics.d(type, "type");
+        RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
+        riderOfferRouteSegment$Builder.type = type;
+        return riderOfferRouteSegment$Builder;
+    }
+
+    public RiderOfferRouteSegment$Builder encodedPolyline(String encodedPolyline) {
+        Intrinsics.d(encodedPolyline, "encodedPolyline");
+        RiderOfferRouteSegment$Builder riderOfferRouteSegment$Builder = this;
+        riderOfferRouteSegment$Builder.encodedPolyline = encodedPolyline;
+        return riderOfferRouteSegment$Builder;
+    }
+
+    /**
+     * type is checked first, so with both fields unset only "type is null!" is reported. A default
+     * builder already holds UNKNOWN, so a missing encodedPolyline is the usual failure.
+     */
+    public RiderOfferRouteSegment build() {
+        RiderOfferRouteSegmentType riderOfferRouteSegmentType = this.type;
+        if (riderOfferRouteSegmentType != null) {
+            String str = this.encodedPolyline;
+            if (str != null) {
+                return new RiderOfferRouteSegment(riderOfferRouteSegmentType, str);
+            }
+            NullPointerException nullPointerException = new NullPointerException("encodedPolyline is null!");
+            throw nullPointerException;
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("type is null!");
+        throw nullPointerException2;
+    }
+
+    public RiderOfferRouteSegment$Builder() {
+        // Mask 3 sets both bits, so type starts as UNKNOWN and encodedPolyline as null.
+        this(null, null, 3, null);
+    }
+}

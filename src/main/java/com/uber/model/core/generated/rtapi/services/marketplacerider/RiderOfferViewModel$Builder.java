@@ -1,0 +1,108 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.types.common.ui_component.RichText;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * The builder is mutable, and every setter returns this for chaining. Only title() is passed to
+ * Intrinsics.d; the other setters store null as given.
+ */
+public class RiderOfferViewModel$Builder {
+    private String acceptTitle;
+    private RichText description;
+    private String imageURL;
+    private RiderOfferElement leftElement;
+    private RiderOfferElement rightElement;
+    private String rejectTitle;
+    private String subtitle;
+    private String title;
+
+    public RiderOfferViewModel$Builder(String title, String acceptTitle, String rejectTitle, String subtitle, String imageURL, RiderOfferElement leftElement, RiderOfferElement rightElement, RichText description) {
+        this.title = title;
+        this.acceptTitle = acceptTitle;
+        this.rejectTitle = rejectTitle;
+        this.subtitle = subtitle;
+        this.imageURL = imageURL;
+        this.leftElement = leftElement;
+        this.rightElement = rightElement;
+        this.description = description;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public RiderOfferViewModel$Builder(String str, String str2, String str3, String str4, String str5, RiderOfferElement riderOfferElement, RiderOfferElement riderOfferElement2, RichText richText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1 through 128 map to the eight arguments in order. Bit 128 covers description and
+        // uses an inverted test with the same effect.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4,
+                (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : riderOfferElement, (i & 64) != 0 ? null : riderOfferElement2,
+                (i & 128) == 0 ? richText : null);
+    }
+
+    public RiderOfferViewModel$Builder title(String title) {
+        Intrinsics.d(title, "title");
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.title = title;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder acceptTitle(String acceptTitle) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.acceptTitle = acceptTitle;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder rejectTitle(String rejectTitle) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.rejectTitle = rejectTitle;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder subtitle(String subtitle) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.subtitle = subtitle;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder imageURL(String imageURL) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.imageURL = imageURL;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder leftElement(RiderOfferElement leftElement) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.leftElement = leftElement;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder rightElement(RiderOfferElement rightElement) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.rightElement = rightElement;
+        return riderOfferViewModel$Builder;
+    }
+
+    public RiderOfferViewModel$Builder description(RichText description) {
+        RiderOfferViewModel$Builder riderOfferViewModel$Builder = this;
+        riderOfferViewModel$Builder.description = description;
+        return riderOfferViewModel$Builder;
+    }
+
+    /**
+     * title is the only required field. All others pass through as null when unset.
+     */
+    public RiderOfferViewModel build() {
+        String str = this.title;
+        if (str != null) {
+            return new RiderOfferViewModel(str, this.acceptTitle, this.rejectTitle, this.subtitle, this.imageURL, this.leftElement, this.rightElement, this.description);
+        }
+        NullPointerException nullPointerException = new NullPointerException("title is null!");
+        throw nullPointerException;
+    }
+
+    public RiderOfferViewModel$Builder() {
+        // Mask 255 sets all eight bits, so every field starts null, including title, which must be
+        // set before build().
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and chainable. Fields may stay null until build(), which rejects a missing code or
+ * message.
+ */
+public class RiderTripNotFound$Builder {
+    private RiderTripNotFoundCode code;
+    private String message;
+
+    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str) {
+        this.code = riderTripNotFoundCode;
+        this.message = str;
+    }
+
+    /**
+     * Bit 1 of i drops the code argument and bit 2 drops the message. With i = 3 both start unset,
+     * as in the no-arg constructor and the companion.
+     */
+    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : riderTripNotFoundCode, (i & 2) != 0 ? null : str);
+    }
+
+    public RiderTripNotFound$Builder code(RiderTripNotFoundCode riderTripNotFoundCode) {
+        kec.d(riderTripNotFoundCode, "code");
+        this.code = riderTripNotFoundCode;
+        return this;
+    }
+
+    public RiderTripNotFound$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Checks run in field order, so when both are missing the exception names code.
+     */
+    public RiderTripNotFound build() {
+        RiderTripNotFoundCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new RiderTripNotFound(code, str);
+    }
+
+    public RiderTripNotFound$Builder() {
+        this(null, null, 3, null);
+    }
+}

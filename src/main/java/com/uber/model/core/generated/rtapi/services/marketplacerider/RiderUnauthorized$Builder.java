@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and chainable. Fields may stay null until build(), which rejects a missing code or
+ * message.
+ */
+public class RiderUnauthorized$Builder {
+    private RiderUnauthorizedCode code;
+    private String message;
+
+    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String str) {
+        this.code = riderUnauthorizedCode;
+        this.message = str;
+    }
+
+    /**
+     * Bit 1 of i drops the code argument and bit 2 drops the message. With i = 3 both start unset,
+     * as in the no-arg constructor and the companion.
+     */
+    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : riderUnauthorizedCode, (i & 2) != 0 ? null : str);
+    }
+
+    public RiderUnauthorized$Builder code(RiderUnauthorizedCode riderUnauthorizedCode) {
+        kec.d(riderUnauthorizedCode, "code");
+        this.code = riderUnauthorizedCode;
+        return this;
+    }
+
+    public RiderUnauthorized$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Checks run in field order, so when both are missing the exception names code.
+     */
+    public RiderUnauthorized build() {
+        RiderUnauthorizedCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new RiderUnauthorized(code, str);
+    }
+
+    public RiderUnauthorized$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(RiderUuid_GsonTypeAdapter.class)
+public class RiderUuid extends TypeSafeUuid {
+    public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
+
+    public RiderUuid(String str) {
+        // The kec.d call follows super() because Java requires the super call to come first.
+        super(str);
+        kec.d(str, "value");
+    }
+
+    public static final RiderUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

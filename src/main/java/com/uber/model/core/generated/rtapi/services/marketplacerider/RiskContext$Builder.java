@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class RiskContext$Builder {
+    private List<String> triggeredRuleIds;
+
+    public RiskContext$Builder(List<String> list) {
+        this.triggeredRuleIds = list;
+    }
+
+    public RiskContext$Builder(List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Accepts null, which clears the list.
+     */
+    public RiskContext$Builder triggeredRuleIds(List<String> list) {
+        this.triggeredRuleIds = list;
+        return this;
+    }
+
+    public RiskContext build() {
+        List list = this.triggeredRuleIds;
+        // A null list stays null rather than becoming empty, so absent and empty stay distinct.
+        return new RiskContext(list != null ? dcv.a((Collection) list) : null);
+    }
+
+    public RiskContext$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class RiskContext$Companion {
+    private RiskContext$Companion() {
+    }
+
+    public RiskContext$Companion(kdz marker) {
+        this();
+    }
+
+    public final RiskContext$Builder builder() {
+        // Mask 1 starts the builder with no list.
+        return new RiskContext$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * arrears is held as a plain List so callers can pass any list. The conversion to dcv happens only
+ * in build().
+ */
+public class SelectPaymentOptionsArrearsErrorData$Builder {
+    private List<? extends RiderUnpaidBill> arrears;
+    private Boolean canCashDefer;
+
+    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> arrears, Boolean canCashDefer) {
+        this.arrears = arrears;
+        this.canCashDefer = canCashDefer;
+    }
+
+    // Each set bit of i (1, 2) leaves the matching argument null.
+    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    }
+
+    public SelectPaymentOptionsArrearsErrorData$Builder() {
+        // Mask 3 leaves both arrears and canCashDefer null.
+        this(null, null, 3, null);
+    }
+
+    public SelectPaymentOptionsArrearsErrorData$Builder arrears(List<? extends RiderUnpaidBill> arrears) {
+        this.arrears = arrears;
+        return this;
+    }
+
+    public SelectPaymentOptionsArrearsErrorData$Builder canCashDefer(Boolean canCashDefer) {
+        this.canCashDefer = canCashDefer;
+        return this;
+    }
+
+    public SelectPaymentOptionsArrearsErrorData build() {
+        // A null list skips dcv.a and reaches the constructor as null. build() never throws
+        // because neither field is required.
+        List<? extends RiderUnpaidBill> list = this.arrears;
+        dcv immutableList = null;
+        if (list != null) {
+            immutableList = dcv.a((Collection) list);
+        }
+        return new SelectPaymentOptionsArrearsErrorData(immutableList, this.canCashDefer);
+    }
+}

@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public class SelectPaymentOptionsErrorData$Builder {
+    private String errorKey;
+
+    public SelectPaymentOptionsErrorData$Builder(String str) {
+        this.errorKey = str;
+    }
+
+    // A set bit 1 in i leaves str null.
+    public SelectPaymentOptionsErrorData$Builder(String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public SelectPaymentOptionsErrorData$Builder() {
+        // Mask 1 leaves errorKey null.
+        this(null, 1, null);
+    }
+
+    public SelectPaymentOptionsErrorData$Builder errorKey(String errorKey) {
+        this.errorKey = errorKey;
+        return this;
+    }
+
+    /**
+     * This never throws. errorKey is optional, and a null value reaches the data object unchanged.
+     */
+    public SelectPaymentOptionsErrorData build() {
+        return new SelectPaymentOptionsErrorData(this.errorKey);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SelectPaymentOptionsOutOfPolicyError$Builder {
+    private SelectPaymentOptionsOutOfPolicyCode code;
+    private String message;
+
+    public SelectPaymentOptionsOutOfPolicyError$Builder(SelectPaymentOptionsOutOfPolicyCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Bits of defaultsMask mark the arguments that fall back to null.
+    public SelectPaymentOptionsOutOfPolicyError$Builder(SelectPaymentOptionsOutOfPolicyCode selectPaymentOptionsOutOfPolicyCode, String message, int defaultsMask, kdz marker) {
+        // Bit 1 clears code and bit 2 clears message, so mask 3 starts with both null.
+        this((defaultsMask & 1) != 0 ? null : selectPaymentOptionsOutOfPolicyCode, (defaultsMask & 2) != 0 ? null : message);
+    }
+
+    /**
+     * Returns this builder so calls can be chained.
+     */
+    public SelectPaymentOptionsOutOfPolicyError$Builder code(SelectPaymentOptionsOutOfPolicyCode code) {
+        kec.d(code, "code");
+        SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
+        selectPaymentOptionsOutOfPolicyError$Builder.code = code;
+        return this;
+    }
+
+    public SelectPaymentOptionsOutOfPolicyError$Builder message(String message) {
+        kec.d(message, "message");
+        SelectPaymentOptionsOutOfPolicyError$Builder selectPaymentOptionsOutOfPolicyError$Builder = this;
+        selectPaymentOptionsOutOfPolicyError$Builder.message = message;
+        return this;
+    }
+
+    /**
+     * Both fields are required; build throws NullPointerException naming the first unset one,
+     * checking code before message.
+     */
+    public SelectPaymentOptionsOutOfPolicyError build() {
+        SelectPaymentOptionsOutOfPolicyCode selectPaymentOptionsOutOfPolicyCode = this.code;
+        if (selectPaymentOptionsOutOfPolicyCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new SelectPaymentOptionsOutOfPolicyError(selectPaymentOptionsOutOfPolicyCode, message);
+    }
+
+    /**
+     * Mask 3 drops both arguments, so a fresh builder holds no values and build() fails until code
+     * and message are set.
+     */
+    public SelectPaymentOptionsOutOfPolicyError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectPaymentOptionsPaymentError$Companion {
+    private SelectPaymentOptionsPaymentError$Companion() {
+    }
+
+    public SelectPaymentOptionsPaymentError$Companion(kdz marker) {
+        this();
+    }
+
+    public final SelectPaymentOptionsPaymentError$Builder builder() {
+        // Mask 7 discards all three null arguments, so each call returns an empty builder.
+        return new SelectPaymentOptionsPaymentError$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SelectPaymentOptionsResponse$Builder
+{
+    private Trip trip;
+
+    public SelectPaymentOptionsResponse$Builder() {
+        // Mask 1 sets the only bit, so trip starts null regardless of the argument.
+        this((Trip) null, 1, (kdz) null);
+    }
+
+    public SelectPaymentOptionsResponse$Builder(Trip trip) {
+        this.trip = trip;
+    }
+
+    // A set bit 1 in defaultsMask replaces trip with null
+    public SelectPaymentOptionsResponse$Builder(Trip trip, int defaultsMask, kdz marker) {
+        this((defaultsMask & 1) != 0 ? null : trip);
+    }
+
+    public SelectPaymentOptionsResponse$Builder trip(Trip trip)
+    {
+        kec.d((Object) trip, "trip");
+        SelectPaymentOptionsResponse$Builder builder = (SelectPaymentOptionsResponse$Builder) this;
+        ((SelectPaymentOptionsResponse$Builder) builder).trip = trip;
+        return (SelectPaymentOptionsResponse$Builder) builder;
+    }
+
+    /**
+     * If trip was never set, this throws NullPointerException instead of building.
+     */
+    public SelectPaymentOptionsResponse build()
+    {
+        Trip trip = this.trip;
+
+        if (trip != null) {
+            return new SelectPaymentOptionsResponse(trip);
+        } else {
+            throw new NullPointerException("trip is null!");
+        }
+    }
+}

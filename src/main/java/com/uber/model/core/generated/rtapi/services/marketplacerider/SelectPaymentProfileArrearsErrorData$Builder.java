@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.pickup.RiderUnpaidBill;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class SelectPaymentProfileArrearsErrorData$Builder {
+    /**
+     * Any List is accepted here, and build() turns it into the ImmutableList the data class
+     * stores.
+     */
+    private List<? extends RiderUnpaidBill> arrears;
+    private Boolean canCashDefer;
+
+    public SelectPaymentProfileArrearsErrorData$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public SelectPaymentProfileArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool) {
+        this.arrears = list;
+        this.canCashDefer = bool;
+    }
+
+    public SelectPaymentProfileArrearsErrorData$Builder(List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    }
+
+    /**
+     * There is no null check, so null leaves arrears null in the built object rather than making
+     * an empty list.
+     */
+    public SelectPaymentProfileArrearsErrorData$Builder arrears(List<? extends RiderUnpaidBill> list) {
+        SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
+        selectPaymentProfileArrearsErrorData$Builder.arrears = list;
+        return selectPaymentProfileArrearsErrorData$Builder;
+    }
+
+    public SelectPaymentProfileArrearsErrorData$Builder canCashDefer(Boolean bool) {
+        SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
+        selectPaymentProfileArrearsErrorData$Builder.canCashDefer = bool;
+        return selectPaymentProfileArrearsErrorData$Builder;
+    }
+
+    /**
+     * This never throws for missing fields because both are optional. Each call returns a new
+     * object.
+     */
+    public SelectPaymentProfileArrearsErrorData build() {
+        List<? extends RiderUnpaidBill> list = this.arrears;
+        return new SelectPaymentProfileArrearsErrorData(list != null ? ImmutableList.copyOf((Collection) list) : null, this.canCashDefer);
+    }
+}

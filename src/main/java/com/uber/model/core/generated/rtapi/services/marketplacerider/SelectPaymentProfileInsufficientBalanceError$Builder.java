@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable holder where code and message may stay null until build(), which is the only place they
+ * are required.
+ */
+public class SelectPaymentProfileInsufficientBalanceError$Builder {
+    private SelectPaymentProfileInsufficientBalanceErrorCode code;
+    private String message;
+
+    public SelectPaymentProfileInsufficientBalanceError$Builder() {
+        // Mask 3 sets bits 1 and 2, so both arguments become null.
+        this(null, null, 3, null);
+    }
+
+    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String str) {
+        this.code = selectPaymentProfileInsufficientBalanceErrorCode;
+        this.message = str;
+    }
+
+    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInsufficientBalanceErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Passing null throws straight away, so a null code can only come from a constructor.
+     */
+    public SelectPaymentProfileInsufficientBalanceError$Builder code(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode) {
+        Intrinsics.checkNotNullParameter(selectPaymentProfileInsufficientBalanceErrorCode, "code");
+        SelectPaymentProfileInsufficientBalanceError$Builder selectPaymentProfileInsufficientBalanceError$Builder = this;
+        selectPaymentProfileInsufficientBalanceError$Builder.code = selectPaymentProfileInsufficientBalanceErrorCode;
+        return selectPaymentProfileInsufficientBalanceError$Builder;
+    }
+
+    /**
+     * Same rule as code: null is rejected here and can only come from a constructor.
+     */
+    public SelectPaymentProfileInsufficientBalanceError$Builder message(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        SelectPaymentProfileInsufficientBalanceError$Builder selectPaymentProfileInsufficientBalanceError$Builder = this;
+        selectPaymentProfileInsufficientBalanceError$Builder.message = str;
+        return selectPaymentProfileInsufficientBalanceError$Builder;
+    }
+
+    public SelectPaymentProfileInsufficientBalanceError build() {
+        SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode = this.code;
+        String str = this.message;
+        // code is checked first, so when both are missing the exception names code.
+        if (selectPaymentProfileInsufficientBalanceErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        } else if (str != null) {
+            return new SelectPaymentProfileInsufficientBalanceError(selectPaymentProfileInsufficientBalanceErrorCode, str);
+        } else {
+            throw new NullPointerException("message is null!");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and mostly unchecked until build(), so fields may stay null while it is being filled.
+ */
+public class SelectPaymentProfileInvalidClientStateError$Builder {
+    private SelectPaymentProfileInvalidClientStateErrorCode code;
+    private String message;
+
+    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str) {
+        this.code = selectPaymentProfileInvalidClientStateErrorCode;
+        this.message = str;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInvalidClientStateErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * The setters check their argument with kec.d. The constructors accept null freely.
+     */
+    public SelectPaymentProfileInvalidClientStateError$Builder code(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode) {
+        kec.d(selectPaymentProfileInvalidClientStateErrorCode, "code");
+        SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
+        selectPaymentProfileInvalidClientStateError$Builder.code = selectPaymentProfileInvalidClientStateErrorCode;
+        return selectPaymentProfileInvalidClientStateError$Builder;
+    }
+
+    public SelectPaymentProfileInvalidClientStateError$Builder message(String str) {
+        kec.d(str, "message");
+        SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
+        selectPaymentProfileInvalidClientStateError$Builder.message = str;
+        return selectPaymentProfileInvalidClientStateError$Builder;
+    }
+
+    /**
+     * code is checked before message, so when both are missing the exception names code.
+     */
+    public SelectPaymentProfileInvalidClientStateError build() {
+        SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode = this.code;
+        if (selectPaymentProfileInvalidClientStateErrorCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new SelectPaymentProfileInvalidClientStateError(selectPaymentProfileInvalidClientStateErrorCode, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public SelectPaymentProfileInvalidClientStateError$Builder() {
+        // Mask 3 sets bits 1 and 2, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

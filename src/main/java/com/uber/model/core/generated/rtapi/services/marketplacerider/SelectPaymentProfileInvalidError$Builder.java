@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Holds partial state. Nothing is checked except in the code and message setters and in build().
+ */
+public class SelectPaymentProfileInvalidError$Builder {
+    private SelectPaymentProfileInvalidErrorCode code;
+    private SelectPaymentProfileInvalidErrorData data;
+    private String message;
+
+    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
+        this.code = selectPaymentProfileInvalidErrorCode;
+        this.message = str;
+        this.data = selectPaymentProfileInvalidErrorData;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInvalidErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfileInvalidErrorData);
+    }
+
+    /**
+     * code and message setters check their argument with kec.d. The data setter does not.
+     */
+    public SelectPaymentProfileInvalidError$Builder code(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode) {
+        kec.d(selectPaymentProfileInvalidErrorCode, "code");
+        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
+        selectPaymentProfileInvalidError$Builder.code = selectPaymentProfileInvalidErrorCode;
+        return selectPaymentProfileInvalidError$Builder;
+    }
+
+    public SelectPaymentProfileInvalidError$Builder message(String str) {
+        kec.d(str, "message");
+        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
+        selectPaymentProfileInvalidError$Builder.message = str;
+        return selectPaymentProfileInvalidError$Builder;
+    }
+
+    /**
+     * Accepts null, which clears any data set earlier.
+     */
+    public SelectPaymentProfileInvalidError$Builder data(SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
+        SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
+        selectPaymentProfileInvalidError$Builder.data = selectPaymentProfileInvalidErrorData;
+        return selectPaymentProfileInvalidError$Builder;
+    }
+
+    /**
+     * code is checked first, then message. data may be null and passes straight through.
+     */
+    public SelectPaymentProfileInvalidError build() {
+        SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode = this.code;
+        if (selectPaymentProfileInvalidErrorCode != null) {
+            String str = this.message;
+            if (str != null) {
+                SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData = this.data;
+                return new SelectPaymentProfileInvalidError(selectPaymentProfileInvalidErrorCode, str, selectPaymentProfileInvalidErrorData);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public SelectPaymentProfileInvalidError$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectPaymentProfileInvalidError$Companion {
+    private SelectPaymentProfileInvalidError$Companion() {
+    }
+
+    public SelectPaymentProfileInvalidError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final SelectPaymentProfileInvalidError$Builder builder() {
+        // Returns a fresh builder per call. Mask 7 nulls all three fields.
+        return new SelectPaymentProfileInvalidError$Builder(null, null, null, 7, null);
+    }
+}

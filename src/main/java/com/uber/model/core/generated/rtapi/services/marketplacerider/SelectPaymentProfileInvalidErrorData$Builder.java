@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * Accepts null everywhere, so build() never throws for a missing UUID.
+ */
+public class SelectPaymentProfileInvalidErrorData$Builder {
+    private String paymentProfileUUID;
+
+    // Bit 1 of the mask replaces the argument with null.
+    public SelectPaymentProfileInvalidErrorData$Builder(String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public SelectPaymentProfileInvalidErrorData$Builder(String str) {
+        this.paymentProfileUUID = str;
+    }
+
+    public SelectPaymentProfileInvalidErrorData$Builder paymentProfileUUID(String str) {
+        SelectPaymentProfileInvalidErrorData$Builder selectPaymentProfileInvalidErrorData$Builder = this;
+        selectPaymentProfileInvalidErrorData$Builder.paymentProfileUUID = str;
+        return selectPaymentProfileInvalidErrorData$Builder;
+    }
+
+    public SelectPaymentProfileInvalidErrorData build() {
+        return new SelectPaymentProfileInvalidErrorData(this.paymentProfileUUID);
+    }
+
+    public SelectPaymentProfileInvalidErrorData$Builder() {
+        // Mask 1 starts the builder with a null UUID.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose fields start null. build() will not create an error until both code and
+ * message are set.
+ */
+public class SelectPaymentProfileOutOfPolicyError$Builder {
+    private SelectPaymentProfileOutOfPolicyErrorCode code;
+    private String message;
+
+    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str) {
+        this.code = selectPaymentProfileOutOfPolicyErrorCode;
+        this.message = str;
+    }
+
+    // Each set bit in the mask leaves the matching argument at its default (null).
+    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str, int mask,
+            DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : selectPaymentProfileOutOfPolicyErrorCode, (mask & 2) != 0 ? null : str);
+    }
+
+    /**
+     * code is checked before message, so with both unset the exception says "code is null!".
+     */
+    public SelectPaymentProfileOutOfPolicyError build() {
+        SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode = this.code;
+        if (selectPaymentProfileOutOfPolicyErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectPaymentProfileOutOfPolicyError(selectPaymentProfileOutOfPolicyErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public SelectPaymentProfileOutOfPolicyError$Builder code(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode) {
+        Intrinsics.d(selectPaymentProfileOutOfPolicyErrorCode, "code");
+        // Setters return this so calls can be chained, e.g. builder().code(c).message(m).build().
+        SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
+        selectPaymentProfileOutOfPolicyError$Builder.code = selectPaymentProfileOutOfPolicyErrorCode;
+        return selectPaymentProfileOutOfPolicyError$Builder;
+    }
+
+    public SelectPaymentProfileOutOfPolicyError$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
+        selectPaymentProfileOutOfPolicyError$Builder.message = str;
+        return selectPaymentProfileOutOfPolicyError$Builder;
+    }
+
+    public SelectPaymentProfileOutOfPolicyError$Builder() {
+        // Mask 3 sets bits 1 and 2, so both code and message start as null.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder in which code and message must be set before build(), while data may stay null.
+ */
+public class SelectPaymentProfilePaymentError$Builder {
+    private SelectPaymentProfilePaymentErrorCode code;
+    private SelectPaymentProfilePaymentErrorData data;
+    private String message;
+
+    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+        this.code = selectPaymentProfilePaymentErrorCode;
+        this.message = str;
+        this.data = selectPaymentProfilePaymentErrorData;
+    }
+
+    // Each set bit in the mask leaves the matching argument at its default (null).
+    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str,
+            SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : selectPaymentProfilePaymentErrorCode, (mask & 2) != 0 ? null : str,
+                (mask & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
+    }
+
+    /**
+     * code is checked before message, so with both unset the exception says "code is null!".
+     */
+    public SelectPaymentProfilePaymentError build() {
+        SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode = this.code;
+        if (selectPaymentProfilePaymentErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            // data is passed through as is, null included.
+            return new SelectPaymentProfilePaymentError(selectPaymentProfilePaymentErrorCode, str, this.data);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public SelectPaymentProfilePaymentError$Builder code(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode) {
+        Intrinsics.d(selectPaymentProfilePaymentErrorCode, "code");
+        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
+        selectPaymentProfilePaymentError$Builder.code = selectPaymentProfilePaymentErrorCode;
+        return selectPaymentProfilePaymentError$Builder;
+    }
+
+    public SelectPaymentProfilePaymentError$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
+        selectPaymentProfilePaymentError$Builder.message = str;
+        return selectPaymentProfilePaymentError$Builder;
+    }
+
+    /**
+     * Accepts null, which clears a previously set data.
+     */
+    public SelectPaymentProfilePaymentError$Builder data(SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+        SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
+        selectPaymentProfilePaymentError$Builder.data = selectPaymentProfilePaymentErrorData;
+        return selectPaymentProfilePaymentError$Builder;
+    }
+
+    public SelectPaymentProfilePaymentError$Builder() {
+        // Mask 7 = 1 | 2 | 4, so code, message and data all start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * build() never fails because errorKey may be null, and errorKey(null) clears it.
+ */
+public class SelectPaymentProfilePaymentErrorData$Builder {
+    private String errorKey;
+
+    public SelectPaymentProfilePaymentErrorData$Builder(String str) {
+        this.errorKey = str;
+    }
+
+    // Bit 1 of the mask leaves errorKey at its default (null).
+    public SelectPaymentProfilePaymentErrorData$Builder(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : str);
+    }
+
+    public SelectPaymentProfilePaymentErrorData build() {
+        return new SelectPaymentProfilePaymentErrorData(this.errorKey);
+    }
+
+    public SelectPaymentProfilePaymentErrorData$Builder errorKey(String str) {
+        SelectPaymentProfilePaymentErrorData$Builder selectPaymentProfilePaymentErrorData$Builder = this;
+        selectPaymentProfilePaymentErrorData$Builder.errorKey = str;
+        return selectPaymentProfilePaymentErrorData$Builder;
+    }
+
+    public SelectPaymentProfilePaymentErrorData$Builder() {
+        // Mask 1 starts errorKey at null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class SelectPaymentProfilePaymentErrorData$Companion {
+    private SelectPaymentProfilePaymentErrorData$Companion() {
+    }
+
+    public SelectPaymentProfilePaymentErrorData$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 starts the builder with errorKey null.
+     */
+    public final SelectPaymentProfilePaymentErrorData$Builder builder() {
+        return new SelectPaymentProfilePaymentErrorData$Builder(null, 1, null);
+    }
+}

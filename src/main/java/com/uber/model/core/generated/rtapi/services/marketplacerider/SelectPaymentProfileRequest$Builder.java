@@ -1,0 +1,94 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.payment.ExtraPaymentData;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder with no synchronization. Each setter overwrites one field and returns this for
+ * chaining, and accepts any value, including null.
+ */
+public class SelectPaymentProfileRequest$Builder {
+    private ExpenseInfoInRequest expenseInfo;
+    private ExtraPaymentData extraPaymentData;
+    private Boolean isGoogleWalletRequest;
+    private String language;
+    private String paymentProfileId;
+    private String paymentProfileUUID;
+    private Boolean useCredits;
+
+    public SelectPaymentProfileRequest$Builder(String paymentProfileId, String paymentProfileUUID, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, ExpenseInfoInRequest expenseInfoInRequest, String language, Boolean useCredits) {
+        this.paymentProfileId = paymentProfileId;
+        this.paymentProfileUUID = paymentProfileUUID;
+        this.extraPaymentData = extraPaymentData;
+        this.isGoogleWalletRequest = isGoogleWalletRequest;
+        this.expenseInfo = expenseInfoInRequest;
+        this.language = language;
+        this.useCredits = useCredits;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default (null).
+    public SelectPaymentProfileRequest$Builder(String paymentProfileId, String paymentProfileUUID, ExtraPaymentData extraPaymentData, Boolean isGoogleWalletRequest, ExpenseInfoInRequest expenseInfoInRequest, String language, Boolean useCredits, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 64 nulls only useCredits and keeps the other six arguments.
+        this((mask & 1) != 0 ? null : paymentProfileId, (mask & 2) != 0 ? null : paymentProfileUUID, (mask & 4) != 0 ? null : extraPaymentData, (mask & 8) != 0 ? null : isGoogleWalletRequest, (mask & 16) != 0 ? null : expenseInfoInRequest, (mask & 32) != 0 ? null : language, (mask & 64) != 0 ? null : useCredits);
+    }
+
+    public SelectPaymentProfileRequest$Builder paymentProfileId(String paymentProfileId) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.paymentProfileId = paymentProfileId;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder paymentProfileUUID(String paymentProfileUUID) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.paymentProfileUUID = paymentProfileUUID;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder extraPaymentData(ExtraPaymentData extraPaymentData) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.extraPaymentData = extraPaymentData;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder isGoogleWalletRequest(Boolean isGoogleWalletRequest) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.isGoogleWalletRequest = isGoogleWalletRequest;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder expenseInfo(ExpenseInfoInRequest expenseInfoInRequest) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.expenseInfo = expenseInfoInRequest;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder language(String language) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.language = language;
+        return builder;
+    }
+
+    public SelectPaymentProfileRequest$Builder useCredits(Boolean useCredits) {
+        SelectPaymentProfileRequest$Builder builder = this;
+        builder.useCredits = useCredits;
+        return builder;
+    }
+
+    /**
+     * Builds a new request from the current values without any checks. The builder stays usable
+     * afterwards, and later setter calls do not change a request already built, because its fields
+     * are final.
+     */
+    public SelectPaymentProfileRequest build() {
+        SelectPaymentProfileRequest$Builder builder = this;
+        return new com.uber.model.core.generated.rtapi.services.marketplacerider.SelectPaymentProfileRequest(builder.paymentProfileId, builder.paymentProfileUUID, builder.extraPaymentData, builder.isGoogleWalletRequest, builder.expenseInfo, builder.language, builder.useCredits);
+    }
+
+    /**
+     * Mask 127 sets every bit, so all seven fields start null.
+     */
+    public SelectPaymentProfileRequest$Builder() {
+        this((String) null, (String) null, (ExtraPaymentData) null, (Boolean) null, (ExpenseInfoInRequest) null, (String) null, (Boolean) null, 127, (DefaultConstructorMarker) null);
+    }
+}

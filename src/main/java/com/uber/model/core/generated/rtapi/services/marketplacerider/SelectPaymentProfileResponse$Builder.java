@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class SelectPaymentProfileResponse$Builder {
+    private Trip trip;
+
+    public SelectPaymentProfileResponse$Builder(Trip trip) {
+        this.trip = trip;
+    }
+
+    // Bit 1 of mask replaces trip with its default (null).
+    public SelectPaymentProfileResponse$Builder(Trip trip, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : trip);
+    }
+
+    public SelectPaymentProfileResponse$Builder trip(Trip trip) {
+        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        SelectPaymentProfileResponse$Builder builder = this;
+        builder.trip = trip;
+        return builder;
+    }
+
+    /**
+     * With trip unset, this throws NullPointerException("trip is null!"). The catch rethrows that
+     * exception, or any other one, unchanged through sneakyThrow, so callers see the original
+     * throwable.
+     */
+    public SelectPaymentProfileResponse build() {
+        try {
+            Trip trip = this.trip;
+            if (trip != null) {
+                return new SelectPaymentProfileResponse(trip);
+            }
+            throw ((Throwable) new NullPointerException("trip is null!"));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public SelectPaymentProfileResponse$Builder() {
+        // Mask 1 starts trip as null, so build() fails until trip(...) is called.
+        this((Trip) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.dwn;
+
+public enum SelectRiderProfileInsufficientBalanceErrorCode {
+    /**
+     * This is the only constant, so any non-null code is always INSUFFICIENT_BALANCE.
+     */
+    @dwn(a = "rtapi.riders.select_rider_profile.insufficient_balance")
+    INSUFFICIENT_BALANCE
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectRiderProfileInvalidError$Companion {
+    private SelectRiderProfileInvalidError$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this only delegates to the private constructor.
+     */
+    public SelectRiderProfileInvalidError$Companion(kdz marker) {
+        this();
+    }
+
+    public final SelectRiderProfileInvalidError$Builder builder() {
+        // Mask 7 starts the builder with every field null.
+        return new SelectRiderProfileInvalidError$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector for the two required fields. Setters overwrite any earlier value and return
+ * this for chaining.
+ */
+public class SelectRiderProfileOutOfPolicyError$Builder {
+    private SelectRiderProfileOutOfPolicyErrorCode code;
+    private String message;
+
+    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode, String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectRiderProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public SelectRiderProfileOutOfPolicyError$Builder code(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode) {
+        kec.d(selectRiderProfileOutOfPolicyErrorCode, "code");
+        SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
+        selectRiderProfileOutOfPolicyError$Builder.code = selectRiderProfileOutOfPolicyErrorCode;
+        return selectRiderProfileOutOfPolicyError$Builder;
+    }
+
+    public SelectRiderProfileOutOfPolicyError$Builder message(String str) {
+        kec.d(str, "message");
+        SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
+        selectRiderProfileOutOfPolicyError$Builder.message = str;
+        return selectRiderProfileOutOfPolicyError$Builder;
+    }
+
+    /**
+     * code is checked before message, so when both are missing the exception names code. The
+     * builder can still be used after build.
+     */
+    public SelectRiderProfileOutOfPolicyError build() {
+        SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode = this.code;
+        if (selectRiderProfileOutOfPolicyErrorCode == null) {
+            NullPointerException nullPointerException = new NullPointerException("code is null!");
+            throw nullPointerException;
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectRiderProfileOutOfPolicyError(selectRiderProfileOutOfPolicyErrorCode, str);
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("message is null!");
+        throw nullPointerException2;
+    }
+
+    public SelectRiderProfileOutOfPolicyError$Builder() {
+        // Mask 3 (bits 1 and 2) nulls both arguments, so a fresh builder fails in build until code
+        // and message are set.
+        this(null, null, 3, null);
+    }
+}

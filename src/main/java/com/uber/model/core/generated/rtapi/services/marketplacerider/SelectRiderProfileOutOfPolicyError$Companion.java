@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectRiderProfileOutOfPolicyError$Companion {
+    private SelectRiderProfileOutOfPolicyError$Companion() {
+    }
+
+    public SelectRiderProfileOutOfPolicyError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 nulls both fields, matching the no-argument Builder constructor. Each call returns a
+     * new builder.
+     */
+    public final SelectRiderProfileOutOfPolicyError$Builder builder() {
+        return new SelectRiderProfileOutOfPolicyError$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector where code and message are required at build and data is optional. Setters
+ * overwrite and return this.
+ */
+public class SelectRiderProfilePaymentError$Builder {
+    private SelectRiderProfilePaymentErrorCode code;
+    private SelectPaymentProfilePaymentErrorData data;
+    private String message;
+
+    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode code, String message, SelectPaymentProfilePaymentErrorData data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectRiderProfilePaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
+    }
+
+    public SelectRiderProfilePaymentError$Builder code(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode) {
+        kec.d(selectRiderProfilePaymentErrorCode, "code");
+        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
+        selectRiderProfilePaymentError$Builder.code = selectRiderProfilePaymentErrorCode;
+        return selectRiderProfilePaymentError$Builder;
+    }
+
+    public SelectRiderProfilePaymentError$Builder message(String str) {
+        kec.d(str, "message");
+        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
+        selectRiderProfilePaymentError$Builder.message = str;
+        return selectRiderProfilePaymentError$Builder;
+    }
+
+    /**
+     * Unlike code and message, data takes the value exactly as given, so passing null clears it.
+     */
+    public SelectRiderProfilePaymentError$Builder data(SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+        SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
+        selectRiderProfilePaymentError$Builder.data = selectPaymentProfilePaymentErrorData;
+        return selectRiderProfilePaymentError$Builder;
+    }
+
+    /**
+     * code is checked first, then message. data is passed through even when null.
+     */
+    public SelectRiderProfilePaymentError build() {
+        SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode = this.code;
+        if (selectRiderProfilePaymentErrorCode == null) {
+            NullPointerException nullPointerException = new NullPointerException("code is null!");
+            throw nullPointerException;
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectRiderProfilePaymentError(selectRiderProfilePaymentErrorCode, str, this.data);
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("message is null!");
+        throw nullPointerException2;
+    }
+
+    public SelectRiderProfilePaymentError$Builder() {
+        // Mask 7 (bits 1, 2 and 4) nulls all three arguments, so the builder starts empty.
+        this(null, null, null, 7, null);
+    }
+}

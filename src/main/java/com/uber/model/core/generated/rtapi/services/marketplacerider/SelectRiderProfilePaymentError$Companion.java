@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectRiderProfilePaymentError$Companion {
+    private SelectRiderProfilePaymentError$Companion() {
+    }
+
+    public SelectRiderProfilePaymentError$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 7 nulls all three fields. Each call hands out a new, empty builder.
+     */
+    public final SelectRiderProfilePaymentError$Builder builder() {
+        return new SelectRiderProfilePaymentError$Builder(null, null, null, 7, null);
+    }
+}

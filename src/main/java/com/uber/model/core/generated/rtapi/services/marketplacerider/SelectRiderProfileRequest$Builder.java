@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose setters return this for chaining. A missing profileUUID is only caught
+ * when build runs.
+ */
+public class SelectRiderProfileRequest$Builder {
+    private ExpenseInfoInRequest expenseInfo;
+    private String jobUUID;
+    private PolicyUuid policyUUID;
+    private String profileUUID;
+
+    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid) {
+        this.profileUUID = str;
+        this.jobUUID = str2;
+        this.expenseInfo = expenseInfoInRequest;
+        this.policyUUID = policyUuid;
+    }
+
+    // Each bit set in defaults replaces the matching argument with null.
+    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : str, (defaults & 2) != 0 ? null : str2, (defaults & 4) != 0 ? null : expenseInfoInRequest, (defaults & 8) != 0 ? null : policyUuid);
+    }
+
+    public SelectRiderProfileRequest$Builder() {
+        // 15 is 1+2+4+8, so all four fields start null.
+        this(null, null, null, null, 15, null);
+    }
+
+    /**
+     * Only this setter checks its argument. The other three setters accept null, which clears the
+     * field.
+     */
+    public SelectRiderProfileRequest$Builder profileUUID(String profileUUID) {
+        kec.d(profileUUID, "profileUUID");
+        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
+        selectRiderProfileRequest$Builder.profileUUID = profileUUID;
+        return selectRiderProfileRequest$Builder;
+    }
+
+    public SelectRiderProfileRequest$Builder jobUUID(String jobUUID) {
+        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
+        selectRiderProfileRequest$Builder.jobUUID = jobUUID;
+        return selectRiderProfileRequest$Builder;
+    }
+
+    public SelectRiderProfileRequest$Builder expenseInfo(ExpenseInfoInRequest expenseInfo) {
+        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
+        selectRiderProfileRequest$Builder.expenseInfo = expenseInfo;
+        return selectRiderProfileRequest$Builder;
+    }
+
+    public SelectRiderProfileRequest$Builder policyUUID(PolicyUuid policyUUID) {
+        SelectRiderProfileRequest$Builder selectRiderProfileRequest$Builder = this;
+        selectRiderProfileRequest$Builder.policyUUID = policyUUID;
+        return selectRiderProfileRequest$Builder;
+    }
+
+    /**
+     * Throws NullPointerException when profileUUID was never set. The optional fields pass through
+     * as null.
+     */
+    public SelectRiderProfileRequest build() {
+        String str = this.profileUUID;
+        if (str != null) {
+            return new SelectRiderProfileRequest(str, this.jobUUID, this.expenseInfo, this.policyUUID);
+        }
+        throw new NullPointerException("profileUUID is null!");
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SelectVoucherArrearsError$Builder {
+    private SelectPaymentProfileArrearsErrorData data;
+    private SelectVoucherArrearsErrorCode code;
+    private String message;
+
+    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
+        this.code = code;
+        this.message = str;
+        this.data = selectPaymentProfileArrearsErrorData;
+    }
+
+    // Each bit set in defaults replaces the matching argument with null.
+    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : code, (defaults & 2) != 0 ? null : str, (defaults & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
+    }
+
+    public SelectVoucherArrearsError$Builder() {
+        // 7 is 1+2+4, so code, message and data all start null.
+        this(null, null, null, 7, null);
+    }
+
+    public SelectVoucherArrearsError$Builder code(SelectVoucherArrearsErrorCode code) {
+        kec.d(code, "code");
+        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
+        selectVoucherArrearsError$Builder.code = code;
+        return selectVoucherArrearsError$Builder;
+    }
+
+    public SelectVoucherArrearsError$Builder message(String message) {
+        kec.d(message, "message");
+        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
+        selectVoucherArrearsError$Builder.message = message;
+        return selectVoucherArrearsError$Builder;
+    }
+
+    /**
+     * Only data can be cleared with null. The code and message setters check their argument.
+     */
+    public SelectVoucherArrearsError$Builder data(SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
+        SelectVoucherArrearsError$Builder selectVoucherArrearsError$Builder = this;
+        selectVoucherArrearsError$Builder.data = selectPaymentProfileArrearsErrorData;
+        return selectVoucherArrearsError$Builder;
+    }
+
+    /**
+     * code is checked before message, so when both are missing the exception names code.
+     */
+    public SelectVoucherArrearsError build() {
+        SelectVoucherArrearsErrorCode selectVoucherArrearsErrorCode = this.code;
+        if (selectVoucherArrearsErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectVoucherArrearsError(selectVoucherArrearsErrorCode, str, this.data);
+        }
+        throw new NullPointerException("message is null!");
+    }
+}

@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and unsynchronized. Fields stay null until set, and only build() checks that both are
+ * present.
+ */
+public class SelectVoucherInsufficientBalanceError$Builder {
+    private SelectVoucherInsufficientBalanceErrorCode code;
+    private String message;
+
+    public SelectVoucherInsufficientBalanceError$Builder(SelectVoucherInsufficientBalanceErrorCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    /**
+     * Bit 1 of mask replaces code with null and bit 2 replaces message, so mask 3 clears both.
+     */
+    public /* synthetic */ SelectVoucherInsufficientBalanceError$Builder(SelectVoucherInsufficientBalanceErrorCode code, String message, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
+    }
+
+    public SelectVoucherInsufficientBalanceError$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public SelectVoucherInsufficientBalanceError$Builder code(SelectVoucherInsufficientBalanceErrorCode code) {
+        kec.d(code, "code");
+        this.code = code;
+        return this;
+    }
+
+    public SelectVoucherInsufficientBalanceError$Builder message(String message) {
+        kec.d(message, "message");
+        this.message = message;
+        return this;
+    }
+
+    /**
+     * Code is checked before message, so when both are missing the exception names code.
+     */
+    public SelectVoucherInsufficientBalanceError build() {
+        SelectVoucherInsufficientBalanceErrorCode code = this.code;
+        if (code != null) {
+            String message = this.message;
+            if (message != null) {
+                return new SelectVoucherInsufficientBalanceError(code, message);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+}

@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+/**
+ * The adapter's only constructor takes exactly one argument, the Gson instance.
+ */
+@GsonSerializable$ConstructorParameterCount(1)
+final class SelectVoucherInsufficientBalanceError_GsonTypeAdapter extends dwj<SelectVoucherInsufficientBalanceError> {
+    // Looked up lazily on first use and kept in a volatile field so other threads see it. Two
+    // threads may both look it up; the later write wins.
+    private volatile dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter;
+    private final Gson gson;
+
+    public SelectVoucherInsufficientBalanceError_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final void write(JsonWriter out, SelectVoucherInsufficientBalanceError value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        out.beginObject();
+        out.name("code");
+        // A null code is written as an explicit JSON null, not left out.
+        if (value.code() == null) {
+            out.nullValue();
+        } else {
+            dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
+            if (selectVoucherInsufficientBalanceErrorCode_adapter == null) {
+                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.a(SelectVoucherInsufficientBalanceErrorCode.class);
+                this.selectVoucherInsufficientBalanceErrorCode_adapter = selectVoucherInsufficientBalanceErrorCode_adapter;
+            }
+            selectVoucherInsufficientBalanceErrorCode_adapter.write(out, value.code());
+        }
+        // Keys are always written in the order code, message.
+        out.name("message");
+        out.value(value.message());
+        out.endObject();
+    }
+
+    @Override
+    public final SelectVoucherInsufficientBalanceError read(JsonReader in) throws IOException {
+        // The builder exists before the null check and is simply dropped when the input is null.
+        SelectVoucherInsufficientBalanceError$Builder builder = SelectVoucherInsufficientBalanceError.builder();
+        // A JSON null in place of the object yields null, not an exception.
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        in.beginObject();
+        while (in.hasNext()) {
+            String name = in.nextName();
+            // A null field value is consumed and ignored, so that builder field keeps its null. If
+            // it was code or message, build() then throws.
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+            } else {
+                // The switch is on String.hashCode, and equals guards against collisions:
+                // "code".hashCode() is 3059181. A repeated key overwrites the earlier value.
+                switch (name.hashCode()) {
+                    case 3059181:
+                        if (name.equals("code")) {
+                            dwj<SelectVoucherInsufficientBalanceErrorCode> selectVoucherInsufficientBalanceErrorCode_adapter = this.selectVoucherInsufficientBalanceErrorCode_adapter;
+                            if (selectVoucherInsufficientBalanceErrorCode_adapter == null) {
+                                selectVoucherInsufficientBalanceErrorCode_adapter = this.gson.a(SelectVoucherInsufficientBalanceErrorCode.class);
+                                this.selectVoucherInsufficientBalanceErrorCode_adapter = selectVoucherInsufficientBalanceErrorCode_adapter;
+                            }
+                            builder.code(selectVoucherInsufficientBalanceErrorCode_adapter.read(in));
+                            break;
+                        }
+                        in.skipValue();
+                        break;
+                    case 954925063:
+                        if (name.equals("message")) {
+                            builder.message(in.nextString());
+                            break;
+                        }
+                        in.skipValue();
+                        break;
+                    default:
+                        // Unknown keys are skipped whole, including nested objects or arrays.
+                        in.skipValue();
+                        break;
+                }
+            }
+        }
+        in.endObject();
+        // Throws NullPointerException if the JSON lacked code or message.
+        return builder.build();
+    }
+}

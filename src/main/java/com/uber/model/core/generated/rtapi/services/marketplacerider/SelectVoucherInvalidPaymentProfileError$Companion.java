@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class SelectVoucherInvalidPaymentProfileError$Companion {
+    private SelectVoucherInvalidPaymentProfileError$Companion() {
+    }
+
+    public /* synthetic */ SelectVoucherInvalidPaymentProfileError$Companion(kdz marker) {
+        this();
+    }
+
+    public final SelectVoucherInvalidPaymentProfileError$Builder builder() {
+        // Mask 7 starts all three fields at null, the same as the no-argument Builder constructor.
+        return new SelectVoucherInvalidPaymentProfileError$Builder(null, null, null, 7, null);
+    }
+}

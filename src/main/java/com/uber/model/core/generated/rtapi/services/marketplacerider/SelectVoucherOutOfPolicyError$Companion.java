@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SelectVoucherOutOfPolicyError$Companion {
+    private SelectVoucherOutOfPolicyError$Companion() {
+    }
+
+    /**
+     * Delegates to the private constructor; the argument is ignored.
+     */
+    public SelectVoucherOutOfPolicyError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 3 clears both fields, so every builder starts empty.
+     */
+    public final SelectVoucherOutOfPolicyError$Builder builder() {
+        return new SelectVoucherOutOfPolicyError$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Holds partial state; only build() enforces the required fields.
+ */
+public class SelectVoucherPaymentError$Builder {
+    private SelectPaymentProfilePaymentErrorData data;
+    private SelectVoucherPaymentErrorCode code;
+    private String message;
+
+    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+        this.code = selectVoucherPaymentErrorCode;
+        this.message = str;
+        this.data = selectPaymentProfilePaymentErrorData;
+    }
+
+    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Mask bits 1, 2 and 4 default code, message and data to null; 7 = 1|2|4 defaults all
+        // three.
+        this((i & 1) != 0 ? null : selectVoucherPaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
+    }
+
+    public SelectVoucherPaymentError$Builder code(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode) {
+        Intrinsics.d(selectVoucherPaymentErrorCode, "code");
+        this.code = selectVoucherPaymentErrorCode;
+        return this;
+    }
+
+    public SelectVoucherPaymentError$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Unlike the other setters, this has no check, so passing null clears data.
+     */
+    public SelectVoucherPaymentError$Builder data(SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+        this.data = selectPaymentProfilePaymentErrorData;
+        return this;
+    }
+
+    /**
+     * Code is checked before message. Data may stay null and the build still succeeds.
+     */
+    public SelectVoucherPaymentError build() {
+        SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode = this.code;
+        if (selectVoucherPaymentErrorCode == null) {
+            NullPointerException nullPointerException = new NullPointerException("code is null!");
+            throw nullPointerException;
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectVoucherPaymentError(selectVoucherPaymentErrorCode, str, this.data);
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("message is null!");
+        throw nullPointerException2;
+    }
+
+    /**
+     * Starts with all three fields null.
+     */
+    public SelectVoucherPaymentError$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

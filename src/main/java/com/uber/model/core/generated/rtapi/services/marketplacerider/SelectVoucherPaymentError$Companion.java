@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SelectVoucherPaymentError$Companion {
+    private SelectVoucherPaymentError$Companion() {
+    }
+
+    /**
+     * Delegates to the private constructor; the argument is ignored.
+     */
+    public SelectVoucherPaymentError$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final SelectVoucherPaymentError$Builder builder() {
+        // Mask 7 clears all three fields, so each builder starts empty.
+        return new SelectVoucherPaymentError$Builder(null, null, null, 7, null);
+    }
+}

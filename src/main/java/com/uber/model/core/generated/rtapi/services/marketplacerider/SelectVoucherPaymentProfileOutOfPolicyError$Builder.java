@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not thread-safe. The setters refuse null, so a field is null only until it is set.
+ */
+public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
+    private SelectVoucherPaymentProfileOutOfPolicyErrorCode code;
+    private String message;
+
+    /**
+     * Bit 1 of the mask drops the code argument and bit 2 drops the message. Mask 3 therefore
+     * starts both fields as null.
+     */
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : selectVoucherPaymentProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder code(SelectVoucherPaymentProfileOutOfPolicyErrorCode code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
+        selectVoucherPaymentProfileOutOfPolicyError$Builder.code = code;
+        return selectVoucherPaymentProfileOutOfPolicyError$Builder;
+    }
+
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder message(String message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        SelectVoucherPaymentProfileOutOfPolicyError$Builder selectVoucherPaymentProfileOutOfPolicyError$Builder = this;
+        selectVoucherPaymentProfileOutOfPolicyError$Builder.message = message;
+        return selectVoucherPaymentProfileOutOfPolicyError$Builder;
+    }
+
+    /**
+     * Code is checked before message, so when both are missing the error names code. Any missing
+     * field throws NullPointerException.
+     */
+    public SelectVoucherPaymentProfileOutOfPolicyError build() {
+        SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode = this.code;
+        if (selectVoucherPaymentProfileOutOfPolicyErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectVoucherPaymentProfileOutOfPolicyError(selectVoucherPaymentProfileOutOfPolicyErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Unlike the setters, this constructor accepts nulls; build() rejects them later.
+     */
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str) {
+        this.code = selectVoucherPaymentProfileOutOfPolicyErrorCode;
+        this.message = str;
+    }
+
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the trip; build() throws NullPointerException while it is unset.
+ */
+public class SelectVoucherResponse$Builder {
+    private Trip trip;
+
+    /**
+     * Bit 1 of the mask drops the trip argument, so mask 1 starts empty.
+     */
+    public SelectVoucherResponse$Builder(Trip trip, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : trip);
+    }
+
+    public SelectVoucherResponse$Builder trip(Trip trip) {
+        Intrinsics.checkParameterIsNotNull(trip, "trip");
+        SelectVoucherResponse$Builder selectVoucherResponse$Builder = this;
+        selectVoucherResponse$Builder.trip = trip;
+        return selectVoucherResponse$Builder;
+    }
+
+    public SelectVoucherResponse build() {
+        Trip trip = this.trip;
+        if (trip != null) {
+            return new SelectVoucherResponse(trip);
+        }
+        throw new NullPointerException("trip is null!");
+    }
+
+    public SelectVoucherResponse$Builder(Trip trip) {
+        this.trip = trip;
+    }
+
+    public SelectVoucherResponse$Builder() {
+        this(null, 1, null);
+    }
+}

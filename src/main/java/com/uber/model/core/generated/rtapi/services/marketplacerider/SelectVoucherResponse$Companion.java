@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SelectVoucherResponse$Companion {
+    private SelectVoucherResponse$Companion() {
+    }
+
+    public SelectVoucherResponse$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Mask 1 gives a builder with no trip, so trip(...) must be called before build().
+     */
+    public final SelectVoucherResponse$Builder builder() {
+        return new SelectVoucherResponse$Builder(null, 1, null);
+    }
+}

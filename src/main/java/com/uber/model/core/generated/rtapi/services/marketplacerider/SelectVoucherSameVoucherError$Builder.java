@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and not thread-safe. The setters refuse null, so build() fails only for fields that were
+ * never set.
+ */
+public class SelectVoucherSameVoucherError$Builder {
+    private SelectVoucherSameVoucherErrorCode code;
+    private String message;
+
+    /**
+     * Bit 1 of the mask nulls the code and bit 2 nulls the message, so mask 3 clears both.
+     */
+    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : selectVoucherSameVoucherErrorCode, (i & 2) != 0 ? null : str);
+    }
+
+    public SelectVoucherSameVoucherError$Builder code(SelectVoucherSameVoucherErrorCode code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
+        selectVoucherSameVoucherError$Builder.code = code;
+        return selectVoucherSameVoucherError$Builder;
+    }
+
+    public SelectVoucherSameVoucherError$Builder message(String message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
+        SelectVoucherSameVoucherError$Builder selectVoucherSameVoucherError$Builder = this;
+        selectVoucherSameVoucherError$Builder.message = message;
+        return selectVoucherSameVoucherError$Builder;
+    }
+
+    /**
+     * Code is checked first, so when both fields are missing the error names code.
+     */
+    public SelectVoucherSameVoucherError build() {
+        SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode = this.code;
+        if (selectVoucherSameVoucherErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new SelectVoucherSameVoucherError(selectVoucherSameVoucherErrorCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Accepts nulls here; build() is where they are rejected.
+     */
+    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str) {
+        this.code = selectVoucherSameVoucherErrorCode;
+        this.message = str;
+    }
+
+    public SelectVoucherSameVoucherError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Holds the static builder() entry point for ShadowOpts.
+ */
+public final class ShadowOpts$Companion {
+    private ShadowOpts$Companion() {
+    }
+
+    public ShadowOpts$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final ShadowOpts$Builder builder() {
+        // Mask 1 starts the builder with no trip id.
+        return new ShadowOpts$Builder((TripUuid) null, 1, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Holds the static builder() entry point for ShoppingCartItem.
+ */
+public final class ShoppingCartItem$Companion {
+    private ShoppingCartItem$Companion() {
+    }
+
+    public ShoppingCartItem$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final ShoppingCartItem$Builder builder() {
+        // Mask 3 starts with both itemId and quantity unset.
+        return new ShoppingCartItem$Builder((ShoppingCartItemId) null, (Integer) null, 3, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Holds the static wrap factory for ShoppingCartItemId.
+ */
+public final class ShoppingCartItemId$Companion {
+    private ShoppingCartItemId$Companion() {
+    }
+
+    public ShoppingCartItemId$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Builds a new id each time, with no caching or reuse of earlier instances.
+     */
+    public final ShoppingCartItemId wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new ShoppingCartItemId(str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class StatusMetadata$Companion {
+    private StatusMetadata$Companion() {
+    }
+
+    public StatusMetadata$Companion(kdz marker) {
+        this();
+    }
+
+    public final StatusMetadata$Builder builder() {
+        // Mask 3 starts the builder with both fields null.
+        return new StatusMetadata$Builder(null, null, 3, null);
+    }
+}

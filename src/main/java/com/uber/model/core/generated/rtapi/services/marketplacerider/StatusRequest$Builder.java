@@ -1,0 +1,124 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+
+/**
+ * A mutable builder whose collections stay as plain Map and List until build().
+ */
+public class StatusRequest$Builder {
+    private TargetLocation targetLocation;
+    private TargetLocation targetLocationSynced;
+    private Map<String, Integer> cachedMessages;
+    private VehicleViewId selectedVehicleViewId;
+    private String mcc;
+    private List<? extends VehicleViewId> visibleVehicleViewIds;
+    private TargetLocation destination;
+    private List<? extends VehicleViewId> vehicleViewIds;
+    private List<? extends UserExperiment> userExperiments;
+
+    /**
+     * References to the passed map and lists are kept until build(). Changes made to them before
+     * build() reach the result.
+     */
+    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocationSynced, Map<String, Integer> cachedMessages, VehicleViewId selectedVehicleViewId, String mcc, List<? extends VehicleViewId> visibleVehicleViewIds, TargetLocation destination, List<? extends VehicleViewId> vehicleViewIds, List<? extends UserExperiment> userExperiments) {
+        this.targetLocation = targetLocation;
+        this.targetLocationSynced = targetLocationSynced;
+        this.cachedMessages = cachedMessages;
+        this.selectedVehicleViewId = selectedVehicleViewId;
+        this.mcc = mcc;
+        this.visibleVehicleViewIds = visibleVehicleViewIds;
+        this.destination = destination;
+        this.vehicleViewIds = vehicleViewIds;
+        this.userExperiments = userExperiments;
+    }
+
+    public StatusRequest$Builder targetLocation(TargetLocation targetLocation) {
+        this.targetLocation = targetLocation;
+        return this;
+    }
+
+    public StatusRequest$Builder targetLocationSynced(TargetLocation targetLocationSynced) {
+        this.targetLocationSynced = targetLocationSynced;
+        return this;
+    }
+
+    /**
+     * The map is held by reference here and only converted with dda.a inside build().
+     */
+    public StatusRequest$Builder cachedMessages(Map<String, Integer> cachedMessages) {
+        this.cachedMessages = cachedMessages;
+        return this;
+    }
+
+    public StatusRequest$Builder selectedVehicleViewId(VehicleViewId selectedVehicleViewId) {
+        this.selectedVehicleViewId = selectedVehicleViewId;
+        return this;
+    }
+
+    public StatusRequest$Builder mcc(String mcc) {
+        this.mcc = mcc;
+        return this;
+    }
+
+    public StatusRequest$Builder visibleVehicleViewIds(List<? extends VehicleViewId> visibleVehicleViewIds) {
+        this.visibleVehicleViewIds = visibleVehicleViewIds;
+        return this;
+    }
+
+    public StatusRequest$Builder destination(TargetLocation destination) {
+        this.destination = destination;
+        return this;
+    }
+
+    public StatusRequest$Builder vehicleViewIds(List<? extends VehicleViewId> vehicleViewIds) {
+        this.vehicleViewIds = vehicleViewIds;
+        return this;
+    }
+
+    public StatusRequest$Builder userExperiments(List<? extends UserExperiment> userExperiments) {
+        this.userExperiments = userExperiments;
+        return this;
+    }
+
+    /**
+     * Each call makes a new StatusRequest from the current fields, so the builder can be adjusted
+     * and reused.
+     */
+    public StatusRequest build() {
+        TargetLocation targetLocation = this.targetLocation;
+        TargetLocation targetLocation2 = this.targetLocationSynced;
+        Map map = this.cachedMessages;
+        // A null map or list stays null rather than becoming empty, so unset and empty remain
+        // distinct.
+        dda cachedMessagesCopy = map != null ? dda.a(map) : null;
+        VehicleViewId vehicleViewId = this.selectedVehicleViewId;
+        String str = this.mcc;
+        List list = this.visibleVehicleViewIds;
+        dcv visibleVehicleViewIdsCopy = list != null ? dcv.a((Collection) list) : null;
+        TargetLocation targetLocation3 = this.destination;
+        List list2 = this.vehicleViewIds;
+        dcv vehicleViewIdsCopy = list2 != null ? dcv.a((Collection) list2) : null;
+        List list3 = this.userExperiments;
+        StatusRequest statusRequest = new StatusRequest(targetLocation, targetLocation2, cachedMessagesCopy, vehicleViewId, str, visibleVehicleViewIdsCopy, targetLocation3, vehicleViewIdsCopy, list3 != null ? dcv.a((Collection) list3) : null);
+        return statusRequest;
+    }
+
+    // Each set bit in i selects the default value for the matching parameter.
+    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocation2, Map map, VehicleViewId vehicleViewId, String str, List list, TargetLocation targetLocation3, List list2, List list3, int i, kdz marker) {
+        // Bit 256 uses the inverted test but means the same thing: a set bit gives null.
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : map, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : list2, (i & 256) == 0 ? list3 : null);
+    }
+
+    public StatusRequest$Builder() {
+        // Mask 511 nulls all nine fields.
+        this(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

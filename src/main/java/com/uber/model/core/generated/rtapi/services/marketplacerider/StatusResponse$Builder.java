@@ -1,0 +1,102 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Each setter stores its value and returns this for chaining. A builder can be
+ * reused, because each build() takes the values set so far.
+ */
+public class StatusResponse$Builder {
+  private ClientStatus clientStatus;
+  private Eyeball eyeball;
+  private City city;
+  private DispatchStatus dispatchStatus;
+  private StatusMetadata metadata;
+  private DispatchProvider provider;
+  private Trip trip;
+
+  public StatusResponse$Builder clientStatus(ClientStatus clientStatus) {
+    kec.d(clientStatus, "clientStatus");
+    StatusResponse$Builder builder = this;
+    builder.clientStatus = clientStatus;
+    return builder;
+  }
+
+  public StatusResponse$Builder eyeball(Eyeball eyeball2) {
+    StatusResponse$Builder builder = this;
+    builder.eyeball = eyeball2;
+    return builder;
+  }
+
+  public StatusResponse$Builder trip(Trip trip2) {
+    StatusResponse$Builder builder = this;
+    builder.trip = trip2;
+    return builder;
+  }
+
+  public StatusResponse$Builder city(City city2) {
+    StatusResponse$Builder builder = this;
+    builder.city = city2;
+    return builder;
+  }
+
+  public StatusResponse$Builder dispatchStatus(DispatchStatus dispatchStatus2) {
+    StatusResponse$Builder builder = this;
+    builder.dispatchStatus = dispatchStatus2;
+    return builder;
+  }
+
+  public StatusResponse$Builder metadata(StatusMetadata statusMetadata) {
+    StatusResponse$Builder builder = this;
+    builder.metadata = statusMetadata;
+    return builder;
+  }
+
+  public StatusResponse$Builder provider(DispatchProvider dispatchProvider) {
+    StatusResponse$Builder builder = this;
+    builder.provider = dispatchProvider;
+    return builder;
+  }
+
+  /**
+   * build throws NullPointerException if clientStatus was never set. The other six fields may stay
+   * null.
+   */
+  public StatusResponse build() {
+    StatusResponse$Companion companion = StatusResponse.Companion;
+    ClientStatus clientStatus = this.clientStatus;
+    if (clientStatus != null) {
+      // Mask 128 keeps every given field and defaults only unknownItems.
+      return new StatusResponse(clientStatus, this.eyeball, this.trip, this.city, this.dispatchStatus, this.metadata, this.provider, null, 128, null);
+    }
+    throw new NullPointerException("clientStatus is null!");
+  }
+
+  /**
+   * Each set bit in i, from 1 for clientStatus to 64 for provider, replaces that argument with
+   * null.
+   */
+  public /* synthetic */ StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, int i, kdz marker) {
+    this((i & 1) != 0 ? null : clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider);
+  }
+
+  public StatusResponse$Builder(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider) {
+    this.clientStatus = clientStatus;
+    this.eyeball = eyeball2;
+    this.trip = trip2;
+    this.city = city2;
+    this.dispatchStatus = dispatchStatus2;
+    this.metadata = statusMetadata;
+    this.provider = dispatchProvider;
+  }
+
+  /**
+   * 127 sets bits 1 through 64, so all seven fields start null whatever the arguments.
+   */
+  public StatusResponse$Builder() {
+    this(null, null, null, null, null, null, null, 127, null);
+  }
+}

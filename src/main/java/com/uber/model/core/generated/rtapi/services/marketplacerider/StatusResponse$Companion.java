@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class StatusResponse$Companion {
+  private StatusResponse$Companion() {
+  }
+
+  public /* synthetic */ StatusResponse$Companion(kdz marker) {
+    this();
+  }
+
+  /**
+   * Returns a new builder with all seven fields null (mask 127).
+   */
+  public final StatusResponse$Builder builder() {
+    return new StatusResponse$Builder(null, null, null, null, null, null, null, 127, null);
+  }
+}

@@ -1,0 +1,136 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.thirdpartyprovider.DispatchProvider;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Value type for a status response. clientStatus is the only field build() insists on, and the
+ * other six may be null.
+ */
+@GsonSerializable(StatusResponse_GsonTypeAdapter.class)
+public class StatusResponse extends eiu {
+  public static final StatusResponse$Companion Companion = new StatusResponse$Companion(null);
+  public static final eiz<StatusResponse> ADAPTER = new StatusResponse$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(StatusResponse.class));
+  private final ClientStatus clientStatus;
+  private final Eyeball eyeball;
+  private final City city;
+  private final DispatchStatus dispatchStatus;
+  private final StatusMetadata metadata;
+  private final DispatchProvider provider;
+  private final Trip trip;
+  private final kmo unknownItems;
+
+  public kmo getUnknownItems() {
+    return this.unknownItems;
+  }
+
+  /**
+   * Only clientStatus and unknownItems go through kec.d. The other five arguments are stored as
+   * given, null included.
+   */
+  public StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, kmo unknownItems) {
+    super(ADAPTER, unknownItems);
+    kec.d(clientStatus, "clientStatus");
+    kec.d(unknownItems, "unknownItems");
+    this.clientStatus = clientStatus;
+    this.eyeball = eyeball2;
+    this.trip = trip2;
+    this.city = city2;
+    this.dispatchStatus = dispatchStatus2;
+    this.metadata = statusMetadata;
+    this.provider = dispatchProvider;
+    this.unknownItems = unknownItems;
+  }
+
+  public ClientStatus clientStatus() {
+    return this.clientStatus;
+  }
+
+  public Eyeball eyeball() {
+    return this.eyeball;
+  }
+
+  public Trip trip() {
+    return this.trip;
+  }
+
+  public City city() {
+    return this.city;
+  }
+
+  public DispatchStatus dispatchStatus() {
+    return this.dispatchStatus;
+  }
+
+  public StatusMetadata metadata() {
+    return this.metadata;
+  }
+
+  public DispatchProvider provider() {
+    return this.provider;
+  }
+
+  /**
+   * Always throws AssertionError. New instances come from builder() or the constructors.
+   */
+  @Override
+  public Void newBuilder() {
+    throw new AssertionError();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof StatusResponse)) {
+      return false;
+    }
+    StatusResponse other = (StatusResponse) obj;
+    return kec.a(clientStatus(), other.clientStatus()) && kec.a(eyeball(), other.eyeball()) && kec.a(trip(), other.trip()) && kec.a(city(), other.city()) && kec.a(dispatchStatus(), other.dispatchStatus()) && kec.a(metadata(), other.metadata()) && provider() == other.provider();
+  }
+
+  /**
+   * Delegates to Companion, which returns a fresh builder with every field null.
+   */
+  public static final StatusResponse$Builder builder() {
+    return Companion.builder();
+  }
+
+  @Override
+  public int hashCode() {
+    // This is a 31-multiplier fold over the seven fields and then unknownItems, with null counting
+    // as 0 and int overflow wrapping. For example, if clientStatus hashes to 1 and everything else
+    // to 0, the result is 31^7 = 27,512,614,111, which wraps to 1,742,810,335.
+    int hashCode = (clientStatus() != null ? clientStatus().hashCode() : 0) * 31;
+    int hashCode2 = (hashCode + (eyeball() != null ? eyeball().hashCode() : 0)) * 31;
+    int hashCode3 = (hashCode2 + (trip() != null ? trip().hashCode() : 0)) * 31;
+    int hashCode4 = (hashCode3 + (city() != null ? city().hashCode() : 0)) * 31;
+    int hashCode5 = (hashCode4 + (dispatchStatus() != null ? dispatchStatus().hashCode() : 0)) * 31;
+    int hashCode6 = (hashCode5 + (metadata() != null ? metadata().hashCode() : 0)) * 31;
+    int hashCode7 = (hashCode6 + (provider() != null ? provider().hashCode() : 0)) * 31;
+    return hashCode7 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return "StatusResponse(clientStatus=" + clientStatus() + ", eyeball=" + eyeball() + ", trip=" + trip() + ", city=" + city() + ", dispatchStatus=" + dispatchStatus() + ", metadata=" + metadata() + ", provider=" + provider() + ", unknownItems=" + getUnknownItems() + ")";
+  }
+
+  /**
+   * Bits in i pick defaults: 2, 4, 8, 16, 32 and 64 replace eyeball through provider with null,
+   * and 128 replaces unknownItems with kmo.c. Bit 1 is never tested, so clientStatus always passes
+   * through. Builder.build passes 128, so only unknownItems takes its default.
+   */
+  public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, kmo unknownItems, int i, kdz marker) {
+    this(clientStatus, (i & 2) != 0 ? null : eyeball2, (i & 4) != 0 ? null : trip2, (i & 8) != 0 ? null : city2, (i & 16) != 0 ? null : dispatchStatus2, (i & 32) != 0 ? null : statusMetadata, (i & 64) != 0 ? null : dispatchProvider, (i & 128) != 0 ? kmo.c : unknownItems);
+  }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class Surge$Companion {
+    private Surge$Companion() {
+    }
+
+    public Surge$Companion(kdz marker) {
+        this();
+    }
+
+    public final Surge$Builder builder() {
+        // Mask 511 sets all nine bits, so the builder starts with every field null.
+        return new Surge$Builder(null, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

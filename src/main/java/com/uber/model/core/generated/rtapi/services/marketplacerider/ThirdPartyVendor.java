@@ -1,0 +1,138 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.data.schemas.contact.PhoneNumber;
+import com.uber.model.core.generated.data.schemas.contact.email.EmailAddress;
+import com.uber.model.core.generated.data.schemas.geo.address.FormattedAddress;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson reads and writes this type through ThirdPartyVendor_GsonTypeAdapter. Only
+ * thirdPartyVendorUUID and name are required; the other four fields may be null.
+ */
+@GsonSerializable(ThirdPartyVendor_GsonTypeAdapter.class)
+public class ThirdPartyVendor extends eiu {
+    public static final ThirdPartyVendor$Companion Companion = new ThirdPartyVendor$Companion((kdz) null);
+    public static final eiz<ThirdPartyVendor> ADAPTER = new ThirdPartyVendor$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ThirdPartyVendor.class));
+    private final FormattedAddress address;
+    private final EmailAddress email;
+    private final String name;
+    private final PhoneNumber number;
+    private final URL logoUrl;
+    private final ThirdPartyVendorUuid thirdPartyVendorUUID;
+    private final kmo unknownItems;
+
+    /**
+     * thirdPartyVendorUUID, name and unknownItems go through kec.d before super runs. logoUrl,
+     * number, email and address are stored as given, including null.
+     */
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, kmo unknownItems) {
+        kec.d(thirdPartyVendorUuid, "thirdPartyVendorUUID");
+        kec.d(str, "name");
+        kec.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.thirdPartyVendorUUID = thirdPartyVendorUuid;
+        this.name = str;
+        this.logoUrl = url;
+        this.number = phoneNumber;
+        this.email = emailAddress;
+        this.address = formattedAddress;
+        this.unknownItems = unknownItems;
+    }
+
+    public ThirdPartyVendorUuid thirdPartyVendorUUID() {
+        return this.thirdPartyVendorUUID;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public URL logoUrl() {
+        return this.logoUrl;
+    }
+
+    public PhoneNumber number() {
+        return this.number;
+    }
+
+    public EmailAddress email() {
+        return this.email;
+    }
+
+    public FormattedAddress address() {
+        return this.address;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default value.
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, kmo unknownItems, int i, kdz marker) {
+        // Bits 1 and 2 are never read, so the uuid and name always pass through unchanged. Bit 64
+        // swaps unknownItems for kmo.c, which is how build() supplies it.
+        this(thirdPartyVendorUuid, str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? kmo.c : unknownItems);
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    // Always throws: this type is not rebuilt through newBuilder.
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Compares the six declared fields with kec.a and returns false at the first mismatch.
+        // unknownItems is not compared.
+        if (obj == ((ThirdPartyVendor) this)) {
+            return true;
+        }
+        if (!(obj instanceof ThirdPartyVendor)) {
+            return false;
+        }
+        ThirdPartyVendorUuid thirdPartyVendorUuid = thirdPartyVendorUUID();
+        ThirdPartyVendor thirdPartyVendor = (ThirdPartyVendor) obj;
+        if (!kec.a((Object) thirdPartyVendorUuid, (Object) thirdPartyVendor.thirdPartyVendorUUID()) || !kec.a((Object) name(), (Object) thirdPartyVendor.name()) || !kec.a((Object) logoUrl(), (Object) thirdPartyVendor.logoUrl()) || !kec.a((Object) number(), (Object) thirdPartyVendor.number()) || !kec.a((Object) email(), (Object) thirdPartyVendor.email()) || !kec.a((Object) address(), (Object) thirdPartyVendor.address())) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The returned builder starts with every field null. thirdPartyVendorUUID and name must be set
+     * before build().
+     */
+    public static final ThirdPartyVendor$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        ThirdPartyVendorUuid thirdPartyVendorUuid = thirdPartyVendorUUID();
+        // Folds the six fields in declaration order with multiplier 31, counting null as 0, then
+        // adds unknownItems' hash. Int arithmetic wraps: a uuid hash of 3 with everything else 0
+        // gives 3 * 31^6 = 2662511043, which is stored as -1632456253.
+        int hashCode = (((((((((((thirdPartyVendorUuid != null ? thirdPartyVendorUuid.hashCode() : 0) * 31) + (name() != null ? name().hashCode() : 0)) * 31) + (logoUrl() != null ? logoUrl().hashCode() : 0)) * 31) + (number() != null ? number().hashCode() : 0)) * 31) + (email() != null ? email().hashCode() : 0)) * 31) + (address() != null ? address().hashCode() : 0)) * 31;
+        kmo unknownItems2 = getUnknownItems();
+        if (unknownItems2 != null) {
+            i = unknownItems2.hashCode();
+        } else {
+            i = 0;
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ThirdPartyVendor(thirdPartyVendorUUID=" + thirdPartyVendorUUID() + ", name=" + name() + ", logoUrl=" + logoUrl() + ", number=" + number() + ", email=" + email() + ", address=" + address() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

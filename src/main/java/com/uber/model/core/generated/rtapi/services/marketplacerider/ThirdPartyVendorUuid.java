@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Typed wrapper over a String id. Gson goes through ThirdPartyVendorUuid_GsonTypeAdapter.
+ */
+@GsonSerializable(ThirdPartyVendorUuid_GsonTypeAdapter.class)
+public class ThirdPartyVendorUuid extends TypeSafeUuid {
+    public static final ThirdPartyVendorUuid$Companion Companion = new ThirdPartyVendorUuid$Companion((kdz) null);
+
+    public ThirdPartyVendorUuid(String str) {
+        // value passes through kec.d before it reaches TypeSafeUuid.
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final ThirdPartyVendorUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

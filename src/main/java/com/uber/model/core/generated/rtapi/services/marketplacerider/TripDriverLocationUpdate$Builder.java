@@ -1,0 +1,103 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder for TripDriverLocationUpdate whose setters return this for chaining. build()
+ * reads the current state each time it is called.
+ */
+public class TripDriverLocationUpdate$Builder {
+    private VehiclePathPoint$Builder _vehiclePathPointBuilder;
+    private DriverUuid driverUuid;
+    private TripUuid tripUuid;
+    private VehiclePathPoint vehiclePathPoint;
+    private List<? extends VehiclePathPoint> vehiclePathPoints;
+
+    public TripDriverLocationUpdate$Builder() {
+        // Mask 15 sets bits 1, 2, 4 and 8, so all four fields start as null.
+        this((DriverUuid) null, (TripUuid) null, (VehiclePathPoint) null, (List) null, 15, (DefaultConstructorMarker) null);
+    }
+
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List<? extends VehiclePathPoint> list) {
+        this.driverUuid = driverUuid2;
+        this.tripUuid = tripUuid2;
+        this.vehiclePathPoint = vehiclePathPoint2;
+        this.vehiclePathPoints = list;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : driverUuid2, (i & 2) != 0 ? null : tripUuid2, (i & 4) != 0 ? null : vehiclePathPoint2, (i & 8) != 0 ? null : list);
+    }
+
+    public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid2) {
+        Intrinsics.d(driverUuid2, "driverUuid");
+        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
+        tripDriverLocationUpdate$Builder.driverUuid = driverUuid2;
+        return tripDriverLocationUpdate$Builder;
+    }
+
+    public TripDriverLocationUpdate$Builder tripUuid(TripUuid tripUuid2) {
+        Intrinsics.d(tripUuid2, "tripUuid");
+        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
+        tripDriverLocationUpdate$Builder.tripUuid = tripUuid2;
+        return tripDriverLocationUpdate$Builder;
+    }
+
+    /**
+     * Once a nested point builder is present this throws IllegalStateException, because build()
+     * would prefer that builder's result over a directly set point.
+     */
+    public TripDriverLocationUpdate$Builder vehiclePathPoint(VehiclePathPoint vehiclePathPoint2) {
+        Intrinsics.d(vehiclePathPoint2, "vehiclePathPoint");
+        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
+        if (tripDriverLocationUpdate$Builder._vehiclePathPointBuilder == null) {
+            tripDriverLocationUpdate$Builder.vehiclePathPoint = vehiclePathPoint2;
+            return tripDriverLocationUpdate$Builder;
+        }
+        throw new IllegalStateException("Cannot set vehiclePathPoint after calling vehiclePathPointBuilder()");
+    }
+
+    /**
+     * Unlike the other setters there is no Intrinsics.d call here, so null is stored and clears an
+     * earlier list.
+     */
+    public TripDriverLocationUpdate$Builder vehiclePathPoints(List<? extends VehiclePathPoint> list) {
+        TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
+        tripDriverLocationUpdate$Builder.vehiclePathPoints = list;
+        return tripDriverLocationUpdate$Builder;
+    }
+
+    public TripDriverLocationUpdate build() {
+        VehiclePathPoint vehiclePathPoint2;
+        // The point comes first from the nested builder's result, then from the point set
+        // directly, then from a fresh VehiclePathPoint builder, so an unset point does not block
+        // build().
+        VehiclePathPoint$Builder vehiclePathPoint$Builder = this._vehiclePathPointBuilder;
+        if (vehiclePathPoint$Builder == null || (vehiclePathPoint2 = vehiclePathPoint$Builder.build()) == null) {
+            vehiclePathPoint2 = this.vehiclePathPoint;
+        }
+        if (vehiclePathPoint2 == null) {
+            vehiclePathPoint2 = VehiclePathPoint.Companion.builder().build();
+        }
+        // driverUuid is checked before tripUuid, so when both are missing the exception names
+        // driverUuid.
+        DriverUuid driverUuid2 = this.driverUuid;
+        if (driverUuid2 != null) {
+            TripUuid tripUuid2 = this.tripUuid;
+            if (tripUuid2 != null) {
+                // The list is passed through ImmutableList.a only when one was set; an unset list
+                // reaches the value as null, not as an empty list.
+                TripDriverLocationUpdate tripDriverLocationUpdate = new TripDriverLocationUpdate(driverUuid2, tripUuid2, vehiclePathPoint2, this.vehiclePathPoints != null ? ImmutableList.a((Collection) this.vehiclePathPoints) : null);
+                return tripDriverLocationUpdate;
+            }
+            throw new NullPointerException("tripUuid is null!");
+        }
+        throw new NullPointerException("driverUuid is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TripEventsData$Companion {
+
+    private TripEventsData$Companion() {
+        super();
+    }
+
+    public TripEventsData$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final TripEventsData$Builder builder() {
+        // Mask 3 nulls both arguments, so tripEventsInfo and meta start null.
+        return new TripEventsData$Builder(null, null, 3, null);
+    }
+}

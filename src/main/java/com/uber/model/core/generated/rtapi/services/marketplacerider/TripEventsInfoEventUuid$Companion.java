@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public final class TripEventsInfoEventUuid$Companion {
+    private TripEventsInfoEventUuid$Companion() {
+    }
+
+    /**
+     * The marker is ignored. The static Companion field is built through this constructor with
+     * null.
+     */
+    public TripEventsInfoEventUuid$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * This check comes on top of the constructor's, so the value is checked twice on this path.
+     */
+    public final TripEventsInfoEventUuid wrap(String value) {
+        kec.d(value, "value");
+        return new TripEventsInfoEventUuid(value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class TripEventsWalkingInfo$Companion {
+    private TripEventsWalkingInfo$Companion() {
+    }
+
+    /**
+     * The marker is ignored; this only reaches the private constructor.
+     */
+    public TripEventsWalkingInfo$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with both flags unset (mask 3).
+     */
+    public final TripEventsWalkingInfo$Builder builder() {
+        return new TripEventsWalkingInfo$Builder((Boolean) null, (Boolean) null, 3, (kdz) null);
+    }
+}

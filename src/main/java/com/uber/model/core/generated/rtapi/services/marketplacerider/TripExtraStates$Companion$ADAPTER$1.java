@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<TripExtraStates> {
+    TripExtraStates$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    @Override
+    public final int encodedSize(TripExtraStates value) {
+        Intrinsics.d(value, "value");
+        // Must stay in step with encode: the same adapters with tags 1 and 2, plus the
+        // unknownItems term.
+        return UberPoolMatchedData.ADAPTER.encodedSizeWithTag(1, value.UberPoolMatched()) + UberPoolMatchingData.ADAPTER.encodedSizeWithTag(2, value.UberPoolMatching()) + value.getUnknownItems().f();
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, TripExtraStates value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        UberPoolMatchedData.ADAPTER.encodeWithTag(writer, 1, value.UberPoolMatched());
+        UberPoolMatchingData.ADAPTER.encodeWithTag(writer, 2, value.UberPoolMatching());
+        // Unknown items are written last, after the known tags.
+        writer.a(value.getUnknownItems());
+    }
+
+    @Override
+    public final TripExtraStates decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // The token from reader.a() is handed back to reader.a(token) once the message ends.
+        long token = reader.a();
+        UberPoolMatchedData UberPoolMatched = null;
+        UberPoolMatchingData UberPoolMatching = null;
+        while (true) {
+            int nextTag = reader.b();
+            // -1 ends the message. Any field never seen stays null.
+            if (nextTag == -1) {
+                ByteString unknownItems = reader.a(token);
+                return new TripExtraStates(UberPoolMatched, UberPoolMatching, unknownItems);
+            }
+            switch (nextTag) {
+                case 1:
+                    // If a tag repeats, the later value overwrites the earlier one.
+                    UberPoolMatched = UberPoolMatchedData.ADAPTER.decode(reader);
+                    break;
+                case 2:
+                    UberPoolMatching = UberPoolMatchingData.ADAPTER.decode(reader);
+                    break;
+                default:
+                    // Other tags go to reader.a(nextTag), and decoding continues with the next
+                    // tag.
+                    reader.a(nextTag);
+                    break;
+            }
+        }
+    }
+}

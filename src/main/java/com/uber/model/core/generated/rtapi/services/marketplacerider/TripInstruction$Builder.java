@@ -1,0 +1,65 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * description may be null while building but must be set before build(). iconUrl and banner are
+ * optional.
+ */
+public class TripInstruction$Builder {
+    private TripInstructionBanner banner;
+    private String description;
+    private URL iconUrl;
+
+    // Bits of i mark arguments that take their default value.
+    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner);
+    }
+
+    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner) {
+        this.description = str;
+        this.iconUrl = url;
+        this.banner = tripInstructionBanner;
+    }
+
+    public TripInstruction$Builder description(String description) {
+        // Only this setter passes its argument to Intrinsics.d. The iconUrl and banner setters
+        // take null as given.
+        Intrinsics.d(description, "description");
+        TripInstruction$Builder $this$apply = this;
+        $this$apply.description = description;
+        return $this$apply;
+    }
+
+    public TripInstruction$Builder iconUrl(URL url) {
+        TripInstruction$Builder $this$apply = this;
+        $this$apply.iconUrl = url;
+        return $this$apply;
+    }
+
+    public TripInstruction$Builder banner(TripInstructionBanner tripInstructionBanner) {
+        TripInstruction$Builder $this$apply = this;
+        $this$apply.banner = tripInstructionBanner;
+        return $this$apply;
+    }
+
+    public TripInstruction build() {
+        TripInstruction$Companion this_$iv = TripInstruction.Companion;
+        String str = this.description;
+        // An unset description fails here with "description is null!" before any message is
+        // constructed.
+        if (str == null) {
+            throw new NullPointerException("description is null!");
+        }
+        URL url = this.iconUrl;
+        TripInstructionBanner tripInstructionBanner = this.banner;
+        // Mask 8 defaults only unknownItems.
+        return new TripInstruction(str, url, tripInstructionBanner, null, 8, null);
+    }
+
+    public TripInstruction$Builder() {
+        // Mask 7 = 1|2|4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,98 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * description is required. iconUrl and banner may be null.
+ */
+@GsonSerializable(TripInstruction_GsonTypeAdapter.class)
+public class TripInstruction extends ProtoMessage {
+    public static final TripInstruction$Companion Companion = new TripInstruction$Companion(null);
+    public static final ProtoAdapter<TripInstruction> ADAPTER = new TripInstruction$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(TripInstruction.class));
+    private final TripInstructionBanner banner;
+    private final String description;
+    private final URL iconUrl;
+    private final ByteString unknownItems;
+
+    public TripInstructionBanner banner() {
+        return this.banner;
+    }
+
+    public String description() {
+        return this.description;
+    }
+
+    public URL iconUrl() {
+        return this.iconUrl;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public TripInstruction(String description, URL iconUrl, TripInstructionBanner banner, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.d(description, "description");
+        Intrinsics.d(unknownItems, "unknownItems");
+        this.description = description;
+        this.iconUrl = iconUrl;
+        this.banner = banner;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws. Use the static builder() instead.
+        throw new AssertionError();
+    }
+
+    // Bits of i mark arguments that take their default value.
+    public TripInstruction(String str, URL url, TripInstructionBanner tripInstructionBanner, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 is never tested, so description is always passed through. Mask 8 defaults only
+        // unknownItems, to ByteString.c.
+        this(str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner, (i & 8) != 0 ? ByteString.c : byteString);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TripInstruction)) {
+            return false;
+        }
+        TripInstruction tripInstruction = (TripInstruction) obj;
+        // Equality covers description, iconUrl and banner. unknownItems is left out.
+        return Intrinsics.a((Object) description(), (Object) tripInstruction.description()) && Intrinsics.a(iconUrl(), tripInstruction.iconUrl()) && Intrinsics.a(banner(), tripInstruction.banner());
+    }
+
+    public static final TripInstruction$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String description = description();
+        // Same multiplier-31 fold over four fields, with null counting as 0. Hashes 1, 2, 3 and 4
+        // give ((1*31+2)*31+3)*31+4 = 31810.
+        int hashCode = (description != null ? description.hashCode() : 0) * 31;
+        URL iconUrl = iconUrl();
+        int hashCode2 = (hashCode + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
+        TripInstructionBanner banner = banner();
+        int hashCode3 = (hashCode2 + (banner != null ? banner.hashCode() : 0)) * 31;
+        return hashCode3 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "TripInstruction(description=" + description() + ", iconUrl=" + iconUrl() + ", banner=" + banner() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

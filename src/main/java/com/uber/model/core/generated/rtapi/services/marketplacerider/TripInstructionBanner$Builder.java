@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Each setter changes this builder and returns it for chaining. Each build() call makes a new
+ * banner from the current values.
+ */
+public class TripInstructionBanner$Builder {
+    private String backgroundColor;
+    private String collapsedTitle;
+    private TimestampInSec durationSec;
+    private URL iconUrl;
+    private String subtitle;
+    private String textColor;
+    private String title;
+
+    public TripInstructionBanner$Builder(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.collapsedTitle = collapsedTitle;
+        this.iconUrl = iconUrl;
+        this.durationSec = durationSec;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    /**
+     * Passing null clears the field, which is the same as never setting it.
+     */
+    public TripInstructionBanner$Builder title(String title) {
+        TripInstructionBanner$Builder builder = this;
+        builder.title = title;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder subtitle(String subtitle) {
+        TripInstructionBanner$Builder builder = this;
+        builder.subtitle = subtitle;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder collapsedTitle(String collapsedTitle) {
+        TripInstructionBanner$Builder builder = this;
+        builder.collapsedTitle = collapsedTitle;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder iconUrl(URL iconUrl) {
+        TripInstructionBanner$Builder builder = this;
+        builder.iconUrl = iconUrl;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder durationSec(TimestampInSec durationSec) {
+        TripInstructionBanner$Builder builder = this;
+        builder.durationSec = durationSec;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder textColor(String textColor) {
+        TripInstructionBanner$Builder builder = this;
+        builder.textColor = textColor;
+        return builder;
+    }
+
+    public TripInstructionBanner$Builder backgroundColor(String backgroundColor) {
+        TripInstructionBanner$Builder builder = this;
+        builder.backgroundColor = backgroundColor;
+        return builder;
+    }
+
+    public TripInstructionBanner build() {
+        // Mask 128 sets only bit 7, so the seven fields pass through and unknownItems takes its
+        // default. A built banner therefore never carries unknown tags.
+        return new TripInstructionBanner(this.title, this.subtitle, this.collapsedTitle, this.iconUrl, this.durationSec, this.textColor, this.backgroundColor, null, 128, null);
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public TripInstructionBanner$Builder(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : collapsedTitle, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? null : durationSec, (i & 32) != 0 ? null : textColor, (i & 64) != 0 ? null : backgroundColor);
+    }
+
+    public TripInstructionBanner$Builder() {
+        // Mask 127 is 1+2+4+8+16+32+64, which nulls all seven fields.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and unvalidated: every field may be null when build() runs.
+ */
+public class TripLegAction$Builder {
+    private String context;
+    private String description;
+    private String entityRef;
+    private String type;
+
+    public TripLegAction$Builder() {
+        // 15 is 0b1111, so all four fields start as null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public TripLegAction$Builder(String entityRef, String type, String context, String description) {
+        this.entityRef = entityRef;
+        this.type = type;
+        this.context = context;
+        this.description = description;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public TripLegAction$Builder(String entityRef, String type, String context, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : entityRef, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : context, (mask & 8) != 0 ? null : description);
+    }
+
+    /**
+     * Setters overwrite the field and return the same builder for chaining.
+     */
+    public TripLegAction$Builder context(String context) {
+        TripLegAction$Builder builder = this;
+        builder.context = context;
+        return builder;
+    }
+
+    public TripLegAction build() {
+        // Mask 16 swaps the null unknownItems for ByteString.EMPTY before the not-null check runs.
+        return new TripLegAction(this.entityRef, this.type, this.context, this.description, null, 16, null);
+    }
+
+    public TripLegAction$Builder description(String description) {
+        TripLegAction$Builder builder = this;
+        builder.description = description;
+        return builder;
+    }
+
+    public TripLegAction$Builder entityRef(String entityRef) {
+        TripLegAction$Builder builder = this;
+        builder.entityRef = entityRef;
+        return builder;
+    }
+
+    public TripLegAction$Builder type(String type) {
+        TripLegAction$Builder builder = this;
+        builder.type = type;
+        return builder;
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class TripsCancelDisallowCashTrip$Companion {
+    private TripsCancelDisallowCashTrip$Companion() {
+    }
+
+    public TripsCancelDisallowCashTrip$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final TripsCancelDisallowCashTrip$Builder builder() {
+        // Mask 3 = 1|2 starts both fields null; build() fails until both code and message are set.
+        TripsCancelDisallowCashTrip$Builder builder = new TripsCancelDisallowCashTrip$Builder(null, null, 3, null);
+        return builder;
+    }
+}

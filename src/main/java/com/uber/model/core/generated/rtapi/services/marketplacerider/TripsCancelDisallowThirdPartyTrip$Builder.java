@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable and unsynchronized. build() may be called repeatedly, and each call makes a new instance
+ * from the current fields.
+ */
+public class TripsCancelDisallowThirdPartyTrip$Builder {
+    private TripsCancelDisallowThirdPartyTripCode code;
+    private String message;
+
+    /**
+     * Unlike the setters, this constructor accepts nulls. They are caught only when build() runs.
+     */
+    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str) {
+        this.code = tripsCancelDisallowThirdPartyTripCode;
+        this.message = str;
+    }
+
+    public TripsCancelDisallowThirdPartyTrip$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public TripsCancelDisallowThirdPartyTrip$Builder code(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode) {
+        Intrinsics.checkNotNullParameter(tripsCancelDisallowThirdPartyTripCode, "code");
+        this.code = tripsCancelDisallowThirdPartyTripCode;
+        return this;
+    }
+
+    public TripsCancelDisallowThirdPartyTrip$Builder message(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * code is checked before message, so when both are missing the exception names code.
+     */
+    public TripsCancelDisallowThirdPartyTrip build() {
+        TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode = this.code;
+        if (tripsCancelDisallowThirdPartyTripCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new TripsCancelDisallowThirdPartyTrip(tripsCancelDisallowThirdPartyTripCode, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    // Bits of i select which arguments fall back to null
+    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Bit 1 clears code and bit 2 clears message. The mask 3 used by the no-arg constructor
+        // and Companion.builder() starts both as null. The marker argument is ignored.
+        this((i & 1) != 0 ? null : tripsCancelDisallowThirdPartyTripCode, (i & 2) != 0 ? null : str);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static factory. The single instance lives in the outer class's Companion field.
+ */
+public final class TripsCancelDisallowThirdPartyTrip$Companion {
+    private TripsCancelDisallowThirdPartyTrip$Companion() {
+    }
+
+    public final TripsCancelDisallowThirdPartyTrip$Builder builder() {
+        // Mask 3 leaves both builder fields null.
+        return new TripsCancelDisallowThirdPartyTrip$Builder(null, null, 3, null);
+    }
+
+    public TripsCancelDisallowThirdPartyTrip$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+}

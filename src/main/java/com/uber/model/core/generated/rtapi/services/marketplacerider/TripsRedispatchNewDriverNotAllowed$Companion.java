@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static builder factory. One instance is kept in the outer class's Companion field.
+ */
+public final class TripsRedispatchNewDriverNotAllowed$Companion {
+    private TripsRedispatchNewDriverNotAllowed$Companion() {
+    }
+
+    public final TripsRedispatchNewDriverNotAllowed$Builder builder() {
+        // Mask 3 leaves code and message both null.
+        return new TripsRedispatchNewDriverNotAllowed$Builder(null, null, 3, null);
+    }
+
+    public TripsRedispatchNewDriverNotAllowed$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+}

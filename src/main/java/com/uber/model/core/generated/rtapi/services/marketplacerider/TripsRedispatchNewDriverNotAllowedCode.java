@@ -1,0 +1,12 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.SerializedName;
+
+public enum TripsRedispatchNewDriverNotAllowedCode {
+    /**
+     * This dotted string is what appears in JSON, not the constant name. Renaming the constant
+     * keeps the wire format.
+     */
+    @SerializedName(value = "rtapi.trips.redispatch_new_driver.not_allowed")
+    NOT_ALLOWED
+}

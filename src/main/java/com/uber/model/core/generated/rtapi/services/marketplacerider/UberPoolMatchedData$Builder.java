@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds values until build(); it can be reused, and each build() makes a new message from the
+ * current values.
+ */
+public class UberPoolMatchedData$Builder {
+    private Double promoString;
+    private String statusString;
+
+    // Bits of i mark the arguments that take their default values.
+    public UberPoolMatchedData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        if ((i & 2) != 0) {
+            d = null;
+        }
+        // A flagged argument becomes null whatever value was passed.
+        this(str, d);
+    }
+
+    public UberPoolMatchedData$Builder(String str, Double d) {
+        this.statusString = str;
+        this.promoString = d;
+    }
+
+    /**
+     * Returns this for chaining; null clears the field.
+     */
+    public UberPoolMatchedData$Builder statusString(String str) {
+        UberPoolMatchedData$Builder builder = this;
+        builder.statusString = str;
+        return builder;
+    }
+
+    public UberPoolMatchedData$Builder promoString(Double d) {
+        UberPoolMatchedData$Builder builder = this;
+        builder.promoString = d;
+        return builder;
+    }
+
+    public UberPoolMatchedData build() {
+        // Mask 4 gives the message ByteString.EMPTY, so a built message never carries unknown
+        // fields.
+        return new UberPoolMatchedData(this.statusString, this.promoString, null, 4, null);
+    }
+
+    public UberPoolMatchedData$Builder() {
+        // Mask 3: both fields start null.
+        this(null, null, 3, null);
+    }
+}

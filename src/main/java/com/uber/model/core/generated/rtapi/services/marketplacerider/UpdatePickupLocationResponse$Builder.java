@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UpdatePickupLocationResponse$Builder {
+    private List<? extends UpdatedPickupSuggestion> updatedPickups;
+
+    public UpdatePickupLocationResponse$Builder(List<? extends UpdatedPickupSuggestion> list) {
+        this.updatedPickups = list;
+    }
+
+    /**
+     * Bit 1 of i set means no list was passed, so null is used. For example, (x, 1, null) starts
+     * empty and (x, 0, null) keeps x. The marker is ignored.
+     */
+    public /* synthetic */ UpdatePickupLocationResponse$Builder(List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Each call replaces any earlier list.
+     */
+    public UpdatePickupLocationResponse$Builder updatedPickups(List<? extends UpdatedPickupSuggestion> updatedPickups) {
+        kec.d(updatedPickups, "updatedPickups");
+        this.updatedPickups = updatedPickups;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException when no list was set, or when dcv.a yields null for it.
+     */
+    public UpdatePickupLocationResponse build() {
+        dcv immutableList;
+        List<? extends UpdatedPickupSuggestion> list = this.updatedPickups;
+        if (list != null && (immutableList = dcv.a((Collection) list)) != null) {
+            return new UpdatePickupLocationResponse(immutableList);
+        }
+        throw new NullPointerException("updatedPickups is null!");
+    }
+
+    /**
+     * Starts with no list, so build() fails until updatedPickups is called.
+     */
+    public UpdatePickupLocationResponse$Builder() {
+        this(null, 1, null);
+    }
+}

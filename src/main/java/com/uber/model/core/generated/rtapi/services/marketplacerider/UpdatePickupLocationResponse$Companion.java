@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class UpdatePickupLocationResponse$Companion {
+    /**
+     * The one shared instance is UpdatePickupLocationResponse.Companion.
+     */
+    private UpdatePickupLocationResponse$Companion() {
+    }
+
+    public /* synthetic */ UpdatePickupLocationResponse$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a fresh builder with no list.
+     */
+    public final UpdatePickupLocationResponse$Builder builder() {
+        return new UpdatePickupLocationResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+/**
+ * This is a mutable holder for educationText. Setters return the same builder so calls can be
+ * chained.
+ */
+public class UpdatedPickupSuggestionMetadata$Builder {
+    private String educationText;
+
+    public UpdatedPickupSuggestionMetadata$Builder(String str) {
+        this.educationText = str;
+    }
+
+    public UpdatedPickupSuggestionMetadata$Builder educationText(String str) {
+        UpdatedPickupSuggestionMetadata$Builder builder = this;
+        builder.educationText = str;
+        return builder;
+    }
+
+    public UpdatedPickupSuggestionMetadata build() {
+        // Mask 2 keeps educationText but always uses kmo.c for unknown items, so a built value
+        // never carries decoded unknown fields.
+        return new UpdatedPickupSuggestionMetadata(this.educationText, null, 2, null);
+    }
+
+    public UpdatedPickupSuggestionMetadata$Builder() {
+        this(null, 1, null);
+    }
+
+    public UpdatedPickupSuggestionMetadata$Builder(String str, int i, kdz marker) {
+        // Bit 1 of the mask replaces str with null.
+        this((i & 1) != 0 ? null : str);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.kdz;
+
+public final class UpdatedPickupSuggestionMetadata$Companion {
+    private UpdatedPickupSuggestionMetadata$Companion() {
+    }
+
+    /**
+     * Each call returns a new builder with a null educationText (mask 1), so builders are never
+     * shared.
+     */
+    public final UpdatedPickupSuggestionMetadata$Builder builder() {
+        return new UpdatedPickupSuggestionMetadata$Builder(null, 1, null);
+    }
+
+    public UpdatedPickupSuggestionMetadata$Companion(kdz marker) {
+        this();
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+@GsonSerializable(UpfrontPriceUuid_GsonTypeAdapter.class)
+public class UpfrontPriceUuid extends TypeSafeUuid {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        public final UpfrontPriceUuid wrap(String str) {
+            Intrinsics.d(str, "value");
+            return new UpfrontPriceUuid(str);
+        }
+    }
+
+    public UpfrontPriceUuid(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Lets Java callers write UpfrontPriceUuid.wrap(s) instead of going through Companion.
+     */
+    public static final UpfrontPriceUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

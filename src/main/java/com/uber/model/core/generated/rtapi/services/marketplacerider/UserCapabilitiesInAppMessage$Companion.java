@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UserCapabilitiesInAppMessage$Companion {
+    private UserCapabilitiesInAppMessage$Companion() {
+    }
+
+    public /* synthetic */ UserCapabilitiesInAppMessage$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final UserCapabilitiesInAppMessage$Builder builder() {
+        // Mask 7 returns an empty builder. build() fails until audio and text are set.
+        return new UserCapabilitiesInAppMessage$Builder((UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, (UserCapabilitiesInAppMessageContent) null, 7, (DefaultConstructorMarker2) null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable builder. send and receive are boxed so that "never set" is null and stays distinct from
+ * false.
+ */
+public class UserCapabilitiesInAppMessageContent$Builder {
+    private Boolean receive;
+    private Boolean send;
+
+    // Bits 1 and 2 of the defaults mask leave send and receive unset.
+    public UserCapabilitiesInAppMessageContent$Builder(Boolean send, Boolean receive, int defaults, DefaultConstructorMarker2 marker) {
+        this((defaults & 1) != 0 ? null : send, (defaults & 2) != 0 ? null : receive);
+    }
+
+    public UserCapabilitiesInAppMessageContent$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public UserCapabilitiesInAppMessageContent$Builder(Boolean send, Boolean receive) {
+        this.send = send;
+        this.receive = receive;
+    }
+
+    public UserCapabilitiesInAppMessageContent$Builder send(boolean send) {
+        UserCapabilitiesInAppMessageContent$Builder builder = this;
+        builder.send = Boolean.valueOf(send);
+        return builder;
+    }
+
+    public UserCapabilitiesInAppMessageContent$Builder receive(boolean receive) {
+        UserCapabilitiesInAppMessageContent$Builder builder = this;
+        builder.receive = Boolean.valueOf(receive);
+        return builder;
+    }
+
+    /**
+     * Both flags must be set first or this throws NullPointerException. send is checked first, so
+     * with neither set the message names send.
+     */
+    public UserCapabilitiesInAppMessageContent build() {
+        UserCapabilitiesInAppMessageContent$Builder builder = this;
+        UserCapabilitiesInAppMessageContent$Companion companion = UserCapabilitiesInAppMessageContent.Companion;
+        Boolean bool = builder.send;
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            Boolean bool2 = builder.receive;
+            if (bool2 != null) {
+                // Passing null unknownItems with mask 4 makes the five-argument constructor use
+                // its default instead.
+                return new UserCapabilitiesInAppMessageContent(booleanValue, bool2.booleanValue(), null, 4, null);
+            }
+            throw new NullPointerException("receive is null!");
+        }
+        throw new NullPointerException("send is null!");
+    }
+}

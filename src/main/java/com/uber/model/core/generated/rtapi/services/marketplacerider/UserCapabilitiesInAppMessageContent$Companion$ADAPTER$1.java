@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import java.io.IOException;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Internals;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Encodes send as field 1 and receive as field 2, both bool, followed by any unknown bytes kept
+ * from decoding.
+ */
+public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 extends ProtoAdapter<UserCapabilitiesInAppMessageContent> {
+    UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
+        super(fieldEncoding, type);
+    }
+
+    /**
+     * Must agree byte for byte with encode: the same tags and values, plus the size of the unknown
+     * bytes.
+     */
+    @Override
+    public final int encodedSize(UserCapabilitiesInAppMessageContent userCapabilitiesInAppMessageContent) {
+        Intrinsics.d(userCapabilitiesInAppMessageContent, "value");
+        return ProtoAdapter.BOOL.encodedSizeWithTag(1, Boolean.valueOf(userCapabilitiesInAppMessageContent.send())) + ProtoAdapter.BOOL.encodedSizeWithTag(2, Boolean.valueOf(userCapabilitiesInAppMessageContent.receive())) + userCapabilitiesInAppMessageContent.getUnknownItems().f();
+    }
+
+    /**
+     * Both flags are written even when false, so a message from this adapter always carries tags 1
+     * and 2 and decodes again.
+     */
+    @Override
+    public final void encode(ProtoWriter protoWriter, UserCapabilitiesInAppMessageContent userCapabilitiesInAppMessageContent) throws IOException {
+        Intrinsics.d(protoWriter, "writer");
+        Intrinsics.d(userCapabilitiesInAppMessageContent, "value");
+        ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, Boolean.valueOf(userCapabilitiesInAppMessageContent.send()));
+        ProtoAdapter.BOOL.encodeWithTag(protoWriter, 2, Boolean.valueOf(userCapabilitiesInAppMessageContent.receive()));
+        protoWriter.a(userCapabilitiesInAppMessageContent.getUnknownItems());
+    }
+
+    @Override
+    public final UserCapabilitiesInAppMessageContent decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.d(protoReader, "reader");
+        long token = protoReader.a();
+        Boolean send = null;
+        Boolean receive = null;
+        // Reads tags until -1 marks the end of this message. A repeated tag 1 or 2 overwrites the
+        // earlier value, so the last one wins.
+        while (true) {
+            int tag = protoReader.b();
+            if (tag != -1) {
+                switch (tag) {
+                    case 1:
+                        send = ProtoAdapter.BOOL.decode(protoReader);
+                        break;
+                    case 2:
+                        receive = ProtoAdapter.BOOL.decode(protoReader);
+                        break;
+                    default:
+                        protoReader.a(tag);
+                        break;
+                }
+            } else {
+                ByteString unknownItems = protoReader.a(token);
+                UserCapabilitiesInAppMessageContent$Companion companion = UserCapabilitiesInAppMessageContent.Companion;
+                // Input missing tag 1 or 2 fails to decode. send is checked first, so with both
+                // missing the thrown error names send.
+                if (send != null) {
+                    boolean booleanValue = send.booleanValue();
+                    if (receive != null) {
+                        return new UserCapabilitiesInAppMessageContent(booleanValue, receive.booleanValue(), unknownItems);
+                    }
+                    throw Internals.a(receive, "receive");
+                }
+                throw Internals.a(send, "send");
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.uber.model.core.generated.rtapi.services.marketplacerider;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class VehicleType$Builder {
+    /**
+     * Boxed so build() can tell an unset capacity from 0.
+     */
+    private Integer capacity;
+    private VehicleTypeId id;
+    private String make;
+    private String model;
+
+    // Each set bit of i makes the matching argument fall back to null.
+    public VehicleType$Builder(Integer num, VehicleTypeId vehicleTypeId, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4 and 8 cover capacity, id, make and model; a mask of 15 clears all four.
+        this((i& 1) != 0 ? null : num, (i & 2) != 0 ? null : vehicleTypeId, (i&4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
+    }
+
+    public VehicleType$Builder capacity(int i) {
+        this.capacity = Integer.valueOf(i);
+        return this;
+    }
+
+    public VehicleType$Builder id(VehicleTypeId vehicleTypeId) {
+        Intrinsics.d(vehicleTypeId, "id");
+        this.id = vehicleTypeId;
+        return this;
+    }
+
+    public VehicleType$Builder make(String str) {
+        Intrinsics.d(str, "make");
+        this.make = str;
+        return this;
+    }
+
+    public VehicleType$Builder model(String str) {
+        Intrinsics.d(str, "model");
+        this.model = str;
+        return this;
+    }
+
+    public VehicleType build() {
+        // Checks run in the order capacity, id, make, model. The first one still null throws a
+        // NullPointerException naming it, so nothing is built until all four are set.
+        VehicleType$Companion companion = VehicleType.Companion;
+        Integer num = this.capacity;
+        if (num == null) {
+            NullPointerException nullPointerException = new NullPointerException("capacity is null!");
+            throw nullPointerException;
+        }
+        int intValue = num.intValue();
+        VehicleTypeId vehicleTypeId = this.id;
+        if (vehicleTypeId == null) {
+            NullPointerException nullPointerException2 = new NullPointerException("id is null!");
+            throw nullPointerException2;
+        }
+        String str = this.make;
+        if (str == null) {
+            NullPointerException nullPointerException3 = new NullPointerException("make is null!");
+            throw nullPointerException3;
+        }
+        String str2 = this.model;
+        if (str2 != null) {
+            // Mask 16 replaces the null unknownItems with ByteString.EMPTY.
+            return new VehicleType(intValue, vehicleTypeId, str, str2, null, 16, null);
+        }
+        NullPointerException nullPointerException4 = new NullPointerException("model is null!");
+        throw nullPointerException4;
+    }
+
+    /**
+     * Performs no checks; missing values surface only in build().
+     */
+    public VehicleType$Builder(Integer num, VehicleTypeId vehicleTypeId, String str, String str2) {
+        this.capacity = num;
+        this.id = vehicleTypeId;
+        this.make = str;
+        this.model = str2;
+    }
+
+    public VehicleType$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+}

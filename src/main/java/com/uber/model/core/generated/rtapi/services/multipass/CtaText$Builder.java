@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+/**
+ * Setters accept null and build() never throws, so any field can be cleared by passing null.
+ */
+public class CtaText$Builder {
+    private String deeplink;
+    private String fallbackDeeplink;
+    private String text;
+
+    public CtaText$Builder(String text, String deeplink, String fallbackDeeplink) {
+        this.text = text;
+        this.deeplink = deeplink;
+        this.fallbackDeeplink = fallbackDeeplink;
+    }
+
+    public CtaText$Builder text(String text) {
+        CtaText$Builder builder = this;
+        builder.text = text;
+        return builder;
+    }
+
+    public CtaText$Builder deeplink(String deeplink) {
+        CtaText$Builder builder = this;
+        builder.deeplink = deeplink;
+        return builder;
+    }
+
+    public CtaText$Builder fallbackDeeplink(String fallbackDeeplink) {
+        CtaText$Builder builder = this;
+        builder.fallbackDeeplink = fallbackDeeplink;
+        return builder;
+    }
+
+    public CtaText build() {
+        return new CtaText(this.text, this.deeplink, this.fallbackDeeplink);
+    }
+
+    /**
+     * Mask 7 clears all three arguments.
+     */
+    public CtaText$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    // Each set bit in defaultsMask replaces the matching argument with null.
+    public CtaText$Builder(String text, String deeplink, String fallbackDeeplink, int defaultsMask, kdz marker) {
+        this((defaultsMask & 1) != 0 ? null : text, (defaultsMask & 2) != 0 ? null : deeplink, (defaultsMask & 4) != 0 ? null : fallbackDeeplink);
+    }
+}

@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Fields stay null until set; build is where a missing title or description is rejected.
+ */
+public class ErrorSheetWithButtons$Builder {
+        private String description;
+        private String retryButtonText;
+        private String skipButtonText;
+        private String title;
+
+        public ErrorSheetWithButtons$Builder(String title, String description, String retryButtonText, String skipButtonText) {
+            this.title = title;
+            this.description = description;
+            this.retryButtonText = retryButtonText;
+            this.skipButtonText = skipButtonText;
+        }
+
+        public ErrorSheetWithButtons$Builder title(String title) {
+            kec.d(title, "title");
+            ErrorSheetWithButtons$Builder $this$apply = this;
+            $this$apply.title = title;
+            return $this$apply;
+        }
+
+        public ErrorSheetWithButtons$Builder description(String description) {
+            kec.d(description, "description");
+            ErrorSheetWithButtons$Builder $this$apply = this;
+            $this$apply.description = description;
+            return $this$apply;
+        }
+
+        /**
+         * The button texts take null freely and build passes them on unchecked.
+         */
+        public ErrorSheetWithButtons$Builder retryButtonText(String retryButtonText) {
+            ErrorSheetWithButtons$Builder $this$apply = this;
+            $this$apply.retryButtonText = retryButtonText;
+            return $this$apply;
+        }
+
+        public ErrorSheetWithButtons$Builder skipButtonText(String skipButtonText) {
+            ErrorSheetWithButtons$Builder $this$apply = this;
+            $this$apply.skipButtonText = skipButtonText;
+            return $this$apply;
+        }
+
+    // Bits of mask mark the arguments that fall back to null
+    public ErrorSheetWithButtons$Builder(String title, String description, String retryButtonText, String skipButtonText, int mask, kdz marker) {
+        // Example: mask 15 (binary 1111) nulls all four arguments; mask 5 (binary 0101) nulls only
+        // title and retryButtonText.
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : retryButtonText, (mask & 8) != 0 ? null : skipButtonText);
+    }
+
+    /**
+     * Title is checked first, so when both are missing the message names title.
+     */
+    public ErrorSheetWithButtons build() {
+        String str = this.title;
+        if (str != null) {
+            String str2 = this.description;
+            if (str2 != null) {
+                return new ErrorSheetWithButtons(str, str2, this.retryButtonText, this.skipButtonText);
+            }
+            throw new NullPointerException("description is null!");
+        }
+        throw new NullPointerException("title is null!");
+    }
+
+    public ErrorSheetWithButtons$Builder() {
+        // 15 sets all four mask bits, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class FareRef$Companion {
+    private FareRef$Companion() {
+    }
+
+    public FareRef$Companion(kdz marker) {
+        this();
+    }
+
+    public final FareRef$Builder builder() {
+        // Returns a fresh builder with all three fields null.
+        return new FareRef$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Holds a plain List until build(), which turns it into an ImmutableList.
+ */
+public class GetRouteFareResponse$Builder {
+    private List<? extends OfferRouteFareInfo> offerRouteFareInfoList;
+
+    public GetRouteFareResponse$Builder(List<? extends OfferRouteFareInfo> list) {
+        this.offerRouteFareInfoList = list;
+    }
+
+    // Each bit set in defaultsMask replaces the matching argument with its default value.
+    public GetRouteFareResponse$Builder(List list, int defaultsMask, DefaultConstructorMarker2 marker) {
+        this((defaultsMask & 1) != 0 ? null : list);
+    }
+
+    public GetRouteFareResponse$Builder() {
+        // Mask 1 leaves the list null, so build() throws unless a list is set.
+        this(null, 1, null);
+    }
+
+    public GetRouteFareResponse$Builder offerRouteFareInfoList(List<? extends OfferRouteFareInfo> list) {
+        Intrinsics.checkParameterIsNotNull(list, "offerRouteFareInfoList");
+        this.offerRouteFareInfoList = list;
+        return this;
+    }
+
+    public GetRouteFareResponse build() {
+        List list = this.offerRouteFareInfoList;
+        if (list != null) {
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+            if (immutableList != null) {
+                return new GetRouteFareResponse(immutableList);
+            }
+        }
+        // Reached when no list was set, or when the conversion returned null.
+        throw new NullPointerException("offerRouteFareInfoList is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class GetRouteFareResponse$Companion {
+    private GetRouteFareResponse$Companion() {
+    }
+
+    public GetRouteFareResponse$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final GetRouteFareResponse$Builder builder() {
+        // Mask 1 selects the default, which leaves the list null until it is set.
+        return new GetRouteFareResponse$Builder(null, 1, null);
+    }
+}

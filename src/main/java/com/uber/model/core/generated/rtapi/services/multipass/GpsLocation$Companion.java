@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class GpsLocation$Companion {
+    private GpsLocation$Companion() {
+    }
+
+    public GpsLocation$Companion(kdz defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts with both coordinates unset.
+     */
+    public final GpsLocation$Builder builder() {
+        return new GpsLocation$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Every setter stores its value and returns this, so calls can be chained.
+ */
+public class LunaBenefitActivationException$Builder {
+    private LunaBenefitActivationErrorCode code;
+    private LunaBenefitActivationExceptionData data;
+    private String message;
+
+    /**
+     * Each set bit of i drops the matching argument: 1 for code, 2 for message, 4 for data. Mask 7
+     * starts all three as null. The kdz argument is not read.
+     */
+    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : lunaBenefitActivationErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : lunaBenefitActivationExceptionData);
+    }
+
+    public LunaBenefitActivationException$Builder code(LunaBenefitActivationErrorCode code) {
+        kec.d(code, "code");
+        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
+        lunaBenefitActivationException$Builder.code = code;
+        return lunaBenefitActivationException$Builder;
+    }
+
+    public LunaBenefitActivationException$Builder message(String message) {
+        kec.d(message, "message");
+        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
+        lunaBenefitActivationException$Builder.message = message;
+        return lunaBenefitActivationException$Builder;
+    }
+
+    public LunaBenefitActivationException$Builder data(LunaBenefitActivationExceptionData data) {
+        kec.d(data, "data");
+        LunaBenefitActivationException$Builder lunaBenefitActivationException$Builder = this;
+        lunaBenefitActivationException$Builder.data = data;
+        return lunaBenefitActivationException$Builder;
+    }
+
+    /**
+     * The checks run code, then message, then data. Only the first missing field is named in the
+     * NullPointerException.
+     */
+    public LunaBenefitActivationException build() {
+        LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode = this.code;
+        if (lunaBenefitActivationErrorCode != null) {
+            String str = this.message;
+            if (str == null) {
+                throw new NullPointerException("message is null!");
+            }
+            LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData = this.data;
+            if (lunaBenefitActivationExceptionData != null) {
+                return new LunaBenefitActivationException(lunaBenefitActivationErrorCode, str, lunaBenefitActivationExceptionData);
+            }
+            throw new NullPointerException("data is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData) {
+        this.code = lunaBenefitActivationErrorCode;
+        this.message = str;
+        this.data = lunaBenefitActivationExceptionData;
+    }
+
+    /**
+     * Same as passing mask 7, so every field starts null.
+     */
+    public LunaBenefitActivationException$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

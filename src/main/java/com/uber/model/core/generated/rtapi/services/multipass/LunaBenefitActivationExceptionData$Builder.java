@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class LunaBenefitActivationExceptionData$Builder {
+    private ErrorSheetWithButtons errorSheet;
+
+    /**
+     * Bit 1 of i drops errorSheet. The default constructor passes 1, so the builder starts empty.
+     * The kdz argument is not read.
+     */
+    public LunaBenefitActivationExceptionData$Builder(ErrorSheetWithButtons errorSheetWithButtons, int i, kdz marker) {
+        this((i & 1) != 0 ? null : errorSheetWithButtons);
+    }
+
+    public LunaBenefitActivationExceptionData$Builder errorSheet(ErrorSheetWithButtons errorSheet) {
+        kec.d(errorSheet, "errorSheet");
+        LunaBenefitActivationExceptionData$Builder lunaBenefitActivationExceptionData$Builder = this;
+        lunaBenefitActivationExceptionData$Builder.errorSheet = errorSheet;
+        return lunaBenefitActivationExceptionData$Builder;
+    }
+
+    /**
+     * Throws NullPointerException unless errorSheet was set.
+     */
+    public LunaBenefitActivationExceptionData build() {
+        ErrorSheetWithButtons errorSheetWithButtons = this.errorSheet;
+        if (errorSheetWithButtons != null) {
+            return new LunaBenefitActivationExceptionData(errorSheetWithButtons);
+        }
+        throw new NullPointerException("errorSheet is null!");
+    }
+
+    public LunaBenefitActivationExceptionData$Builder(ErrorSheetWithButtons errorSheetWithButtons) {
+        this.errorSheet = errorSheetWithButtons;
+    }
+
+    public LunaBenefitActivationExceptionData$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class LunaBenefitActivationExceptionData$Companion {
+    private LunaBenefitActivationExceptionData$Companion() {
+    }
+
+    public LunaBenefitActivationExceptionData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new, empty builder.
+     */
+    public final LunaBenefitActivationExceptionData$Builder builder() {
+        return new LunaBenefitActivationExceptionData$Builder(null, 1, null);
+    }
+}

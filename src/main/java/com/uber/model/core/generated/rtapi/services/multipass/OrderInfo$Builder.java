@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable, and each setter returns this for chaining. build can be called repeatedly, and each
+ * call yields a new OrderInfo from the current values.
+ */
+public class OrderInfo$Builder {
+    private Boolean applyPassToOrder;
+    private String orderUUID;
+
+    public OrderInfo$Builder(String str, Boolean bool) {
+        this.orderUUID = str;
+        this.applyPassToOrder = bool;
+    }
+
+    public OrderInfo$Builder orderUUID(String str) {
+        this.orderUUID = str;
+        return this;
+    }
+
+    public OrderInfo$Builder applyPassToOrder(Boolean bool) {
+        this.applyPassToOrder = bool;
+        return this;
+    }
+
+    public OrderInfo build() {
+        return new OrderInfo(this.orderUUID, this.applyPassToOrder);
+    }
+
+    // Bits of the mask mark the arguments that take their default value (null).
+    public OrderInfo$Builder(String str, Boolean bool, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool);
+    }
+
+    public OrderInfo$Builder() {
+        // Mask 3 nulls both arguments, so a fresh builder builds an all-null OrderInfo.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,78 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Takes any List, and build converts each one to ImmutableList. The caller's list reference is
+ * kept until build, so changes made to it before then show up in the result.
+ */
+public class PartnershipContext$Builder {
+    private List<? extends PartnershipBenefitContext> partnershipBenefitContexts;
+    private PartnershipDisplayContext partnershipDisplayContext;
+    private PartnershipProgram partnershipProgram;
+    private List<? extends PassPaymentProfile> paymentProfiles;
+
+    public PartnershipContext$Builder(List<? extends PassPaymentProfile> list, PartnershipProgram partnershipProgram, List<? extends PartnershipBenefitContext> list2, PartnershipDisplayContext partnershipDisplayContext) {
+        this.paymentProfiles = list;
+        this.partnershipProgram = partnershipProgram;
+        this.partnershipBenefitContexts = list2;
+        this.partnershipDisplayContext = partnershipDisplayContext;
+    }
+
+    public PartnershipContext$Builder paymentProfiles(List<? extends PassPaymentProfile> list) {
+        this.paymentProfiles = list;
+        return this;
+    }
+
+    public PartnershipContext$Builder partnershipProgram(PartnershipProgram partnershipProgram) {
+        this.partnershipProgram = partnershipProgram;
+        return this;
+    }
+
+    public PartnershipContext$Builder partnershipBenefitContexts(List<? extends PartnershipBenefitContext> list) {
+        this.partnershipBenefitContexts = list;
+        return this;
+    }
+
+    public PartnershipContext$Builder partnershipDisplayContext(PartnershipDisplayContext partnershipDisplayContext) {
+        this.partnershipDisplayContext = partnershipDisplayContext;
+        return this;
+    }
+
+    /**
+     * A null list stays null rather than becoming empty. Each call converts the lists again.
+     */
+    public PartnershipContext build() {
+        ImmutableList paymentProfilesList;
+        List list = this.paymentProfiles;
+        // Starts null so partnershipBenefitContexts stays null when unset.
+        ImmutableList immutableList = null;
+        if (list != null) {
+            paymentProfilesList = ImmutableList.copyOf((Collection) list);
+        } else {
+            paymentProfilesList = null;
+        }
+        PartnershipProgram partnershipProgram = this.partnershipProgram;
+        // Reuses the local for the second list, since the first has already been converted.
+        list = this.partnershipBenefitContexts;
+        if (list != null) {
+            immutableList = ImmutableList.copyOf((Collection) list);
+        }
+        return new PartnershipContext(paymentProfilesList, partnershipProgram, immutableList, this.partnershipDisplayContext);
+    }
+
+    // Bits of the mask mark the arguments that take their default value (null).
+    public PartnershipContext$Builder(List list, PartnershipProgram partnershipProgram, List list2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : partnershipProgram,
+                (i & 4) != 0 ? null : list2, (i & 8) != 0 ? null : partnershipDisplayContext);
+    }
+
+    public PartnershipContext$Builder() {
+        // Mask 15 nulls all four arguments, so a fresh builder builds an all-null object.
+        this(null, null, null, null, 15, null);
+    }
+}

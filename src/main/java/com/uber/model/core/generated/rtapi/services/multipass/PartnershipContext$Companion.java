@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class PartnershipContext$Companion {
+    private PartnershipContext$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public PartnershipContext$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final PartnershipContext$Builder builder() {
+        // Mask 15, so the returned builder has every field null.
+        return new PartnershipContext$Builder(null, null, null, null, 15, null);
+    }
+}

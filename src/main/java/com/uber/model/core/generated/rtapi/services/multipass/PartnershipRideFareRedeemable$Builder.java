@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Accepts any List. build() converts it with ImmutableList.copyOf, so the built object always
+ * holds an ImmutableList.
+ */
+public class PartnershipRideFareRedeemable$Builder {
+    private List<String> parentProductTypeUUIDs;
+
+    public PartnershipRideFareRedeemable$Builder() {
+        this((List) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public PartnershipRideFareRedeemable$Builder(List<String> list) {
+        this.parentProductTypeUUIDs = list;
+    }
+
+    // A set bit 0 in i replaces the argument with its default (null).
+    public PartnershipRideFareRedeemable$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public PartnershipRideFareRedeemable$Builder parentProductTypeUUIDs(List<String> list) {
+        this.parentProductTypeUUIDs = list;
+        return this;
+    }
+
+    public PartnershipRideFareRedeemable build() {
+        ImmutableList immutableList;
+        List list = this.parentProductTypeUUIDs;
+        // A null list stays null rather than becoming an empty list.
+        if (list != null) {
+            immutableList = ImmutableList.copyOf((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        return new PartnershipRideFareRedeemable(immutableList);
+    }
+}

@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+/**
+ * Setters change this builder in place and return it, so calls chain. build can be called again
+ * after more changes.
+ */
+public class PassPaymentProfile$Builder {
+    private String paymentProfileTokenType;
+    private String paymentProfileUUID;
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PassPaymentProfile$Builder(String paymentProfileUUID, String paymentProfileTokenType, int mask, kdz defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : paymentProfileUUID, (mask & 2) != 0 ? null : paymentProfileTokenType);
+    }
+
+    public PassPaymentProfile$Builder paymentProfileUUID(String paymentProfileUUID) {
+        PassPaymentProfile$Builder builder = this;
+        builder.paymentProfileUUID = paymentProfileUUID;
+        return builder;
+    }
+
+    public PassPaymentProfile$Builder paymentProfileTokenType(String paymentProfileTokenType) {
+        PassPaymentProfile$Builder builder = this;
+        builder.paymentProfileTokenType = paymentProfileTokenType;
+        return builder;
+    }
+
+    /**
+     * Nothing is checked here; both fields may still be null.
+     */
+    public PassPaymentProfile build() {
+        return new PassPaymentProfile(this.paymentProfileUUID, this.paymentProfileTokenType);
+    }
+
+    public PassPaymentProfile$Builder(String paymentProfileUUID, String paymentProfileTokenType) {
+        this.paymentProfileUUID = paymentProfileUUID;
+        this.paymentProfileTokenType = paymentProfileTokenType;
+    }
+
+    /**
+     * Mask 3 nulls both arguments, so a fresh builder has no values set.
+     */
+    public PassPaymentProfile$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class PassRefundResponse$Companion {
+    private PassRefundResponse$Companion() {
+    }
+
+    public PassRefundResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final PassRefundResponse$Builder builder() {
+        // Mask 3 starts both fields null; each must be set before build.
+        return new PassRefundResponse$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A mutable holder whose setters return this for chaining. Fields may stay null until build(),
+ * which is the only place they are enforced.
+ */
+public class PassRenewDetail$Builder {
+    private String acceptButtonTitle;
+    private List<String> acceptedPaymentProfileUuids;
+    private Markdown body;
+    private String cancelButtonTitle;
+    private String title;
+
+    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List<String> list) {
+        this.title = title;
+        this.body = markdown;
+        this.acceptButtonTitle = acceptButtonTitle;
+        this.cancelButtonTitle = cancelButtonTitle;
+        this.acceptedPaymentProfileUuids = list;
+    }
+
+    public PassRenewDetail$Builder acceptButtonTitle(String acceptButtonTitle) {
+        kotlin.jvm.internal.Intrinsics.d(acceptButtonTitle, "acceptButtonTitle");
+        PassRenewDetail$Builder passRenewDetail$Builder = this;
+        passRenewDetail$Builder.acceptButtonTitle = acceptButtonTitle;
+        return passRenewDetail$Builder;
+    }
+
+    /**
+     * Stores the caller's list as given. It becomes an ImmutableList only when build() runs.
+     */
+    public PassRenewDetail$Builder acceptedPaymentProfileUuids(List<String> list) {
+        kotlin.jvm.internal.Intrinsics.d(list, "acceptedPaymentProfileUuids");
+        PassRenewDetail$Builder passRenewDetail$Builder = this;
+        passRenewDetail$Builder.acceptedPaymentProfileUuids = list;
+        return passRenewDetail$Builder;
+    }
+
+    public PassRenewDetail$Builder body(Markdown markdown) {
+        kotlin.jvm.internal.Intrinsics.d(markdown, "body");
+        PassRenewDetail$Builder passRenewDetail$Builder = this;
+        passRenewDetail$Builder.body = markdown;
+        return passRenewDetail$Builder;
+    }
+
+    public PassRenewDetail$Builder cancelButtonTitle(String cancelButtonTitle) {
+        kotlin.jvm.internal.Intrinsics.d(cancelButtonTitle, "cancelButtonTitle");
+        PassRenewDetail$Builder passRenewDetail$Builder = this;
+        passRenewDetail$Builder.cancelButtonTitle = cancelButtonTitle;
+        return passRenewDetail$Builder;
+    }
+
+    /**
+     * Checks title, body, acceptButtonTitle, cancelButtonTitle and acceptedPaymentProfileUuids in
+     * that order. It throws a NullPointerException naming the first unset field, so an empty
+     * builder reports title.
+     */
+    public PassRenewDetail build() {
+        String title = this.title;
+        if (title == null) {
+            throw new NullPointerException("title is null!");
+        }
+        Markdown markdown = this.body;
+        if (markdown == null) {
+            throw new NullPointerException("body is null!");
+        }
+        String acceptButtonTitle = this.acceptButtonTitle;
+        if (acceptButtonTitle == null) {
+            throw new NullPointerException("acceptButtonTitle is null!");
+        }
+        String cancelButtonTitle = this.cancelButtonTitle;
+        if (cancelButtonTitle == null) {
+            throw new NullPointerException("cancelButtonTitle is null!");
+        }
+        List list = this.acceptedPaymentProfileUuids;
+        if (list != null) {
+            // A null result from copyOf also falls through to the acceptedPaymentProfileUuids
+            // exception below.
+            ImmutableList copy = ImmutableList.copyOf((Collection) list);
+            if (copy != null) {
+                return new PassRenewDetail(title, markdown, acceptButtonTitle, cancelButtonTitle, copy);
+            }
+        }
+        throw new NullPointerException("acceptedPaymentProfileUuids is null!");
+    }
+
+    public PassRenewDetail$Builder title(String title) {
+        kotlin.jvm.internal.Intrinsics.d(title, "title");
+        PassRenewDetail$Builder passRenewDetail$Builder = this;
+        passRenewDetail$Builder.title = title;
+        return passRenewDetail$Builder;
+    }
+
+    // Bit i of the mask selects the default (null) for the i-th argument.
+    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : markdown, (i & 4) != 0 ? null : acceptButtonTitle, (i & 8) != 0 ? null : cancelButtonTitle, (i & 16) != 0 ? null : list);
+    }
+
+    /**
+     * Mask 31 (binary 11111) sets all five bits, so every field starts null.
+     */
+    public PassRenewDetail$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

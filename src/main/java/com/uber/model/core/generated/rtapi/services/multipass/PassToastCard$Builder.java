@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.Checks;
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable holder. Each setter changes this instance and returns it for chaining.
+ */
+public class PassToastCard$Builder {
+    private String message;
+    private PassMessageSection successMessageSection;
+
+    public PassToastCard$Builder(String str, PassMessageSection passMessageSection) {
+        this.message = str;
+        this.successMessageSection = passMessageSection;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public PassToastCard$Builder(String str, PassMessageSection passMessageSection, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : passMessageSection);
+    }
+
+    /**
+     * Rejects null at once, so a null message can reach build only through the constructors.
+     */
+    public PassToastCard$Builder message(String str) {
+        Checks.checkParameterIsNotNull(str, "message");
+        PassToastCard$Builder builder = (PassToastCard$Builder) this;
+        builder.message = str;
+        return builder;
+    }
+
+    public PassToastCard$Builder successMessageSection(PassMessageSection passMessageSection) {
+        PassToastCard$Builder builder = (PassToastCard$Builder) this;
+        builder.successMessageSection = passMessageSection;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when message was never set.
+     */
+    public PassToastCard build() {
+        String str = this.message;
+        if (str != null) {
+            return new PassToastCard(str, this.successMessageSection);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Mask 3 sets both bits, so both fields start null.
+     */
+    public PassToastCard$Builder() {
+        this(null, null, 3, null);
+    }
+}

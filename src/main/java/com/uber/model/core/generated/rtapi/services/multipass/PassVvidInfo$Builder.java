@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ReadOnlyList;
+
+/**
+ * Holds the caller's mutable list until build copies it.
+ */
+public class PassVvidInfo$Builder {
+    private List<String> encodedGeoStrings;
+    private Integer minZoomLevel;
+
+    public PassVvidInfo$Builder(List<String> list, Integer num) {
+        this.encodedGeoStrings = list;
+        this.minZoomLevel = num;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public PassVvidInfo$Builder(List list, Integer num, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : num);
+    }
+
+    /**
+     * Stores the reference, so changes to that list before build are carried into the result.
+     */
+    public PassVvidInfo$Builder encodedGeoStrings(List<String> list) {
+        PassVvidInfo$Builder builder = (PassVvidInfo$Builder) this;
+        builder.encodedGeoStrings = list;
+        return builder;
+    }
+
+    public PassVvidInfo$Builder minZoomLevel(Integer num) {
+        PassVvidInfo$Builder builder = (PassVvidInfo$Builder) this;
+        builder.minZoomLevel = num;
+        return builder;
+    }
+
+    /**
+     * Copies the list into a ReadOnlyList, so later changes to the source list do not reach the
+     * built instance. Null stays null. Never throws.
+     */
+    public PassVvidInfo build() {
+        ReadOnlyList immutableList;
+        List<String> list = this.encodedGeoStrings;
+        Integer num = null;
+        if (list != null) {
+            immutableList = ReadOnlyList.copyOf((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        Integer num2 = this.minZoomLevel;
+        if (num2 != null) {
+            num = num2;
+        }
+        return new PassVvidInfo(immutableList, num);
+    }
+
+    /**
+     * Mask 3 sets both bits, so both fields start null.
+     */
+    public PassVvidInfo$Builder() {
+        this(null, null, 3, null);
+    }
+}

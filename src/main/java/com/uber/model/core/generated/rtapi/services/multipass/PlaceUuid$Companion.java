@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public final class PlaceUuid$Companion {
+    private PlaceUuid$Companion() {
+    }
+
+    /**
+     * Same as the constructor; the static PlaceUuid.wrap forwards here.
+     */
+    public final PlaceUuid wrap(String value) {
+        kec.d(value, "value");
+        return new PlaceUuid(value);
+    }
+
+    /**
+     * The marker is ignored; this is how the static Companion field creates its single instance.
+     */
+    public PlaceUuid$Companion(kdz marker) {
+        this();
+    }
+}

@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import com.uber.presidio.realtime.core.error.ErrorAdapter;
+
+import unnamed.kcw;
+import unnamed.keb;
+import unnamed.kec;
+
+// Function reference to RefundErrors' companion create method.
+final class PlusClient$refund$1 extends keb implements kcw<ErrorAdapter, RefundErrors> {
+    /**
+     * super gets arity 1, the bound companion, its class, and the target's name and JVM
+     * descriptor; these must match RefundErrors$Companion.create.
+     */
+    PlusClient$refund$1(RefundErrors$Companion companion) {
+        super(1, companion, RefundErrors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/multipass/RefundErrors;",
+                0);
+    }
+
+    @Override
+    public final RefundErrors invoke(ErrorAdapter errorAdapter) {
+        kec.d(errorAdapter, "p1");
+        // The receiver is the companion given to the constructor, hence the cast.
+        return ((RefundErrors$Companion) this.receiver).create(errorAdapter);
+    }
+}

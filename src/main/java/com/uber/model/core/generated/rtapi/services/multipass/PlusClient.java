@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import com.uber.presidio.realtime.core.Response;
+import com.uber.presidio.realtime.core.error.ErrorAdapter;
+import com.uber.presidio.realtime.core.error.ErrorFactory;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import unnamed.EventBase;
+import unnamed.ServiceAdapter;
+import unnamed.kcw;
+import unnamed.kec;
+
+/**
+ * Wraps PlusApi calls so each result is a Response pairing the body type with a typed error type.
+ */
+public class PlusClient<D extends EventBase> {
+    private final ServiceAdapter<D> realtimeClient;
+
+    public PlusClient(ServiceAdapter<D> realtimeClient) {
+        kec.d(realtimeClient, "realtimeClient");
+        this.realtimeClient = realtimeClient;
+    }
+
+    public Single<Response<PassRefundResponse, RefundErrors>> refund(PassRefundRequest request) {
+        kec.d(request, "request");
+        // Refund failures are turned into RefundErrors through the companion's create method.
+        kcw errorFunction = new PlusClient$refund$1(RefundErrors.Companion);
+        // Adapts the RefundErrors factory function to the realtime error factory interface.
+        Single single = this.realtimeClient.builder().create(PlusApi.class).transform(new ErrorFactory() {
+            @Override
+            public final Object create(ErrorAdapter errorAdapter) {
+                return errorFunction.invoke(errorAdapter);
+            }
+        }, new Function<PlusApi, Single<PassRefundResponse>>() {
+            @Override
+            public final Single<PassRefundResponse> apply(PlusApi plusApi) {
+                kec.d(plusApi, "api");
+                // The request is captured here, so the same object is sent each time the function
+                // is applied.
+                return plusApi.refund(request);
+            }
+        }).build();
+        return single;
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PostFeedbackLogRequest$Builder {
+    private FeedbackLogData data;
+
+    public PostFeedbackLogRequest$Builder(FeedbackLogData feedbackLogData) {
+        this.data = feedbackLogData;
+    }
+
+    /**
+     * If bit 1 of i is set, the argument is ignored and data starts as null.
+     */
+    public PostFeedbackLogRequest$Builder(FeedbackLogData feedbackLogData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : feedbackLogData);
+    }
+
+    public PostFeedbackLogRequest$Builder data(FeedbackLogData feedbackLogData) {
+        kec.d(feedbackLogData, "data");
+        this.data = feedbackLogData;
+        return this;
+    }
+
+    /**
+     * data is required. Building before it is set throws NullPointerException, so no incomplete
+     * request is made.
+     */
+    public PostFeedbackLogRequest build() {
+        FeedbackLogData feedbackLogData = this.data;
+        if (feedbackLogData == null) {
+            throw new NullPointerException("data is null!");
+        }
+        return new PostFeedbackLogRequest(feedbackLogData);
+    }
+
+    public PostFeedbackLogRequest$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PurchaseFailureExceptionPayload$Builder {
+    private PassBlockingCard failureCard;
+
+    public PurchaseFailureExceptionPayload$Builder(PassBlockingCard passBlockingCard) {
+        this.failureCard = passBlockingCard;
+    }
+
+    public PurchaseFailureExceptionPayload$Builder(PassBlockingCard passBlockingCard, int i, kdz marker) {
+        // If bit 1 of i is set, the card argument is ignored.
+        this((i & 1) != 0 ? null : passBlockingCard);
+    }
+
+    public PurchaseFailureExceptionPayload$Builder failureCard(PassBlockingCard passBlockingCard) {
+        kec.d(passBlockingCard, "failureCard");
+        this.failureCard = passBlockingCard;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException if no card was set.
+     */
+    public PurchaseFailureExceptionPayload build() {
+        if (this.failureCard != null) {
+            PassBlockingCard passBlockingCard = this.failureCard;
+            return new PurchaseFailureExceptionPayload(passBlockingCard);
+        }
+        throw new NullPointerException("failureCard is null!");
+    }
+
+    public PurchaseFailureExceptionPayload$Builder() {
+        this(null, 1, null);
+    }
+}

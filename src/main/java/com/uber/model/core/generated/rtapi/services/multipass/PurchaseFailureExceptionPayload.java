@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+@GsonSerializable(PurchaseFailureExceptionPayload_GsonTypeAdapter.class)
+public class PurchaseFailureExceptionPayload {
+    public static final PurchaseFailureExceptionPayload$Companion Companion = new PurchaseFailureExceptionPayload$Companion(null);
+    private final PassBlockingCard failureCard;
+
+    public PurchaseFailureExceptionPayload(PassBlockingCard passBlockingCard) {
+        kec.d(passBlockingCard, "failureCard");
+        this.failureCard = passBlockingCard;
+    }
+
+    public static final PurchaseFailureExceptionPayload$Builder builder() {
+        return Companion.builder();
+    }
+
+    public PassBlockingCard failureCard() {
+        return this.failureCard;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PurchaseFailureExceptionPayload) && kec.a(failureCard(), ((PurchaseFailureExceptionPayload) obj).failureCard());
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        PassBlockingCard failureCard = failureCard();
+        // Hash is the card's hash, with null as 0, matching equals, which compares only the card.
+        if (failureCard != null) {
+            return failureCard.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PurchaseFailureExceptionPayload(failureCard=" + failureCard() + ")";
+    }
+}

@@ -1,0 +1,123 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import com.uber.model.core.generated.money.generated.common.checkout.checkoutactions.SerializedCheckoutActionResultParameters;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and unsynchronized. Each setter returns the same instance for chaining, and only build()
+ * enforces the required fields.
+ */
+public class PurchasePassOfferRequest$Builder {
+    private String cityId;
+    private SerializedCheckoutActionResultParameters checkoutActionResultParams;
+    private FareRef fareRef;
+    private String passOfferUuid;
+    private String paymentProfileUuid;
+    private Boolean optInAutoRenew;
+    private OrderInfo relatedOrderInfo;
+    private PassRoute route;
+    private SubsLifecycleEndpointData subsLifecycleData;
+
+    public PurchasePassOfferRequest$Builder passOfferUuid(String str) {
+        // Only the two required setters pass their argument to kec.d. The optional setters accept
+        // null, which clears the field.
+        kec.d(str, "passOfferUuid");
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.passOfferUuid = str;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder paymentProfileUuid(String str) {
+        kec.d(str, "paymentProfileUuid");
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.paymentProfileUuid = str;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder cityId(String str) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.cityId = str;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder optInAutoRenew(Boolean bool) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.optInAutoRenew = bool;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder subsLifecycleData(SubsLifecycleEndpointData subsLifecycleEndpointData) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.subsLifecycleData = subsLifecycleEndpointData;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder relatedOrderInfo(OrderInfo orderInfo) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.relatedOrderInfo = orderInfo;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder fareRef(FareRef fareRef2) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.fareRef = fareRef2;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder route(PassRoute passRoute) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.route = passRoute;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    public PurchasePassOfferRequest$Builder checkoutActionResultParams(SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
+        PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
+        purchasePassOfferRequest$Builder.checkoutActionResultParams = serializedCheckoutActionResultParameters;
+        return purchasePassOfferRequest$Builder;
+    }
+
+    /**
+     * Both required fields are checked here as well, because a builder can start with them null
+     * and never have their setters called.
+     */
+    public PurchasePassOfferRequest build() {
+        String str = this.passOfferUuid;
+        if (str == null) {
+            // This also fires for a JSON read where the key was missing or its value was null.
+            throw new NullPointerException("passOfferUuid is null!");
+        }
+        String str2 = this.paymentProfileUuid;
+        if (str2 == null) {
+            throw new NullPointerException("paymentProfileUuid is null!");
+        }
+        // Arguments go in constructor order, which differs from the field order above.
+        return new PurchasePassOfferRequest(str, str2, this.cityId, this.optInAutoRenew, this.subsLifecycleData, this.relatedOrderInfo, this.fareRef, this.route, this.checkoutActionResultParams);
+    }
+
+    public PurchasePassOfferRequest$Builder() {
+        // 511 is 1+2+4+…+256, all nine bits set, so every argument is forced to null.
+        this((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (kdz) null);
+    }
+
+    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
+        this.passOfferUuid = str;
+        this.paymentProfileUuid = str2;
+        this.cityId = str3;
+        this.optInAutoRenew = bool;
+        this.subsLifecycleData = subsLifecycleEndpointData;
+        this.relatedOrderInfo = orderInfo;
+        this.fareRef = fareRef2;
+        this.route = passRoute;
+        this.checkoutActionResultParams = serializedCheckoutActionResultParameters;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, kdz marker) {
+        // Bit value 1 maps to the first parameter, 2 to the second, and so on up to 256 for
+        // checkoutActionResultParams. For example, mask 3 nulls both UUIDs and keeps the rest. The
+        // marker argument is not read.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : subsLifecycleEndpointData, (i & 32) != 0 ? null : orderInfo, (i & 64) != 0 ? null : fareRef2, (i & 128) != 0 ? null : passRoute, (i & 256) != 0 ? null : serializedCheckoutActionResultParameters);
+    }
+}

@@ -1,0 +1,76 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public class RenewPurchaseFailureException$Builder {
+    private RenewPurchaseFailureErrorCode code;
+    private RenewPurchaseFailureExceptionData data;
+    private String message;
+
+    /**
+     * Mask bits 1, 2 and 4 default code, message and data to null.
+     */
+    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : renewPurchaseFailureErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : renewPurchaseFailureExceptionData);
+    }
+
+    /**
+     * The setters reject null, so a field can only be null through the constructors.
+     */
+    public RenewPurchaseFailureException$Builder code(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode) {
+        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureErrorCode, "code");
+        RenewPurchaseFailureException$Builder builder = this;
+        builder.code = renewPurchaseFailureErrorCode;
+        return builder;
+    }
+
+    public RenewPurchaseFailureException$Builder message(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "message");
+        RenewPurchaseFailureException$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public RenewPurchaseFailureException$Builder data(RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
+        Intrinsics.checkParameterIsNotNull(renewPurchaseFailureExceptionData, "data");
+        RenewPurchaseFailureException$Builder builder = this;
+        builder.data = renewPurchaseFailureExceptionData;
+        return builder;
+    }
+
+    /**
+     * Checked in the order code, message, data, and the first missing field names the
+     * NullPointerException.
+     */
+    public RenewPurchaseFailureException build() {
+        RenewPurchaseFailureException$Builder builder = this;
+        RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode = builder.code;
+        if (renewPurchaseFailureErrorCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = builder.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData = builder.data;
+        if (renewPurchaseFailureExceptionData != null) {
+            return new RenewPurchaseFailureException(renewPurchaseFailureErrorCode, str, renewPurchaseFailureExceptionData);
+        }
+        throw new NullPointerException("data is null!");
+    }
+
+    /**
+     * Accepts nulls; missing values are only reported by build().
+     */
+    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
+        this.code = renewPurchaseFailureErrorCode;
+        this.message = str;
+        this.data = renewPurchaseFailureExceptionData;
+    }
+
+    public RenewPurchaseFailureException$Builder() {
+        // Mask 7 = 1|2|4 leaves every field unset, so build() fails until all three are set.
+        this(null, null, null, 7, null);
+    }
+}

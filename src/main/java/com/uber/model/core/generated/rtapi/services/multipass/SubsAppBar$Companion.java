@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SubsAppBar$Companion {
+
+    private SubsAppBar$Companion() {}
+
+    public SubsAppBar$Companion(DefaultConstructorMarker2 marker)
+    {
+        this();
+    }
+
+    public final SubsAppBar$Builder builder()
+    {
+        // Mask 3 clears both fields, so each call returns a new builder.
+        return new SubsAppBar$Builder(null, null, 3, null);
+    }
+
+}

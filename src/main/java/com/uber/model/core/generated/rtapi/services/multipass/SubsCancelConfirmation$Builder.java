@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+/**
+ * Mutable and unsynchronized. Setters overwrite without checks, so passing null clears a field,
+ * and each returns this for chaining.
+ */
+public class SubsCancelConfirmation$Builder {
+    private String negativeButtonText;
+    private String positiveButtonText;
+    private String subtitle;
+    private String title;
+
+    public SubsCancelConfirmation$Builder(String title, String subtitle, String positiveButtonText, String negativeButtonText) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
+    }
+
+    // Bits of the mask select which arguments fall back to null
+    public SubsCancelConfirmation$Builder(String str, String str2, String str3, String str4, int i, kdz defaultConstructorMarker) {
+        // Example: mask 8 nulls only str4 and keeps the other three.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    }
+
+    public SubsCancelConfirmation$Builder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public SubsCancelConfirmation$Builder subtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public SubsCancelConfirmation$Builder positiveButtonText(String positiveButtonText) {
+        this.positiveButtonText = positiveButtonText;
+        return this;
+    }
+
+    public SubsCancelConfirmation$Builder negativeButtonText(String negativeButtonText) {
+        this.negativeButtonText = negativeButtonText;
+        return this;
+    }
+
+    public SubsCancelConfirmation build() {
+        // Each call builds a new object from the current four values, so the builder can be reused
+        // afterwards.
+        return new SubsCancelConfirmation(this.title, this.subtitle, this.positiveButtonText, this.negativeButtonText);
+    }
+
+    public SubsCancelConfirmation$Builder() {
+        // Mask 15 leaves all four fields null until set.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class SubsCancelConfirmation$Companion {
+    private SubsCancelConfirmation$Companion() {
+    }
+
+    public SubsCancelConfirmation$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final SubsCancelConfirmation$Builder builder() {
+        // Mask 15 nulls every field, matching the no-argument builder constructor.
+        return new SubsCancelConfirmation$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,65 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable holder. Each setter overwrites its field and returns this, so the last call for a field
+ * wins.
+ */
+public class SubsHeader$Builder {
+    private String startText;
+    private String endText;
+    private String endSubText;
+    private HexColor backgroundColor;
+    private String endTextStrikethrough;
+
+    public SubsHeader$Builder() {
+        // Mask 31 nulls all five arguments, so a fresh builder builds an all-null SubsHeader.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public SubsHeader$Builder(String startText, String endText, String endSubText, HexColor backgroundColor, String endTextStrikethrough) {
+        this.startText = startText;
+        this.endText = endText;
+        this.endSubText = endSubText;
+        this.backgroundColor = backgroundColor;
+        this.endTextStrikethrough = endTextStrikethrough;
+    }
+
+    public SubsHeader$Builder(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : hexColor, (i & 16) != 0 ? null : str4);
+    }
+
+    public SubsHeader$Builder startText(String startText) {
+        this.startText = startText;
+        return this;
+    }
+
+    public SubsHeader$Builder endText(String endText) {
+        this.endText = endText;
+        return this;
+    }
+
+    public SubsHeader$Builder endSubText(String endSubText) {
+        this.endSubText = endSubText;
+        return this;
+    }
+
+    public SubsHeader$Builder backgroundColor(HexColor backgroundColor) {
+        this.backgroundColor = backgroundColor;
+        return this;
+    }
+
+    public SubsHeader$Builder endTextStrikethrough(String endTextStrikethrough) {
+        this.endTextStrikethrough = endTextStrikethrough;
+        return this;
+    }
+
+    /**
+     * Each call makes a new SubsHeader from the values held at that moment. Later setter calls do
+     * not change objects already built.
+     */
+    public SubsHeader build() {
+        return new SubsHeader(this.startText, this.endText, this.endSubText, this.backgroundColor, this.endTextStrikethrough);
+    }
+}

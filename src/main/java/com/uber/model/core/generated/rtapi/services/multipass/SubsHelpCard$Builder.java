@@ -1,0 +1,39 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class SubsHelpCard$Builder {
+    private String helpNodeUuid;
+    private String title;
+
+    public SubsHelpCard$Builder() {
+        // Mask 3 nulls both arguments, so an unset field builds as null.
+        this(null, null, 3, null);
+    }
+
+    public SubsHelpCard$Builder(String title, String helpNodeUuid) {
+        this.title = title;
+        this.helpNodeUuid = helpNodeUuid;
+    }
+
+    public SubsHelpCard$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public SubsHelpCard$Builder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public SubsHelpCard$Builder helpNodeUuid(String helpNodeUuid) {
+        this.helpNodeUuid = helpNodeUuid;
+        return this;
+    }
+
+    /**
+     * Each call makes a new SubsHelpCard from the values held now.
+     */
+    public SubsHelpCard build() {
+        return new SubsHelpCard(this.title, this.helpNodeUuid);
+    }
+}

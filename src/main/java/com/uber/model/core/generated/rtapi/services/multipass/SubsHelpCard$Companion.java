@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SubsHelpCard$Companion {
+    private SubsHelpCard$Companion() {
+    }
+
+    public SubsHelpCard$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Returns a fresh builder on each call, with both fields null (mask 3).
+     */
+    public final SubsHelpCard$Builder builder() {
+        return new SubsHelpCard$Builder(null, null, 3, null);
+    }
+}

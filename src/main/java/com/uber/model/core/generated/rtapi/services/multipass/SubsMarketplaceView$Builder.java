@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable; setters return this. build converts a non-null card list through dcv.a, and a null list
+ * stays null.
+ */
+public class SubsMarketplaceView$Builder {
+    private SubsAppBar appBar;
+    private List<? extends SubsCard> cards;
+
+    /**
+     * Keeps the caller's list reference, so later changes before build are seen.
+     */
+    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List<? extends SubsCard> list) {
+        this.appBar = subsAppBar;
+        this.cards = list;
+    }
+
+    // Each set bit in mask replaces the matching argument with null
+    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List list, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : subsAppBar, (mask & 2) != 0 ? null : list);
+    }
+
+    public SubsMarketplaceView$Builder appBar(SubsAppBar subsAppBar) {
+        this.appBar = subsAppBar;
+        return this;
+    }
+
+    public SubsMarketplaceView$Builder cards(List<? extends SubsCard> list) {
+        this.cards = list;
+        return this;
+    }
+
+    public SubsMarketplaceView build() {
+        SubsAppBar subsAppBar = this.appBar;
+        List list = this.cards;
+        return new SubsMarketplaceView(subsAppBar, list != null ? dcv.a((Collection) list) : null);
+    }
+
+    public SubsMarketplaceView$Builder() {
+        // Mask 3 nulls both fields.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,1 @@
+package com.uber.model.core.generated.rtapi.services.multipass;

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable and reusable. Each build() makes a new form from the list held at that moment.
+ */
+public class SubsOfferTransferForm$Builder {
+    private List<? extends SubsOfferTransferField> transferFields;
+
+    public SubsOfferTransferForm$Builder(List<? extends SubsOfferTransferField> transferFields) {
+        this.transferFields = transferFields;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default (null)
+    public SubsOfferTransferForm$Builder(List transferFields, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : transferFields);
+    }
+
+    public SubsOfferTransferForm$Builder transferFields(List<? extends SubsOfferTransferField> transferFields) {
+        this.transferFields = transferFields;
+        return this;
+    }
+
+    public SubsOfferTransferForm build() {
+        List<? extends SubsOfferTransferField> list = this.transferFields;
+        // A null list stays null and is not passed to dcv.a.
+        return new SubsOfferTransferForm(list != null ? dcv.a((Collection) list) : null);
+    }
+
+    public SubsOfferTransferForm$Builder() {
+        this(null, 1, null);
+    }
+}

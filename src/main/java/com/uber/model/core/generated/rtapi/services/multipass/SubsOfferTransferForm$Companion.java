@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class SubsOfferTransferForm$Companion {
+    private SubsOfferTransferForm$Companion() {
+    }
+
+    public SubsOfferTransferForm$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with the list null (mask 1).
+     */
+    public final SubsOfferTransferForm$Builder builder() {
+        return new SubsOfferTransferForm$Builder(null, 1, null);
+    }
+}

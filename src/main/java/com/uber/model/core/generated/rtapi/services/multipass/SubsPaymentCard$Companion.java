@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class SubsPaymentCard$Companion {
+    private SubsPaymentCard$Companion() {
+    }
+
+    public SubsPaymentCard$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with all three fields null (mask 7).
+     */
+    public final SubsPaymentCard$Builder builder() {
+        return new SubsPaymentCard$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class SubsRedemptionInfoCard$Companion {
+    private SubsRedemptionInfoCard$Companion() {
+    }
+
+    public SubsRedemptionInfoCard$Companion(kdz marker) {
+        this();
+    }
+
+    public final SubsRedemptionInfoCard$Builder builder() {
+        // Mask 15 gives a builder with all four fields null.
+        return new SubsRedemptionInfoCard$Builder(null, null, null, null, 15, null);
+    }
+}

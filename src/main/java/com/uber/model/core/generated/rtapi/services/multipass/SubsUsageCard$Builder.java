@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Setters accept null and return this for chaining.
+ */
+public class SubsUsageCard$Builder {
+    private Boolean enabled;
+    private String title;
+    private List<? extends SubsUsage> usages;
+
+    public SubsUsageCard$Builder(String title, List<? extends SubsUsage> usages, Boolean enabled) {
+        this.title = title;
+        this.usages = usages;
+        this.enabled = enabled;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public SubsUsageCard$Builder(String title, List usages, Boolean enabled, int i, kdz marker) {
+        // Uses the same mask as SubsUsageCard: 1 is title, 2 is usages, 4 is enabled.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : usages, (i & 4) != 0 ? null : enabled);
+    }
+
+    public SubsUsageCard$Builder title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public SubsUsageCard$Builder usages(List<? extends SubsUsage> usages) {
+        this.usages = usages;
+        return this;
+    }
+
+    public SubsUsageCard$Builder enabled(Boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public SubsUsageCard build() {
+        String str = this.title;
+        List list = this.usages;
+        // A null list stays null rather than becoming an empty dcv. Any other list goes through
+        // dcv.a.
+        dcv usageList = list != null ? dcv.a((Collection) list) : null;
+        Boolean bool = this.enabled;
+        return new SubsUsageCard(str, usageList, bool);
+    }
+
+    public SubsUsageCard$Builder() {
+        // Mask 7 leaves all three fields null.
+        this(null, null, null, 7, null);
+    }
+}

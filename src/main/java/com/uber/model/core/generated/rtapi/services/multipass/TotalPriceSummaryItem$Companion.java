@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class TotalPriceSummaryItem$Companion {
+    private TotalPriceSummaryItem$Companion() {
+    }
+
+    public TotalPriceSummaryItem$Companion(kdz marker) {
+        this();
+    }
+
+    public final TotalPriceSummaryItem$Builder builder() {
+        // Mask 3 starts the builder with both label and price null.
+        return new TotalPriceSummaryItem$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class TripPricingInfo$Companion {
+    private TripPricingInfo$Companion() {
+    }
+
+    public TripPricingInfo$Companion(kdz marker) {
+        this();
+    }
+
+    public final TripPricingInfo$Builder builder() {
+        // Mask 7 starts with every field null, so vehicleViewID still has to be set before build.
+        return new TripPricingInfo$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+
+public final class UpdateRenewStatusResponse$Companion {
+    public UpdateRenewStatusResponse$Companion(kdz marker) {
+        this();
+    }
+
+    private UpdateRenewStatusResponse$Companion() {
+    }
+
+    public final UpdateRenewStatusResponse$Builder builder() {
+        // Mask 7 starts the builder with all three fields null.
+        return new UpdateRenewStatusResponse$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.multipass;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class UpsellFeedbackLog$Builder {
+    private String uuid;
+
+    public UpsellFeedbackLog$Builder(String str) {
+        this.uuid = str;
+    }
+
+    public UpsellFeedbackLog$Builder(String str, int i, kdz marker) {
+        // Bit 1 of i discards str, so a mask of 1 starts uuid as null.
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public UpsellFeedbackLog$Builder uuid(String str) {
+        kec.d(str, "uuid");
+        this.uuid = str;
+        return this;
+    }
+
+    public UpsellFeedbackLog build() {
+        try {
+            String str = this.uuid;
+            if (str != null) {
+                return new UpsellFeedbackLog(str);
+            }
+            // Reached when uuid was never set; sneakyRethrow passes this exception on unchanged.
+            throw new NullPointerException("uuid is null!");
+        } catch (Throwable th) {
+            throw sneakyRethrow(th);
+        }
+    }
+
+    public UpsellFeedbackLog$Builder() {
+        this(null, 1, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rtapi.services.notifier;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Each setter returns the builder itself for chaining. The constructors store nulls without
+ * checks, so the required fields are checked only in build().
+ */
+public class CreateDeviceTokenRequest$Builder {
+    private String app;
+    private Certificate certificate;
+    private String deviceOS;
+    private DeviceToken deviceToken;
+    private DeviceTokenType deviceTokenType;
+    private Boolean isRideNow;
+
+    public CreateDeviceTokenRequest$Builder app(String str) {
+        this.app = str;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder certificate(Certificate certificate) {
+        this.certificate = certificate;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder deviceOS(String str) {
+        this.deviceOS = str;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder deviceToken(DeviceToken deviceToken) {
+        Intrinsics.d(deviceToken, "deviceToken");
+        this.deviceToken = deviceToken;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder deviceTokenType(DeviceTokenType deviceTokenType) {
+        Intrinsics.d(deviceTokenType, "deviceTokenType");
+        this.deviceTokenType = deviceTokenType;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder isRideNow(Boolean bool) {
+        this.isRideNow = bool;
+        return this;
+    }
+
+    public CreateDeviceTokenRequest$Builder() {
+        // Mask 63 sets all six bits, so every field starts out null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool) {
+        this.deviceTokenType = deviceTokenType;
+        this.deviceToken = deviceToken;
+        this.certificate = certificate;
+        this.deviceOS = str;
+        this.app = str2;
+        this.isRideNow = bool;
+    }
+
+    /**
+     * Bits map to parameters in order: 1 deviceTokenType, 2 deviceToken, 4 certificate, 8
+     * deviceOS, 16 app, 32 isRideNow. A set bit replaces that argument with null.
+     */
+    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : deviceTokenType, (i & 2) != 0 ? null : deviceToken, (i & 4) != 0 ? null : certificate, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : bool);
+    }
+
+    /**
+     * deviceTokenType is checked before deviceToken, so when both are missing the exception names
+     * deviceTokenType. Optional fields pass through as null.
+     */
+    public CreateDeviceTokenRequest build() {
+        DeviceTokenType deviceTokenType = this.deviceTokenType;
+        if (deviceTokenType != null) {
+            DeviceToken deviceToken = this.deviceToken;
+            if (deviceToken != null) {
+                return new CreateDeviceTokenRequest(deviceTokenType, deviceToken, this.certificate, this.deviceOS, this.app, this.isRideNow);
+            }
+            throw new NullPointerException("deviceToken is null!");
+        }
+        throw new NullPointerException("deviceTokenType is null!");
+    }
+}

@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.services.notifier;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Holds success as a Boolean so that unset can be told apart from false. build() throws until
+ * success(...) is called.
+ */
+public class CreateDeviceTokenResponse$Builder {
+    private Boolean success;
+
+    public CreateDeviceTokenResponse$Builder(Boolean bool) {
+        this.success = bool;
+    }
+
+    public CreateDeviceTokenResponse$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 replaces the argument with null.
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public CreateDeviceTokenResponse$Builder success(boolean z) {
+        this.success = Boolean.valueOf(z);
+        return this;
+    }
+
+    public CreateDeviceTokenResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    public CreateDeviceTokenResponse build() {
+        Boolean bool = this.success;
+        if (bool != null) {
+            return new CreateDeviceTokenResponse(bool.booleanValue());
+        }
+        throw new NullPointerException("success is null!");
+    }
+}

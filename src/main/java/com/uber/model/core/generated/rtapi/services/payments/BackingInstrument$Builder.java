@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and unsynchronized. Setters overwrite their field and return this. build() takes the
+ * current values, so a builder can be reused after building.
+ */
+public class BackingInstrument$Builder {
+    private String bin;
+    private String cardId;
+    private String issuingBank;
+    private String number;
+
+    public BackingInstrument$Builder() {
+        // Mask 15 nulls all four arguments.
+        this(null, null, null, null, 15, null);
+    }
+
+    /**
+     * Argument order is bin, issuingBank, number, cardId, which is not the field declaration
+     * order.
+     */
+    public BackingInstrument$Builder(String bin, String issuingBank, String number, String cardId) {
+        this.bin = bin;
+        this.issuingBank = issuingBank;
+        this.number = number;
+        this.cardId = cardId;
+    }
+
+    // Bits set in mask mark arguments that fall back to null.
+    public BackingInstrument$Builder(String bin, String issuingBank, String number, String cardId, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : bin, (mask & 2) != 0 ? null : issuingBank, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : cardId);
+    }
+
+    public BackingInstrument$Builder bin(String bin) {
+        BackingInstrument$Builder builder = this;
+        builder.bin = bin;
+        return builder;
+    }
+
+    public BackingInstrument$Builder issuingBank(String issuingBank) {
+        BackingInstrument$Builder builder = this;
+        builder.issuingBank = issuingBank;
+        return builder;
+    }
+
+    public BackingInstrument$Builder number(String number) {
+        BackingInstrument$Builder builder = this;
+        builder.number = number;
+        return builder;
+    }
+
+    public BackingInstrument$Builder cardId(String cardId) {
+        BackingInstrument$Builder builder = this;
+        builder.cardId = cardId;
+        return builder;
+    }
+
+    public BackingInstrument build() {
+        return new BackingInstrument(this.bin, this.issuingBank, this.number, this.cardId);
+    }
+}

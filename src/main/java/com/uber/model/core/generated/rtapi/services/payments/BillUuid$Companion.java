@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class BillUuid$Companion {
+    private BillUuid$Companion() {
+    }
+
+    public BillUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * The constructor also runs checkValue, so Intrinsics.d is applied to the value twice.
+     */
+    public final BillUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new BillUuid(value);
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+/**
+ * Mutable, unsynchronized builder. Setters accept null and return this for chaining.
+ */
+public class CollectBillResponse$Builder {
+    private BillUuid billUUID;
+    private Boolean isSettled;
+
+    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool) {
+        this.billUUID = billUuid;
+        this.isSettled = bool;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool, int i, kdz marker) {
+        this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : bool);
+    }
+
+    public CollectBillResponse$Builder billUUID(BillUuid billUuid) {
+        CollectBillResponse$Builder collectBillResponse$Builder = this;
+        collectBillResponse$Builder.billUUID = billUuid;
+        return collectBillResponse$Builder;
+    }
+
+    public CollectBillResponse$Builder isSettled(Boolean bool) {
+        CollectBillResponse$Builder collectBillResponse$Builder = this;
+        collectBillResponse$Builder.isSettled = bool;
+        return collectBillResponse$Builder;
+    }
+
+    /**
+     * No field is required, so build never throws and may yield an all-null response.
+     */
+    public CollectBillResponse build() {
+        return new CollectBillResponse(this.billUUID, this.isSettled);
+    }
+
+    /**
+     * Mask 3 starts both fields as null.
+     */
+    public CollectBillResponse$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import com.uber.model.core.generated.recognition.tips.CurrencyAmount;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Fields may be null while building, but build needs both of them.
+ */
+public class CreateTipOrderRequest$Builder {
+    private CurrencyAmount currentTipAmount;
+    private TipOrderRequestParams request;
+
+    public CreateTipOrderRequest$Builder(TipOrderRequestParams tipOrderRequestParams, CurrencyAmount currencyAmount) {
+        this.request = tipOrderRequestParams;
+        this.currentTipAmount = currencyAmount;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default (null).
+    public CreateTipOrderRequest$Builder(TipOrderRequestParams tipOrderRequestParams, CurrencyAmount currencyAmount, int i, kdz marker) {
+        this((i & 1) != 0 ? null : tipOrderRequestParams, (i & 2) != 0 ? null : currencyAmount);
+    }
+
+    public CreateTipOrderRequest$Builder request(TipOrderRequestParams tipOrderRequestParams) {
+        kec.d(tipOrderRequestParams, "request");
+        CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
+        createTipOrderRequest$Builder.request = tipOrderRequestParams;
+        return createTipOrderRequest$Builder;
+    }
+
+    public CreateTipOrderRequest$Builder currentTipAmount(CurrencyAmount currencyAmount) {
+        kec.d(currencyAmount, "currentTipAmount");
+        CreateTipOrderRequest$Builder createTipOrderRequest$Builder = this;
+        createTipOrderRequest$Builder.currentTipAmount = currencyAmount;
+        return createTipOrderRequest$Builder;
+    }
+
+    public CreateTipOrderRequest build() {
+        // request is checked first. With neither field set the error names request; with only
+        // request set it reads "currentTipAmount is null!". Either way a NullPointerException is
+        // thrown instead of returning a partial object.
+        TipOrderRequestParams tipOrderRequestParams = this.request;
+        if (tipOrderRequestParams != null) {
+            CurrencyAmount currencyAmount = this.currentTipAmount;
+            if (currencyAmount != null) {
+                return new CreateTipOrderRequest(tipOrderRequestParams, currencyAmount);
+            }
+            throw new NullPointerException("currentTipAmount is null!");
+        }
+        throw new NullPointerException("request is null!");
+    }
+
+    public CreateTipOrderRequest$Builder() {
+        // Mask 3 starts both fields as null, so build fails until both setters have been called.
+        this(null, null, 3, null);
+    }
+}

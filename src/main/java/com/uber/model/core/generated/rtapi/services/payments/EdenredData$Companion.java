@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class EdenredData$Companion {
+    private EdenredData$Companion() {
+    }
+
+    public EdenredData$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final EdenredData$Builder builder() {
+        // Each call returns a new builder whose authToken is null.
+        return new EdenredData$Builder(null, 1, null);
+    }
+}

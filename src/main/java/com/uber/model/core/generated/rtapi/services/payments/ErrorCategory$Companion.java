@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class ErrorCategory$Companion {
+    private ErrorCategory$Companion() {
+    }
+
+    public ErrorCategory$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final ErrorCategory wrap(String rawValue) {
+        // Nothing is cached, so every call allocates a new ErrorCategory, even for the same
+        // string.
+        return new ErrorCategory(rawValue);
+    }
+}

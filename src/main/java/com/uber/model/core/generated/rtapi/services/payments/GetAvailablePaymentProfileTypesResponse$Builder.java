@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class GetAvailablePaymentProfileTypesResponse$Builder {
+    /**
+     * Accepts any List, which is passed to dcv.a only when build runs.
+     */
+    private List<? extends PaymentProfileTypeOption> paymentProfileTypes;
+
+    public GetAvailablePaymentProfileTypesResponse$Builder paymentProfileTypes(List<? extends PaymentProfileTypeOption> list) {
+        GetAvailablePaymentProfileTypesResponse$Builder builder = this;
+        builder.paymentProfileTypes = list;
+        return builder;
+    }
+
+    public GetAvailablePaymentProfileTypesResponse build() {
+        List list = this.paymentProfileTypes;
+        // A null list stays null and never reaches dcv.a. Otherwise dcv.a receives the current
+        // list on every build call.
+        return new GetAvailablePaymentProfileTypesResponse(list != null ? dcv.a((Collection) list) : null);
+    }
+
+    public GetAvailablePaymentProfileTypesResponse$Builder(List<? extends PaymentProfileTypeOption> list) {
+        this.paymentProfileTypes = list;
+    }
+
+    // Bit 1 of i replaces list with null.
+    public GetAvailablePaymentProfileTypesResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetAvailablePaymentProfileTypesResponse$Builder() {
+        // Mask 1 starts the list null.
+        this(null, 1, null);
+    }
+}

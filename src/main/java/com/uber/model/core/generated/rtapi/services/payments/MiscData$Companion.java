@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class MiscData$Companion {
+    private MiscData$Companion() {
+    }
+
+    public MiscData$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 gives a builder whose isSingleUse starts null.
+     */
+    public final MiscData$Builder builder() {
+        return new MiscData$Builder((Boolean) null, 1, (kdz) null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class NoAuthorization$Companion {
+    private NoAuthorization$Companion() {
+    }
+
+    public NoAuthorization$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 gives a builder whose isSet starts null.
+     */
+    public final NoAuthorization$Builder builder() {
+        return new NoAuthorization$Builder((Boolean) null, 1, (kdz) null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class OAuth2Result$Companion {
+    private OAuth2Result$Companion() {
+    }
+
+    public OAuth2Result$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 1 starts the URI null, so build() fails until it is set.
+     */
+    public final OAuth2Result$Builder builder() {
+        return new OAuth2Result$Builder((String) null, 1, (kdz) null);
+    }
+}

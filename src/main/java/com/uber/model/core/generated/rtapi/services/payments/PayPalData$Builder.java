@@ -1,0 +1,36 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder whose setter returns this for chaining. build() copies the current nonce, so one
+ * builder can make several instances.
+ */
+public class PayPalData$Builder {
+    private String paymentMethodNonce;
+
+    public PayPalData$Builder(String paymentMethodNonce) {
+        this.paymentMethodNonce = paymentMethodNonce;
+    }
+
+    /**
+     * Bit 1 of i nulls the nonce.
+     */
+    public PayPalData$Builder(String paymentMethodNonce, int i, kdz marker) {
+        this((i & 1) != 0 ? (String)null : paymentMethodNonce);
+    }
+
+    public PayPalData$Builder paymentMethodNonce(String paymentMethodNonce) {
+        PayPalData$Builder builder = this;
+        builder.paymentMethodNonce = paymentMethodNonce;
+        return builder;
+    }
+
+    public PayPalData build() {
+        return new PayPalData(this.paymentMethodNonce);
+    }
+
+    public PayPalData$Builder() {
+        this(null, 1, null);
+    }
+}

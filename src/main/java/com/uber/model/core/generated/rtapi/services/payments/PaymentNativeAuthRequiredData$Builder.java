@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ConstructorMarker;
+import unnamed.ImmutableItemList;
+
+/**
+ * Mutable and reusable. Each build() call makes a new instance from the current values.
+ */
+public class PaymentNativeAuthRequiredData$Builder {
+    private PaymentNativeComponentData nativeComponentData;
+    private List<? extends PaymentNativeDirectFormData> directForms;
+    private PaymentWebAuthRequiredData payOnBankForm;
+
+    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List<? extends PaymentNativeDirectFormData> list, PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
+        this.nativeComponentData = paymentNativeComponentData;
+        // Keeps the caller's list reference, so changes to that list before build() show up in the
+        // result.
+        this.directForms = list;
+        this.payOnBankForm = paymentWebAuthRequiredData;
+    }
+
+    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, ConstructorMarker marker) {
+        // Uses the same mask rule as the data class: bits 1, 2 and 4 null out the matching
+        // argument.
+        this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
+    }
+
+    public PaymentNativeAuthRequiredData$Builder nativeComponentData(PaymentNativeComponentData paymentNativeComponentData) {
+        this.nativeComponentData = paymentNativeComponentData;
+        return this;
+    }
+
+    public PaymentNativeAuthRequiredData$Builder directForms(List<? extends PaymentNativeDirectFormData> list) {
+        this.directForms = list;
+        return this;
+    }
+
+    public PaymentNativeAuthRequiredData$Builder payOnBankForm(PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
+        this.payOnBankForm = paymentWebAuthRequiredData;
+        return this;
+    }
+
+    public PaymentNativeAuthRequiredData build() {
+        PaymentNativeComponentData paymentNativeComponentData = this.nativeComponentData;
+        List list = this.directForms;
+        // A null list stays null rather than becoming an empty list. Any other list is passed
+        // through ImmutableItemList.copyOf.
+        return new PaymentNativeAuthRequiredData(paymentNativeComponentData, list != null ? ImmutableItemList.copyOf((Collection) list) : null, this.payOnBankForm);
+    }
+
+    public PaymentNativeAuthRequiredData$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

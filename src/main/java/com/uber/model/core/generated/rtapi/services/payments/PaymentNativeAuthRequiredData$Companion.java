@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.ConstructorMarker;
+
+public final class PaymentNativeAuthRequiredData$Companion {
+    private PaymentNativeAuthRequiredData$Companion() {
+    }
+
+    public PaymentNativeAuthRequiredData$Companion(ConstructorMarker marker) {
+        this();
+    }
+
+    public final PaymentNativeAuthRequiredData$Builder builder() {
+        // Mask 7 starts every builder field at null, whatever arguments are passed.
+        return new PaymentNativeAuthRequiredData$Builder(null, null, null, 7, null);
+    }
+}

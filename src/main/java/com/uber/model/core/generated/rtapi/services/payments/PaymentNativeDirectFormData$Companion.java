@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.ConstructorMarker;
+
+public final class PaymentNativeDirectFormData$Companion {
+    private PaymentNativeDirectFormData$Companion() {
+    }
+
+    public PaymentNativeDirectFormData$Companion(ConstructorMarker marker) {
+        this();
+    }
+
+    public final PaymentNativeDirectFormData$Builder builder() {
+        // Mask 31 makes the new builder start with all five fields null.
+        return new PaymentNativeDirectFormData$Builder(null, null, null, null, null, 31, null);
+    }
+}

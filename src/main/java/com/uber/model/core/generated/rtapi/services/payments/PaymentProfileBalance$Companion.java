@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class PaymentProfileBalance$Companion {
+    private PaymentProfileBalance$Companion() {
+    }
+
+    public PaymentProfileBalance$Companion(kdz marker) {
+        this();
+    }
+
+    public final PaymentProfileBalance$Builder builder() {
+        // Mask 15 nulls all four arguments, so the builder starts empty.
+        return new PaymentProfileBalance$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,79 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+@GsonSerializable(PaymentProfileBalance_GsonTypeAdapter.class)
+public class PaymentProfileBalance {
+    public static final PaymentProfileBalance$Companion Companion = new PaymentProfileBalance$Companion(null);
+    private final String balance;
+    private final String currencyCode;
+    private final String displayAmount;
+    private final PaymentProfileUuid paymentProfileUUID;
+
+    public static final PaymentProfileBalance$Builder builder() {
+        return Companion.builder();
+    }
+
+    public PaymentProfileBalance(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID) {
+        // Only balance goes through kec.d. The other three fields are stored as given, null
+        // included.
+        kec.d(balance, "balance");
+        this.balance = balance;
+        this.currencyCode = currencyCode;
+        this.displayAmount = displayAmount;
+        this.paymentProfileUUID = paymentProfileUUID;
+    }
+
+    public String balance() {
+        return this.balance;
+    }
+
+    public String currencyCode() {
+        return this.currencyCode;
+    }
+
+    public String displayAmount() {
+        return this.displayAmount;
+    }
+
+    public PaymentProfileUuid paymentProfileUUID() {
+        return this.paymentProfileUUID;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PaymentProfileBalance) {
+                PaymentProfileBalance paymentProfileBalance = (PaymentProfileBalance) other;
+                if (kec.a(balance(), paymentProfileBalance.balance()) && kec.a(currencyCode(), paymentProfileBalance.currencyCode()) && kec.a(displayAmount(), paymentProfileBalance.displayAmount()) && kec.a(paymentProfileUUID(), paymentProfileBalance.paymentProfileUUID())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String balance = balance();
+        int i = 0;
+        int hashCode = (balance != null ? balance.hashCode() : 0) * 31;
+        String currencyCode = currencyCode();
+        hashCode = (hashCode + (currencyCode != null ? currencyCode.hashCode() : 0)) * 31;
+        String displayAmount = displayAmount();
+        hashCode = (hashCode + (displayAmount != null ? displayAmount.hashCode() : 0)) * 31;
+        PaymentProfileUuid paymentProfileUUID = paymentProfileUUID();
+        if (paymentProfileUUID != null) {
+            i = paymentProfileUUID.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PaymentProfileBalance(balance=" + balance() + ", currencyCode=" + currencyCode() + ", displayAmount=" + displayAmount() + ", paymentProfileUUID=" + paymentProfileUUID() + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class PaymentProfileBalanceRequest$Companion {
+    private PaymentProfileBalanceRequest$Companion() {
+    }
+
+    public PaymentProfileBalanceRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final PaymentProfileBalanceRequest$Builder builder() {
+        // Mask 1 starts the builder with no paymentProfileUUID set.
+        return new PaymentProfileBalanceRequest$Builder(null, 1, null);
+    }
+}

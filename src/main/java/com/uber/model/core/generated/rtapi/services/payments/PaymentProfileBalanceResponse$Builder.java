@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PaymentProfileBalanceResponse$Builder {
+    private PaymentProfileBalance amount;
+
+    public PaymentProfileBalanceResponse$Builder(PaymentProfileBalance paymentProfileBalance) {
+        this.amount = paymentProfileBalance;
+    }
+
+    // Bits of n mark arguments that fall back to null.
+    public PaymentProfileBalanceResponse$Builder(PaymentProfileBalance paymentProfileBalance, int n, kdz marker) {
+        // With n = 1 the only argument is dropped, so the no-arg builder starts with amount unset.
+        this((n & 1) != 0 ? null : paymentProfileBalance);
+    }
+
+    public PaymentProfileBalanceResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    /**
+     * A later call replaces an earlier value, and each call returns this for chaining.
+     */
+    public PaymentProfileBalanceResponse$Builder amount(PaymentProfileBalance paymentProfileBalance) {
+        kec.d(paymentProfileBalance, "amount");
+        PaymentProfileBalanceResponse$Builder paymentProfileBalanceResponse$Builder = this;
+        paymentProfileBalanceResponse$Builder.amount = paymentProfileBalance;
+        return paymentProfileBalanceResponse$Builder;
+    }
+
+    /**
+     * amount is required, so building before it is set throws NullPointerException.
+     */
+    public PaymentProfileBalanceResponse build() {
+        PaymentProfileBalance paymentProfileBalance = this.amount;
+        if (paymentProfileBalance != null) {
+            return new PaymentProfileBalanceResponse(paymentProfileBalance);
+        }
+        throw new NullPointerException("amount is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class PaymentProfileBalanceResponse$Companion {
+    private PaymentProfileBalanceResponse$Companion() {
+    }
+
+    public PaymentProfileBalanceResponse$Companion(kdz marker) {
+        this();
+    }
+
+    public final PaymentProfileBalanceResponse$Builder builder() {
+        // Mask 1 drops the first argument, which gives a builder with amount unset.
+        return new PaymentProfileBalanceResponse$Builder(null, 1, null);
+    }
+}

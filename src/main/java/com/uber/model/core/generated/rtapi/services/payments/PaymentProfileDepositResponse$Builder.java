@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class PaymentProfileDepositResponse$Builder {
+    private String data;
+    /**
+     * Held as a plain List. build() converts it into the dcv that the response stores.
+     */
+    private List<String> headers;
+    private URL url;
+
+    public PaymentProfileDepositResponse$Builder(URL url, String data, List<String> headers) {
+        this.url = url;
+        this.data = data;
+        this.headers = headers;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PaymentProfileDepositResponse$Builder(URL url, String data, List list, int mask, kdz defaultConstructorMarker) {
+        // Bit 1 clears url, bit 2 clears data and bit 4 clears headers. A mask of 7 clears all
+        // three.
+        this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : list);
+    }
+
+    public PaymentProfileDepositResponse$Builder url(URL url) {
+        kec.d(url, "url");
+        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
+        paymentProfileDepositResponse$Builder.url = url;
+        return paymentProfileDepositResponse$Builder;
+    }
+
+    public PaymentProfileDepositResponse$Builder data(String data) {
+        kec.d(data, "data");
+        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
+        paymentProfileDepositResponse$Builder.data = data;
+        return paymentProfileDepositResponse$Builder;
+    }
+
+    public PaymentProfileDepositResponse$Builder headers(List<String> headers) {
+        PaymentProfileDepositResponse$Builder paymentProfileDepositResponse$Builder = this;
+        paymentProfileDepositResponse$Builder.headers = headers;
+        return paymentProfileDepositResponse$Builder;
+    }
+
+    /**
+     * url is checked before data, so when both are missing the exception names url. A null headers
+     * list stays null; otherwise it is passed through dcv.a before the response is built.
+     */
+    public PaymentProfileDepositResponse build() {
+        URL url = this.url;
+        if (url == null) {
+            throw new NullPointerException("url is null!");
+        } else if (this.data != null) {
+            String data = this.data;
+            List<String> list = this.headers;
+            return new PaymentProfileDepositResponse(url, data, list != null ? dcv.a((Collection<String>) list) : null);
+        } else {
+            throw new NullPointerException("data is null!");
+        }
+    }
+
+    /**
+     * Mask 7 starts every field as null, so build() throws until url and data are set.
+     */
+    public PaymentProfileDepositResponse$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

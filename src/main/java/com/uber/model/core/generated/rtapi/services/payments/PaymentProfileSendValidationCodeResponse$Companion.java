@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the factory behind the static builder() of the response class.
+ */
+public final class PaymentProfileSendValidationCodeResponse$Companion
+{
+    private PaymentProfileSendValidationCodeResponse$Companion() {
+    }
+    
+    public PaymentProfileSendValidationCodeResponse$Companion(final DefaultConstructorMarker2 marker) {
+        this();
+    }
+    
+    public final PaymentProfileSendValidationCodeResponse$Builder builder() {
+        // Mask 3 starts the builder with both fields null. The bridge ignores the marker argument.
+        return new PaymentProfileSendValidationCodeResponse$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class PaymentProfileValidateWithCodeRequest$Companion {
+    private PaymentProfileValidateWithCodeRequest$Companion() {
+    }
+
+    public PaymentProfileValidateWithCodeRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final PaymentProfileValidateWithCodeRequest$Builder builder() {
+        // Same as the no-argument Builder: mask 7 leaves all three fields null.
+        return new PaymentProfileValidateWithCodeRequest$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class PaymentProfileValidateWithCodeResponse$Companion {
+    private PaymentProfileValidateWithCodeResponse$Companion() {
+    }
+
+    public PaymentProfileValidateWithCodeResponse$Companion(kdz marker) {
+        this();
+    }
+
+    public final PaymentProfileValidateWithCodeResponse$Builder builder() {
+        // Same as the no-argument Builder: mask 1 leaves the profile null.
+        return new PaymentProfileValidateWithCodeResponse$Builder(null, 1, null);
+    }
+}

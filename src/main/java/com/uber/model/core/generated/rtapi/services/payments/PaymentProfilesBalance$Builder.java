@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. balances stays null until it is set, and build() fails while it is still null.
+ */
+public class PaymentProfilesBalance$Builder {
+    private List<? extends PaymentProfileBalance> balances;
+
+    public PaymentProfilesBalance$Builder(List<? extends PaymentProfileBalance> list) {
+        this.balances = list;
+    }
+
+    // Bit 1 of the mask replaces balances with its default (null).
+    public PaymentProfilesBalance$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public PaymentProfilesBalance$Builder() {
+        this(null, 1, null);
+    }
+
+    /**
+     * Keeps a reference to the caller's list. build() is what takes the immutable copy.
+     */
+    public PaymentProfilesBalance$Builder balances(List<? extends PaymentProfileBalance> list) {
+        Intrinsics.checkParameterIsNotNull(list, "balances");
+        PaymentProfilesBalance$Builder paymentProfilesBalance$Builder = this;
+        paymentProfilesBalance$Builder.balances = list;
+        return paymentProfilesBalance$Builder;
+    }
+
+    /**
+     * Throws NullPointerException if balances was never set, because there is no empty default.
+     */
+    public PaymentProfilesBalance build() {
+        List<? extends PaymentProfileBalance> list = this.balances;
+        if (list != null) {
+            ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
+            if (copyOf != null) {
+                return new PaymentProfilesBalance(copyOf);
+            }
+        }
+        throw new NullPointerException("balances is null!");
+    }
+}

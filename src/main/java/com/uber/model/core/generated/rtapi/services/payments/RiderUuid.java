@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Gson reads and writes this wrapper through RiderUuid_GsonTypeAdapter.
+ */
+@GsonSerializable(RiderUuid_GsonTypeAdapter.class)
+public class RiderUuid extends TypeSafeUuid {
+    public static final RiderUuid$Companion Companion = new RiderUuid$Companion((DefaultConstructorMarker2) null);
+
+    public RiderUuid(String str) {
+        Intrinsics.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static shortcut to the companion's wrap, which builds the same object as the constructor.
+     */
+    public static final RiderUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

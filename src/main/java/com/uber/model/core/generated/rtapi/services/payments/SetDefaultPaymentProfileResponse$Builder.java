@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable and not thread-safe; holds a plain List until build converts it.
+ */
+public class SetDefaultPaymentProfileResponse$Builder {
+    private List<? extends PaymentProfileWithDefault> defaultPaymentProfiles;
+
+    public SetDefaultPaymentProfileResponse$Builder(List<? extends PaymentProfileWithDefault> list) {
+        this.defaultPaymentProfiles = list;
+    }
+
+    // Default-argument constructor: bit 0 of the mask selects the default (null) value.
+    public SetDefaultPaymentProfileResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    public SetDefaultPaymentProfileResponse$Builder defaultPaymentProfiles(List<? extends PaymentProfileWithDefault> list) {
+        this.defaultPaymentProfiles = list;
+        return this;
+    }
+
+    public SetDefaultPaymentProfileResponse build() {
+        ImmutableList immutableList;
+        List list = this.defaultPaymentProfiles;
+        if (list != null) {
+            // A null list stays null rather than becoming an empty ImmutableList.
+            immutableList = ImmutableList.copyOf(list);
+        } else {
+            immutableList = null;
+        }
+        return new SetDefaultPaymentProfileResponse(immutableList);
+    }
+
+    public SetDefaultPaymentProfileResponse$Builder() {
+        // Mask 1 makes the builder start with a null list.
+        this(null, 1, null);
+    }
+}

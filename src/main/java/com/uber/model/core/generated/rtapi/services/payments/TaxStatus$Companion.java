@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class TaxStatus$Companion {
+    private TaxStatus$Companion() {
+    }
+
+    public TaxStatus$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * The value reaches Intrinsics.d here and again in the TaxStatus constructor.
+     */
+    public final TaxStatus wrap(String str) {
+        Intrinsics.d(str, "value");
+        return new TaxStatus(str);
+    }
+}

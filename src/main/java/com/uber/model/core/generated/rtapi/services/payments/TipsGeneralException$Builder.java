@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import com.uber.model.core.generated.recognition.tips.GeneralErrorPayload;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Collects fields one at a time. Each field stays null until set, and build() refuses to finish
+ * while any is still null.
+ */
+public class TipsGeneralException$Builder {
+    private TipsErrorCode code;
+    private GeneralErrorPayload data;
+    private String message;
+
+    public TipsGeneralException$Builder(TipsErrorCode code, String message, GeneralErrorPayload data) {
+        this.code = code;
+        this.message = message;
+        this.data = data;
+    }
+
+    // Each set bit of mask replaces the matching argument with null.
+    public TipsGeneralException$Builder(TipsErrorCode tipsErrorCode, String message, GeneralErrorPayload generalErrorPayload, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask 7 (binary 111) nulls all three fields, which is what the no-arg constructor and
+        // Companion.builder() pass.
+        this((mask & 1) != 0 ? null : tipsErrorCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : generalErrorPayload);
+    }
+
+    public TipsGeneralException$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public TipsGeneralException$Builder code(TipsErrorCode code) {
+        Intrinsics.d(code, "code");
+        TipsGeneralException$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public TipsGeneralException$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        TipsGeneralException$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public TipsGeneralException$Builder data(GeneralErrorPayload data) {
+        Intrinsics.d(data, "data");
+        TipsGeneralException$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * Fields are checked in the order code, message, data. The first null one names the exception;
+     * for example, "code is null!" is thrown even if message is also unset.
+     */
+    public TipsGeneralException build() {
+        TipsErrorCode tipsErrorCode = this.code;
+        String name = "code";
+        if (tipsErrorCode == null) {
+            throw new NullPointerException(name + " is null!");
+        }
+        String message = this.message;
+        name = "message";
+        if (message == null) {
+            throw new NullPointerException(name + " is null!");
+        }
+        GeneralErrorPayload generalErrorPayload = this.data;
+        name = "data";
+        if (generalErrorPayload != null) {
+            return new TipsGeneralException(tipsErrorCode, message, generalErrorPayload);
+        }
+        throw new NullPointerException(name + " is null!");
+    }
+}

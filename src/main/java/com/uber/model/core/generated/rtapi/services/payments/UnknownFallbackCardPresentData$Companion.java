@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+
+public final class UnknownFallbackCardPresentData$Companion {
+    private UnknownFallbackCardPresentData$Companion() {
+    }
+
+    public UnknownFallbackCardPresentData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Returns a new stateless builder on each call. All builds from it give equal instances.
+     */
+    public final UnknownFallbackCardPresentData$Builder builder() {
+        return new UnknownFallbackCardPresentData$Builder();
+    }
+}

@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * The builder is mutable, and each build() call makes a new result from the current fields.
+ */
+public class VerifyPaymentBundleResult$Builder {
+    private String paymentCode;
+    private UUID paymentProfileUUID;
+
+    // Each set bit of i selects the null default for the matching parameter.
+    public VerifyPaymentBundleResult$Builder(UUID uuid, String str, int i, kdz marker) {
+        // For example, i = 3 nulls both values and i = 2 keeps uuid but nulls str; marker is never
+        // read.
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str);
+    }
+
+    public VerifyPaymentBundleResult$Builder(UUID uuid, String str) {
+        this.paymentProfileUUID = uuid;
+        this.paymentCode = str;
+    }
+
+    public VerifyPaymentBundleResult$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public VerifyPaymentBundleResult$Builder paymentProfileUUID(UUID paymentProfileUUID) {
+        kec.d(paymentProfileUUID, "paymentProfileUUID");
+        VerifyPaymentBundleResult$Builder builder = this;
+        builder.paymentProfileUUID = paymentProfileUUID;
+        return builder;
+    }
+
+    public VerifyPaymentBundleResult$Builder paymentCode(String str) {
+        VerifyPaymentBundleResult$Builder builder = this;
+        builder.paymentCode = str;
+        return builder;
+    }
+
+    public VerifyPaymentBundleResult build() {
+        UUID uuid = this.paymentProfileUUID;
+        if (uuid != null) {
+            return new VerifyPaymentBundleResult(uuid, this.paymentCode);
+        }
+        // Reached when paymentProfileUUID was never set, including when every call went through
+        // the two-argument constructor with null.
+        throw new NullPointerException("paymentProfileUUID is null!");
+    }
+}

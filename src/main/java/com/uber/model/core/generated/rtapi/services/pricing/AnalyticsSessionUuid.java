@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(AnalyticsSessionUuid_GsonTypeAdapter.class)
+public class AnalyticsSessionUuid extends TypeSafeUuid {
+    public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
+
+    public AnalyticsSessionUuid(String str) {
+        super(str);
+        // kec.d can only run after super(str), since Java requires the super call to come first.
+        kec.d(str, "value");
+    }
+
+    public static final AnalyticsSessionUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,34 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.kdz;
+
+/**
+ * build() passes mask 2, so every built instance gets kmo.c as its unknownItems.
+ */
+public class ClientCapability$Builder {
+    private Boolean handlesUnifiedFareModels;
+
+    // Bit 1 of i selects the null default for bool.
+    public ClientCapability$Builder(Boolean bool, int i, kdz marker) {
+        // Mask 1 replaces bool with null, and marker is never read.
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public ClientCapability$Builder(Boolean bool) {
+        this.handlesUnifiedFareModels = bool;
+    }
+
+    public ClientCapability$Builder() {
+        this(null, 1, null);
+    }
+
+    public ClientCapability$Builder handlesUnifiedFareModels(Boolean bool) {
+        ClientCapability$Builder builder = this;
+        builder.handlesUnifiedFareModels = bool;
+        return builder;
+    }
+
+    public ClientCapability build() {
+        return new ClientCapability(this.handlesUnifiedFareModels, null, 2, null);
+    }
+}

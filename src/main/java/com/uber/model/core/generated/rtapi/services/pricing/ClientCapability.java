@@ -1,0 +1,93 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+@GsonSerializable(ClientCapability_GsonTypeAdapter.class)
+public class ClientCapability extends eiu {
+    /**
+     * This is the binary adapter. Tag 1 carries handlesUnifiedFareModels, and the bytes of any
+     * other tag read are kept in unknownItems.
+     */
+    public static final eiz<ClientCapability> ADAPTER = new ClientCapability$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(ClientCapability.class));
+    public static final ClientCapability$Companion Companion = new ClientCapability$Companion(null);
+    private final Boolean handlesUnifiedFareModels;
+    private final kmo unknownItems;
+
+    // Each set bit of i selects the default for the matching parameter.
+    public ClientCapability(Boolean bool, kmo byteString, int i, kdz marker) {
+        // For example, i = 3 gives null and kmo.c, and i = 2 keeps bool but replaces byteString
+        // with kmo.c.
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? kmo.c : byteString);
+    }
+
+    public ClientCapability() {
+        this(null, null, 3, null);
+    }
+
+    public Boolean handlesUnifiedFareModels() {
+        return this.handlesUnifiedFareModels;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * handlesUnifiedFareModels may be null. byteString is passed to the superclass together with
+     * ADAPTER and is also kept as unknownItems.
+     */
+    public ClientCapability(Boolean bool, kmo byteString) {
+        super(ADAPTER, byteString);
+        kec.d(byteString, "unknownItems");
+        this.handlesUnifiedFareModels = bool;
+        this.unknownItems = byteString;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // Always throws; build instances through builder() or the constructors instead.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ClientCapability)) {
+            return false;
+        }
+        return kec.a(handlesUnifiedFareModels(), ((ClientCapability) other).handlesUnifiedFareModels());
+    }
+
+    public static final ClientCapability$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean handlesUnifiedFareModels = handlesUnifiedFareModels();
+        int i = 0;
+        // The hash is flagHash * 31 + unknownItemsHash; a null flag contributes 0, leaving only
+        // the unknownItems hash.
+        int hashCode = (handlesUnifiedFareModels != null ? handlesUnifiedFareModels.hashCode() : 0) * 31;
+        kmo unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ClientCapability(handlesUnifiedFareModels=" + handlesUnifiedFareModels() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,113 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import unnamed.kdz;
+import unnamed.kmo;
+
+/**
+ * This holds the nine fields in mutable form, and no setter checks its argument, so passing null
+ * clears a field. Each setter returns this so calls can be chained. build() reads the current
+ * fields each time, so later setter calls leave values already built unchanged.
+ */
+public class DirectLineInfo$Builder {
+   private Integer pickupWalkingEta;
+   private Integer dropoffWalkingEta;
+   private Location originLocation;
+   private Location destinationLocation;
+   private Location pickupLocation;
+   private Location dropoffLocation;
+   private String pickupWalkingSegment;
+   private String tripSegment;
+   private String dropoffWalkingSegment;
+
+   public DirectLineInfo$Builder pickupWalkingEta(Integer pickupWalkingEta) {
+      DirectLineInfo$Builder builder = this;
+      this.pickupWalkingEta = pickupWalkingEta;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder dropoffWalkingEta(Integer dropoffWalkingEta) {
+      DirectLineInfo$Builder builder = this;
+      this.dropoffWalkingEta = dropoffWalkingEta;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder originLocation(Location originLocation) {
+      DirectLineInfo$Builder builder = this;
+      this.originLocation = originLocation;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder destinationLocation(Location destinationLocation) {
+      DirectLineInfo$Builder builder = this;
+      this.destinationLocation = destinationLocation;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder pickupLocation(Location pickupLocation) {
+      DirectLineInfo$Builder builder = this;
+      this.pickupLocation = pickupLocation;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder dropoffLocation(Location dropoffLocation) {
+      DirectLineInfo$Builder builder = this;
+      this.dropoffLocation = dropoffLocation;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder pickupWalkingSegment(String pickupWalkingSegment) {
+      DirectLineInfo$Builder builder = this;
+      this.pickupWalkingSegment = pickupWalkingSegment;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder tripSegment(String tripSegment) {
+      DirectLineInfo$Builder builder = this;
+      this.tripSegment = tripSegment;
+      return builder;
+   }
+
+   public DirectLineInfo$Builder dropoffWalkingSegment(String dropoffWalkingSegment) {
+      DirectLineInfo$Builder builder = this;
+      this.dropoffWalkingSegment = dropoffWalkingSegment;
+      return builder;
+   }
+
+   /**
+    * 512 is 0x200, only the unknownItems bit, so the nine fields pass through and the new value
+    * gets kmo.c as its unknown items. A builder has no unknown items of its own to carry into the
+    * value it builds.
+    */
+   public DirectLineInfo build() {
+      return new DirectLineInfo(this.pickupWalkingEta, this.dropoffWalkingEta, this.originLocation, this.destinationLocation, this.pickupLocation, this.dropoffLocation, this.pickupWalkingSegment, this.tripSegment, this.dropoffWalkingSegment, (kmo)null, 512, (kdz)null);
+   }
+
+   public DirectLineInfo$Builder(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment) {
+      super();
+      this.pickupWalkingEta = pickupWalkingEta;
+      this.dropoffWalkingEta = dropoffWalkingEta;
+      this.originLocation = originLocation;
+      this.destinationLocation = destinationLocation;
+      this.pickupLocation = pickupLocation;
+      this.dropoffLocation = dropoffLocation;
+      this.pickupWalkingSegment = pickupWalkingSegment;
+      this.tripSegment = tripSegment;
+      this.dropoffWalkingSegment = dropoffWalkingSegment;
+   }
+
+   // Each set bit in mask replaces the matching argument with null.
+   public DirectLineInfo$Builder(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, int mask, kdz marker) {
+      // Bits 1 through 0x100 map to the nine arguments in order. The marker argument is never
+      // read.
+      this((mask & 1) != 0 ? null : pickupWalkingEta, (mask & 2) != 0 ? null : dropoffWalkingEta, (mask & 4) != 0 ? null : originLocation, (mask & 8) != 0 ? null : destinationLocation, (mask & 0x10) != 0 ? null : pickupLocation, (mask & 0x20) != 0 ? null : dropoffLocation, (mask & 0x40) != 0 ? null : pickupWalkingSegment, (mask & 0x80) != 0 ? null : tripSegment, (mask & 0x100) != 0 ? null : dropoffWalkingSegment);
+   }
+
+   /**
+    * 511 is 0x1FF, all nine mask bits, so a new builder starts with every field null.
+    */
+   public DirectLineInfo$Builder() {
+      this((Integer)null, (Integer)null, (Location)null, (Location)null, (Location)null, (Location)null, (String)null, (String)null, (String)null, 511, (kdz)null);
+   }
+}

@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
+
+import java.util.Map;
+
+import unnamed.dda;
+import unnamed.kdz;
+
+/**
+ * The builder is mutable. build() can be called more than once, and each call uses the map it
+ * holds at that moment.
+ */
+public class FareEstimateFareExpiredData$Builder {
+    private Map<String, ? extends DynamicFare> newDynamicFare;
+
+    public FareEstimateFareExpiredData$Builder() {
+        this(null, 1, null);
+    }
+
+    // Default-argument constructor: bit 0 of the mask means map was left out.
+    public FareEstimateFareExpiredData$Builder(Map map, int i, kdz marker) {
+        this((i & 1) != 0 ? null : map);
+    }
+
+    public FareEstimateFareExpiredData$Builder(Map<String, ? extends DynamicFare> map) {
+        this.newDynamicFare = map;
+    }
+
+    public FareEstimateFareExpiredData$Builder newDynamicFare(Map<String, ? extends DynamicFare> map) {
+        this.newDynamicFare = map;
+        return this;
+    }
+
+    /**
+     * A null map stays null. Only a non-null map is passed through dda.a before it reaches the
+     * constructor.
+     */
+    public FareEstimateFareExpiredData build() {
+        Map<String, ? extends DynamicFare> map = this.newDynamicFare;
+        return new FareEstimateFareExpiredData(map != null ? dda.a(map) : null);
+    }
+}

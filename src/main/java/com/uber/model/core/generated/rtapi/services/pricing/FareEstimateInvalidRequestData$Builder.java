@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * This builder is mutable and reusable. build() copies the current values and enforces nothing, so
+ * an empty builder yields an all-null instance.
+ */
+public class FareEstimateInvalidRequestData$Builder {
+    private Double haversineDistance;
+    private String underlyingReason;
+
+    public FareEstimateInvalidRequestData$Builder(String str, Double d) {
+        this.underlyingReason = str;
+        this.haversineDistance = d;
+    }
+
+    // Each set bit in i leaves the matching argument null.
+    public FareEstimateInvalidRequestData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    }
+
+    public FareEstimateInvalidRequestData$Builder underlyingReason(String str) {
+        this.underlyingReason = str;
+        return this;
+    }
+
+    public FareEstimateInvalidRequestData$Builder haversineDistance(Double d) {
+        this.haversineDistance = d;
+        return this;
+    }
+
+    public FareEstimateInvalidRequestData build() {
+        return new FareEstimateInvalidRequestData(this.underlyingReason, this.haversineDistance);
+    }
+
+    /**
+     * Mask 3 starts both fields null.
+     */
+    public FareEstimateInvalidRequestData$Builder() {
+        this((String) null, (Double) null, 3, (DefaultConstructorMarker) null);
+    }
+}

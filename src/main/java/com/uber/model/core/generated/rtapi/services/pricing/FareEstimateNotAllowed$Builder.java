@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Both fields start null and must be set before build().
+ */
+public class FareEstimateNotAllowed$Builder {
+    private FareEstimateNotAllowedCode code;
+    private String message;
+
+    public FareEstimateNotAllowed$Builder(String str, FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
+        this.message = str;
+        this.code = fareEstimateNotAllowedCode;
+    }
+
+    // Each set bit in i leaves the matching argument null.
+    public FareEstimateNotAllowed$Builder(String str, FareEstimateNotAllowedCode fareEstimateNotAllowedCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : fareEstimateNotAllowedCode);
+    }
+
+    public FareEstimateNotAllowed$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
+        fareEstimateNotAllowed$Builder.message = str;
+        return fareEstimateNotAllowed$Builder;
+    }
+
+    public FareEstimateNotAllowed$Builder code(FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
+        Intrinsics.d(fareEstimateNotAllowedCode, "code");
+        FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
+        fareEstimateNotAllowed$Builder.code = fareEstimateNotAllowedCode;
+        return fareEstimateNotAllowed$Builder;
+    }
+
+    /**
+     * message is checked first, so when both are missing the exception names message. Either one
+     * missing throws NullPointerException instead of producing a partial instance.
+     */
+    public FareEstimateNotAllowed build() {
+        String str = this.message;
+        if (str != null) {
+            FareEstimateNotAllowedCode fareEstimateNotAllowedCode = this.code;
+            if (fareEstimateNotAllowedCode != null) {
+                return new FareEstimateNotAllowed(str, fareEstimateNotAllowedCode);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Mask 3 leaves both fields null until they are set.
+     */
+    public FareEstimateNotAllowed$Builder() {
+        this((String) null, (FareEstimateNotAllowedCode) null, 3, (DefaultConstructorMarker) null);
+    }
+}

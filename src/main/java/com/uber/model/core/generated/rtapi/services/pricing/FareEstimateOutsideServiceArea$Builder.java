@@ -1,0 +1,70 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * message and code must be set before build(). data may stay null.
+ */
+public class FareEstimateOutsideServiceArea$Builder {
+    private FareEstimateOutsideServiceAreaCode code;
+    private FareEstimateOutsideServiceAreaData data;
+    private String message;
+
+    public FareEstimateOutsideServiceArea$Builder(String str, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData) {
+        this.message = str;
+        this.code = fareEstimateOutsideServiceAreaCode;
+        this.data = fareEstimateOutsideServiceAreaData;
+    }
+
+    // Each set bit in i leaves the matching argument null.
+    public FareEstimateOutsideServiceArea$Builder(String str, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : fareEstimateOutsideServiceAreaCode, (i & 4) != 0 ? null : fareEstimateOutsideServiceAreaData);
+    }
+
+    public FareEstimateOutsideServiceArea$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
+        fareEstimateOutsideServiceArea$Builder.message = str;
+        return fareEstimateOutsideServiceArea$Builder;
+    }
+
+    public FareEstimateOutsideServiceArea$Builder code(FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode) {
+        Intrinsics.d(fareEstimateOutsideServiceAreaCode, "code");
+        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
+        fareEstimateOutsideServiceArea$Builder.code = fareEstimateOutsideServiceAreaCode;
+        return fareEstimateOutsideServiceArea$Builder;
+    }
+
+    /**
+     * There is no null check here, unlike message and code, because build() accepts a null data.
+     */
+    public FareEstimateOutsideServiceArea$Builder data(FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData) {
+        FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
+        fareEstimateOutsideServiceArea$Builder.data = fareEstimateOutsideServiceAreaData;
+        return fareEstimateOutsideServiceArea$Builder;
+    }
+
+    /**
+     * message is checked before code, so when both are missing the exception names message. Either
+     * one missing throws NullPointerException. data is passed through even when null.
+     */
+    public FareEstimateOutsideServiceArea build() {
+        String str = this.message;
+        if (str != null) {
+            FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode = this.code;
+            if (fareEstimateOutsideServiceAreaCode != null) {
+                return new FareEstimateOutsideServiceArea(str, fareEstimateOutsideServiceAreaCode, this.data);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    /**
+     * Mask 7 sets all three bits, so every field starts null.
+     */
+    public FareEstimateOutsideServiceArea$Builder() {
+        this((String) null, (FareEstimateOutsideServiceAreaCode) null, (FareEstimateOutsideServiceAreaData) null, 7, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,38 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Each build() creates a new value from the current field, so one builder can produce several
+ * instances.
+ */
+public class FareEstimateOutsideServiceAreaData$Builder {
+    private String rejectionSource;
+
+    public FareEstimateOutsideServiceAreaData$Builder(String str) {
+        this.rejectionSource = str;
+    }
+
+    // Bit 0 of the mask marks the rejection source as defaulted to null.
+    public FareEstimateOutsideServiceAreaData$Builder(String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    /**
+     * Returns this builder so calls can be chained.
+     */
+    public FareEstimateOutsideServiceAreaData$Builder rejectionSource(String str) {
+        FareEstimateOutsideServiceAreaData$Builder fareEstimateOutsideServiceAreaData$Builder = this;
+        fareEstimateOutsideServiceAreaData$Builder.rejectionSource = str;
+        return fareEstimateOutsideServiceAreaData$Builder;
+    }
+
+    public FareEstimateOutsideServiceAreaData build() {
+        return new FareEstimateOutsideServiceAreaData(this.rejectionSource);
+    }
+
+    public FareEstimateOutsideServiceAreaData$Builder() {
+        // Mask 1 defaults the source to null.
+        this(null, 1, null);
+    }
+}

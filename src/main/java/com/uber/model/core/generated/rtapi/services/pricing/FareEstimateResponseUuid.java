@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(FareEstimateResponseUuid_GsonTypeAdapter.class)
+public class FareEstimateResponseUuid extends TypeSafeUuid {
+    public static final FareEstimateResponseUuid$Companion Companion = new FareEstimateResponseUuid$Companion(null);
+
+    public FareEstimateResponseUuid(String str) {
+        // Java requires super(str) to come first, so the kec.d call on the value can only run
+        // after the superclass has received it.
+        super(str);
+        kec.d(str, "value");
+    }
+
+    /**
+     * Delegates to the Companion, which builds the instance through the public constructor.
+     */
+    public static final FareEstimateResponseUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

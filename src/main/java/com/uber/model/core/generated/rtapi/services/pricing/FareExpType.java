@@ -1,0 +1,37 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.eiz;
+import unnamed.ejh;
+import unnamed.kek;
+
+@GsonSerializable(FareExpType_GsonTypeAdapter.class)
+public enum FareExpType implements ejh {
+    /**
+     * Wire values are 0 and 1. fromValue maps every other int to UNKNOWN, so new numbers must also
+     * be added to the Companion.
+     */
+    UNKNOWN(0),
+    POINT_FARE(1);
+    
+    public static final FareExpType$Companion Companion = new FareExpType$Companion(null);
+    /**
+     * Decodes ints through Companion.fromValue, so unknown numbers become UNKNOWN.
+     */
+    public static final eiz<FareExpType> ADAPTER = new FareExpType$Companion$ADAPTER$1(kek.a(FareExpType.class));
+    private final int value;
+
+    private FareExpType(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    public static final FareExpType fromValue(int i) {
+        return Companion.fromValue(i);
+    }
+}

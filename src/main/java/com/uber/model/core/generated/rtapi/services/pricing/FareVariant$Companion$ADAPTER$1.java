@@ -1,0 +1,95 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfo;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.EtdInfo;
+
+import java.io.IOException;
+
+import unnamed.eip;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kec;
+import unnamed.kfa;
+import unnamed.kmo;
+
+/**
+ * Tag numbers 1 to 5 must stay the same in encodedSize, encode and decode. Otherwise written data
+ * would be read into the wrong fields.
+ */
+public final class FareVariant$Companion$ADAPTER$1 extends eiz<FareVariant>
+{
+    @Override
+    public final int encodedSize(final FareVariant fareVariant) {
+        kec.d(fareVariant, "value");
+        // This adds up the same five tagged fields that encode writes, plus getUnknownItems().f().
+        // Add or drop a field in both methods together.
+        return eiz.INT32.encodedSizeWithTag(1, fareVariant.capacity()) + FareInfo.ADAPTER.encodedSizeWithTag(2, fareVariant.fareInfo()) + EtdInfo.ADAPTER.encodedSizeWithTag(3, fareVariant.etdInfo()) + eiz.STRING.encodedSizeWithTag(4, fareVariant.type()) + FareVariantMetadata.ADAPTER.encodedSizeWithTag(5, fareVariant.metadata()) + fareVariant.getUnknownItems().f();
+    }
+    
+    @Override
+    public final void encode(final ejf protoWriter, final FareVariant fareVariant) throws IOException {
+        kec.d(protoWriter, "writer");
+        kec.d(fareVariant, "value");
+        eiz.INT32.encodeWithTag(protoWriter, 1, fareVariant.capacity());
+        FareInfo.ADAPTER.encodeWithTag(protoWriter, 2, fareVariant.fareInfo());
+        EtdInfo.ADAPTER.encodeWithTag(protoWriter, 3, fareVariant.etdInfo());
+        eiz.STRING.encodeWithTag(protoWriter, 4, fareVariant.type());
+        FareVariantMetadata.ADAPTER.encodeWithTag(protoWriter, 5, fareVariant.metadata());
+        // The unknown items are handed to the writer after the declared fields.
+        protoWriter.a(fareVariant.getUnknownItems());
+    }
+    
+    @Override
+    public final FareVariant decode(final ejd protoReader) throws IOException {
+        kec.d(protoReader, "reader");
+        // This token is passed back to protoReader.a once the tag is -1, to obtain the
+        // unknownItems for the new object.
+        final long token = protoReader.a();
+        Integer capacity = null;
+        FareInfo fareInfo = null;
+        EtdInfo etdInfo = null;
+        String type = null;
+        FareVariantMetadata metadata = null;
+        while (true) {
+            final int tag = protoReader.b();
+            // A tag of -1 ends reading. Fields whose tag never appeared stay null.
+            if (tag == -1) {
+                final kmo unknownItems = protoReader.a(token);
+                return new FareVariant(capacity, fareInfo, etdInfo, type, metadata, unknownItems);
+            }
+            switch (tag) {
+                default: {
+                    // Tags other than 1 to 5 go to protoReader.a(tag) and change no field.
+                    protoReader.a(tag);
+                    continue;
+                }
+                // When a tag repeats, the later value overwrites the earlier one.
+                case 5: {
+                    metadata = FareVariantMetadata.ADAPTER.decode(protoReader);
+                    continue;
+                }
+                case 4: {
+                    type = eiz.STRING.decode(protoReader);
+                    continue;
+                }
+                case 3: {
+                    etdInfo = EtdInfo.ADAPTER.decode(protoReader);
+                    continue;
+                }
+                case 2: {
+                    fareInfo = FareInfo.ADAPTER.decode(protoReader);
+                    continue;
+                }
+                case 1: {
+                    capacity = eiz.INT32.decode(protoReader);
+                    continue;
+                }
+            }
+        }
+    }
+    
+    FareVariant$Companion$ADAPTER$1(final eip fieldEncoding, final kfa kClass) {
+        super(fieldEncoding, kClass);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.kdz;
+
+public final class HCVDispatchInfo$Companion {
+    private HCVDispatchInfo$Companion() {
+    }
+
+    public HCVDispatchInfo$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final HCVDispatchInfo$Builder builder() {
+        // 7 is 1|2|4, so the builder starts with all three ids null.
+        return new HCVDispatchInfo$Builder(null, null, null, 7, null);
+    }
+}

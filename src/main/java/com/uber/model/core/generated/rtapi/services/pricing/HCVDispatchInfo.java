@@ -1,0 +1,141 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.services.hcv.RouteUUID;
+import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
+
+import unnamed.ByteString;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.Reflection;
+import unnamed.eiu;
+import unnamed.kdz;
+
+/**
+ * Gson goes through HCVDispatchInfo_GsonTypeAdapter and the binary form goes through ADAPTER
+ * below, so a new field has to be added to both.
+ */
+@GsonSerializable(HCVDispatchInfo_GsonTypeAdapter.class)
+public class HCVDispatchInfo extends eiu {
+    public static final HCVDispatchInfo$Companion Companion = new HCVDispatchInfo$Companion(null);
+    /**
+     * Binary adapter that writes routeUUID, pickupStopUUID and dropoffStopUUID under tags 1, 2 and
+     * 3.
+     */
+    public static final ProtoAdapter<HCVDispatchInfo> ADAPTER = new HCVDispatchInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(HCVDispatchInfo.class));
+    private final RouteUUID routeUUID;
+    private final StopUUID pickupStopUUID;
+    private final StopUUID dropoffStopUUID;
+    private final ByteString unknownItems;
+
+    public HCVDispatchInfo() {
+        // 15 is 1|2|4|8, so every argument takes its default: the three ids become null and
+        // unknownItems becomes ByteString.c.
+        this(null, null, null, null, 15, null);
+    }
+
+    public static final HCVDispatchInfo$Builder builder() {
+        return Companion.builder();
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Any id may be null. unknownItems goes to the superclass together with ADAPTER and is also
+     * kept here so encode can write it back.
+     */
+    public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString unknownItems) {
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.routeUUID = routeUUID;
+        this.pickupStopUUID = pickupStopUUID;
+        this.dropoffStopUUID = dropoffStopUUID;
+        this.unknownItems = unknownItems;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString byteString, int i, kdz defaultConstructorMarker) {
+        if ((i & 1) != 0) {
+            routeUUID = null;
+        }
+        if ((i & 2) != 0) {
+            pickupStopUUID = null;
+        }
+        if ((i & 4) != 0) {
+            dropoffStopUUID = null;
+        }
+        if ((i & 8) != 0) {
+            byteString = ByteString.c;
+        }
+        this(routeUUID, pickupStopUUID, dropoffStopUUID, byteString);
+    }
+
+    public RouteUUID routeUUID() {
+        return this.routeUUID;
+    }
+
+    public StopUUID pickupStopUUID() {
+        return this.pickupStopUUID;
+    }
+
+    public StopUUID dropoffStopUUID() {
+        return this.dropoffStopUUID;
+    }
+
+    /**
+     * This always throws AssertionError, so start from builder() instead.
+     */
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof HCVDispatchInfo)) {
+            return false;
+        }
+        // unknownItems takes no part in equality, so two values decoded with different unknown
+        // fields still compare equal.
+        return Intrinsics.a(routeUUID(), ((HCVDispatchInfo) other).routeUUID()) && Intrinsics.a(pickupStopUUID(), ((HCVDispatchInfo) other).pickupStopUUID()) && Intrinsics.a(dropoffStopUUID(), ((HCVDispatchInfo) other).dropoffStopUUID());
+    }
+
+    /**
+     * The fields fold as ((route*31 + pickup)*31 + dropoff)*31 + unknownItems, and a null field
+     * counts as 0. With hashes 1, 2, 3 and 0 this gives 31806. Overflow wraps silently.
+     */
+    public int hashCode() {
+        int routeHash;
+        int pickupHash;
+        RouteUUID routeUUID = routeUUID();
+        int dropoffHash = 0;
+        if (routeUUID != null) {
+            routeHash = routeUUID.hashCode();
+        } else {
+            routeHash = 0;
+        }
+        int afterRoute = routeHash * 31;
+        StopUUID pickupStopUUID = pickupStopUUID();
+        if (pickupStopUUID != null) {
+            pickupHash = pickupStopUUID.hashCode();
+        } else {
+            pickupHash = 0;
+        }
+        int afterPickup = (afterRoute + pickupHash) * 31;
+        StopUUID dropoffStopUUID = dropoffStopUUID();
+        if (dropoffStopUUID != null) {
+            dropoffHash = dropoffStopUUID.hashCode();
+        }
+        int afterDropoff = (afterPickup + dropoffHash) * 31;
+        ByteString unknownItems = getUnknownItems();
+        return afterDropoff + (unknownItems != null ? unknownItems.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "HCVDispatchInfo(routeUUID=" + routeUUID() + ", pickupStopUUID=" + pickupStopUUID() + ", dropoffStopUUID=" + dropoffStopUUID() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Tags 1, 2 and 3 carry routeUUID, pickupNodeUUID and dropoffNodeUUID, and encodedSize, encode and
+ * decode must stay in step.
+ */
+public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVRouteContext> {
+    HCVRouteContext$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    public final int encodedSize(HCVRouteContext value) {
+        Intrinsics.d(value, "value");
+        // The strings go straight to the STRING adapter, with a null id passed as null.
+        return ProtoAdapter.STRING.encodedSizeWithTag(1, value.routeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pickupNodeUUID()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropoffNodeUUID()) + value.getUnknownItems().f();
+    }
+
+    public final void encode(ProtoWriter writer, HCVRouteContext value) throws IOException {
+        Intrinsics.d(writer, "writer");
+        Intrinsics.d(value, "value");
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.routeUUID());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pickupNodeUUID());
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dropoffNodeUUID());
+        writer.a(value.getUnknownItems());
+    }
+
+    public final HCVRouteContext decode(ProtoReader reader) throws IOException {
+        Intrinsics.d(reader, "reader");
+        // The token is taken before the first tag and given back to reader.a(token) after the last
+        // one.
+        long token = reader.a();
+        String routeUUID = null;
+        String pickupNodeUUID = null;
+        String dropoffNodeUUID = null;
+        while (true) {
+            int nextTag = reader.b();
+            // -1 ends the loop. A repeated tag overwrites the earlier value, and a missing tag
+            // leaves its field null.
+            if (nextTag != -1) {
+                switch (nextTag) {
+                    case 1:
+                        routeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        break;
+                    case 2:
+                        pickupNodeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        break;
+                    case 3:
+                        dropoffNodeUUID = (String) ProtoAdapter.STRING.decode(reader);
+                        break;
+                    default:
+                        // Other tags go to reader.a(nextTag) instead of failing the decode.
+                        reader.a(nextTag);
+                        break;
+                }
+            } else {
+                return new HCVRouteContext(routeUUID, pickupNodeUUID, dropoffNodeUUID, reader.a(token));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.generated.data.schemas.money.CurrencyAmount;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Holds the static factory behind HourlyPromotion.builder().
+ */
+public final class HourlyPromotion$Companion {
+    private HourlyPromotion$Companion() {
+    }
+
+    public HourlyPromotion$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final HourlyPromotion$Builder builder() {
+        // Mask 7 makes the new builder start with all three fields null.
+        return new HourlyPromotion$Builder((List) null, (CurrencyAmount) null, (CurrencyAmount) null, 7, (DefaultConstructorMarker2) null);
+    }
+}

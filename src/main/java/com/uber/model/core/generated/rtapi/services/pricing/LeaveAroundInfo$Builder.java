@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * This is a mutable builder; each setter changes this instance and returns it for chaining.
+ */
+public class LeaveAroundInfo$Builder {
+    private String leaveAroundTime;
+    private String waitTimeSubtitle;
+
+    /**
+     * Bit 1 nulls waitTimeSubtitle and bit 2 nulls leaveAroundTime, so mask 3 starts with both
+     * unset.
+     */
+    public LeaveAroundInfo$Builder(String waitTimeSubtitle, String leaveAroundTime, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : waitTimeSubtitle, (defaultsMask & 2) != 0 ? null : leaveAroundTime);
+    }
+
+    public LeaveAroundInfo$Builder(String waitTimeSubtitle, String leaveAroundTime) {
+        this.waitTimeSubtitle = waitTimeSubtitle;
+        this.leaveAroundTime = leaveAroundTime;
+    }
+
+    public LeaveAroundInfo$Builder waitTimeSubtitle(String waitTimeSubtitle) {
+        LeaveAroundInfo$Builder leaveAroundInfo$Builder = this;
+        leaveAroundInfo$Builder.waitTimeSubtitle = waitTimeSubtitle;
+        return leaveAroundInfo$Builder;
+    }
+
+    public LeaveAroundInfo$Builder leaveAroundTime(String leaveAroundTime) {
+        LeaveAroundInfo$Builder leaveAroundInfo$Builder = this;
+        leaveAroundInfo$Builder.leaveAroundTime = leaveAroundTime;
+        return leaveAroundInfo$Builder;
+    }
+
+    public LeaveAroundInfo build() {
+        // Mask 4 sets unknownItems to ByteString.EMPTY, so built messages carry no unknown fields.
+        return new LeaveAroundInfo(this.waitTimeSubtitle, this.leaveAroundTime, (ByteString) null, 4, (DefaultConstructorMarker) null);
+    }
+
+    public LeaveAroundInfo$Builder() {
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import java.io.IOException;
+
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.KClass;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+public final class LeaveAroundInfo$Companion$ADAPTER$1 extends ProtoAdapter<LeaveAroundInfo> {
+    LeaveAroundInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass<LeaveAroundInfo> kClass) {
+        super(fieldEncoding, kClass);
+    }
+
+    /**
+     * This must equal the bytes encode writes: tag 1, then tag 2, then the raw unknown bytes.
+     * Change both methods together.
+     */
+    public final int encodedSize(LeaveAroundInfo leaveAroundInfo) {
+        Intrinsics.checkParameterIsNotNull(leaveAroundInfo, "value");
+        int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, leaveAroundInfo.waitTimeSubtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(2, leaveAroundInfo.leaveAroundTime());
+        return encodedSizeWithTag + leaveAroundInfo.getUnknownItems().size();
+    }
+
+    public final void encode(ProtoWriter protoWriter, LeaveAroundInfo leaveAroundInfo) throws IOException {
+        Intrinsics.checkParameterIsNotNull(protoWriter, "writer");
+        Intrinsics.checkParameterIsNotNull(leaveAroundInfo, "value");
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, leaveAroundInfo.waitTimeSubtitle());
+        ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, leaveAroundInfo.leaveAroundTime());
+        // Unknown fields are written out unchanged after the known ones, so they survive a decode
+        // and encode round trip.
+        protoWriter.writeBytes(leaveAroundInfo.getUnknownItems());
+    }
+
+    public final LeaveAroundInfo decode(ProtoReader protoReader) throws IOException {
+        Intrinsics.checkParameterIsNotNull(protoReader, "reader");
+        long beginMessage = protoReader.beginMessage();
+        String leaveAroundTime = null;
+        String waitTimeSubtitle = null;
+        while (true) {
+            int nextTag = protoReader.nextTag();
+            // -1 ends the message, and the unknown fields read so far are returned and attached.
+            if (nextTag == -1) {
+                return new LeaveAroundInfo(waitTimeSubtitle, leaveAroundTime, protoReader.endMessageAndGetUnknownFields(beginMessage));
+            }
+            // A tag seen twice keeps its last value, and these tag numbers must match the ones in
+            // encode.
+            if (nextTag == 1) {
+                waitTimeSubtitle = ProtoAdapter.STRING.decode(protoReader);
+            } else if (nextTag != 2) {
+                protoReader.readUnknownField(nextTag);
+            } else {
+                leaveAroundTime = ProtoAdapter.STRING.decode(protoReader);
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import java.io.IOException;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.Reflection;
+
+/**
+ * JSON goes through PackageFeature_GsonTypeAdapter, and the protobuf wire form goes through
+ * ADAPTER below. Both carry the same three fields: typeVariant, type and featureData.
+ */
+@GsonSerializable(PackageFeature_GsonTypeAdapter.class)
+public class PackageFeature extends ProtoMessage {
+    public static final PackageFeature$Companion Companion = new PackageFeature$Companion(null);
+    /**
+     * Wire field numbers are 1 for typeVariant, 2 for type (sent as its string) and 3 for
+     * featureData. encodedSize, encode and decode must use the same numbers, or sizes and payloads
+     * disagree.
+     */
+    public static final ProtoAdapter<PackageFeature> ADAPTER = (ProtoAdapter) new ProtoAdapter<PackageFeature>(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PackageFeature.class)) {
+        @Override // unnamed.ProtoAdapter
+        public final int encodedSize(PackageFeature packageFeature) {
+            Intrinsics.d(packageFeature, "value");
+            int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, packageFeature.typeVariant());
+            ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
+            PackageFeatureType type = packageFeature.type();
+            // The size must match what encode writes: the three tagged fields plus the raw byte
+            // length of unknownItems. A null type is sized as a null string.
+            return encodedSizeWithTag + protoAdapter.encodedSizeWithTag(2, type != null ? type.get() : null) + PackageFeatureData.ADAPTER.encodedSizeWithTag(3, packageFeature.featureData()) + packageFeature.getUnknownItems().size();
+        }
+
+        @Override // unnamed.ProtoAdapter
+        public final void encode(ProtoWriter protoWriter, PackageFeature packageFeature) throws IOException {
+            Intrinsics.d(protoWriter, "writer");
+            Intrinsics.d(packageFeature, "value");
+            ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, packageFeature.typeVariant());
+            ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
+            PackageFeatureType type = packageFeature.type();
+            // type goes on the wire as its plain string, and decode wraps it back into a
+            // PackageFeatureType.
+            protoAdapter.encodeWithTag(protoWriter, 2, type != null ? type.get() : null);
+            PackageFeatureData.ADAPTER.encodeWithTag(protoWriter, 3, packageFeature.featureData());
+            // unknownItems follow the three known fields, in the same order encodedSize counts
+            // them.
+            protoWriter.a(packageFeature.getUnknownItems());
+        }
+
+        @Override // unnamed.ProtoAdapter
+        public final PackageFeature decode(ProtoReader protoReader) throws IOException {
+            Intrinsics.d(protoReader, "reader");
+            // This value is passed back once the message ends, and the result becomes the new
+            // object's unknownItems.
+            long token = protoReader.a();
+            String str = null;
+            PackageFeatureType packageFeatureType = null;
+            PackageFeatureData packageFeatureData = null;
+            // Fields may come in any order. A repeated tag overwrites the earlier value, so the
+            // last one wins, and fields that never appear stay null.
+            while (true) {
+                int tag = protoReader.b();
+                // A tag of -1 ends the message, so the object is built from whatever has been read
+                // so far.
+                if (tag == -1) {
+                    return new PackageFeature(str, packageFeatureType, packageFeatureData, protoReader.a(token));
+                }
+                if (tag == 1) {
+                    str = ProtoAdapter.STRING.decode(protoReader);
+                } else if (tag == 2) {
+                    packageFeatureType = PackageFeatureType.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
+                } else if (tag != 3) {
+                    protoReader.a(tag);
+                } else {
+                    packageFeatureData = PackageFeatureData.ADAPTER.decode(protoReader);
+                }
+            }
+        }
+    };
+    private final PackageFeatureData featureData;
+    private final PackageFeatureType type;
+    private final String typeVariant;
+    private final ByteString unknownItems;
+
+    /**
+     * typeVariant, type and featureData may each be null. Nothing in this class rejects a missing
+     * field.
+     */
+    public PackageFeature(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString) {
+        super(ADAPTER, byteString);
+        Intrinsics.d(byteString, "unknownItems");
+        this.typeVariant = str;
+        this.type = packageFeatureType;
+        this.featureData = packageFeatureData;
+        this.unknownItems = byteString;
+    }
+
+    public String typeVariant() {
+        return this.typeVariant;
+    }
+
+    public PackageFeatureType type() {
+        return this.type;
+    }
+
+    public PackageFeatureData featureData() {
+        return this.featureData;
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Bit mask of which arguments to replace with defaults: 1 is typeVariant, 2 is type, 4 is
+     * featureData (each becomes null), and 8 is unknownItems (becomes ByteString.EMPTY). For
+     * example, 15 replaces all four.
+     */
+    public PackageFeature(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : packageFeatureType, (i & 4) != 0 ? null : packageFeatureData, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    /**
+     * This always throws AssertionError, so build instances through builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PackageFeature)) {
+            return false;
+        }
+        PackageFeature packageFeature = (PackageFeature) obj;
+        // Equality compares only typeVariant, type and featureData.
+        return Intrinsics.areEqual(typeVariant(), packageFeature.typeVariant()) && Intrinsics.areEqual(type(), packageFeature.type()) && Intrinsics.areEqual(featureData(), packageFeature.featureData());
+    }
+
+    public PackageFeature() {
+        // Mask 15 gives an empty message: three nulls and ByteString.EMPTY.
+        this(null, null, null, null, 15, null);
+    }
+
+    public static final PackageFeature$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        String typeVariant = typeVariant();
+        int i = 0;
+        int hashCode = (typeVariant != null ? typeVariant.hashCode() : 0) * 31;
+        PackageFeatureType type = type();
+        int hashCode2 = (hashCode + (type != null ? type.hashCode() : 0)) * 31;
+        PackageFeatureData featureData = featureData();
+        // The hash is ((typeVariant*31 + type)*31 + featureData)*31 + unknownItems, with each null
+        // counted as 0. An all-null object with empty unknownItems hashes to the empty
+        // ByteString's hash.
+        int hashCode3 = (hashCode2 + (featureData != null ? featureData.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    public String toString() {
+        return "PackageFeature(typeVariant=" + typeVariant() + ", type=" + type() + ", featureData=" + featureData() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.Intrinsics;
+
+/**
+ * A string value with its own type, kept apart from plain strings. JSON goes through
+ * PackageFeatureType_GsonTypeAdapter.
+ */
+@GsonSerializable(PackageFeatureType_GsonTypeAdapter.class)
+public class PackageFeatureType extends TypeSafeString {
+    public static final PackageFeatureType$Companion Companion = new PackageFeatureType$Companion(null);
+
+    public PackageFeatureType(String str) {
+        super(str);
+        Intrinsics.d(str, "value");
+    }
+
+    /**
+     * Static shortcut to Companion.wrap, which PackageFeature's wire decode uses for field 2.
+     */
+    public static final PackageFeatureType wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import unnamed.DefaultConstructorMarker2;
+
+public class PreRequestPromoData$Builder {
+    private String addFundsServiceID;
+    private PreRequestPromoType preRequestPromoType;
+
+    // Default-argument constructor: each set bit in i selects the default for that parameter.
+    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : preRequestPromoType2);
+    }
+
+    public PreRequestPromoData$Builder addFundsServiceID(String str) {
+        this.addFundsServiceID = str;
+        return this;
+    }
+
+    public PreRequestPromoData$Builder preRequestPromoType(PreRequestPromoType preRequestPromoType2) {
+        this.preRequestPromoType = preRequestPromoType2;
+        return this;
+    }
+
+    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2) {
+        this.addFundsServiceID = str;
+        this.preRequestPromoType = preRequestPromoType2;
+    }
+
+    /**
+     * Mask 4 keeps both fields as set and gives ByteString.EMPTY, so unknown bytes from a decoded
+     * message never survive a round trip through the builder.
+     */
+    public PreRequestPromoData build() {
+        return new PreRequestPromoData(this.addFundsServiceID, this.preRequestPromoType, null, 4, null);
+    }
+
+    /**
+     * Mask 3 is 1|2, so both fields start as null.
+     */
+    public PreRequestPromoData$Builder() {
+        this(null, null, 3, null);
+    }
+}

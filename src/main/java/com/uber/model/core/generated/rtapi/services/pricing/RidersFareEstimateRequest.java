@@ -1,0 +1,389 @@
+package com.uber.model.core.generated.rtapi.services.pricing;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.experiment.UserExperiment;
+import com.uber.model.core.generated.rtapi.models.location.Location;
+import com.uber.model.core.generated.rtapi.models.pickup.DynamicFare;
+import com.uber.model.core.generated.rtapi.models.pickup.PaymentProfileUuid;
+import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfo;
+import com.uber.model.core.generated.rtapi.models.pricingdata.FareUuid;
+import com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId;
+import com.uber.model.core.generated.rtapi.models.transit.TransitInfo;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Gson serialization goes through RidersFareEstimateRequest_GsonTypeAdapter, named in this
+ * annotation. The class has a static ADAPTER as well, so changing a field means keeping the
+ * constructors, equals, hashCode and toString in step with the same order.
+ */
+@GsonSerializable(RidersFareEstimateRequest_GsonTypeAdapter.class)
+public class RidersFareEstimateRequest extends eiu {
+    public static final RidersFareEstimateRequest$Companion Companion = new RidersFareEstimateRequest$Companion(null);
+    /**
+     * One adapter for the whole class, created with eip.LENGTH_DELIMITED and the class passed
+     * through kek.a. The main constructor hands it to super for every instance.
+     */
+    public static final eiz<RidersFareEstimateRequest> ADAPTER = new RidersFareEstimateRequest$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(RidersFareEstimateRequest.class));
+    private final Location destination;
+    private final String mobileCountryCode;
+    private final String mobileNetworkCode;
+    private final String policyUUID;
+    private final Location pickupLocation;
+    private final String profileType;
+    private final String version;
+    private final kmo unknownItems;
+    private final TargetProductType targetProductType;
+    private final ClientCapability clientCapability;
+    private final dda<String, DynamicFare> dynamicFares;
+    private final Integer capacity;
+    private final AnalyticsSessionUuid analyticsSessionUUID;
+    private final com.uber.model.core.generated.data.schemas.basic.UUID profileUUID;
+    private final TransitInfo transitInfo;
+    private final dcv<Location> viaLocations;
+    private final Integer hopVersion;
+    private final Double screenDensity;
+    private final Boolean ignoreDestination;
+    private final FareInfo fareInfo;
+    private final PaymentProfileUuid paymentProfileUUID;
+    private final Boolean shouldFallbackToFullPayload;
+    private final FixedRoute fixedRoute;
+    private final FareUuid fareUuid;
+    private final Integer dropoffStopIndex;
+    private final String voucherUUID;
+    private final dcv<UserExperiment> userExperiments;
+    private final Integer pickupStopIndex;
+    private final dcv<VehicleViewId> vehicleViewIds;
+    private final VehicleViewId vehicleViewId;
+    private final Boolean isPrefetchingRequest;
+    private final HCVRouteContext hcvContext;
+    private final VehicleViewId selectedVehicleViewId;
+    private final PricingProgressiveLoadingData pricingProgressiveLoadingData;
+    private final Boolean isScheduledRide;
+    private final TimestampInMs pickupTimeMS;
+
+    /**
+     * This always throws AssertionError, so no caller gets a builder from an instance. Use the
+     * static builder() instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+    
+    public Location pickupLocation() {
+        return this.pickupLocation;
+    }
+
+    public Location destination() {
+        return this.destination;
+    }
+
+    public VehicleViewId vehicleViewId() {
+        return this.vehicleViewId;
+    }
+
+    public dcv<VehicleViewId> vehicleViewIds() {
+        return this.vehicleViewIds;
+    }
+
+    public Integer capacity() {
+        return this.capacity;
+    }
+
+    public FareInfo fareInfo() {
+        return this.fareInfo;
+    }
+
+    public FareUuid fareUuid() {
+        return this.fareUuid;
+    }
+
+    public dcv<UserExperiment> userExperiments() {
+        return this.userExperiments;
+    }
+
+    public Integer hopVersion() {
+        return this.hopVersion;
+    }
+
+    public FixedRoute fixedRoute() {
+        return this.fixedRoute;
+    }
+
+    public Integer pickupStopIndex() {
+        return this.pickupStopIndex;
+    }
+
+    public Integer dropoffStopIndex() {
+        return this.dropoffStopIndex;
+    }
+
+    public PaymentProfileUuid paymentProfileUUID() {
+        return this.paymentProfileUUID;
+    }
+
+    public dda<String, DynamicFare> dynamicFares() {
+        return this.dynamicFares;
+    }
+
+    public String version() {
+        return this.version;
+    }
+
+    public Boolean shouldFallbackToFullPayload() {
+        return this.shouldFallbackToFullPayload;
+    }
+
+    public Boolean isScheduledRide() {
+        return this.isScheduledRide;
+    }
+
+    public TimestampInMs pickupTimeMS() {
+        return this.pickupTimeMS;
+    }
+
+    public String mobileNetworkCode() {
+        return this.mobileNetworkCode;
+    }
+
+    public String mobileCountryCode() {
+        return this.mobileCountryCode;
+    }
+
+    public Double screenDensity() {
+        return this.screenDensity;
+    }
+
+    public dcv<Location> viaLocations() {
+        return this.viaLocations;
+    }
+
+    public AnalyticsSessionUuid analyticsSessionUUID() {
+        return this.analyticsSessionUUID;
+    }
+
+    public com.uber.model.core.generated.data.schemas.basic.UUID profileUUID() {
+        return this.profileUUID;
+    }
+
+    public VehicleViewId selectedVehicleViewId() {
+        return this.selectedVehicleViewId;
+    }
+
+    public String profileType() {
+        return this.profileType;
+    }
+
+    public PricingProgressiveLoadingData pricingProgressiveLoadingData() {
+        return this.pricingProgressiveLoadingData;
+    }
+
+    public String policyUUID() {
+        return this.policyUUID;
+    }
+
+    public String voucherUUID() {
+        return this.voucherUUID;
+    }
+
+    public TransitInfo transitInfo() {
+        return this.transitInfo;
+    }
+
+    public Boolean ignoreDestination() {
+        return this.ignoreDestination;
+    }
+
+    public TargetProductType targetProductType() {
+        return this.targetProductType;
+    }
+
+    public HCVRouteContext hcvContext() {
+        return this.hcvContext;
+    }
+
+    public ClientCapability clientCapability() {
+        return this.clientCapability;
+    }
+
+    public Boolean isPrefetchingRequest() {
+        return this.isPrefetchingRequest;
+    }
+
+    // Default-arguments constructor: a set bit in the masks means the matching argument falls back to its default.
+    public RidersFareEstimateRequest(Location pickupLocation, Location location, VehicleViewId vehicleViewId, dcv immutableList, Integer num, FareInfo fareInfo, FareUuid fareUuid, dcv immutableList2, Integer num2, FixedRoute fixedRoute,Integer pickupIndex, Integer dropoffIndex, PaymentProfileUuid paymentProfileUUID, dda immutableMap, String str, Boolean shouldFallback, Boolean scheduledRide, TimestampInMs timestamp,String networkCode, String countryCode, Double screenDensity, dcv locationList, AnalyticsSessionUuid uuid,com.uber.model.core.generated.data.schemas.basic.UUID profileId, VehicleViewId vehicleViewId2, String type, PricingProgressiveLoadingData pricingData,String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType productType,HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean prefetching,  kmo byteString, int i, int i2, kdz marker) {
+        // Bit value 2^n in i covers the argument at zero-based position n. Bit 1 is never tested,
+        // so pickupLocation is always passed through and is the only argument that cannot fall
+        // back. Bit 31, Integer.MIN_VALUE, covers productType at position 31, so i has no spare
+        // bits. In i2, bits 1, 2 and 4 cover hcvContext, clientCapability and prefetching. Bit 8
+        // in i2 swaps byteString for kmo.c instead of null. Example: i = 6 (2 | 4) nulls location
+        // and vehicleViewId. i2 = 8 keeps those three i2 arguments and uses kmo.c for
+        // unknownItems.
+        this(
+         pickupLocation,
+            (i & 2) != 0 ? null : location,
+            (i & 4) != 0 ? null : vehicleViewId,
+            (i & 8) != 0 ? null : immutableList,
+            (i & 16) != 0 ? null : num,
+            (i & 32) != 0 ? null : fareInfo,
+            (i & 64) != 0 ? null : fareUuid,
+            (i & 128) != 0 ? null : immutableList2,
+            (i & 256) != 0 ? null : num2,
+            (i & 512) != 0 ? null : fixedRoute,
+            (i & 1024) != 0 ? null : pickupIndex,
+            (i & 2048) != 0 ? null : dropoffIndex,
+            (i & 4096) != 0 ? null : paymentProfileUUID,
+            (i & 8192) != 0 ? null : immutableMap,
+            (i & 16384) != 0 ? null : str,
+            (i & 32768) != 0 ? null : shouldFallback,
+            (i & 65536) != 0 ? null : scheduledRide,
+            (i & 131072) != 0 ? null : timestamp,
+            (i & 262144) != 0 ? null : networkCode,
+            (i & 524288) != 0 ? null : countryCode,
+            (i & 1048576) != 0 ? null : screenDensity,
+            (i & 2097152) != 0 ? null : locationList,
+            (i & 4194304) != 0 ? null : uuid,
+            (i & 8388608) != 0 ? null : profileId,
+            (i & 16777216) != 0 ? null : vehicleViewId2,
+            (i & 33554432) != 0 ? null : type,
+            (i & 67108864) != 0 ? null : pricingData,
+            (i & 134217728) != 0 ? null : policyUUID,
+            (i & 268435456) != 0 ? null : voucherUUID,
+            (i & 536870912) != 0 ? null : transitInfo,
+            (i & 1073741824) != 0 ? null : ignoreDestination,
+            (i & Integer.MIN_VALUE) != 0 ? null : productType,
+            (i2 & 1) != 0 ? null : hcvContext,
+            (i2 & 2) != 0 ? null : clientCapability,
+            (i2 & 4) != 0 ? null : prefetching,
+            (i2 & 8) != 0 ? kmo.c : byteString);
+    }
+
+    /**
+     * Returns whatever the constructors stored. Through the defaults constructor this is kmo.c
+     * when bit 8 of i2 is set. It is also the final term of hashCode and the last entry printed by
+     * toString.
+     */
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    
+
+    /**
+     * pickupLocation and unknownItems are handed to kec.d with their names before super runs.
+     * Every other argument is stored exactly as given, with no check here. Fields are final and
+     * there are no setters, so any change means building a new instance.
+     */
+    public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, dcv<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, dcv<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, dda<String, DynamicFare> dynamicFares, String str, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, dcv<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, kmo unknownItems) {
+        kec.d(pickupLocation, "pickupLocation");
+        kec.d(unknownItems, "unknownItems");
+        // super receives the shared ADAPTER together with unknownItems, so every instance carries
+        // the same adapter object.
+        super(ADAPTER, unknownItems);
+        this.pickupLocation = pickupLocation;
+        this.destination = destination;
+        this.vehicleViewId = vehicleViewId;
+        this.vehicleViewIds = vehicleViewIds;
+        this.capacity = capacity;
+        this.fareInfo = fareInfo;
+        this.fareUuid = fareUuid;
+        this.userExperiments = userExperiments;
+        this.hopVersion = hopVersion;
+        this.fixedRoute = fixedRoute;
+        this.pickupStopIndex = pickupStopIndex;
+        this.dropoffStopIndex = dropoffStopIndex;
+        this.paymentProfileUUID = paymentProfileUUID;
+        this.dynamicFares = dynamicFares;
+        // The parameter named str is stored as version, the field behind version().
+        this.version = str;
+        this.shouldFallbackToFullPayload = shouldFallbackToFullPayload;
+        this.isScheduledRide = isScheduledRide;
+        this.pickupTimeMS = pickupTimeMS;
+        this.mobileNetworkCode = mobileNetworkCode;
+        this.mobileCountryCode = mobileCountryCode;
+        this.screenDensity = screenDensity;
+        this.viaLocations = viaLocations;
+        this.analyticsSessionUUID = analyticsSessionUUID;
+        this.profileUUID = profileUUID;
+        this.selectedVehicleViewId = selectedVehicleViewId;
+        this.profileType = profileType;
+        this.pricingProgressiveLoadingData = pricingProgressiveLoadingData;
+        this.policyUUID = policyUUID;
+        this.voucherUUID = voucherUUID;
+        this.transitInfo = transitInfo;
+        this.ignoreDestination = ignoreDestination;
+        this.targetProductType = targetProductType;
+        this.hcvContext = hcvContext;
+        this.clientCapability = clientCapability;
+        this.isPrefetchingRequest = isPrefetchingRequest;
+        this.unknownItems = unknownItems;
+    }
+
+    // A null collection equals an empty one.
+    @Override
+    public boolean equals(Object o) {
+        // Identity shortcut: the cast does not change the reference being compared, so an object
+        // always equals itself here.
+        if (o == (RidersFareEstimateRequest) this) {
+            return true;
+        }
+        // Any object that is not a RidersFareEstimateRequest, including null, is unequal before
+        // any field is read.
+        if (!(o instanceof RidersFareEstimateRequest)) {
+            return false;
+        }
+        // The four collections are read into locals so the null-versus-empty checks below can test
+        // both sides without calling the accessors again.
+        dcv<VehicleViewId> vehicleViewIds = vehicleViewIds();
+        RidersFareEstimateRequest ridersFareEstimateRequest = (RidersFareEstimateRequest) o;
+        dcv<VehicleViewId> vehicleViewIds2 = ridersFareEstimateRequest.vehicleViewIds();
+        dcv<UserExperiment> userExperiments = userExperiments();
+        dcv<UserExperiment> userExperiments2 = ridersFareEstimateRequest.userExperiments();
+        dda<String, DynamicFare> dynamicFares = dynamicFares();
+        dda<String, DynamicFare> dynamicFares2 = ridersFareEstimateRequest.dynamicFares();
+        dcv<Location> viaLocations = viaLocations();
+        dcv<Location> viaLocations2 = ridersFareEstimateRequest.viaLocations();
+        // Null and empty count as equal for the four collection fields: vehicleViewIds,
+        // userExperiments, dynamicFares and viaLocations. If one side is null and the other is
+        // empty, the pair matches without going to kec.a. Every other pair of these fields goes to
+        // kec.a. targetProductType is the one field compared with ==, so its two values must be
+        // the same reference.
+        return kec.a(pickupLocation(), ridersFareEstimateRequest.pickupLocation()) && kec.a(destination(), ridersFareEstimateRequest.destination()) && kec.a(vehicleViewId(), ridersFareEstimateRequest.vehicleViewId()) && ((vehicleViewIds2 == null && vehicleViewIds != null && vehicleViewIds.isEmpty()) || ((vehicleViewIds == null && vehicleViewIds2 != null && vehicleViewIds2.isEmpty()) || kec.a(vehicleViewIds2, vehicleViewIds))) && kec.a(capacity(), ridersFareEstimateRequest.capacity()) && kec.a(fareInfo(), ridersFareEstimateRequest.fareInfo()) && kec.a(fareUuid(), ridersFareEstimateRequest.fareUuid()) && ((userExperiments2 == null && userExperiments != null && userExperiments.isEmpty()) || ((userExperiments == null && userExperiments2 != null && userExperiments2.isEmpty()) || kec.a(userExperiments2, userExperiments))) && kec.a(hopVersion(), ridersFareEstimateRequest.hopVersion()) && kec.a(fixedRoute(), ridersFareEstimateRequest.fixedRoute()) && kec.a(pickupStopIndex(), ridersFareEstimateRequest.pickupStopIndex()) && kec.a(dropoffStopIndex(), ridersFareEstimateRequest.dropoffStopIndex()) && kec.a(paymentProfileUUID(), ridersFareEstimateRequest.paymentProfileUUID()) && ((dynamicFares2 == null && dynamicFares != null && dynamicFares.isEmpty()) || ((dynamicFares == null && dynamicFares2 != null && dynamicFares2.isEmpty()) || kec.a(dynamicFares2, dynamicFares))) && kec.a((Object) version(), (Object) ridersFareEstimateRequest.version()) && kec.a(shouldFallbackToFullPayload(), ridersFareEstimateRequest.shouldFallbackToFullPayload()) && kec.a(isScheduledRide(), ridersFareEstimateRequest.isScheduledRide()) && kec.a(pickupTimeMS(), ridersFareEstimateRequest.pickupTimeMS()) && kec.a((Object) mobileNetworkCode(), (Object) ridersFareEstimateRequest.mobileNetworkCode()) && kec.a((Object) mobileCountryCode(), (Object) ridersFareEstimateRequest.mobileCountryCode()) && kec.a(screenDensity(), ridersFareEstimateRequest.screenDensity()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || ((viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || kec.a(viaLocations2, viaLocations))) && kec.a(analyticsSessionUUID(), ridersFareEstimateRequest.analyticsSessionUUID()) && kec.a(profileUUID(), ridersFareEstimateRequest.profileUUID()) && kec.a(selectedVehicleViewId(), ridersFareEstimateRequest.selectedVehicleViewId()) && kec.a((Object) profileType(), (Object) ridersFareEstimateRequest.profileType()) && kec.a(pricingProgressiveLoadingData(), ridersFareEstimateRequest.pricingProgressiveLoadingData()) && kec.a((Object) policyUUID(), (Object) ridersFareEstimateRequest.policyUUID()) && kec.a((Object) voucherUUID(), (Object) ridersFareEstimateRequest.voucherUUID()) && kec.a(transitInfo(), ridersFareEstimateRequest.transitInfo()) && kec.a(ignoreDestination(), ridersFareEstimateRequest.ignoreDestination()) && targetProductType() == ridersFareEstimateRequest.targetProductType() && kec.a(hcvContext(), ridersFareEstimateRequest.hcvContext()) && kec.a(clientCapability(), ridersFareEstimateRequest.clientCapability()) && kec.a(isPrefetchingRequest(), ridersFareEstimateRequest.isPrefetchingRequest());
+    }
+
+    /**
+     * Static entry point for building a request. It delegates to Companion.builder(), because
+     * newBuilder() on an instance always throws.
+     */
+    public static final RidersFareEstimateRequest$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in the main constructor's order: the running value is multiplied by
+        // 31, then the field's hash is added, and a null field adds 0. int overflow wraps
+        // silently. Reordering or inserting a field changes every hash value. unknownItems is the
+        // last term. Example: if the running value before the last two steps were 0, a
+        // Boolean.TRUE isPrefetchingRequest (hash 1231) gives 1231 * 31 = 38161 before
+        // unknownItems' hash is added.
+        return ((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((pickupLocation() == null ? 0 : pickupLocation().hashCode()) * 31) + (destination() == null ? 0 : destination().hashCode())) * 31) + (vehicleViewId() == null ? 0 : vehicleViewId().hashCode())) * 31) + (vehicleViewIds() == null ? 0 : vehicleViewIds().hashCode())) * 31) + (capacity() == null ? 0 : capacity().hashCode())) * 31) + (fareInfo() == null ? 0 : fareInfo().hashCode())) * 31) + (fareUuid() == null ? 0 : fareUuid().hashCode())) * 31) + (userExperiments() == null ? 0 : userExperiments().hashCode())) * 31) + (hopVersion() == null ? 0 : hopVersion().hashCode())) * 31) + (fixedRoute() == null ? 0 : fixedRoute().hashCode())) * 31) + (pickupStopIndex() == null ? 0 : pickupStopIndex().hashCode())) * 31) + (dropoffStopIndex() == null ? 0 : dropoffStopIndex().hashCode())) * 31) + (paymentProfileUUID() == null ? 0 : paymentProfileUUID().hashCode())) * 31) + (dynamicFares() == null ? 0 : dynamicFares().hashCode())) * 31) + (version() == null ? 0 : version().hashCode())) * 31) + (shouldFallbackToFullPayload() == null ? 0 : shouldFallbackToFullPayload().hashCode())) * 31) + (isScheduledRide() == null ? 0 : isScheduledRide().hashCode())) * 31) + (pickupTimeMS() == null ? 0 : pickupTimeMS().hashCode())) * 31) + (mobileNetworkCode() == null ? 0 : mobileNetworkCode().hashCode())) * 31) + (mobileCountryCode() == null ? 0 : mobileCountryCode().hashCode())) * 31) + (screenDensity() == null ? 0 : screenDensity().hashCode())) * 31) + (viaLocations() == null ? 0 : viaLocations().hashCode())) * 31) + (analyticsSessionUUID() == null ? 0 : analyticsSessionUUID().hashCode())) * 31) + (profileUUID() == null ? 0 : profileUUID().hashCode())) * 31) + (selectedVehicleViewId() == null ? 0 : selectedVehicleViewId().hashCode())) * 31) + (profileType() == null ? 0 : profileType().hashCode())) * 31) + (pricingProgressiveLoadingData() == null ? 0 : pricingProgressiveLoadingData().hashCode())) * 31) + (policyUUID() == null ? 0 : policyUUID().hashCode())) * 31) + (voucherUUID() == null ? 0 : voucherUUID().hashCode())) * 31) + (transitInfo() == null ? 0 : transitInfo().hashCode())) * 31) + (ignoreDestination() == null ? 0 : ignoreDestination().hashCode())) * 31) + (targetProductType() == null ? 0 : targetProductType().hashCode())) * 31) + (hcvContext() == null ? 0 : hcvContext().hashCode())) * 31) + (clientCapability() == null ? 0 : clientCapability().hashCode())) * 31) + (isPrefetchingRequest() == null ? 0 : isPrefetchingRequest().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+    }
+
+    @Override
+    public String toString() {
+        // Fields print in main constructor order, followed by unknownItems. String concatenation
+        // prints a null field as "null". The empty "" pieces add nothing to the output.
+        return "RidersFareEstimateRequest(pickupLocation=" + pickupLocation() + ", destination=" + destination() + ", vehicleViewId=" + vehicleViewId() + ", vehicleViewIds=" + vehicleViewIds() + ", capacity=" + capacity() + ", fareInfo=" + fareInfo() + ", fareUuid=" + fareUuid() + ", userExperiments=" + userExperiments() + ", hopVersion=" + hopVersion() + ", fixedRoute=" + fixedRoute() + ", pickupStopIndex=" + pickupStopIndex() + ", dropoffStopIndex=" + dropoffStopIndex() + ", paymentProfileUUID=" + paymentProfileUUID() + ", dynamicFares=" + dynamicFares() + ", version=" + version() + ", shouldFallbackToFullPayload=" + shouldFallbackToFullPayload() + ", isScheduledRide=" + isScheduledRide() + ", pickupTimeMS=" + pickupTimeMS() +  ", mobileNetworkCode=" + mobileNetworkCode() + ", mobileCountryCode=" + mobileCountryCode() + "" +  ", screenDensity=" + screenDensity() + ", viaLocations=" + viaLocations() + "" +  ", analyticsSessionUUID=" + analyticsSessionUUID() + ", profileUUID=" + profileUUID() + ", selectedVehicleViewId=" + selectedVehicleViewId() + ", profileType=" + profileType() + ", pricingProgressiveLoadingData=" + pricingProgressiveLoadingData() +  ", policyUUID=" + policyUUID() + ", voucherUUID=" + voucherUUID() + ", transitInfo=" + transitInfo() + ", ignoreDestination=" + ignoreDestination() + ", targetProductType=" + targetProductType() + ", hcvContext=" + hcvContext() + ", clientCapability=" + clientCapability() + ", isPrefetchingRequest=" + isPrefetchingRequest() + ", unknownItems=" + getUnknownItems() + ')';
+    }
+}

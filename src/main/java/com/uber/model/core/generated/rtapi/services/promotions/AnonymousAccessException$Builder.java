@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and reusable: build() does not reset it, and each call copies the current values into a
+ * new AnonymousAccessException.
+ */
+public class AnonymousAccessException$Builder {
+    private AnonymousAccess code;
+    private String message;
+
+    public AnonymousAccessException$Builder(String message, AnonymousAccess code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    // Each set bit of i makes the matching argument fall back to null.
+    public AnonymousAccessException$Builder(String str, AnonymousAccess anonymousAccess, int i, kdz kdz) {
+        // Bit 1 clears message and bit 2 clears code; kdz is ignored.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : anonymousAccess);
+    }
+
+    public AnonymousAccessException$Builder message(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
+        kec.d(anonymousAccess, "code");
+        this.code = anonymousAccess;
+        return this;
+    }
+
+    /**
+     * message may stay null, but a missing code throws NullPointerException rather than building.
+     */
+    public AnonymousAccessException build() {
+        String str = this.message;
+        AnonymousAccess anonymousAccess = this.code;
+        if (anonymousAccess != null) {
+            return new AnonymousAccessException(str, anonymousAccess);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public AnonymousAccessException$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.kdz;
+
+public final class AnonymousAccessException$Companion {
+    private AnonymousAccessException$Companion() {
+    }
+
+    /**
+     * kdz is ignored; this only delegates, and Companion is created with null.
+     */
+    public AnonymousAccessException$Companion(kdz kdz) {
+        this();
+    }
+
+    public final AnonymousAccessException$Builder builder() {
+        // Returns a fresh builder on each call; mask 3 leaves both fields null.
+        return new AnonymousAccessException$Builder(null, null, 3, null);
+    }
+}

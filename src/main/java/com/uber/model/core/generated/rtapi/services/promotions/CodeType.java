@@ -1,0 +1,10 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.SerializedName;
+
+public enum CodeType {
+    @SerializedName("promotion")
+    PROMOTION,
+    @SerializedName("giftCard")
+    GIFT_CARD,
+}

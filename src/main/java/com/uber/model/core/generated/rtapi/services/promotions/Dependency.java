@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.SerializedName;
+
+/**
+ * The only constant; on the wire it is the string "rtapi.dependency".
+ */
+public enum Dependency {
+    @SerializedName("rtapi.dependency")
+    DEPENDENCY,
+}

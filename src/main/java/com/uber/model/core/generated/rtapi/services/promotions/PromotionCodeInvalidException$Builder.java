@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable builder. message may stay null, but build() refuses a missing code.
+ */
+public class PromotionCodeInvalidException$Builder {
+    private PromotionCodeCannotApplyToUser code;
+    private String message;
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : promotionCodeCannotApplyToUser);
+    }
+
+    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
+        this.message = str;
+        this.code = promotionCodeCannotApplyToUser;
+    }
+
+    public PromotionCodeInvalidException$Builder() {
+        // Mask 3 sets bits 1 and 2, so both arguments become null and a new builder starts empty.
+        this(null, null, 3, null);
+    }
+
+    public PromotionCodeInvalidException$Builder message(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public PromotionCodeInvalidException$Builder code(PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
+        kec.d(promotionCodeCannotApplyToUser, "code");
+        this.code = promotionCodeCannotApplyToUser;
+        return this;
+    }
+
+    public PromotionCodeInvalidException build() {
+        String str = this.message;
+        PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser = this.code;
+        if (promotionCodeCannotApplyToUser != null) {
+            return new PromotionCodeInvalidException(str, promotionCodeCannotApplyToUser);
+        }
+        // Reached when code() was never given a value. Setting message alone is not enough.
+        throw new NullPointerException("code is null!");
+    }
+}

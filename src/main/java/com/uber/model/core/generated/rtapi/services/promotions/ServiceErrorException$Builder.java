@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * message is optional. build() throws unless code was set.
+ */
+public class ServiceErrorException$Builder {
+    private ServiceError code;
+    private String message;
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public ServiceErrorException$Builder(String str, ServiceError serviceError, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : serviceError);
+    }
+
+    public ServiceErrorException$Builder(String str, ServiceError serviceError) {
+        this.message = str;
+        this.code = serviceError;
+    }
+
+    public ServiceErrorException$Builder() {
+        // Mask 3 nulls both arguments, so the builder starts with no message and no code.
+        this(null, null, 3, null);
+    }
+
+    public ServiceErrorException$Builder message(String str) {
+        this.message = str;
+        return this;
+    }
+
+    public ServiceErrorException$Builder code(ServiceError serviceError) {
+        kec.d(serviceError, "code");
+        this.code = serviceError;
+        return this;
+    }
+
+    public ServiceErrorException build() {
+        String str = this.message;
+        ServiceError serviceError = this.code;
+        if (serviceError != null) {
+            return new ServiceErrorException(str, serviceError);
+        }
+        // A builder without a code cannot produce an instance.
+        throw new NullPointerException("code is null!");
+    }
+}

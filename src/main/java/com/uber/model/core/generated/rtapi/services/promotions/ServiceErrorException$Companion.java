@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import unnamed.kdz;
+
+public final class ServiceErrorException$Companion {
+    private ServiceErrorException$Companion() {
+    }
+
+    public ServiceErrorException$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final ServiceErrorException$Builder builder() {
+        // Mask 3 nulls both fields, so the returned builder starts empty.
+        return new ServiceErrorException$Builder(null, null, 3, null);
+    }
+}

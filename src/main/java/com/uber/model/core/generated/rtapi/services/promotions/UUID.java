@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.promotions;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+/**
+ * A typed wrapper around a string value. The static wrap() delegates to Companion.wrap, which
+ * calls this constructor.
+ */
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final UUID$Companion Companion = new UUID$Companion(null);
+
+    public UUID(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final UUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class ChannelDirections$Companion {
+    private ChannelDirections$Companion() {
+    }
+
+    public ChannelDirections$Companion(kdz marker) {
+        this();
+    }
+
+    public final ChannelDirections$Builder builder() {
+        // Mask 3 starts the builder with send and receive both null.
+        return new ChannelDirections$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Code and message start null, and build() throws until both setters have run.
+ */
+public class ContactInvalidPhoneNumberException$Builder {
+    private ContactInvalidPhoneNumberCode code;
+    private String message;
+
+    public ContactInvalidPhoneNumberException$Builder(ContactInvalidPhoneNumberCode code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default (null).
+    public ContactInvalidPhoneNumberException$Builder(ContactInvalidPhoneNumberCode code, String message, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
+    }
+
+    public ContactInvalidPhoneNumberException$Builder code(ContactInvalidPhoneNumberCode code) {
+        kec.d(code, "code");
+        ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
+        contactInvalidPhoneNumberException$Builder.code = code;
+        return contactInvalidPhoneNumberException$Builder;
+    }
+
+    public ContactInvalidPhoneNumberException$Builder message(String message) {
+        kec.d(message, "message");
+        ContactInvalidPhoneNumberException$Builder contactInvalidPhoneNumberException$Builder = this;
+        contactInvalidPhoneNumberException$Builder.message = message;
+        return contactInvalidPhoneNumberException$Builder;
+    }
+
+    public ContactInvalidPhoneNumberException build() {
+        ContactInvalidPhoneNumberCode contactInvalidPhoneNumberCode = this.code;
+        // code is checked first, so when both are missing the error names code.
+        if (contactInvalidPhoneNumberCode != null) {
+            String str = this.message;
+            if (str != null) {
+                return new ContactInvalidPhoneNumberException(contactInvalidPhoneNumberCode, str);
+            }
+            throw new NullPointerException("message is null!");
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public ContactInvalidPhoneNumberException$Builder() {
+        // Mask 3 means both fields start null, so build() on a fresh builder throws.
+        this(null, null, 3, null);
+    }
+}

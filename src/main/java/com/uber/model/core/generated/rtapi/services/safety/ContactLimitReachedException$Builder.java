@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable with no locking. Setters return this for chaining, and build can be called again to make
+ * separate instances from the current state.
+ */
+public class ContactLimitReachedException$Builder {
+    private ContactLimitReachedCode code;
+    private String message;
+
+    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String str) {
+        this.code = contactLimitReachedCode;
+        this.message = str;
+    }
+
+    public ContactLimitReachedException$Builder code(ContactLimitReachedCode contactLimitReachedCode) {
+        Intrinsics.d((Object) contactLimitReachedCode, "code");
+        this.code = contactLimitReachedCode;
+        return this;
+    }
+
+    public ContactLimitReachedException$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Code is checked before message, so when both are missing the exception names code. A missing
+     * field throws NullPointerException rather than yielding a partial value.
+     */
+    public ContactLimitReachedException build() {
+        ContactLimitReachedCode contactLimitReachedCode = this.code;
+        if (contactLimitReachedCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new ContactLimitReachedException(contactLimitReachedCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    // Each set bit in the mask leaves the matching argument null.
+    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactLimitReachedCode, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Mask 3 sets bits 1 and 2, so both fields start null.
+     */
+    public ContactLimitReachedException$Builder() {
+        this(null, null, 3, null);
+    }
+}

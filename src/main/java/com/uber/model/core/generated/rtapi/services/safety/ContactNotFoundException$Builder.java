@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable, unsynchronized builder. Setters return this, and each build call makes a new instance
+ * from whatever is set at that moment.
+ */
+public class ContactNotFoundException$Builder {
+    private ContactNotFoundCode code;
+    private String message;
+
+    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String str) {
+        this.code = contactNotFoundCode;
+        this.message = str;
+    }
+
+    public ContactNotFoundException$Builder code(ContactNotFoundCode contactNotFoundCode) {
+        Intrinsics.d((Object) contactNotFoundCode, "code");
+        this.code = contactNotFoundCode;
+        return this;
+    }
+
+    public ContactNotFoundException$Builder message(String str) {
+        Intrinsics.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    /**
+     * Code is checked first, so with both fields missing the exception mentions code. A missing
+     * field throws NullPointerException instead of building.
+     */
+    public ContactNotFoundException build() {
+        ContactNotFoundCode contactNotFoundCode = this.code;
+        if (contactNotFoundCode == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String str = this.message;
+        if (str != null) {
+            return new ContactNotFoundException(contactNotFoundCode, str);
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    // Each set bit in the mask leaves the matching argument null.
+    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactNotFoundCode, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Mask 3 covers bits 1 and 2, leaving both fields null.
+     */
+    public ContactNotFoundException$Builder() {
+        this(null, null, 3, null);
+    }
+}

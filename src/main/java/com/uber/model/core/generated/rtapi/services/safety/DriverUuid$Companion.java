@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class DriverUuid$Companion {
+    
+    private DriverUuid$Companion() {
+        super();
+    }
+    
+    public DriverUuid$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+    
+    /**
+     * The value goes through Intrinsics.d before construction. The static DriverUuid.wrap forwards
+     * here.
+     */
+    public final DriverUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new DriverUuid(value);
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.BodyReader;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.keb;
+
+/**
+ * Function1 bound to a CreateEmergencyErrors$Companion. Its super arguments record arity 1, the
+ * name "create" and its signature.
+ */
+final class EmergencyClient$createEmergency$1 extends keb implements Function1<BodyReader, CreateEmergencyErrors> {
+    
+    EmergencyClient$createEmergency$1(CreateEmergencyErrors$Companion companion) {
+        super(1, companion, CreateEmergencyErrors$Companion.class, "create", "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/safety/CreateEmergencyErrors;", 0);
+    }
+    
+    @Override
+    public final CreateEmergencyErrors invoke(BodyReader p1) {
+        Intrinsics.d(p1, "p1");
+        CreateEmergencyErrors$Companion companion = (CreateEmergencyErrors$Companion)this.receiver;
+        return companion.create(p1);
+    }
+}

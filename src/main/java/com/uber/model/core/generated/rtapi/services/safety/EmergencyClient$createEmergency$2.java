@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import unnamed.Intrinsics;
+import unnamed.kav;
+
+/**
+ * Captures riderUUID and request so the call happens once the EmergencyApi is supplied. Each apply
+ * makes exactly one createEmergency call.
+ */
+final class EmergencyClient$createEmergency$2 implements Function<EmergencyApi, Single<kav>> {
+    final RiderUuid $riderUUID;
+    final CreateEmergencyRequest $request;
+    
+    EmergencyClient$createEmergency$2(RiderUuid riderUUID, CreateEmergencyRequest request) {
+        super();
+        this.$riderUUID = riderUUID;
+        this.$request = request;
+    }
+    
+    @Override
+    public final Single<kav> apply(EmergencyApi api) {
+        Intrinsics.d(api, "api");
+        return api.createEmergency(this.$riderUUID, this.$request);
+    }
+}

@@ -1,0 +1,12 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.SerializedName;
+
+public enum EmergencyErrorCode {
+    
+    /**
+     * The serialized name, not the constant name, is the string matched in JSON.
+     */
+    @SerializedName(value="rtapi.riders.create_emergency.error")
+    ERROR(),;
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class EmergencyException$Companion {
+    private EmergencyException$Companion() {
+    }
+
+    public EmergencyException$Companion(kdz marker) {
+        this();
+    }
+
+    public final EmergencyException$Builder builder() {
+        // This is the same empty builder as the no-argument constructor: mask 3 nulls code and
+        // message.
+        return new EmergencyException$Builder(null, null, 3, null);
+    }
+}

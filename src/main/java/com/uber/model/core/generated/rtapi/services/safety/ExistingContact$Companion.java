@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class ExistingContact$Companion {
+    private ExistingContact$Companion() {
+    }
+
+    public ExistingContact$Companion(kdz marker) {
+        this();
+    }
+
+    public final ExistingContact$Builder builder() {
+        // Mask 63 nulls all six arguments, giving an empty builder.
+        return new ExistingContact$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable holder in which only code must be set before build().
+ */
+public class FetchException$Builder {
+    private FetchExceptionReason data;
+    private FetchExceptionCode code;
+    private String message;
+
+    public FetchException$Builder(FetchExceptionCode fetchExceptionCode, String message, FetchExceptionReason fetchExceptionReason) {
+        this.code = fetchExceptionCode;
+        this.message = message;
+        this.data = fetchExceptionReason;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public FetchException$Builder(FetchExceptionCode fetchExceptionCode, String message, FetchExceptionReason fetchExceptionReason, int mask, kdz marker) {
+        // Bit 1 is code, bit 2 is message and bit 4 is data, so 7 clears all three.
+        this((mask & 1) != 0 ? null : fetchExceptionCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : fetchExceptionReason);
+    }
+
+    public FetchException$Builder code(FetchExceptionCode fetchExceptionCode) {
+        kec.d(fetchExceptionCode, "code");
+        FetchException$Builder fetchException$Builder = this;
+        fetchException$Builder.code = fetchExceptionCode;
+        return fetchException$Builder;
+    }
+
+    public FetchException$Builder message(String message) {
+        FetchException$Builder fetchException$Builder = this;
+        fetchException$Builder.message = message;
+        return fetchException$Builder;
+    }
+
+    /**
+     * Passing null clears a reason set earlier, and build() accepts a null data.
+     */
+    public FetchException$Builder data(FetchExceptionReason fetchExceptionReason) {
+        FetchException$Builder fetchException$Builder = this;
+        fetchException$Builder.data = fetchExceptionReason;
+        return fetchException$Builder;
+    }
+
+    /**
+     * A missing code throws NullPointerException; message and data pass through as they are.
+     */
+    public FetchException build() {
+        FetchExceptionCode fetchExceptionCode = this.code;
+        if (fetchExceptionCode != null) {
+            return new FetchException(fetchExceptionCode, this.message, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public FetchException$Builder() {
+        // 7 sets every mask bit, so the builder starts empty.
+        this(null, null, null, 7, null);
+    }
+}

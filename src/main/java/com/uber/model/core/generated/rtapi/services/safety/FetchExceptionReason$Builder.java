@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Starts empty, and build() throws NullPointerException until reason is set.
+ */
+public class FetchExceptionReason$Builder {
+    private String reason;
+
+    public FetchExceptionReason$Builder(String reason) {
+        this.reason = reason;
+    }
+
+    // A set first bit in mask replaces the argument with null.
+    public FetchExceptionReason$Builder(String reason, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : reason);
+    }
+
+    public FetchExceptionReason$Builder reason(String reason) {
+        kec.d(reason, "reason");
+        FetchExceptionReason$Builder fetchExceptionReason$Builder = this;
+        fetchExceptionReason$Builder.reason = reason;
+        return fetchExceptionReason$Builder;
+    }
+
+    /**
+     * This null check enforces a reason for builders that never called reason().
+     */
+    public FetchExceptionReason build() {
+        String reason = this.reason;
+        if (reason != null) {
+            return new FetchExceptionReason(reason);
+        }
+        throw new NullPointerException("reason is null!");
+    }
+
+    public FetchExceptionReason$Builder() {
+        // Mask 1 sets the only bit, nulling reason.
+        this(null, 1, null);
+    }
+}

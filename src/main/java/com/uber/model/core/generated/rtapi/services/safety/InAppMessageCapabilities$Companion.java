@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class InAppMessageCapabilities$Companion {
+    private InAppMessageCapabilities$Companion() {
+    }
+
+    public InAppMessageCapabilities$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final InAppMessageCapabilities$Builder builder() {
+        // Mask 3 nulls both arguments, so every builder starts empty.
+        return new InAppMessageCapabilities$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+
+public final class IntercomContact$Companion {
+    private IntercomContact$Companion() {
+    }
+
+    public IntercomContact$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final IntercomContact$Builder builder() {
+        // Mask 63 nulls all six arguments, so builders start empty.
+        return new IntercomContact$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

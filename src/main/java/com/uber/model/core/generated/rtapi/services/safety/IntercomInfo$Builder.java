@@ -1,0 +1,87 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import com.uber.model.core.generated.rtapi.services.ump.MemberUUID;
+import com.uber.model.core.generated.rtapi.services.ump.ThreadType;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder whose setters return this for chaining. No field is required. memberUuids takes
+ * any List of MemberUUID and becomes an ImmutableList only in build().
+ */
+public class IntercomInfo$Builder {
+    private Boolean hasPhoto;
+    private Boolean hasVoice;
+    private List<? extends MemberUUID> memberUuids;
+    private String referenceId;
+
+    private ThreadType threadType;
+
+    public IntercomInfo$Builder(String str, List<? extends MemberUUID> list, ThreadType threadType, Boolean hasVoice, Boolean bool) {
+        this.referenceId = str;
+        this.memberUuids = list;
+        this.threadType = threadType;
+        this.hasVoice = hasVoice;
+        this.hasPhoto = bool;
+    }
+
+    // Bits of the mask select which arguments fall back to null
+    public IntercomInfo$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : bool);
+    }
+
+    public IntercomInfo$Builder referenceId(String str) {
+        IntercomInfo$Builder intercomInfo$Builder = this;
+        intercomInfo$Builder.referenceId = str;
+        return intercomInfo$Builder;
+    }
+
+
+    public IntercomInfo$Builder memberUuids(List<? extends MemberUUID> list) {
+        IntercomInfo$Builder intercomInfo$Builder = this;
+        intercomInfo$Builder.memberUuids = list;
+        return intercomInfo$Builder;
+    }
+
+    public IntercomInfo$Builder threadType(ThreadType threadType) {
+        IntercomInfo$Builder intercomInfo$Builder = this;
+        intercomInfo$Builder.threadType = threadType;
+        return intercomInfo$Builder;
+    }
+
+
+    public IntercomInfo$Builder hasVoice(Boolean hasVoice) {
+        IntercomInfo$Builder intercomInfo$Builder = this;
+        intercomInfo$Builder.hasVoice = hasVoice;
+        return intercomInfo$Builder;
+    }
+
+
+    public IntercomInfo$Builder hasPhoto(Boolean bool) {
+        IntercomInfo$Builder intercomInfo$Builder = this;
+        intercomInfo$Builder.hasPhoto = bool;
+        return intercomInfo$Builder;
+    }
+
+
+    /**
+     * A null list stays null instead of going through ImmutableList.copyOf. The other fields pass
+     * through as set.
+     */
+    public IntercomInfo build() {
+        String str = this.referenceId;
+        List<? extends MemberUUID> list = this.memberUuids;
+        return new IntercomInfo(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto);
+    }
+    
+
+    public IntercomInfo$Builder() {
+        // Mask 31 nulls all five arguments, giving an empty builder.
+        this((String) null, (List) null, (ThreadType) null, (Boolean) null, (Boolean) null, 31, (DefaultConstructorMarker2) null);
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Unlike the value type, the builder holds phone as nullable so it can start empty. The
+ * requirement is enforced in phone() and build().
+ */
+public class NewContact$Builder {
+    private ContactAttr attr;
+
+    private String firstName;
+
+    private String lastName;
+    private String name;
+    private String phone;
+
+
+    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName) {
+        this.phone = str;
+        this.name = name;
+        this.attr = contactAttr;
+        this.firstName = firstName;
+        this.lastName = lastName;
+    }
+
+    // Bits of the mask select which arguments fall back to null
+    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : contactAttr, (i & 8) != 0 ? null : firstName, (i & 16) != 0 ? null : lastName);
+    }
+
+
+    /**
+     * Only phone goes through checkNotNullParameter; name, attr, firstName and lastName accept
+     * null.
+     */
+    public NewContact$Builder phone(String str) {
+        Intrinsics.checkNotNullParameter(str, "phone");
+        NewContact$Builder newContact$Builder = this;
+        newContact$Builder.phone = str;
+        return newContact$Builder;
+    }
+
+    public NewContact$Builder name(String name) {
+        NewContact$Builder newContact$Builder = this;
+        newContact$Builder.name = name;
+        return newContact$Builder;
+    }
+    
+    public NewContact$Builder attr(ContactAttr attr) {
+        NewContact$Builder newContact$Builder = this;
+        newContact$Builder.attr = attr;
+        return newContact$Builder;
+    }
+    
+    public NewContact$Builder firstName(String firstName) {
+        NewContact$Builder newContact$Builder = this;
+        newContact$Builder.firstName = firstName;
+        return newContact$Builder;
+    }
+
+    public NewContact$Builder lastName(String lastName) {
+        NewContact$Builder newContact$Builder = this;
+        newContact$Builder.lastName = lastName;
+        return newContact$Builder;
+    }
+
+    /**
+     * A builder without a phone throws NullPointerException with "phone is null!" instead of
+     * building. This is the path taken when JSON lacks phone.
+     */
+    public NewContact build() {
+        if (this.phone != null) {
+            String str = this.phone;
+            String str2 = this.name;
+            ContactAttr  attr = this.attr;
+            String firstName = this.firstName;
+            String lastName = this.lastName;
+            return new NewContact(str, str2, attr, firstName, lastName);
+        }
+        throw new NullPointerException("phone is null!");
+    }
+
+    public NewContact$Builder() {
+        // Mask 31 nulls all five arguments, phone included, so build() fails until phone(...) is
+        // called.
+        this((String) null, (String) null, (ContactAttr) null, (String) null, (String) null, 31, (DefaultConstructorMarker2) null);
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class Recipient$Companion {
+    private Recipient$Companion() {
+    }
+
+    public Recipient$Companion(kdz marker) {
+        this();
+    }
+
+    public final Recipient$Builder builder() {
+        // Mask 3 sets bits 1 and 2, so contact and shareStatus start null.
+        return new Recipient$Builder(null, null, 3, null);
+    }
+}

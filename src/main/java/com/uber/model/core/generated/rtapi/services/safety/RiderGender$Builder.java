@@ -1,0 +1,93 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Collects four required fields. Setters hand each value to kec.d, and build() checks title,
+ * subtitle, primaryAction, then genderOptions, reporting only the first missing one.
+ */
+public class RiderGender$Builder {
+    private String title;
+    private String subtitle;
+    private String primaryAction;
+    private List<? extends GenderOption> genderOptions;
+
+    // Bits of i mark the arguments that take their default (null).
+    public RiderGender$Builder(String title, String subtitle, String primaryAction, List genderOptions, int i, kdz marker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : primaryAction, (i & 8) != 0 ? null : genderOptions);
+    }
+
+    /**
+     * Takes values as given without kec.d, so nulls here surface only at build().
+     */
+    public RiderGender$Builder(String title, String subtitle, String primaryAction, List<? extends GenderOption> genderOptions) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryAction = primaryAction;
+        this.genderOptions = genderOptions;
+    }
+
+    public RiderGender$Builder() {
+        // Mask 15 sets all four bits, so every field starts null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public RiderGender$Builder title(String title) {
+        kec.d(title, "title");
+        this.title = title;
+        return this;
+    }
+
+    public RiderGender$Builder subtitle(String subtitle) {
+        kec.d(subtitle, "subtitle");
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public RiderGender$Builder primaryAction(String primaryAction) {
+        kec.d(primaryAction, "primaryAction");
+        this.primaryAction = primaryAction;
+        return this;
+    }
+
+    public RiderGender$Builder genderOptions(List<? extends GenderOption> genderOptions) {
+        kec.d(genderOptions, "genderOptions");
+        this.genderOptions = genderOptions;
+        return this;
+    }
+
+    public RiderGender build() {
+        NullPointerException th;
+        String title = this.title;
+        if (title == null) {
+            th = new NullPointerException("title is null!");
+            throw th;
+        }
+        String subtitle = this.subtitle;
+        if (subtitle == null) {
+            th = new NullPointerException("subtitle is null!");
+            throw th;
+        }
+        String primaryAction = this.primaryAction;
+        if (primaryAction == null) {
+            th = new NullPointerException("primaryAction is null!");
+            throw th;
+        }
+        // The list goes through dcv.a. A null result throws the same "genderOptions is null!" as a
+        // missing list.
+        List<? extends GenderOption> list = this.genderOptions;
+        if (list != null) {
+            dcv genderOptions = dcv.a((Collection) list);
+            if (genderOptions != null) {
+                return new RiderGender(title, subtitle, primaryAction, genderOptions);
+            }
+        }
+        th = new NullPointerException("genderOptions is null!");
+        throw th;
+    }
+}

@@ -1,0 +1,99 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+@GsonSerializable(RiderGender_GsonTypeAdapter.class)
+public class RiderGender {
+    public static final RiderGender$Companion Companion = new RiderGender$Companion(null);
+    private final String title;
+    private final String subtitle;
+    private final String primaryAction;
+    private final dcv<GenderOption> genderOptions;
+
+    /**
+     * All four arguments pass through kec.d. The builder throws a NullPointerException naming the
+     * first missing field before this is reached.
+     */
+    public RiderGender(String title, String subtitle, String primaryAction, dcv<GenderOption> genderOptions) {
+        kec.d(title, "title");
+        kec.d(subtitle, "subtitle");
+        kec.d(primaryAction, "primaryAction");
+        kec.d(genderOptions, "genderOptions");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryAction = primaryAction;
+        this.genderOptions = genderOptions;
+    }
+
+    public String title() {
+        return this.title;
+    }
+
+    public String subtitle() {
+        return this.subtitle;
+    }
+
+    public String primaryAction() {
+        return this.primaryAction;
+    }
+
+    public dcv<GenderOption> genderOptions() {
+        return this.genderOptions;
+    }
+
+    public static final RiderGender$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The check is instanceof, so a subclass instance with equal fields also compares equal.
+        if (obj instanceof RiderGender) {
+            RiderGender riderGender = (RiderGender) obj;
+            if (kec.a((Object) title(), (Object) riderGender.title()) && kec.a((Object) subtitle(), (Object) riderGender.subtitle()) && kec.a((Object) primaryAction(), (Object) riderGender.primaryAction()) && kec.a(genderOptions(), riderGender.genderOptions())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds as ((h(title)*31 + h(subtitle))*31 + h(primaryAction))*31 + h(genderOptions), with
+        // null as 0 and int arithmetic wrapping on overflow. For example, hashes 1, 2, 3 and 4
+        // give 31810.
+        String title = title();
+        int i = 0;
+        int hashCode = (title != null ? title.hashCode() : 0) * 31;
+        String subtitle = subtitle();
+        int hashCode2 = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        String primaryAction = primaryAction();
+        hashCode2 = (hashCode2 + (primaryAction != null ? primaryAction.hashCode() : 0)) * 31;
+        dcv<GenderOption> genderOptions = genderOptions();
+        if (genderOptions != null) {
+            i = genderOptions.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("RiderGender(title=");
+        sb.append(title());
+        sb.append(", subtitle=");
+        sb.append(subtitle());
+        sb.append(", primaryAction=");
+        sb.append(primaryAction());
+        sb.append(", genderOptions=");
+        sb.append(genderOptions());
+        sb.append(")");
+        return sb.toString();
+    }
+}

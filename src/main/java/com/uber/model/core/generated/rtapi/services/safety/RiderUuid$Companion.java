@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class RiderUuid$Companion {
+    private RiderUuid$Companion() {
+    }
+
+    public RiderUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * The null check reports the parameter as "value", the same name the constructor uses.
+     */
+    public final RiderUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new RiderUuid(str);
+    }
+}

@@ -1,0 +1,86 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Collects Rule fields one at a time. isMultiSelectable is a nullable Boolean so that build() can
+ * tell "never set" apart from false.
+ */
+public class Rule$Builder {
+    private Boolean isMultiSelectable;
+    private RuleId ruleId;
+    private RuleType ruleType;
+    private RuleText text;
+
+    public Rule$Builder() {
+        // Mask 15 is 1|2|4|8, which sets every bit. A fresh builder therefore starts with ruleType
+        // UNKNOWN and the other three fields null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public Rule$Builder(RuleId ruleId, RuleType ruleType, RuleText ruleText, Boolean isMultiSelectable) {
+        this.ruleId = ruleId;
+        this.ruleType = ruleType;
+        this.text = ruleText;
+        this.isMultiSelectable = isMultiSelectable;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public Rule$Builder(RuleId ruleId, RuleType ruleType, RuleText ruleText, Boolean isMultiSelectable, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : ruleId, (mask & 2) != 0 ? RuleType.UNKNOWN : ruleType, (mask & 4) != 0 ? null : ruleText, (mask & 8) != 0 ? null : isMultiSelectable);
+    }
+
+    public Rule$Builder ruleId(RuleId ruleId) {
+        kec.d(ruleId, "ruleId");
+        Rule$Builder builder = this;
+        builder.ruleId = ruleId;
+        return builder;
+    }
+
+    public Rule$Builder ruleType(RuleType ruleType) {
+        kec.d(ruleType, "ruleType");
+        Rule$Builder builder = this;
+        builder.ruleType = ruleType;
+        return builder;
+    }
+
+    public Rule$Builder text(RuleText ruleText) {
+        kec.d(ruleText, "text");
+        Rule$Builder builder = this;
+        builder.text = ruleText;
+        return builder;
+    }
+
+    public Rule$Builder isMultiSelectable(boolean isMultiSelectable) {
+        Rule$Builder builder = this;
+        builder.isMultiSelectable = Boolean.valueOf(isMultiSelectable);
+        return builder;
+    }
+
+    /**
+     * Fields are checked in the order ruleId, ruleType, text, isMultiSelectable, and only the
+     * first unset one is reported. isMultiSelectable has no default, so a rule read without it
+     * fails here.
+     */
+    public Rule build() {
+        RuleId ruleId = this.ruleId;
+        if (ruleId != null) {
+            RuleType ruleType = this.ruleType;
+            if (ruleType != null) {
+                RuleText ruleText = this.text;
+                if (ruleText == null) {
+                    throw new NullPointerException("text is null!");
+                }
+                Boolean isMultiSelectable = this.isMultiSelectable;
+                if (isMultiSelectable != null) {
+                    boolean booleanValue = isMultiSelectable.booleanValue();
+                    return new Rule(ruleId, ruleType, ruleText, booleanValue);
+                }
+                throw new NullPointerException("isMultiSelectable is null!");
+            }
+            throw new NullPointerException("ruleType is null!");
+        }
+        throw new NullPointerException("ruleId is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class Rule$Companion {
+    private Rule$Companion() {
+    }
+
+    public Rule$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 covers both fields, so the builder starts with ruleId and isTriggered null.
+     */
+    public final Rule$Builder builder() {
+        return new Rule$Builder(null, null, null, null, 15, null);
+    }
+}

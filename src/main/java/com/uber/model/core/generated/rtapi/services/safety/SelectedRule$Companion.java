@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class SelectedRule$Companion {
+    private SelectedRule$Companion() {
+    }
+
+    public SelectedRule$Companion(kdz marker) {
+        this();
+    }
+
+    public final SelectedRule$Builder builder() {
+        return new SelectedRule$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EventBase;
+import unnamed.Intrinsics;
+import unnamed.Provider;
+import unnamed.ServiceAdapter;
+
+public final class ShareClient_Factory$Companion {
+    private ShareClient_Factory$Companion() {
+    }
+
+    public ShareClient_Factory$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Reads the provider once per call and wraps the adapter in a fresh ShareClient.
+     */
+    public final <D extends EventBase> ShareClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+        Intrinsics.d(clientProvider, "clientProvider");
+        Object client = clientProvider.get();
+        Intrinsics.b(client, "clientProvider.get()");
+        return new ShareClient<>((ServiceAdapter) client);
+    }
+
+    /**
+     * Same result as provideInstance, but the adapter is supplied directly instead of through a
+     * provider.
+     */
+    public final <D extends EventBase> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+        Intrinsics.d(serviceAdapter, "client");
+        return new ShareClient<>(serviceAdapter);
+    }
+}

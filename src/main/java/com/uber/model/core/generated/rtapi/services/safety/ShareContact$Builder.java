@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose setters return this for chaining. build checks only that number was set.
+ */
+public class ShareContact$Builder {
+    private String name;
+    private String number;
+    private String trustedContactUUID;
+
+    public ShareContact$Builder() {
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
+    }
+
+    public ShareContact$Builder(String name, String number, String trustedContactUUID) {
+        this.name = name;
+        this.number = number;
+        this.trustedContactUUID = trustedContactUUID;
+    }
+
+    // Bits set in the mask replace the matching argument with its default (null).
+    public ShareContact$Builder(String name, String number, String trustedContactUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bits: 1 is name, 2 is number, 4 is trustedContactUUID. A mask of 7 clears all
+        // three, which is how the no-argument constructor starts empty.
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : number, (i & 4) != 0 ? null : trustedContactUUID);
+    }
+
+    public ShareContact$Builder name(String name) {
+        ShareContact$Builder builder = this;
+        builder.name = name;
+        return this;
+    }
+
+    public ShareContact$Builder number(String number) {
+        Intrinsics.d(number, "number");
+        ShareContact$Builder builder = this;
+        builder.number = number;
+        return this;
+    }
+
+    public ShareContact$Builder trustedContactUUID(String trustedContactUUID) {
+        ShareContact$Builder builder = this;
+        builder.trustedContactUUID = trustedContactUUID;
+        return this;
+    }
+
+    /**
+     * Throws NullPointerException when number was never set. The other fields pass through as they
+     * are, null included.
+     */
+    public ShareContact build() {
+        String name = this.name;
+        String number = this.number;
+        if (number != null) {
+            return new ShareContact(name, number, this.trustedContactUUID);
+        }
+        throw new NullPointerException("number is null!");
+    }
+}

@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.SerializedName;
+
+/**
+ * The only error code. The serialized name is the wire string that Gson maps to ERROR.
+ */
+public enum ShareErrorCode {
+    @SerializedName(value = "rtapi.trips.share_trip.error")
+    ERROR
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.BodyReader;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.keb;
+
+/**
+ * Function reference to ShareTripErrors.Companion.create. The companion passed to super becomes
+ * the receiver, and invoke casts it back and calls create on it.
+ */
+final class ShareTripErrorsFunction extends keb implements Function1<BodyReader, ShareTripErrors> {
+    ShareTripErrorsFunction(ShareTripErrors$Companion companion) {
+        super(1, companion, ShareTripErrors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/safety/ShareTripErrors;",
+                0);
+    }
+
+    @Override
+    public final ShareTripErrors invoke(BodyReader bodyReader) {
+        Intrinsics.d(bodyReader, "p1");
+        return ((ShareTripErrors$Companion) this.receiver).create(bodyReader);
+    }
+}

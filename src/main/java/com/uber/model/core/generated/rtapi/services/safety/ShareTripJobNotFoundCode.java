@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.SerializedName;
+
+/**
+ * Has a single value. Its serialized name is the same string that ofShareTripJobNotFoundException
+ * stores as the error code.
+ */
+public enum ShareTripJobNotFoundCode {
+   @SerializedName("rtapi.logistics.invite.trip.not_found")
+   NOT_FOUND;
+
+   private ShareTripJobNotFoundCode() {
+   }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultArgsMarker;
+
+public final class ShareTripResponse$Companion {
+    private ShareTripResponse$Companion() {
+    }
+
+    public /* synthetic */ ShareTripResponse$Companion(DefaultArgsMarker marker) {
+        this();
+    }
+
+    public final ShareTripResponse$Builder builder() {
+        // Mask 1 leaves shareUrl unset, so callers must set it before build().
+        return new ShareTripResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.DefaultArgsMarker;
+
+public final class ShareVehicle$Companion {
+    private ShareVehicle$Companion() {
+    }
+
+    public /* synthetic */ ShareVehicle$Companion(DefaultArgsMarker marker) {
+        this();
+    }
+
+    public final ShareVehicle$Builder builder() {
+        // Mask 255 gives a builder with all fields null.
+        return new ShareVehicle$Builder(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import unnamed.kdz;
+
+public final class TripMetaData$Companion {
+    private TripMetaData$Companion() {
+    }
+
+    public TripMetaData$Companion(kdz marker) {
+        this();
+    }
+
+    public final TripMetaData$Builder builder() {
+        // Mask 1 nulls the only field, so the flag starts unset.
+        return new TripMetaData$Builder(null, 1, null);
+    }
+}

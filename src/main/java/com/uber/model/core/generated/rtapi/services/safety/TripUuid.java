@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.services.safety;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(TripUuid_GsonTypeAdapter.class)
+public class TripUuid extends TypeSafeUuid {
+    /**
+     * The Companion holds the wrap factory that the static method below calls.
+     */
+    public static final TripUuid$Companion Companion = new TripUuid$Companion(null);
+
+    public TripUuid(String value) {
+        Intrinsics.d(value, "value");
+        super(value);
+    }
+
+    /**
+     * This is the static entry point for callers that cannot reach the Companion.
+     */
+    public static final TripUuid wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector for AccountBanned; any field may be null until build.
+ */
+public class AccountBanned$Builder {
+    private AccountBannedCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = str;
+        this.code = accountBannedCode;
+        this.data = scheduledRidesGeneralData;
+    }
+
+    public AccountBanned$Builder message(String str) {
+        kec.d(str, "message");
+        this.message = str;
+        return this;
+    }
+
+    public AccountBanned$Builder code(AccountBannedCode accountBannedCode) {
+        kec.d(accountBannedCode, "code");
+        this.code = accountBannedCode;
+        return this;
+    }
+
+    /**
+     * No check here, so null clears data.
+     */
+    public AccountBanned$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.data = scheduledRidesGeneralData;
+        return this;
+    }
+
+    /**
+     * message is checked before code, so when both are missing the exception names message.
+     */
+    public AccountBanned build() {
+        String str = this.message;
+        if (str != null) {
+            AccountBannedCode accountBannedCode = this.code;
+            if (accountBannedCode != null) {
+                return new AccountBanned(str, accountBannedCode, this.data);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    // each set bit in i replaces the matching argument with null
+    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : accountBannedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+    }
+
+    public AccountBanned$Builder() {
+        // Mask 7 is 1|2|4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+
+public final class AccountBanned$Companion {
+    private AccountBanned$Companion() {
+    }
+
+    public AccountBanned$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Returns a builder with every field null; build fails until message and code are set.
+     */
+    public final AccountBanned$Builder builder() {
+        return new AccountBanned$Builder((String) null, (AccountBannedCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+    }
+}

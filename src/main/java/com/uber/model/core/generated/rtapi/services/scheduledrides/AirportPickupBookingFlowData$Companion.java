@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+
+public final class AirportPickupBookingFlowData$Companion {
+    private AirportPickupBookingFlowData$Companion() {
+    }
+
+    public AirportPickupBookingFlowData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * The builder has no setters, so every build yields a null field.
+     */
+    public final AirportPickupBookingFlowData$Builder builder() {
+        return new AirportPickupBookingFlowData$Builder();
+    }
+}

@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector for AirportPickupWithFlightDataBookingFlowData; only originIATACode is
+ * required at build.
+ */
+public class AirportPickupWithFlightDataBookingFlowData$Builder {
+    private Condition allowUberReserveBooking;
+    private String originIATACode;
+    private List<? extends ScheduledRidesMessage> scheduledRidesMessages;
+
+    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List<? extends ScheduledRidesMessage> list) {
+        this.originIATACode = str;
+        this.allowUberReserveBooking = condition;
+        this.scheduledRidesMessages = list;
+    }
+
+    public AirportPickupWithFlightDataBookingFlowData$Builder originIATACode(String str) {
+        kec.d(str, "originIATACode");
+        this.originIATACode = str;
+        return this;
+    }
+
+    /**
+     * The Condition and list setters accept null, which clears the field.
+     */
+    public AirportPickupWithFlightDataBookingFlowData$Builder allowUberReserveBooking(Condition condition) {
+        this.allowUberReserveBooking = condition;
+        return this;
+    }
+
+    public AirportPickupWithFlightDataBookingFlowData$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
+        this.scheduledRidesMessages = list;
+        return this;
+    }
+
+    public AirportPickupWithFlightDataBookingFlowData build() {
+        // Without originIATACode the build throws instead of producing a model.
+        String str = this.originIATACode;
+        if (str != null) {
+            Condition condition = this.allowUberReserveBooking;
+            List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
+            // A null list stays null; a non-null one is passed through dcv.a to get the model's
+            // dcv type.
+            return new AirportPickupWithFlightDataBookingFlowData(str, condition, list != null ? dcv.a((Collection) list) : null);
+        }
+        throw new NullPointerException("originIATACode is null!");
+    }
+
+    // each set bit in i replaces the matching argument with null
+    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List list, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : condition, (i & 4) != 0 ? null : list);
+    }
+
+    public AirportPickupWithFlightDataBookingFlowData$Builder() {
+        // Mask 7 is 1|2|4, clearing all three fields.
+        this(null, null, null, 7, null);
+    }
+}

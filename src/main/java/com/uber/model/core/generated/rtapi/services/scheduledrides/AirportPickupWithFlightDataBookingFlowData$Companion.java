@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.List;
+
+import unnamed.kdz;
+
+public final class AirportPickupWithFlightDataBookingFlowData$Companion {
+    private AirportPickupWithFlightDataBookingFlowData$Companion() {
+    }
+
+    public AirportPickupWithFlightDataBookingFlowData$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Starts a builder with every field null; originIATACode must be set before build succeeds.
+     */
+    public final AirportPickupWithFlightDataBookingFlowData$Builder builder() {
+        return new AirportPickupWithFlightDataBookingFlowData$Builder((String) null, (Condition) null, (List) null, 7, (kdz) null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+/**
+ * Value wrapper for a session id string; the static wrap method builds an instance with the same
+ * string as the constructor.
+ */
+@GsonSerializable(AnalyticsSessionUuid_GsonTypeAdapter.class)
+public class AnalyticsSessionUuid extends TypeSafeUuid {
+    public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
+
+    public AnalyticsSessionUuid(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static entry point that forwards to the companion, which returns a new instance wrapping the
+     * same string.
+     */
+    public static final AnalyticsSessionUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

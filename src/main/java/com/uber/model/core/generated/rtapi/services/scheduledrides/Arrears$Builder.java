@@ -1,0 +1,80 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.generated.rtapi.models.pickup.PickupArrearsData;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable counterpart of Arrears; every setter returns the same instance for chaining.
+ */
+public class Arrears$Builder {
+    private PaymentArrearsCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+    private PickupArrearsData pickupArrearsData;
+
+    public Arrears$Builder() {
+        this((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (kdz) null);
+    }
+
+    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
+        this.message = str;
+        this.code = paymentArrearsCode;
+        this.data = scheduledRidesGeneralData;
+        this.pickupArrearsData = pickupArrearsData2;
+    }
+
+    /**
+     * Each set bit of the mask replaces the matching argument with null: 1 message, 2 code, 4
+     * data, 8 pickupArrearsData. A mask of 15 nulls all four.
+     */
+    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData2);
+    }
+
+    /**
+     * message is checked before code, so a builder missing both reports message. data and
+     * pickupArrearsData pass through even when null.
+     */
+    public Arrears build() {
+        String str = this.message;
+        if (str != null) {
+            PaymentArrearsCode paymentArrearsCode = this.code;
+            if (paymentArrearsCode != null) {
+                return new Arrears(str, paymentArrearsCode, this.data, this.pickupArrearsData);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    public Arrears$Builder code(PaymentArrearsCode paymentArrearsCode) {
+        kec.d(paymentArrearsCode, "code");
+        Arrears$Builder arrears$Builder = this;
+        arrears$Builder.code = paymentArrearsCode;
+        return arrears$Builder;
+    }
+
+    /**
+     * Optional fields accept null, which clears a value set earlier.
+     */
+    public Arrears$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        Arrears$Builder arrears$Builder = this;
+        arrears$Builder.data = scheduledRidesGeneralData;
+        return arrears$Builder;
+    }
+
+    public Arrears$Builder message(String str) {
+        kec.d(str, "message");
+        Arrears$Builder arrears$Builder = this;
+        arrears$Builder.message = str;
+        return arrears$Builder;
+    }
+
+    public Arrears$Builder pickupArrearsData(PickupArrearsData pickupArrearsData2) {
+        Arrears$Builder arrears$Builder = this;
+        arrears$Builder.pickupArrearsData = pickupArrearsData2;
+        return arrears$Builder;
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable counterpart of BookingFlowData; setters return the same instance for chaining.
+ */
+public class BookingFlowData$Builder {
+    private AirportPickupBookingFlowData airportPickupData;
+    private AirportPickupWithFlightDataBookingFlowData airportWithFlightData;
+    private UberReserveBookingFlowData uberReserveBookingFlowData;
+    private BookingFlowDataUnionType type;
+
+    public BookingFlowData$Builder() {
+        this((AirportPickupBookingFlowData) null, (AirportPickupWithFlightDataBookingFlowData) null, (UberReserveBookingFlowData) null, (BookingFlowDataUnionType) null, 15, (kdz) null);
+    }
+
+    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType) {
+        this.airportPickupData = airportPickupBookingFlowData;
+        this.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
+        this.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+        this.type = bookingFlowDataUnionType;
+    }
+
+    public BookingFlowData$Builder(AirportPickupBookingFlowData airportPickupBookingFlowData, AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData, UberReserveBookingFlowData uberReserveBookingFlowData2, BookingFlowDataUnionType bookingFlowDataUnionType, int i, kdz defaultConstructorMarker) {
+        // As in BookingFlowData, mask bit 8 supplies DEFAULT_DATA for type while bits 1, 2 and 4
+        // supply null. The no-argument constructor passes 15.
+        this((i & 1) != 0 ? null : airportPickupBookingFlowData, (i & 2) != 0 ? null : airportPickupWithFlightDataBookingFlowData, (i & 4) != 0 ? null : uberReserveBookingFlowData2, (i & 8) != 0 ? BookingFlowDataUnionType.DEFAULT_DATA : bookingFlowDataUnionType);
+    }
+
+    /**
+     * type is the only required field, and build() throws NullPointerException when it is null, as
+     * after the four-argument constructor got null. Members pass through unchecked, so several may
+     * be set at once.
+     */
+    public BookingFlowData build() {
+        AirportPickupBookingFlowData airportPickupBookingFlowData = this.airportPickupData;
+        AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData = this.airportWithFlightData;
+        UberReserveBookingFlowData uberReserveBookingFlowData2 = this.uberReserveBookingFlowData;
+        BookingFlowDataUnionType bookingFlowDataUnionType = this.type;
+        if (bookingFlowDataUnionType != null) {
+            return new BookingFlowData(airportPickupBookingFlowData, airportPickupWithFlightDataBookingFlowData, uberReserveBookingFlowData2, bookingFlowDataUnionType);
+        }
+        throw new NullPointerException("type is null!");
+    }
+
+    /**
+     * Setting a member leaves type unchanged, so callers set the matching type themselves.
+     */
+    public BookingFlowData$Builder airportPickupData(AirportPickupBookingFlowData airportPickupBookingFlowData) {
+        BookingFlowData$Builder bookingFlowData$Builder = this;
+        bookingFlowData$Builder.airportPickupData = airportPickupBookingFlowData;
+        return bookingFlowData$Builder;
+    }
+
+    public BookingFlowData$Builder airportWithFlightData(AirportPickupWithFlightDataBookingFlowData airportPickupWithFlightDataBookingFlowData) {
+        BookingFlowData$Builder bookingFlowData$Builder = this;
+        bookingFlowData$Builder.airportWithFlightData = airportPickupWithFlightDataBookingFlowData;
+        return bookingFlowData$Builder;
+    }
+
+    public BookingFlowData$Builder type(BookingFlowDataUnionType bookingFlowDataUnionType) {
+        kec.d(bookingFlowDataUnionType, "type");
+        BookingFlowData$Builder bookingFlowData$Builder = this;
+        bookingFlowData$Builder.type = bookingFlowDataUnionType;
+        return bookingFlowData$Builder;
+    }
+
+    public BookingFlowData$Builder uberReserveBookingFlowData(UberReserveBookingFlowData uberReserveBookingFlowData2) {
+        BookingFlowData$Builder bookingFlowData$Builder = this;
+        bookingFlowData$Builder.uberReserveBookingFlowData = uberReserveBookingFlowData2;
+        return bookingFlowData$Builder;
+    }
+}

@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kcv;
+import unnamed.ked;
+
+/**
+ * Builds the text returned by {@link BookingFlowData#toString()}, naming the first union member that is set.
+ */
+final class BookingFlowData$toStringLazy$1 extends ked implements kcv<String> {
+    final BookingFlowData this$0;
+
+    BookingFlowData$toStringLazy$1(BookingFlowData bookingFlowData) {
+        this$0 = bookingFlowData;
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        String memberValue;
+        String memberName;
+        if (this$0.airportPickupData() != null) {
+            memberValue = String.valueOf(this$0.airportPickupData());
+            memberName = "airportPickupData";
+        } else if (this$0.airportWithFlightData() != null) {
+            memberValue = String.valueOf(this$0.airportWithFlightData());
+            memberName = "airportWithFlightData";
+        } else {
+            memberValue = String.valueOf(this$0.uberReserveBookingFlowData());
+            memberName = "uberReserveBookingFlowData";
+        }
+        return "BookingFlowData(type=" + this$0.type() + ", " + memberName + "=" + memberValue + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Unsynchronized mutable builder; each setter returns this for chaining.
+ */
+public class CashPaymentNotSupported$Builder {
+    private PaymentCashPaymentNotSupportedCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = str;
+        this.code = cashPaymentNotSupportedCode;
+        this.data = scheduledRidesGeneralData;
+    }
+
+    // Each set bit of defaultsMask replaces the matching argument with its default.
+    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int defaultsMask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // Every default here is null, so the mask only decides which passed arguments are dropped.
+        this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? null : cashPaymentNotSupportedCode, (defaultsMask & 4) != 0 ? null : scheduledRidesGeneralData);
+    }
+
+    public CashPaymentNotSupported$Builder message(String message) {
+        Intrinsics.d(message, "message");
+        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderMessage = this;
+        cashPaymentNotSupported$BuilderMessage.message = message;
+        return cashPaymentNotSupported$BuilderMessage;
+    }
+
+    public CashPaymentNotSupported$Builder code(PaymentCashPaymentNotSupportedCode code) {
+        Intrinsics.d(code, "code");
+        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderCode = this;
+        cashPaymentNotSupported$BuilderCode.code = code;
+        return cashPaymentNotSupported$BuilderCode;
+    }
+
+    /**
+     * Accepts null, which clears any earlier value.
+     */
+    public CashPaymentNotSupported$Builder data(ScheduledRidesGeneralData data) {
+        CashPaymentNotSupported$Builder cashPaymentNotSupported$BuilderData = this;
+        cashPaymentNotSupported$BuilderData.data = data;
+        return cashPaymentNotSupported$BuilderData;
+    }
+
+    /**
+     * Fails with NullPointerException naming the first missing field, message checked before code;
+     * data may stay null.
+     */
+    public CashPaymentNotSupported build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode = this.code;
+        if (cashPaymentNotSupportedCode != null) {
+            return new CashPaymentNotSupported(str, cashPaymentNotSupportedCode, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so all three fields start null and build() fails until message
+     * and code are set.
+     */
+    public CashPaymentNotSupported$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

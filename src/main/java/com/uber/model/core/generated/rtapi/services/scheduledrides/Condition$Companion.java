@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Condition$Companion {
+    private Condition$Companion() {
+    }
+
+    public Condition$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 31 defaults all fields, so the builder already holds type DEFAULT.
+     */
+    public final Condition$Builder builder() {
+        return new Condition$Builder(null, null, null, null, null, 31, null);
+    }
+}

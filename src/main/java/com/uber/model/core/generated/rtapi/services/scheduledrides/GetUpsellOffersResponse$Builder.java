@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetUpsellOffersResponse$Builder {
+    /**
+     * The caller's list is held here until build(), which passes it through dcv.a and stores the
+     * result.
+     */
+    private List<? extends UpsellOffer> upsellOffers;
+
+    public GetUpsellOffersResponse$Builder(List<? extends UpsellOffer> upsellOffers) {
+        this.upsellOffers = upsellOffers;
+    }
+
+    // Bit 1 of i replaces the list argument with null.
+    public GetUpsellOffersResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetUpsellOffersResponse$Builder() {
+        // Mask 1 nulls the only argument, so the list starts unset.
+        this(null, 1, null);
+    }
+
+    public GetUpsellOffersResponse$Builder upsellOffers(List<? extends UpsellOffer> upsellOffers) {
+        // Unlike the field, this setter applies the kec.d check to its argument.
+        kec.d(upsellOffers, "upsellOffers");
+        this.upsellOffers = upsellOffers;
+        return this;
+    }
+
+    /**
+     * This throws NullPointerException when no list was set or when dcv.a returns null.
+     */
+    public GetUpsellOffersResponse build() {
+        List<? extends UpsellOffer> list = this.upsellOffers;
+        if (list != null) {
+            dcv copy = dcv.a((Collection) list);
+            if (copy != null) {
+                return new GetUpsellOffersResponse(copy);
+            }
+        }
+        throw new NullPointerException("upsellOffers is null!");
+    }
+}

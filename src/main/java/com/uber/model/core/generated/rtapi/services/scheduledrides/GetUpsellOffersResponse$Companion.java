@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+
+public final class GetUpsellOffersResponse$Companion {
+    private GetUpsellOffersResponse$Companion() {
+    }
+
+    public GetUpsellOffersResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final GetUpsellOffersResponse$Builder builder() {
+        // Mask 1 leaves the list unset, so build() throws until upsellOffers(...) is called.
+        return new GetUpsellOffersResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Builder whose fields may stay null until build(), which enforces the required ones.
+ */
+public class InactivePaymentProfile$Builder {
+    private PaymentInactivePaymentProfileCode code;
+    private String message;
+
+    /**
+     * Accepts nulls for both fields; only the setters and build() check them.
+     */
+    public InactivePaymentProfile$Builder(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
+        this.message = str;
+        this.code = paymentInactivePaymentProfileCode;
+    }
+
+    /**
+     * Throws at once on null, so a set message cannot be cleared back to null.
+     */
+    public InactivePaymentProfile$Builder message(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "message");
+        InactivePaymentProfile$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public InactivePaymentProfile$Builder code(PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
+        Intrinsics.checkParameterIsNotNull(paymentInactivePaymentProfileCode, "code");
+        InactivePaymentProfile$Builder builder = this;
+        builder.code = paymentInactivePaymentProfileCode;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException if message or code was never set. message is checked first, so
+     * with both missing the error names message.
+     */
+    public InactivePaymentProfile build() {
+        String str = this.message;
+        if (str != null) {
+            PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode = this.code;
+            if (paymentInactivePaymentProfileCode != null) {
+                return new InactivePaymentProfile(str, paymentInactivePaymentProfileCode);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    // Each bit set in i replaces the matching argument with null.
+    public InactivePaymentProfile$Builder(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentInactivePaymentProfileCode);
+    }
+
+    public InactivePaymentProfile$Builder() {
+        // Mask 3 nulls both arguments.
+        this((String) null, (PaymentInactivePaymentProfileCode) null, 3, (DefaultConstructorMarker) null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.generated.rtapi.models.pickup.PickupInsufficientBalanceData;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Collects the four fields. Nothing is validated until build(), except by the message and code
+ * setters.
+ */
+public class InsufficientBalance$Builder {
+    private PaymentInsufficientBalanceCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+    private PickupInsufficientBalanceData pickupInsufficientBalanceData;
+
+    /**
+     * Accepts nulls for every field, required ones included; build() catches those.
+     */
+    public InsufficientBalance$Builder(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
+        this.message = str;
+        this.code = paymentInsufficientBalanceCode;
+        this.data = scheduledRidesGeneralData;
+        this.pickupInsufficientBalanceData = pickupInsufficientBalanceData;
+    }
+
+    /**
+     * Throws at once on null, so a required field cannot be cleared once set.
+     */
+    public InsufficientBalance$Builder message(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "message");
+        InsufficientBalance$Builder builder = this;
+        builder.message = str;
+        return builder;
+    }
+
+    public InsufficientBalance$Builder code(PaymentInsufficientBalanceCode paymentInsufficientBalanceCode) {
+        Intrinsics.checkParameterIsNotNull(paymentInsufficientBalanceCode, "code");
+        InsufficientBalance$Builder builder = this;
+        builder.code = paymentInsufficientBalanceCode;
+        return builder;
+    }
+
+    /**
+     * Optional field: null is accepted and clears any earlier value.
+     */
+    public InsufficientBalance$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        InsufficientBalance$Builder builder = this;
+        builder.data = scheduledRidesGeneralData;
+        return builder;
+    }
+
+    public InsufficientBalance$Builder pickupInsufficientBalanceData(PickupInsufficientBalanceData pickupInsufficientBalanceData) {
+        InsufficientBalance$Builder builder = this;
+        builder.pickupInsufficientBalanceData = pickupInsufficientBalanceData;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when message or code is unset, checking message first. The
+     * optional fields are passed on as they stand.
+     */
+    public InsufficientBalance build() {
+        String str = this.message;
+        if (str != null) {
+            PaymentInsufficientBalanceCode paymentInsufficientBalanceCode = this.code;
+            if (paymentInsufficientBalanceCode != null) {
+                return new InsufficientBalance(str, paymentInsufficientBalanceCode, this.data, this.pickupInsufficientBalanceData);
+            }
+            throw new NullPointerException("code is null!");
+        }
+        throw new NullPointerException("message is null!");
+    }
+
+    // Each bit set in i replaces the matching argument with null.
+    public InsufficientBalance$Builder(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentInsufficientBalanceCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupInsufficientBalanceData);
+    }
+
+    public InsufficientBalance$Builder() {
+        // Mask 15 covers all four bits, so every field starts null.
+        this((String) null, (PaymentInsufficientBalanceCode) null, (ScheduledRidesGeneralData) null, (PickupInsufficientBalanceData) null, 15, (DefaultConstructorMarker) null);
+    }
+}

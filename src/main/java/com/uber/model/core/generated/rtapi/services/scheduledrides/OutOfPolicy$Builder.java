@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder with no synchronization. Each setter returns this so calls can be chained.
+ */
+public class OutOfPolicy$Builder {
+    private PaymentOutOfPolicyCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public OutOfPolicy$Builder(String message, PaymentOutOfPolicyCode code, ScheduledRidesGeneralData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    /**
+     * Each set bit in mask turns an argument into null: 1 for message, 2 for code, 4 for data.
+     * Mask 7 clears all three, and mask 5 keeps only code. The marker is never read.
+     */
+    public OutOfPolicy$Builder(String message, PaymentOutOfPolicyCode code, ScheduledRidesGeneralData data, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
+    }
+
+    public OutOfPolicy$Builder message(String message) {
+        kec.d(message, "message");
+        OutOfPolicy$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public OutOfPolicy$Builder code(PaymentOutOfPolicyCode code) {
+        kec.d(code, "code");
+        OutOfPolicy$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    /**
+     * Takes null; build() does not require data.
+     */
+    public OutOfPolicy$Builder data(ScheduledRidesGeneralData data) {
+        OutOfPolicy$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * message is checked before code, so when both are missing the exception names message.
+     */
+    public OutOfPolicy build() {
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PaymentOutOfPolicyCode code = this.code;
+        if (code != null) {
+            return new OutOfPolicy(message, code, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public OutOfPolicy$Builder() {
+        this((String) null, (PaymentOutOfPolicyCode) null, (ScheduledRidesGeneralData) null, 7, (kdz) null);
+    }
+}

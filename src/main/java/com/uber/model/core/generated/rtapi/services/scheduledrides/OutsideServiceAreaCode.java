@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.dwn;
+
+/**
+ * The only constant, so a code field of this type holds this value or null.
+ */
+public enum OutsideServiceAreaCode {
+    @dwn(a = "rtapi.reservation.create.outside_service_area")
+    OUTSIDE_SERVICE_AREA
+}

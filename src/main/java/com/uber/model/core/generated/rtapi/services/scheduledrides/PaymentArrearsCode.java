@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.SerializedName;
+
+public enum PaymentArrearsCode {
+    /**
+     * This string, not the constant name, is what JSON carries for this code.
+     */
+    @SerializedName("rtapi.reservation.pickup.arrears")
+    ARREARS
+}

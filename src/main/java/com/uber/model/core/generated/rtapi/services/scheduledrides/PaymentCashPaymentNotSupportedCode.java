@@ -1,0 +1,11 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.SerializedName;
+
+public enum PaymentCashPaymentNotSupportedCode {
+    /**
+     * This string, not the constant name, is the value carried in JSON.
+     */
+    @SerializedName("rtapi.reservation.pickup.cash_payment_not_supported")
+    CASH_PAYMENT_NOT_SUPPORTED
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.generated.rtapi.models.pickup.PickupPaymentErrorData;
+
+import unnamed.kdz;
+
+public final class PaymentError$Companion {
+    private PaymentError$Companion() {
+    }
+
+    public PaymentError$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Mask 15 leaves all four builder fields null, the same start as the no-argument builder
+     * constructor.
+     */
+    public final PaymentError$Builder builder() {
+        return new PaymentError$Builder((String) null, (PaymentErrorCode) null, (ScheduledRidesGeneralData) null, (PickupPaymentErrorData) null, 15, (kdz) null);
+    }
+}

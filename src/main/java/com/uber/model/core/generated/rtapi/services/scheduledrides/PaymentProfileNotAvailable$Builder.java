@@ -1,0 +1,65 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A builder from the companion starts empty. message and code must both be set before build.
+ */
+public class PaymentProfileNotAvailable$Builder {
+    private PaymentProfileNotAvailableCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = str;
+        this.code = paymentProfileNotAvailableCode;
+        this.data = scheduledRidesGeneralData;
+    }
+
+    // Bits of i mark the arguments that fall back to null.
+    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, kdz marker) {
+        // Mask 7 (1|2|4) nulls all three arguments. Mask 4 would null only data.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentProfileNotAvailableCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+    }
+
+    public PaymentProfileNotAvailable$Builder message(String str) {
+        kec.d(str, "message");
+        PaymentProfileNotAvailable$Builder obj = this;
+        obj.message = str;
+        return obj;
+    }
+
+    public PaymentProfileNotAvailable$Builder code(PaymentProfileNotAvailableCode paymentProfileNotAvailableCode) {
+        kec.d(paymentProfileNotAvailableCode, "code");
+        PaymentProfileNotAvailable$Builder obj = this;
+        obj.code = paymentProfileNotAvailableCode;
+        return obj;
+    }
+
+    public PaymentProfileNotAvailable$Builder data(ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        PaymentProfileNotAvailable$Builder obj = this;
+        obj.data = scheduledRidesGeneralData;
+        return obj;
+    }
+
+    /**
+     * message is checked before code, so when both are missing the error names message.
+     */
+    public PaymentProfileNotAvailable build() {
+        String str = this.message;
+        if (str == null) {
+            throw new NullPointerException("message is null!");
+        }
+        PaymentProfileNotAvailableCode paymentProfileNotAvailableCode = this.code;
+        if (paymentProfileNotAvailableCode != null) {
+            return new PaymentProfileNotAvailable(str, paymentProfileNotAvailableCode, this.data);
+        }
+        throw new NullPointerException("code is null!");
+    }
+
+    public PaymentProfileNotAvailable$Builder() {
+        // Mask 7 leaves all fields null, so build throws until message and code are set.
+        this(null, null, null, 7, null);
+    }
+}

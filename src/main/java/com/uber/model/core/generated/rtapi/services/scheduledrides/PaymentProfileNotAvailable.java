@@ -1,0 +1,78 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.kec;
+
+/**
+ * Error payload. message and code are required, since the builder throws without them, and data is
+ * optional.
+ */
+@GsonSerializable(PaymentProfileNotAvailable_GsonTypeAdapter.class)
+public class PaymentProfileNotAvailable {
+    public static final PaymentProfileNotAvailable$Companion Companion = new PaymentProfileNotAvailable$Companion(null);
+    private final PaymentProfileNotAvailableCode code;
+    private final ScheduledRidesGeneralData data;
+    private final String message;
+
+    public PaymentProfileNotAvailable(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        kec.d(str, "message");
+        kec.d(paymentProfileNotAvailableCode, "code");
+        this.message = str;
+        this.code = paymentProfileNotAvailableCode;
+        this.data = scheduledRidesGeneralData;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public PaymentProfileNotAvailableCode code() {
+        return this.code;
+    }
+
+    public ScheduledRidesGeneralData data() {
+        return this.data;
+    }
+
+    public static final PaymentProfileNotAvailable$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PaymentProfileNotAvailable) {
+                PaymentProfileNotAvailable paymentProfileNotAvailable = (PaymentProfileNotAvailable) obj;
+                // equals uses the same three fields as hashCode. Keep the two in step when adding
+                // a field.
+                if (kec.a((Object) message(), (Object) paymentProfileNotAvailable.message()) && kec.a(code(), paymentProfileNotAvailable.code()) && kec.a(data(), paymentProfileNotAvailable.data())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String message = message();
+        int i = 0;
+        // The result is (m*31 + c)*31 + d, with a null field counted as 0. This way hashCode does
+        // not itself throw on a null field.
+        int hashCode = (message != null ? message.hashCode() : 0) * 31;
+        PaymentProfileNotAvailableCode code = code();
+        hashCode = (hashCode + (code != null ? code.hashCode() : 0)) * 31;
+        ScheduledRidesGeneralData data = data();
+        if (data != null) {
+            i = data.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PaymentProfileNotAvailable(message=" + message() + ", code=" + code() + ", data=" + data() + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(PaymentProfileUuid_GsonTypeAdapter.class)
+public class PaymentProfileUuid extends TypeSafeUuid {
+    public static final PaymentProfileUuid$Companion Companion = new PaymentProfileUuid$Companion(null);
+
+    public PaymentProfileUuid(String str) {
+        super(str);
+        // The check has to follow super(str), because the superclass constructor call must come
+        // first.
+        kec.d(str, "value");
+    }
+
+    public static final PaymentProfileUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.RuntimeChecks;
+
+/**
+ * Mutable builder. Fields may stay null until build() checks them, so a partly filled builder is
+ * allowed.
+ */
+public class PaymentRateLimited$Builder {
+    private PaymentRateLimitedCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public PaymentRateLimited$Builder(String message, PaymentRateLimitedCode code, ScheduledRidesGeneralData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public PaymentRateLimited$Builder(String str, PaymentRateLimitedCode paymentRateLimitedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Mask 7 = 1|2|4 nulls all three arguments, which is how the no-argument constructor and
+        // Companion.builder() get an empty builder.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentRateLimitedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+    }
+
+    /**
+     * Refuses null, so a message cannot be cleared once set. data() has no such check and accepts
+     * null.
+     */
+    public PaymentRateLimited$Builder message(String message) {
+        RuntimeChecks.checkParameterNotNull(message, "message");
+        PaymentRateLimited$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PaymentRateLimited$Builder code(PaymentRateLimitedCode code) {
+        RuntimeChecks.checkParameterNotNull(code, "code");
+        PaymentRateLimited$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PaymentRateLimited$Builder data(ScheduledRidesGeneralData data) {
+        PaymentRateLimited$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * Message is checked before code, so when both are missing the exception names only message.
+     * Data is never checked.
+     */
+    public PaymentRateLimited build() {
+        String str = this.message;
+        if (str != null) {
+            PaymentRateLimitedCode paymentRateLimitedCode = this.code;
+            if (paymentRateLimitedCode != null) {
+                return new PaymentRateLimited(str, paymentRateLimitedCode, this.data);
+            }
+            NullPointerException nullPointerException = new NullPointerException("code is null!");
+            throw nullPointerException;
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("message is null!");
+        throw nullPointerException2;
+    }
+
+    public PaymentRateLimited$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

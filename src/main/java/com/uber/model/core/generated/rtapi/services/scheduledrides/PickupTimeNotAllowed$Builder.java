@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.RuntimeChecks;
+
+/**
+ * Mutable builder. Fields may stay null until build() checks them, so a partly filled builder is
+ * allowed.
+ */
+public class PickupTimeNotAllowed$Builder {
+    private PickupTimeNotAllowedCode code;
+    private ScheduledRidesGeneralData data;
+    private String message;
+
+    public PickupTimeNotAllowed$Builder(String message, PickupTimeNotAllowedCode code, ScheduledRidesGeneralData data) {
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public PickupTimeNotAllowed$Builder(String str, PickupTimeNotAllowedCode pickupTimeNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        // Mask 7 = 1|2|4 nulls all three arguments, which is how the no-argument constructor and
+        // Companion.builder() get an empty builder.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupTimeNotAllowedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+    }
+
+    /**
+     * Refuses null, so a message cannot be cleared once set. data() has no such check and accepts
+     * null.
+     */
+    public PickupTimeNotAllowed$Builder message(String message) {
+        RuntimeChecks.checkParameterNotNull(message, "message");
+        PickupTimeNotAllowed$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    public PickupTimeNotAllowed$Builder code(PickupTimeNotAllowedCode code) {
+        RuntimeChecks.checkParameterNotNull(code, "code");
+        PickupTimeNotAllowed$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public PickupTimeNotAllowed$Builder data(ScheduledRidesGeneralData data) {
+        PickupTimeNotAllowed$Builder builder = this;
+        builder.data = data;
+        return builder;
+    }
+
+    /**
+     * Message is checked before code, so when both are missing the exception names only message.
+     * Data is never checked.
+     */
+    public PickupTimeNotAllowed build() {
+        String str = this.message;
+        if (str != null) {
+            PickupTimeNotAllowedCode pickupTimeNotAllowedCode = this.code;
+            if (pickupTimeNotAllowedCode != null) {
+                return new PickupTimeNotAllowed(str, pickupTimeNotAllowedCode, this.data);
+            }
+            NullPointerException nullPointerException = new NullPointerException("code is null!");
+            throw nullPointerException;
+        }
+        NullPointerException nullPointerException2 = new NullPointerException("message is null!");
+        throw nullPointerException2;
+    }
+
+    public PickupTimeNotAllowed$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,78 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.RuntimeChecks;
+
+/**
+ * Immutable error payload. Message and code are required and data may be null. It is read and
+ * written through the adapter named here.
+ */
+@GsonSerializable(PickupTimeNotAllowed_GsonTypeAdapter.class)
+public class PickupTimeNotAllowed {
+    public static final PickupTimeNotAllowed$Companion Companion = new PickupTimeNotAllowed$Companion(null);
+    private final PickupTimeNotAllowedCode code;
+    private final ScheduledRidesGeneralData data;
+    private final String message;
+
+    /**
+     * Rejects a null message or code, so every instance made here carries both. Data is stored as
+     * given, null included.
+     */
+    public PickupTimeNotAllowed(String message, PickupTimeNotAllowedCode code, ScheduledRidesGeneralData data) {
+        RuntimeChecks.checkParameterNotNull(message, "message");
+        RuntimeChecks.checkParameterNotNull(code, "code");
+        this.message = message;
+        this.code = code;
+        this.data = data;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    public PickupTimeNotAllowedCode code() {
+        return this.code;
+    }
+
+    public ScheduledRidesGeneralData data() {
+        return this.data;
+    }
+
+    public static final PickupTimeNotAllowed$Builder builder() {
+        return PickupTimeNotAllowed.Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = false;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PickupTimeNotAllowed)) {
+            return false;
+        }
+        PickupTimeNotAllowed pickupTimeNotAllowed = (PickupTimeNotAllowed) obj;
+        if (RuntimeChecks.safeEquals(message(), pickupTimeNotAllowed.message())) {
+            // Identity comparison is enough for the code because each enum constant is a single
+            // instance.
+            if ((code() == pickupTimeNotAllowed.code()) && RuntimeChecks.safeEquals(data(), pickupTimeNotAllowed.data())) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash uses a 31 multiplier over message, code and data in that order, with null counting
+        // as 0. For message "a" (97) and null data it is (97*31 + c)*31 = 93217 + 31c. The enum
+        // hash c varies between processes, so the result must not be stored.
+        return ((((message() == null ? 0 : message().hashCode()) * 31) + (code() == null ? 0 : code().hashCode())) * 31) + (data() == null ? 0 : data().hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "PickupTimeNotAllowed(message=" + message() + ", code=" + code() + ", data=" + data() + ')';
+    }
+}

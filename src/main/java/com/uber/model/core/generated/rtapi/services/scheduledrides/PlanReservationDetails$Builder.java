@@ -1,0 +1,116 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.generated.rtapi.models.location.Location;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Mutable builder for PlanReservationDetails. build() can be called repeatedly, and each call
+ * makes a new instance from the current field values.
+ */
+public class PlanReservationDetails$Builder {
+    private Integer dropoffTimeBufferSeconds;
+    private ReferralInfo referralInfo;
+    /**
+     * Held as a plain List here. build() turns it into the dcv form that the model stores.
+     */
+    private List<? extends ScheduledRidesMessage> scheduledRidesMessages;
+
+    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List<? extends ScheduledRidesMessage> list, Integer num) {
+        this.pickupLocation = location;
+        this.destinationLocation = location2;
+        this.pickupTimeWithTimeZone = dateTimeWithTimezone;
+        this.dropoffTimeWithTimeZone = dateTimeWithTimezone2;
+        this.referralInfo = referralInfo;
+        this.scheduledRidesMessages = list;
+        this.dropoffTimeBufferSeconds = num;
+    }
+
+    private Location pickupLocation;
+
+    /**
+     * Each setter stores the value as given, including null, and returns this builder so calls
+     * chain.
+     */
+    public PlanReservationDetails$Builder pickupLocation(Location pickupLocation) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.pickupLocation = pickupLocation;
+        return planReservationDetails$Builder;
+    }
+
+    private Location destinationLocation;
+
+    public PlanReservationDetails$Builder destinationLocation(Location destinationLocation) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.destinationLocation = destinationLocation;
+        return planReservationDetails$Builder;
+    }
+
+    private DateTimeWithTimezone pickupTimeWithTimeZone;
+
+    public PlanReservationDetails$Builder pickupTimeWithTimeZone(DateTimeWithTimezone pickupTimeWithTimeZone) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.pickupTimeWithTimeZone = pickupTimeWithTimeZone;
+        return planReservationDetails$Builder;
+    }
+
+    private DateTimeWithTimezone dropoffTimeWithTimeZone;
+
+    public PlanReservationDetails$Builder dropoffTimeWithTimeZone(DateTimeWithTimezone dropoffTimeWithTimeZone) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.dropoffTimeWithTimeZone = dropoffTimeWithTimeZone;
+        return planReservationDetails$Builder;
+    }
+
+    public PlanReservationDetails$Builder referralInfo(ReferralInfo referralInfo) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.referralInfo = referralInfo;
+        return planReservationDetails$Builder;
+    }
+
+    public PlanReservationDetails$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.scheduledRidesMessages = list;
+        return planReservationDetails$Builder;
+    }
+
+    public PlanReservationDetails$Builder dropoffTimeBufferSeconds(Integer dropoffTimeBufferSeconds) {
+        PlanReservationDetails$Builder planReservationDetails$Builder = (PlanReservationDetails$Builder) this;
+        planReservationDetails$Builder.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
+        return planReservationDetails$Builder;
+    }
+
+    public PlanReservationDetails build() {
+        dcv messages;
+        Location location = this.pickupLocation;
+        Location location2 = this.destinationLocation;
+        DateTimeWithTimezone dateTimeWithTimezone = this.pickupTimeWithTimeZone;
+        DateTimeWithTimezone dateTimeWithTimezone2 = this.dropoffTimeWithTimeZone;
+        ReferralInfo referralInfo = this.referralInfo;
+        List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
+        // A null list stays null instead of being passed to dcv.a, so an unset list builds as a
+        // null field.
+        if (list == null) {
+            messages = null;
+        } else {
+            messages = dcv.a((Collection) list);
+        }
+        // Arguments must follow the model constructor's order. The two Location values and the two
+        // DateTimeWithTimezone values share types, so swapping either pair would still compile.
+        return new PlanReservationDetails(location, location2, dateTimeWithTimezone, dateTimeWithTimezone2, referralInfo, messages, this.dropoffTimeBufferSeconds);
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List list, Integer num, int i, kdz marker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : num);
+    }
+
+    public PlanReservationDetails$Builder() {
+        // 127 sets all seven mask bits, so the no-arg builder starts with every field null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+}

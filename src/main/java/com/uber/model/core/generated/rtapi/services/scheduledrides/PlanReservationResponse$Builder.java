@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Each setter changes this same instance and returns it, so chained calls all act on one builder.
+ */
+public class PlanReservationResponse$Builder {
+    private PlanReservationDetails planReservationDetails;
+    private PlanReservationScreen planReservationScreen;
+
+    public PlanReservationResponse$Builder() {
+        // Mask 3 marks both arguments as defaulted, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public PlanReservationResponse$Builder(PlanReservationScreen planReservationScreen, PlanReservationDetails planReservationDetails) {
+        this.planReservationScreen = planReservationScreen;
+        this.planReservationDetails = planReservationDetails;
+    }
+
+    public PlanReservationResponse$Builder planReservationScreen(PlanReservationScreen planReservationScreen) {
+        PlanReservationResponse$Builder builder = (PlanReservationResponse$Builder) this;
+        builder.planReservationScreen = planReservationScreen;
+        return builder;
+    }
+
+    public PlanReservationResponse$Builder planReservationDetails(PlanReservationDetails planReservationDetails) {
+        PlanReservationResponse$Builder builder = (PlanReservationResponse$Builder) this;
+        builder.planReservationDetails = planReservationDetails;
+        return builder;
+    }
+
+    /**
+     * Each call makes a new response from the current fields. Later setter calls do not change
+     * responses already built.
+     */
+    public PlanReservationResponse build() {
+        return new PlanReservationResponse(this.planReservationScreen, this.planReservationDetails);
+    }
+
+    // Each set bit in mask replaces the matching argument with its default, null.
+    public PlanReservationResponse$Builder(PlanReservationScreen planReservationScreen, PlanReservationDetails planReservationDetails, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : planReservationScreen, (mask & 2) != 0 ? null : planReservationDetails);
+    }
+}

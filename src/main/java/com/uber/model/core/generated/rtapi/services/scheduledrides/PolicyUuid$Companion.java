@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public final class PolicyUuid$Companion {
+    private PolicyUuid$Companion() {
+    }
+
+    /**
+     * The kdz argument is never used. It only gives outside code a public route to the private
+     * constructor.
+     */
+    public PolicyUuid$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Unlike the constructor, this calls kec.d on value before any PolicyUuid is built.
+     */
+    public final PolicyUuid wrap(String value) {
+        kec.d(value, "value");
+        return new PolicyUuid(value);
+    }
+}

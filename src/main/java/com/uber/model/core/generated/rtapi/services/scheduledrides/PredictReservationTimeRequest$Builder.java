@@ -1,0 +1,77 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Fields stay null until set, and build() rejects a missing type or list.
+ */
+public class PredictReservationTimeRequest$Builder {
+    private PredictReservationTimeRequestType predictReservationTimeRequestType;
+    private ReferralInfo referralInfo;
+    private List<? extends TimeAndLocationRequest> timeAndLocationRequests;
+
+    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List<? extends TimeAndLocationRequest> list, ReferralInfo referralInfo) {
+        this.predictReservationTimeRequestType = predictReservationTimeRequestType;
+        this.timeAndLocationRequests = list;
+        this.referralInfo = referralInfo;
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List list, ReferralInfo referralInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : predictReservationTimeRequestType, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : referralInfo);
+    }
+
+    public PredictReservationTimeRequest$Builder() {
+        // Mask 7 = 1|2|4, so all three fields start as null.
+        this(null, null, null, 7, null);
+    }
+
+    public PredictReservationTimeRequest$Builder predictReservationTimeRequestType(PredictReservationTimeRequestType predictReservationTimeRequestType) {
+        Intrinsics.d(predictReservationTimeRequestType, "predictReservationTimeRequestType");
+        PredictReservationTimeRequest$Builder builder = this;
+        builder.predictReservationTimeRequestType = predictReservationTimeRequestType;
+        return builder;
+    }
+
+    public PredictReservationTimeRequest$Builder timeAndLocationRequests(List<? extends TimeAndLocationRequest> list) {
+        Intrinsics.d(list, "timeAndLocationRequests");
+        PredictReservationTimeRequest$Builder builder = this;
+        builder.timeAndLocationRequests = list;
+        return builder;
+    }
+
+    /**
+     * Accepts null, which clears any referral set before.
+     */
+    public PredictReservationTimeRequest$Builder referralInfo(ReferralInfo referralInfo) {
+        PredictReservationTimeRequest$Builder builder = this;
+        builder.referralInfo = referralInfo;
+        return builder;
+    }
+
+    /**
+     * The type is checked before the list, so when both are missing the error names the type. It
+     * throws NullPointerException rather than returning a partial request; referralInfo may stay
+     * null.
+     */
+    public PredictReservationTimeRequest build() {
+        PredictReservationTimeRequestType predictReservationTimeRequestType = this.predictReservationTimeRequestType;
+        if (predictReservationTimeRequestType != null) {
+            List list = this.timeAndLocationRequests;
+            if (list != null) {
+                ImmutableList requests = ImmutableList.copyOf((Collection) list);
+                if (requests != null) {
+                    return new PredictReservationTimeRequest(predictReservationTimeRequestType, requests, this.referralInfo);
+                }
+                throw new NullPointerException("timeAndLocationRequests is null!");
+            }
+            throw new NullPointerException("timeAndLocationRequests is null!");
+        }
+        throw new NullPointerException("predictReservationTimeRequestType is null!");
+    }
+}

@@ -1,0 +1,69 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder for the response. Both lists start null and both are required.
+ */
+public class PredictReservationTimeResponse$Builder {
+    private List<? extends IconMessageItemViewModel> planDetails;
+    private List<? extends TimeAndLocationResponse> timeAndLocationResponses;
+
+    public PredictReservationTimeResponse$Builder(List<? extends IconMessageItemViewModel> list, List<? extends TimeAndLocationResponse> list2) {
+        this.planDetails = list;
+        this.timeAndLocationResponses = list2;
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public PredictReservationTimeResponse$Builder(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2);
+    }
+
+    public PredictReservationTimeResponse$Builder() {
+        // Mask 3 = 1|2, so both lists start as null.
+        this(null, null, 3, null);
+    }
+
+    public PredictReservationTimeResponse$Builder planDetails(List<? extends IconMessageItemViewModel> list) {
+        Intrinsics.d(list, "planDetails");
+        PredictReservationTimeResponse$Builder builder = this;
+        builder.planDetails = list;
+        return builder;
+    }
+
+    public PredictReservationTimeResponse$Builder timeAndLocationResponses(List<? extends TimeAndLocationResponse> list) {
+        Intrinsics.d(list, "timeAndLocationResponses");
+        PredictReservationTimeResponse$Builder builder = this;
+        builder.timeAndLocationResponses = list;
+        return builder;
+    }
+
+    /**
+     * planDetails is checked first, so when both are missing the error names it. The checks here
+     * test only for null, not for an empty list.
+     */
+    public PredictReservationTimeResponse build() {
+        List list = this.planDetails;
+        if (list != null) {
+            ImmutableList details = ImmutableList.copyOf((Collection) list);
+            if (details != null) {
+                list = this.timeAndLocationResponses;
+                if (list != null) {
+                    ImmutableList responses = ImmutableList.copyOf((Collection) list);
+                    if (responses != null) {
+                        return new PredictReservationTimeResponse(details, responses);
+                    }
+                    throw new NullPointerException("timeAndLocationResponses is null!");
+                }
+                throw new NullPointerException("timeAndLocationResponses is null!");
+            }
+            throw new NullPointerException("planDetails is null!");
+        }
+        throw new NullPointerException("planDetails is null!");
+    }
+}

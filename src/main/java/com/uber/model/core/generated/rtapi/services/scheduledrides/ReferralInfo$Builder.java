@@ -1,0 +1,71 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * A mutable builder with no synchronization. Each setter returns this for chaining. Every build()
+ * makes a new ReferralInfo from the current values.
+ */
+public class ReferralInfo$Builder {
+    private String UTMCampaign;
+    private String UTMContent;
+    private String UTMMedium;
+    private String UTMSource;
+    private String UTMTerm;
+
+    public ReferralInfo$Builder(final String utmSource, final String utmMedium, final String utmCampaign, final String utmTerm, final String utmContent) {
+        this.UTMSource = utmSource;
+        this.UTMMedium = utmMedium;
+        this.UTMCampaign = utmCampaign;
+        this.UTMTerm = utmTerm;
+        this.UTMContent = utmContent;
+    }
+
+    // Default-arguments constructor: each set bit in n replaces the matching argument with null.
+    public ReferralInfo$Builder(final String s, final String s2, final String s3, final String s4, final String s5, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 1) != 0 ? null : s, (n & 2) != 0 ? null : s2, (n & 4) != 0 ? null : s3, (n & 8) != 0 ? null : s4, (n & 0x10) != 0 ? null : s5);
+    }
+
+    public ReferralInfo$Builder() {
+        // 31 sets all five default bits, so a new builder starts with every field null.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public ReferralInfo$Builder UTMCampaign(final String utmCampaign) {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        referralInfo$Builder.UTMCampaign = utmCampaign;
+        return referralInfo$Builder;
+    }
+
+    public ReferralInfo$Builder UTMContent(final String utmContent) {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        referralInfo$Builder.UTMContent = utmContent;
+        return referralInfo$Builder;
+    }
+
+    public ReferralInfo$Builder UTMMedium(final String utmMedium) {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        referralInfo$Builder.UTMMedium = utmMedium;
+        return referralInfo$Builder;
+    }
+
+    public ReferralInfo$Builder UTMSource(final String utmSource) {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        referralInfo$Builder.UTMSource = utmSource;
+        return referralInfo$Builder;
+    }
+
+    public ReferralInfo$Builder UTMTerm(final String utmTerm) {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        referralInfo$Builder.UTMTerm = utmTerm;
+        return referralInfo$Builder;
+    }
+
+    public ReferralInfo build() {
+        final ReferralInfo$Builder referralInfo$Builder = this;
+        // The argument order must match ReferralInfo's constructor: source, medium, campaign,
+        // term, content. All five are String, so a wrong order would compile and silently swap
+        // fields.
+        return new ReferralInfo(referralInfo$Builder.UTMSource, referralInfo$Builder.UTMMedium, referralInfo$Builder.UTMCampaign, referralInfo$Builder.UTMTerm, referralInfo$Builder.UTMContent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class ReservationStatus$Companion {
+    private ReservationStatus$Companion() {
+    }
+
+    public ReservationStatus$Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Same null check as the constructor, so wrap(null) throws.
+     */
+    public final ReservationStatus wrap(final String value) {
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        return new ReservationStatus(value);
+    }
+}

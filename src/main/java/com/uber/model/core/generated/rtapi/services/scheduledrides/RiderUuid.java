@@ -1,0 +1,27 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(RiderUuid_GsonTypeAdapter.class)
+public class RiderUuid extends TypeSafeUuid {
+    public static final RiderUuid$Companion Companion;
+
+    static {
+        Companion = new RiderUuid$Companion(null);
+    }
+
+    /**
+     * A null value throws before it reaches TypeSafeUuid. wrap uses the same path.
+     */
+    public RiderUuid(final String value) {
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        super(value);
+    }
+
+    public static final RiderUuid wrap(final String value) {
+        return RiderUuid.Companion.wrap(value);
+    }
+}

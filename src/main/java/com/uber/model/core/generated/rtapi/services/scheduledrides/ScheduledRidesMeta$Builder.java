@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker;
+
+public class ScheduledRidesMeta$Builder {
+    private Boolean useJIT;
+
+    public ScheduledRidesMeta$Builder(Boolean useJIT) {
+        this.useJIT = useJIT;
+    }
+
+    public ScheduledRidesMeta$Builder useJIT(Boolean useJIT) {
+        ScheduledRidesMeta$Builder builder = this;
+        builder.useJIT = useJIT;
+        return builder;
+    }
+
+    /**
+     * No field is required, so this never throws.
+     */
+    public ScheduledRidesMeta build() {
+        return new ScheduledRidesMeta(this.useJIT);
+    }
+
+    /**
+     * Bit 1 of i replaces bool with null. The marker argument is not read.
+     */
+    public ScheduledRidesMeta$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public ScheduledRidesMeta$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose setters return this for chaining. The required reservations are checked
+ * again in build.
+ */
+public class ScheduledTrips$Builder {
+    private Integer count;
+    private Integer limit;
+    private Integer offset;
+    private List<? extends ScheduledTrip> reservations;
+
+    public ScheduledTrips$Builder(List<? extends ScheduledTrip> reservations, Integer offset, Integer limit, Integer count) {
+        this.reservations = reservations;
+        this.offset = offset;
+        this.limit = limit;
+        this.count = count;
+    }
+
+    // Default-arguments constructor: each set bit of mask replaces the matching argument with null.
+    public ScheduledTrips$Builder(List reservations, Integer offset, Integer limit, Integer count, int mask, kdz marker) {
+        this(((mask & 1) != 0 ? null : reservations), ((mask & 2) != 0 ? null : offset), ((mask & 4) != 0 ? null : limit), ((mask & 8) != 0 ? null : count));
+    }
+
+    public ScheduledTrips$Builder() {
+        // Mask 15 sets bits 1, 2, 4 and 8, so all four fields start null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public ScheduledTrips$Builder reservations(List<? extends ScheduledTrip> reservations) {
+        kec.d(reservations, "reservations");
+        ScheduledTrips$Builder scheduledTrips$Builder = this;
+        scheduledTrips$Builder.reservations = reservations;
+        return scheduledTrips$Builder;
+    }
+
+    public ScheduledTrips$Builder offset(Integer offset) {
+        ScheduledTrips$Builder scheduledTrips$Builder = this;
+        scheduledTrips$Builder.offset = offset;
+        return scheduledTrips$Builder;
+    }
+
+    public ScheduledTrips$Builder limit(Integer limit) {
+        ScheduledTrips$Builder scheduledTrips$Builder = this;
+        scheduledTrips$Builder.limit = limit;
+        return scheduledTrips$Builder;
+    }
+
+    public ScheduledTrips$Builder count(Integer count) {
+        ScheduledTrips$Builder scheduledTrips$Builder = this;
+        scheduledTrips$Builder.count = count;
+        return scheduledTrips$Builder;
+    }
+
+    public ScheduledTrips build() {
+        List<? extends ScheduledTrip> list = this.reservations;
+        // Null reservations fail here with NullPointerException. Otherwise the List is converted
+        // with dcv.a to the model's list type.
+        dcv reservationList = list != null ? dcv.a((Collection) list) : null;
+        if (reservationList != null) {
+            return new ScheduledTrips(reservationList, this.offset, this.limit, this.count);
+        }
+        throw new NullPointerException("reservations is null!");
+    }
+}

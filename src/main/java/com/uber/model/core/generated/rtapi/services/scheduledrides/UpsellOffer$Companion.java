@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class UpsellOffer$Companion {
+    private UpsellOffer$Companion() {
+    }
+
+    public UpsellOffer$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    /**
+     * Same as the no-arg builder: mask 31 leaves all five fields null.
+     */
+    public final UpsellOffer$Builder builder() {
+        return new UpsellOffer$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.scheduledrides;
+
+import com.uber.model.core.generated.rtapi.models.vehicleview.PoolOptions;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. id is boxed so build can tell "never set" apart from 0.
+ */
+public class VehicleViewInput$Builder {
+    private String description;
+    private Integer id;
+    private PoolOptions poolOptions;
+
+    public VehicleViewInput$Builder(Integer id, String description, PoolOptions poolOptions) {
+        this.id = id;
+        this.description = description;
+        this.poolOptions = poolOptions;
+    }
+
+    // Bits of mask mark which arguments fall back to null.
+    public VehicleViewInput$Builder(Integer id, String description, PoolOptions poolOptions, int mask, DefaultConstructorMarker unused) {
+        // Mask 7 sets bits 1, 2 and 4, which nulls all three arguments; the no-arg constructor
+        // starts empty this way.
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : poolOptions);
+    }
+
+    public VehicleViewInput$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public VehicleViewInput$Builder id(int id) {
+        VehicleViewInput$Builder builder = this;
+        builder.id = Integer.valueOf(id);
+        return builder;
+    }
+
+    public VehicleViewInput$Builder description(String description) {
+        VehicleViewInput$Builder builder = this;
+        builder.description = description;
+        return builder;
+    }
+
+    public VehicleViewInput$Builder poolOptions(PoolOptions poolOptions) {
+        VehicleViewInput$Builder builder = this;
+        builder.poolOptions = poolOptions;
+        return builder;
+    }
+
+    /**
+     * Only id is required; description and poolOptions stay null if never set. An unset id throws
+     * NullPointerException.
+     */
+    public VehicleViewInput build() {
+        Integer id = this.id;
+        if (id != null) {
+            return new VehicleViewInput(id.intValue(), this.description, this.poolOptions);
+        }
+        throw new NullPointerException("id is null!");
+    }
+}

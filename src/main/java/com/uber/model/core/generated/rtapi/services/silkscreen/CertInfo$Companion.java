@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class CertInfo$Companion {
+    private CertInfo$Companion() {
+    }
+
+    public CertInfo$Companion(kdz marker) {
+        this();
+    }
+
+    public final CertInfo$Builder builder() {
+        // Each call gets a fresh builder with both fields null (mask 3).
+        return new CertInfo$Builder((String) null, (String) null, 3, (kdz) null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class CreditCardChallengeAnswer$Companion {
+    private CreditCardChallengeAnswer$Companion() {
+    }
+
+    public CreditCardChallengeAnswer$Companion(kdz marker) {
+        this();
+    }
+
+    public final CreditCardChallengeAnswer$Builder builder() {
+        // Each call gets a fresh builder. Mask 31 clears all five fields.
+        return new CreditCardChallengeAnswer$Builder((OnboardingUUID) null, (PaymentProfileToken) null, (String) null, (String) null, (String) null, 31, (kdz) null);
+    }
+}

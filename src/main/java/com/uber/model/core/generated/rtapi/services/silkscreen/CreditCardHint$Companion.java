@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class CreditCardHint$Companion {
+    private CreditCardHint$Companion() {
+    }
+
+    /**
+     * The marker argument is unused; it only gives this public overload a signature distinct from
+     * the private constructor.
+     */
+    public CreditCardHint$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final CreditCardHint$Builder builder() {
+        // Mask 15 starts every builder field at null.
+        return new CreditCardHint$Builder(null, null, null, null, 15, null);
+    }
+}

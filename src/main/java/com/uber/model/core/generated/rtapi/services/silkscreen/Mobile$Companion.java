@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class Mobile$Companion {
+    private Mobile$Companion() {
+    }
+
+    public Mobile$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final Mobile$Builder builder() {
+        // Mask 3 starts both builder fields at null.
+        return new Mobile$Builder(null, null, 3, null);
+    }
+}

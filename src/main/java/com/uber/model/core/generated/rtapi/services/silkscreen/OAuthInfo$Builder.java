@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder with no synchronization. Each setter overwrites one field, accepts null to clear
+ * it, and returns this for chaining.
+ */
+public class OAuthInfo$Builder {
+    private String accessToken;
+    private Duration expiresIn;
+    private String idToken;
+    private String refreshToken;
+    private String tokenType;
+
+    public OAuthInfo$Builder() {
+        // Mask 31 nulls all five fields.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * Same positional order as OAuthInfo's constructor, not the field declaration order.
+     */
+    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken) {
+        this.accessToken = accessToken;
+        this.expiresIn = expiresIn;
+        this.tokenType = tokenType;
+        this.refreshToken = refreshToken;
+        this.idToken = idToken;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public OAuthInfo$Builder(String accessToken, Duration expiresIn, String tokenType, String refreshToken, String idToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : expiresIn, (mask & 4) != 0 ? null : tokenType, (mask & 8) != 0 ? null : refreshToken, (mask & 16) != 0 ? null : idToken);
+    }
+
+    public OAuthInfo$Builder accessToken(String accessToken) {
+        OAuthInfo$Builder builder = this;
+        builder.accessToken = accessToken;
+        return builder;
+    }
+
+    public OAuthInfo$Builder expiresIn(Duration expiresIn) {
+        OAuthInfo$Builder builder = this;
+        builder.expiresIn = expiresIn;
+        return builder;
+    }
+
+    public OAuthInfo$Builder tokenType(String tokenType) {
+        OAuthInfo$Builder builder = this;
+        builder.tokenType = tokenType;
+        return builder;
+    }
+
+    public OAuthInfo$Builder refreshToken(String refreshToken) {
+        OAuthInfo$Builder builder = this;
+        builder.refreshToken = refreshToken;
+        return builder;
+    }
+
+    public OAuthInfo$Builder idToken(String idToken) {
+        OAuthInfo$Builder builder = this;
+        builder.idToken = idToken;
+        return builder;
+    }
+
+    /**
+     * No checks are made, so a builder with nothing set yields an all-null OAuthInfo. It can be
+     * called again to get another instance from the current values.
+     */
+    public OAuthInfo build() {
+        return new OAuthInfo(this.accessToken, this.expiresIn, this.tokenType, this.refreshToken, this.idToken);
+    }
+}

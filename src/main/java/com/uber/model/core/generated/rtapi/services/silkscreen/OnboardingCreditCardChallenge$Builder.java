@@ -1,0 +1,49 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+public class OnboardingCreditCardChallenge$Builder {
+    /**
+     * Accepts any List of CreditCardHint or its subtypes. Conversion to ImmutableList waits until
+     * build().
+     */
+    private List<? extends CreditCardHint> creditCardHints;
+    private String primaryProfileUUID;
+
+    public OnboardingCreditCardChallenge$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public OnboardingCreditCardChallenge$Builder(List<? extends CreditCardHint> list, String primaryProfileUUID) {
+        this.creditCardHints = list;
+        this.primaryProfileUUID = primaryProfileUUID;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public OnboardingCreditCardChallenge$Builder(List list, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : primaryProfileUUID);
+    }
+
+    public OnboardingCreditCardChallenge$Builder creditCardHints(List<? extends CreditCardHint> list) {
+        OnboardingCreditCardChallenge$Builder builder = this;
+        builder.creditCardHints = list;
+        return builder;
+    }
+
+    public OnboardingCreditCardChallenge$Builder primaryProfileUUID(String primaryProfileUUID) {
+        OnboardingCreditCardChallenge$Builder builder = this;
+        builder.primaryProfileUUID = primaryProfileUUID;
+        return builder;
+    }
+
+    public OnboardingCreditCardChallenge build() {
+        List<? extends CreditCardHint> list = this.creditCardHints;
+        // A null list stays null rather than becoming empty. Otherwise the built object gets
+        // ImmutableList.copyOf of the current list.
+        return new OnboardingCreditCardChallenge(list != null ? ImmutableList.copyOf((Collection) list) : null, this.primaryProfileUUID);
+    }
+}

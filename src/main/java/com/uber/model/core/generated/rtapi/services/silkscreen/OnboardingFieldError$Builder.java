@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Mutable and unsynchronized. Setters return this for chaining, and each build() makes a new error
+ * from the current values.
+ */
+public class OnboardingFieldError$Builder {
+    private OnboardingFieldErrorType errorType;
+    private String message;
+
+    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str) {
+        this.errorType = onboardingFieldErrorType;
+        this.message = str;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, ConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : str);
+    }
+
+    public OnboardingFieldError$Builder errorType(OnboardingFieldErrorType errorType) {
+        OnboardingFieldError$Builder onboardingFieldError$Builder = this;
+        onboardingFieldError$Builder.errorType = errorType;
+        return onboardingFieldError$Builder;
+    }
+
+    public OnboardingFieldError$Builder message(String str) {
+        OnboardingFieldError$Builder onboardingFieldError$Builder = this;
+        onboardingFieldError$Builder.message = str;
+        return onboardingFieldError$Builder;
+    }
+
+    public OnboardingFieldError build() {
+        return new OnboardingFieldError(this.errorType, this.message);
+    }
+
+    /**
+     * Mask 3 starts the builder with both fields null.
+     */
+    public OnboardingFieldError$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.ConstructorMarker;
+
+public final class OnboardingFieldError$Companion {
+    private OnboardingFieldError$Companion() {
+    }
+
+    public OnboardingFieldError$Companion(ConstructorMarker constructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the builder with errorType and message both null.
+     */
+    public final OnboardingFieldError$Builder builder() {
+        return new OnboardingFieldError$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ConstructorMarker;
+import unnamed.ReadOnlyList;
+
+/**
+ * Holds the caller's list by reference until build(). Changes made to that list before build()
+ * therefore show up in the form.
+ */
+public class OnboardingForm$Builder {
+    private OnboardingFlowType flowType;
+    private List<? extends OnboardingScreen> screens;
+
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List<? extends OnboardingScreen> list) {
+        this.flowType = onboardingFlowType;
+        this.screens = list;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int mask, ConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? null : onboardingFlowType, (mask & 2) != 0 ? null : list);
+    }
+
+    public OnboardingForm$Builder flowType(OnboardingFlowType flowType) {
+        OnboardingForm$Builder onboardingForm$Builder = this;
+        onboardingForm$Builder.flowType = flowType;
+        return onboardingForm$Builder;
+    }
+
+    public OnboardingForm$Builder screens(List<? extends OnboardingScreen> list) {
+        OnboardingForm$Builder onboardingForm$Builder = this;
+        onboardingForm$Builder.screens = list;
+        return onboardingForm$Builder;
+    }
+
+    public OnboardingForm build() {
+        OnboardingFlowType onboardingFlowType = this.flowType;
+        List<? extends OnboardingScreen> list = this.screens;
+        // A null list stays null rather than becoming empty. Any other list is passed through
+        // ReadOnlyList.copyOf again on every build() call.
+        return new OnboardingForm(onboardingFlowType, list != null ? ReadOnlyList.copyOf((Collection) list) : null);
+    }
+
+    public OnboardingForm$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.ConstructorMarker;
+
+public final class OnboardingForm$Companion {
+    private OnboardingForm$Companion() {
+    }
+
+    public OnboardingForm$Companion(ConstructorMarker constructorMarker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the builder with flowType and screens both null.
+     */
+    public final OnboardingForm$Builder builder() {
+        return new OnboardingForm$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,105 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ImmutableList;
+import unnamed.kdz;
+
+/**
+ * Mutable, chainable builder. Each setter overwrites its field, accepts null to clear it, and
+ * returns this. build may be called more than once, and each call makes a new OnboardingFormAnswer
+ * from the current values.
+ */
+public class OnboardingFormAnswer$Builder {
+    private OnboardingFlowType flowType;
+    /**
+     * Any List is accepted here; it becomes an ImmutableList only inside build.
+     */
+    private List<? extends OnboardingScreenAnswer> screenAnswers;
+    private String deviceData;
+    private ProductConstraints productConstraints;
+    private String firstPartyClientID;
+    private Boolean standardFlow;
+    private String codeChallenge;
+    private String nextURL;
+
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List<? extends OnboardingScreenAnswer> screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL) {
+        this.flowType = flowType;
+        this.screenAnswers = screenAnswers;
+        this.deviceData = deviceData;
+        this.productConstraints = productConstraints;
+        this.firstPartyClientID = firstPartyClientID;
+        this.standardFlow = standardFlow;
+        this.codeChallenge = codeChallenge;
+        this.nextURL = nextURL;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, String nextURL, int i, kdz marker) {
+        // Same bit layout as the model: flowType is 1 and each later argument doubles, up to
+        // nextURL at 128.
+        this((i & 1) != 0 ? null : flowType, (i & 2) != 0 ? null : screenAnswers, (i & 4) != 0 ? null : deviceData, (i & 8) != 0 ? null : productConstraints, (i & 16) != 0 ? null : firstPartyClientID, (i & 32) != 0 ? null : standardFlow, (i & 64) != 0 ? null : codeChallenge, (i & 128) != 0 ? null : nextURL);
+    }
+
+    public OnboardingFormAnswer$Builder flowType(OnboardingFlowType flowType) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.flowType = flowType;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> screenAnswers) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.screenAnswers = screenAnswers;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder deviceData(String deviceData) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.deviceData = deviceData;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder productConstraints(ProductConstraints productConstraints) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.productConstraints = productConstraints;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder firstPartyClientID(String firstPartyClientID) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.firstPartyClientID = firstPartyClientID;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder standardFlow(Boolean standardFlow) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.standardFlow = standardFlow;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder codeChallenge(String codeChallenge) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.codeChallenge = codeChallenge;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer$Builder nextURL(String nextURL) {
+        OnboardingFormAnswer$Builder onboardingFormAnswer$Builder = this;
+        onboardingFormAnswer$Builder.nextURL = nextURL;
+        return onboardingFormAnswer$Builder;
+    }
+
+    public OnboardingFormAnswer build() {
+        OnboardingFlowType onboardingFlowType = this.flowType;
+        List list = this.screenAnswers;
+        // A null list stays null instead of becoming empty, so "not set" and "set to an empty
+        // list" stay distinct in the built object.
+        return new OnboardingFormAnswer(onboardingFlowType, list != null ? ImmutableList.a((Collection) list) : null, this.deviceData, this.productConstraints, this.firstPartyClientID, this.standardFlow, this.codeChallenge, this.nextURL);
+    }
+
+    public OnboardingFormAnswer$Builder() {
+        // 255 sets every bit, so a builder made this way starts with all eight fields null.
+        this(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

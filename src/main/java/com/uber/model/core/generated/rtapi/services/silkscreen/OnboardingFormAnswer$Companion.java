@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class OnboardingFormAnswer$Companion {
+    private OnboardingFormAnswer$Companion() {
+    }
+
+    public OnboardingFormAnswer$Companion(kdz marker) {
+        this();
+    }
+
+    public final OnboardingFormAnswer$Builder builder() {
+        // Passing 255 starts every one of the eight builder fields at null.
+        return new OnboardingFormAnswer$Builder(null, null, null, null, null, null, null, null, 255, null);
+    }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Mutable builder. Setters return the same instance so calls can be chained.
+ */
+public class OnboardingFormError$Builder {
+    private List<? extends OnboardingScreenError> screenErrors;
+
+    public OnboardingFormError$Builder(List<? extends OnboardingScreenError> screenErrors) {
+        this.screenErrors = screenErrors;
+    }
+
+    // Default-argument constructor: a set bit in mask replaces that parameter with null.
+    public OnboardingFormError$Builder(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : list);
+    }
+
+    /**
+     * The caller's list is held by reference, so changes made to it before build are picked up.
+     */
+    public OnboardingFormError$Builder screenErrors(List<? extends OnboardingScreenError> list) {
+        OnboardingFormError$Builder onboardingFormError$Builder = this;
+        onboardingFormError$Builder.screenErrors = list;
+        return onboardingFormError$Builder;
+    }
+
+    public OnboardingFormError build() {
+        List<? extends OnboardingScreenError> list = this.screenErrors;
+        // build converts to the ImmutableList the model stores. A null list stays null and does
+        // not become empty.
+        ImmutableList immutableList = list != null ? ImmutableList.a((Collection)list) : null;
+        return new OnboardingFormError(immutableList);
+    }
+
+    public OnboardingFormError$Builder() {
+        // Mask 1 leaves screenErrors null.
+        this(null, 1, null);
+    }
+}

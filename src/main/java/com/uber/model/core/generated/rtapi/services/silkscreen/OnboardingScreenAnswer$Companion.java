@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class OnboardingScreenAnswer$Companion {
+   private OnboardingScreenAnswer$Companion() {
+   }
+
+   public OnboardingScreenAnswer$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+
+   /**
+    * Every builder starts empty: mask 15 forces all four arguments to null whatever values are
+    * passed in.
+    */
+   public final OnboardingScreenAnswer$Builder builder() {
+      return new OnboardingScreenAnswer$Builder((OnboardingScreenType)null, (List)null, (Boolean)null, (String)null, 15, (DefaultConstructorMarker2)null);
+   }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Setters replace the stored list, and build() may be called repeatedly, each call producing a new
+ * instance.
+ */
+public class OnboardingTripChallenge$Builder {
+    private List<? extends OnboardingTripChallengeTrip> trips;
+
+    public OnboardingTripChallenge$Builder(List<? extends OnboardingTripChallengeTrip> trips) {
+        this.trips = trips;
+    }
+
+    public /* synthetic */ OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> list) {
+        this.trips = list;
+        return this;
+    }
+
+    /**
+     * A null list stays null rather than becoming an empty list; only a non-null list goes through
+     * ImmutableList.copyOf.
+     */
+    public OnboardingTripChallenge build() {
+        ImmutableList copyOf;
+        List list = this.trips;
+        if (list != null) {
+            copyOf = ImmutableList.copyOf((Collection) list);
+        } else {
+            copyOf = null;
+        }
+        return new OnboardingTripChallenge(copyOf);
+    }
+
+    public OnboardingTripChallenge$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+
+/**
+ * Each setter call replaces the list, and repeated build() calls each return a new answer.
+ */
+public class OnboardingTripChallengeAnswer$Builder {
+    private List<? extends OnboardingTripChallengeTripResponse> responses;
+
+    public OnboardingTripChallengeAnswer$Builder(List<? extends OnboardingTripChallengeTripResponse> responses) {
+        this.responses = responses;
+    }
+
+    public /* synthetic */ OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> list) {
+        this.responses = list;
+        return this;
+    }
+
+    /**
+     * A null list passes through as null instead of becoming an empty list; only non-null lists go
+     * through ImmutableList.copyOf.
+     */
+    public OnboardingTripChallengeAnswer build() {
+        ImmutableList copyOf;
+        List list = this.responses;
+        if (list != null) {
+            copyOf = ImmutableList.copyOf((Collection) list);
+        } else {
+            copyOf = null;
+        }
+        return new OnboardingTripChallengeAnswer(copyOf);
+    }
+
+    public OnboardingTripChallengeAnswer$Builder() {
+        this(null, 1, null);
+    }
+}

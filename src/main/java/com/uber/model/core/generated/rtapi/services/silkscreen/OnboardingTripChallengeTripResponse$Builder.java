@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Setters reassign this builder's field and return the same builder, so calls chain.
+ */
+public class OnboardingTripChallengeTripResponse$Builder {
+    private Boolean taken;
+    private OnboardingUUID tripUUID;
+
+    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool) {
+        this.tripUUID = onboardingUUID;
+        this.taken = bool;
+    }
+
+    public OnboardingTripChallengeTripResponse$Builder tripUUID(OnboardingUUID onboardingUUID) {
+        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
+        onboardingTripChallengeTripResponse$Builder.tripUUID = onboardingUUID;
+        return onboardingTripChallengeTripResponse$Builder;
+    }
+
+    public OnboardingTripChallengeTripResponse$Builder taken(Boolean bool) {
+        OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
+        onboardingTripChallengeTripResponse$Builder.taken = bool;
+        return onboardingTripChallengeTripResponse$Builder;
+    }
+
+    public OnboardingTripChallengeTripResponse build() {
+        // Passes the current values, so later setter calls do not change objects already built,
+        // and one builder can build several.
+        return new OnboardingTripChallengeTripResponse(this.tripUUID, this.taken);
+    }
+
+    // Bit i of the mask selects the default value for the i-th parameter.
+    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : bool);
+    }
+
+    /**
+     * Mask 3 leaves both fields null.
+     */
+    public OnboardingTripChallengeTripResponse$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class OnboardingTripChallengeTripResponse$Companion {
+    private OnboardingTripChallengeTripResponse$Companion() {
+    }
+
+    public OnboardingTripChallengeTripResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder with both fields null, so callers never share builder state.
+     */
+    public final OnboardingTripChallengeTripResponse$Builder builder() {
+        return new OnboardingTripChallengeTripResponse$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+/**
+ * Setters reassign this builder's field and return it, so calls chain.
+ */
+public class PaymentProfileToken$Builder {
+    private TokenData tokenData;
+    private String tokenType;
+
+    public PaymentProfileToken$Builder(TokenData tokenData, String str) {
+        this.tokenData = tokenData;
+        this.tokenType = str;
+    }
+
+    public PaymentProfileToken$Builder tokenData(TokenData tokenData) {
+        PaymentProfileToken$Builder paymentProfileToken$Builder = this;
+        paymentProfileToken$Builder.tokenData = tokenData;
+        return paymentProfileToken$Builder;
+    }
+
+    public PaymentProfileToken$Builder tokenType(String str) {
+        PaymentProfileToken$Builder paymentProfileToken$Builder = this;
+        paymentProfileToken$Builder.tokenType = str;
+        return paymentProfileToken$Builder;
+    }
+
+    public PaymentProfileToken build() {
+        // Copies the current values in, so changing the builder afterwards leaves built objects
+        // unchanged.
+        return new PaymentProfileToken(this.tokenData, this.tokenType);
+    }
+
+    // Bit i of the mask selects the default value for the i-th parameter.
+    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    }
+
+    /**
+     * Mask 3 starts both fields as null.
+     */
+    public PaymentProfileToken$Builder() {
+        this(null, null, 3, null);
+    }
+}

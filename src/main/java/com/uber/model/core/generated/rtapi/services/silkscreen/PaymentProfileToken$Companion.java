@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.kdz;
+
+public final class PaymentProfileToken$Companion {
+    private PaymentProfileToken$Companion() {
+    }
+
+    public PaymentProfileToken$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a fresh builder on every call, with both fields null.
+     */
+    public final PaymentProfileToken$Builder builder() {
+        return new PaymentProfileToken$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,41 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable, unsynchronized builder. The last setter call wins.
+ */
+public class SMSResubInfo$Builder {
+    private String command;
+    private String mobileNumber;
+
+    public SMSResubInfo$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+
+    public SMSResubInfo$Builder(String mobileNumber, String command) {
+        this.mobileNumber = mobileNumber;
+        this.command = command;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public SMSResubInfo$Builder(String str, String str2, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public SMSResubInfo$Builder mobileNumber(String str) {
+        this.mobileNumber = str;
+        return this;
+    }
+
+    public SMSResubInfo$Builder command(String str) {
+        this.command = str;
+        return this;
+    }
+
+    public SMSResubInfo build() {
+        // Arguments follow the constructor order: mobileNumber first, then command.
+        return new SMSResubInfo(this.mobileNumber, this.command);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SMSResubInfo$Companion {
+    private SMSResubInfo$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this constructor only reaches the private one.
+     */
+    public SMSResubInfo$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final SMSResubInfo$Builder builder() {
+        // Mask 3 nulls both arguments, giving an empty builder.
+        return new SMSResubInfo$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.EventBase;
+import unnamed.Factory;
+import unnamed.Provider;
+import unnamed.ServiceAdapter;
+
+public final class SilkScreenClient_Factory<D extends EventBase> implements Factory<SilkScreenClient<D>> {
+    public static final SilkScreenClient_Factory$Companion Companion = new SilkScreenClient_Factory$Companion(null);
+    private Provider<ServiceAdapter<D>> clientProvider;
+
+    /**
+     * Each call builds a new client from whatever the provider currently supplies.
+     */
+    @Override
+    public final SilkScreenClient<D> get() {
+        return Companion.provideInstance(this.clientProvider);
+    }
+
+    /**
+     * Builds from the adapter directly and never touches the provider.
+     */
+    public static final <D extends EventBase> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
+        return Companion.newInstance(client);
+    }
+}

@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Setters accept null and return this for chaining. build copies the current values, so the
+ * builder can be reused and later changes never reach forms already built.
+ */
+public class SupportForm$Builder {
+    private SupportFormType type;
+    private String title;
+    private String message;
+    private String link;
+    private SMSResubInfo resubInfo;
+
+    public SupportForm$Builder(SupportFormType type, String title, String message, String link, SMSResubInfo resubInfo) {
+        this.type = type;
+        this.title = title;
+        this.message = message;
+        this.link = link;
+        this.resubInfo = resubInfo;
+    }
+
+    // Arguments whose bit is set in i are replaced by null.
+    public SupportForm$Builder(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
+    }
+
+    public SupportForm$Builder type(SupportFormType type) {
+        SupportForm$Builder supportForm$Builder = this;
+        supportForm$Builder.type = type;
+        return supportForm$Builder;
+    }
+
+    public SupportForm$Builder title(String title) {
+        SupportForm$Builder supportForm$Builder = this;
+        supportForm$Builder.title = title;
+        return supportForm$Builder;
+    }
+
+    public SupportForm$Builder message(String message) {
+        SupportForm$Builder supportForm$Builder = this;
+        supportForm$Builder.message = message;
+        return supportForm$Builder;
+    }
+
+    public SupportForm$Builder link(String link) {
+        SupportForm$Builder supportForm$Builder = this;
+        supportForm$Builder.link = link;
+        return supportForm$Builder;
+    }
+
+    public SupportForm$Builder resubInfo(SMSResubInfo resubInfo) {
+        SupportForm$Builder supportForm$Builder = this;
+        supportForm$Builder.resubInfo = resubInfo;
+        return supportForm$Builder;
+    }
+
+    public SupportForm build() {
+        return new SupportForm(this.type, this.title, this.message, this.link, this.resubInfo);
+    }
+
+    public SupportForm$Builder() {
+        // Mask 31 starts every field at null.
+        this(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.silkscreen;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportForm$Companion {
+    private SupportForm$Companion() {
+    }
+
+    public SupportForm$Companion(DefaultConstructorMarker2 $constructor_marker) {
+        this();
+    }
+
+    /**
+     * Returns a new builder with every field null, so callers never share one.
+     */
+    public final SupportForm$Builder builder() {
+        return new SupportForm$Builder(null, null, null, null, null, 31, null);
+    }
+}

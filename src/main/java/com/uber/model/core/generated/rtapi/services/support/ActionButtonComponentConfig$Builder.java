@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Fields may stay null until build(), which throws if either is still unset.
+ */
+public class ActionButtonComponentConfig$Builder {
+    private List<? extends SupportWorkflowActionType> actionTypes;
+    private List<? extends SupportWorkflowButtonStyle> buttonStyles;
+
+    public ActionButtonComponentConfig$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public ActionButtonComponentConfig$Builder(List<? extends SupportWorkflowActionType> actionTypes, List<? extends SupportWorkflowButtonStyle> buttonStyles) {
+        this.actionTypes = actionTypes;
+        this.buttonStyles = buttonStyles;
+    }
+
+    // Default-argument constructor: each set bit in the mask replaces the matching argument with null.
+    public ActionButtonComponentConfig$Builder(List actionTypes, List buttonStyles, int i, kdz marker) {
+        // Mask 3 sets both bits, so both lists start null, as the no-arg constructor uses. Mask 2
+        // would keep actionTypes only.
+        this((i & 1) != 0 ? null : actionTypes, (i & 2) != 0 ? null : buttonStyles);
+    }
+
+    /**
+     * kec.d runs on the argument before it is stored. Returns this for chaining.
+     */
+    public ActionButtonComponentConfig$Builder actionTypes(List<? extends SupportWorkflowActionType> actionTypes) {
+        kec.d(actionTypes, "actionTypes");
+        ActionButtonComponentConfig$Builder builder = this;
+        builder.actionTypes = actionTypes;
+        return builder;
+    }
+
+    public ActionButtonComponentConfig$Builder buttonStyles(List<? extends SupportWorkflowButtonStyle> buttonStyles) {
+        kec.d(buttonStyles, "buttonStyles");
+        ActionButtonComponentConfig$Builder builder = this;
+        builder.buttonStyles = buttonStyles;
+        return builder;
+    }
+
+    /**
+     * actionTypes is checked first, so when both are unset the exception names actionTypes. Each
+     * list goes through dcv.a before the config is built.
+     */
+    public ActionButtonComponentConfig build() {
+        List<? extends SupportWorkflowActionType> actionTypes = this.actionTypes;
+        dcv actionTypesList = actionTypes != null ? dcv.a((Collection) actionTypes) : null;
+        if (actionTypesList != null) {
+            List<? extends SupportWorkflowButtonStyle> buttonStyles = this.buttonStyles;
+            dcv buttonStylesList = buttonStyles != null ? dcv.a((Collection) buttonStyles) : null;
+            if (buttonStylesList != null) {
+                return new ActionButtonComponentConfig(actionTypesList, buttonStylesList);
+            }
+            throw new NullPointerException("buttonStyles is null!");
+        }
+        throw new NullPointerException("actionTypes is null!");
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+/**
+ * Serialized through ActionButtonComponentConfig_GsonTypeAdapter, which writes both lists under
+ * their field names.
+ */
+@GsonSerializable(ActionButtonComponentConfig_GsonTypeAdapter.class)
+public class ActionButtonComponentConfig {
+    public static final ActionButtonComponentConfig$Companion Companion = new ActionButtonComponentConfig$Companion(null);
+    private final dcv<SupportWorkflowActionType> actionTypes;
+    private final dcv<SupportWorkflowButtonStyle> buttonStyles;
+
+    /**
+     * Equal when both lists compare equal through kec.a. The same instance is always equal.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ActionButtonComponentConfig) && kec.a(actionTypes(), ((ActionButtonComponentConfig) obj).actionTypes()) && kec.a(buttonStyles(), ((ActionButtonComponentConfig) obj).buttonStyles());
+        }
+        return true;
+    }
+
+    /**
+     * Combines as 31 * actionTypes hash + buttonStyles hash, with a null list counting as 0. For
+     * example, hashes 2 and 5 give 67.
+     */
+    public int hashCode() {
+        dcv<SupportWorkflowActionType> actionTypes = actionTypes();
+        int hashCode = (actionTypes != null ? actionTypes.hashCode() : 0) * 31;
+        dcv<SupportWorkflowButtonStyle> buttonStyles = buttonStyles();
+        return hashCode + (buttonStyles != null ? buttonStyles.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "ActionButtonComponentConfig(actionTypes=" + actionTypes() + ", buttonStyles=" + buttonStyles() + ')';
+    }
+
+    /**
+     * Each list is passed to kec.d with its field name before being stored.
+     */
+    public ActionButtonComponentConfig(dcv<SupportWorkflowActionType> actionTypes, dcv<SupportWorkflowButtonStyle> buttonStyles) {
+        kec.d(actionTypes, "actionTypes");
+        kec.d(buttonStyles, "buttonStyles");
+        this.actionTypes = actionTypes;
+        this.buttonStyles = buttonStyles;
+    }
+
+    public dcv<SupportWorkflowActionType> actionTypes() {
+        return this.actionTypes;
+    }
+
+    public dcv<SupportWorkflowButtonStyle> buttonStyles() {
+        return this.buttonStyles;
+    }
+
+    public static final ActionButtonComponentConfig$Builder builder() {
+        return Companion.builder();
+    }
+}

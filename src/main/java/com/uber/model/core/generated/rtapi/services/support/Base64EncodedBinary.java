@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+@GsonSerializable(Base64EncodedBinary_GsonTypeAdapter.class)
+public class Base64EncodedBinary extends TypeSafeString {
+    public static final Base64EncodedBinary$Companion Companion = new Base64EncodedBinary$Companion(null);
+
+    /**
+     * super must run first, so TypeSafeString receives the value before kec.d sees it.
+     */
+    public Base64EncodedBinary(String value) {
+        super(value);
+        kec.d(value, "value");
+    }
+
+    public static final Base64EncodedBinary wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

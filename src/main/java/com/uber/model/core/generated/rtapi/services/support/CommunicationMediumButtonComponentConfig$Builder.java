@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class CommunicationMediumButtonComponentConfig$Builder {
+    /**
+     * Holds any List. Conversion to ImmutableList happens only in build().
+     */
+    private List<? extends SupportWorkflowCommunicationMediumType> communicationTypes;
+    private Boolean supportsDisablingCommunicationMedium;
+
+    public CommunicationMediumButtonComponentConfig$Builder(List<? extends SupportWorkflowCommunicationMediumType> list, Boolean bool) {
+        this.communicationTypes = list;
+        this.supportsDisablingCommunicationMedium = bool;
+    }
+
+    /**
+     * Bit 1 of i drops the list and bit 2 drops the flag. A mask of 3 leaves both fields null.
+     */
+    public CommunicationMediumButtonComponentConfig$Builder(List list, Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    }
+
+    public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {
+        Intrinsics.d(list, "communicationTypes");
+        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;
+        communicationMediumButtonComponentConfig$Builder.communicationTypes = list;
+        return communicationMediumButtonComponentConfig$Builder;
+    }
+
+    /**
+     * The flag may be set to null to clear it. Unlike communicationTypes, it is not passed through
+     * Intrinsics.d.
+     */
+    public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean bool) {
+        CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;
+        communicationMediumButtonComponentConfig$Builder.supportsDisablingCommunicationMedium = bool;
+        return communicationMediumButtonComponentConfig$Builder;
+    }
+
+    public CommunicationMediumButtonComponentConfig build() {
+        List<? extends SupportWorkflowCommunicationMediumType> list = this.communicationTypes;
+        if (list != null) {
+            // Each build() call converts the list currently held with ImmutableList.copyOf.
+            ImmutableList immutableList = ImmutableList.copyOf((Collection) list);
+            if (immutableList != null) {
+                return new CommunicationMediumButtonComponentConfig(immutableList, this.supportsDisablingCommunicationMedium);
+            }
+        }
+        // Reached when communicationTypes was never set.
+        throw new NullPointerException("communicationTypes is null!");
+    }
+
+    public CommunicationMediumButtonComponentConfig$Builder() {
+        this(null, null, 3, null);
+    }
+}

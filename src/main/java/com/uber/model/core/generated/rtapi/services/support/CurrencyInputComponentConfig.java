@@ -1,0 +1,73 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Carries no data on the wire; its adapter always writes an empty object.
+ */
+@GsonSerializable(CurrencyInputComponentConfig_GsonTypeAdapter.class)
+public class CurrencyInputComponentConfig {
+    public static final CurrencyInputComponentConfig$Companion Companion = new CurrencyInputComponentConfig$Companion(null);
+    /**
+     * transient and never written by the adapter, so it does not survive serialization; instances
+     * from the builder or from JSON always hold null.
+     */
+    private final transient Boolean syntheticFieldDoNotUse;
+
+    public CurrencyInputComponentConfig(Boolean bool) {
+        this.syntheticFieldDoNotUse = bool;
+    }
+
+    /**
+     * Bit 1 of i replaces bool with null; mask 1 is what the no-arg constructor and the builder
+     * pass.
+     */
+    public CurrencyInputComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
+        return this.syntheticFieldDoNotUse;
+    }
+
+    public CurrencyInputComponentConfig() {
+        this(null, 1, null);
+    }
+
+    public static final CurrencyInputComponentConfig$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CurrencyInputComponentConfig) {
+                // Equality and hash rest only on this field, so all instances made without a value
+                // equal each other.
+                if (Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((CurrencyInputComponentConfig) obj).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main = getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main();
+        if (syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main != null) {
+            return syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main.hashCode();
+        }
+        // A null field hashes to 0, in step with equals for null-valued instances.
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "CurrencyInputComponentConfig(syntheticFieldDoNotUse=" + getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.TypeAdapter;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class DoneButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<DoneButtonComponentConfig>
+{
+    private final Gson gson;
+
+    public DoneButtonComponentConfig_GsonTypeAdapter(final Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final void write(final JsonWriter out, final DoneButtonComponentConfig value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        out.beginObject();
+        out.endObject();
+    }
+
+    @Override
+    public final DoneButtonComponentConfig read(final JsonReader in) throws IOException {
+        final DoneButtonComponentConfig$Builder builder = DoneButtonComponentConfig.builder();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        in.beginObject();
+        // Every member is consumed, null or not, so that endObject finds the closing brace.
+        while (in.hasNext()) {
+            final String nextName = in.nextName();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+            }
+            else {
+                nextName.hashCode();
+                in.skipValue();
+            }
+        }
+        in.endObject();
+        return builder.build();
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class DriverUuid$Companion
+{
+    private DriverUuid$Companion() {
+    }
+
+    public DriverUuid$Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final DriverUuid wrap(final String s) {
+        // Null is rejected with an exception naming the parameter "value".
+        Intrinsics.checkNotNullParameter(s, "value");
+        return new DriverUuid(s);
+    }
+}

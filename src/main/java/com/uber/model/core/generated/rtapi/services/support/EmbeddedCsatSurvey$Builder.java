@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. csatActions accepts any List, and build() passes it through dcv.a before
+ * storing it.
+ */
+public class EmbeddedCsatSurvey$Builder {
+    private SurveyInstanceUuid surveyInstanceId;
+    private String title;
+    private EmbeddedCsatSurveyType surveyType;
+    private List<? extends EmbeddedCsatAction> csatActions;
+
+    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List<? extends EmbeddedCsatAction> list) {
+        this.surveyInstanceId = surveyInstanceUuid;
+        this.title = title;
+        this.surveyType = embeddedCsatSurveyType;
+        this.csatActions = list;
+    }
+
+    // Each set bit in mask selects the default value for the matching argument.
+    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List list, int mask, kdz marker) {
+        // Mask 15 (1|2|4|8) clears surveyInstanceId, title and csatActions and presets surveyType
+        // to UNKNOWN.
+        this((mask & 1) != 0 ? null : surveyInstanceUuid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? EmbeddedCsatSurveyType.UNKNOWN : embeddedCsatSurveyType, (mask & 8) != 0 ? null : list);
+    }
+
+    public EmbeddedCsatSurvey$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+
+    public EmbeddedCsatSurvey$Builder surveyInstanceId(SurveyInstanceUuid surveyInstanceUuid) {
+        kec.d(surveyInstanceUuid, "surveyInstanceId");
+        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
+        embeddedCsatSurvey$Builder.surveyInstanceId = surveyInstanceUuid;
+        return embeddedCsatSurvey$Builder;
+    }
+
+    public EmbeddedCsatSurvey$Builder title(String title) {
+        kec.d(title, "title");
+        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
+        embeddedCsatSurvey$Builder.title = title;
+        return embeddedCsatSurvey$Builder;
+    }
+
+    public EmbeddedCsatSurvey$Builder surveyType(EmbeddedCsatSurveyType embeddedCsatSurveyType) {
+        kec.d(embeddedCsatSurveyType, "surveyType");
+        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
+        embeddedCsatSurvey$Builder.surveyType = embeddedCsatSurveyType;
+        return embeddedCsatSurvey$Builder;
+    }
+
+    /**
+     * This setter applies no check to the argument. Passing null leaves csatActions null in the
+     * built survey.
+     */
+    public EmbeddedCsatSurvey$Builder csatActions(List<? extends EmbeddedCsatAction> list) {
+        EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
+        embeddedCsatSurvey$Builder.csatActions = list;
+        return embeddedCsatSurvey$Builder;
+    }
+
+    /**
+     * Required fields are checked in the order surveyInstanceId, title, surveyType. The first
+     * missing one raises a NullPointerException that names it. An unset csatActions builds with
+     * null.
+     */
+    public EmbeddedCsatSurvey build() {
+        SurveyInstanceUuid surveyInstanceUuid = this.surveyInstanceId;
+        if (surveyInstanceUuid != null) {
+            String title = this.title;
+            if (title != null) {
+                EmbeddedCsatSurveyType embeddedCsatSurveyType = this.surveyType;
+                if (embeddedCsatSurveyType != null) {
+                    List<? extends EmbeddedCsatAction> list = this.csatActions;
+                    return new EmbeddedCsatSurvey(surveyInstanceUuid, title, embeddedCsatSurveyType, list != null ? dcv.a((Collection) list) : null);
+                }
+                throw new NullPointerException("surveyType is null!");
+            }
+            throw new NullPointerException("title is null!");
+        }
+        throw new NullPointerException("surveyInstanceId is null!");
+    }
+}

@@ -1,0 +1,31 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class ExternalSelectableListInputItemV2ImageSource$_toString$2 extends Lambda implements Function0<String> {
+    final ExternalSelectableListInputItemV2ImageSource this$0;
+
+    ExternalSelectableListInputItemV2ImageSource$_toString$2(ExternalSelectableListInputItemV2ImageSource externalSelectableListInputItemV2ImageSource) {
+        super(0);
+        this.this$0 = externalSelectableListInputItemV2ImageSource;
+    }
+
+    /**
+     * Shows imageURL when it is non-null and icon otherwise, never both. With both set, the output
+     * is "ExternalSelectableListInputItemV2ImageSource(type=…, imageURL=…)" and the icon does not
+     * appear.
+     */
+    public final String invoke() {
+        String str;
+        String str2;
+        if (this.this$0.imageURL() != null) {
+            str2 = "imageURL";
+            str = String.valueOf(this.this$0.imageURL());
+        } else {
+            str2 = "icon";
+            str = String.valueOf(this.this$0.icon());
+        }
+        return "ExternalSelectableListInputItemV2ImageSource(type=" + this.this$0.type() + ", " + str2 + "=" + str + ')';
+    }
+}

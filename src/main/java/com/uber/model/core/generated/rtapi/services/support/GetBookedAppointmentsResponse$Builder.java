@@ -1,0 +1,49 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Only build() produces a response, and build() requires appointments to be set.
+ */
+public class GetBookedAppointmentsResponse$Builder {
+    private List<? extends SupportAppointmentDetails> appointments;
+
+    public GetBookedAppointmentsResponse$Builder(List<? extends SupportAppointmentDetails> appointments) {
+        this.appointments = appointments;
+    }
+
+    // Default-argument constructor: bit 0 of defaults leaves appointments unset.
+    public GetBookedAppointmentsResponse$Builder(List list, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Same as new Builder(null, 1, null). Bit 0 is set, so appointments starts null.
+     */
+    public GetBookedAppointmentsResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    public GetBookedAppointmentsResponse$Builder appointments(List<? extends SupportAppointmentDetails> list) {
+        kec.d(list, "appointments");
+        GetBookedAppointmentsResponse$Builder builder = this;
+        builder.appointments = list;
+        return builder;
+    }
+
+    public GetBookedAppointmentsResponse build() {
+        List list = this.appointments;
+        // An unset list leaves copy null. Then build() throws NullPointerException("appointments
+        // is null!") and creates no response.
+        dcv copy = list != null ? dcv.a((Collection) list) : null;
+        if (copy != null) {
+            return new GetBookedAppointmentsResponse(copy);
+        }
+        throw new NullPointerException("appointments is null!");
+    }
+}

@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetCallNodeOptionsResponse$Builder {
+    private List<? extends PhoneSupportTopic> phoneTopics;
+
+    public GetCallNodeOptionsResponse$Builder(List<? extends PhoneSupportTopic> list) {
+        this.phoneTopics = list;
+    }
+
+    // Default-argument constructor: bit 0 of defaults leaves phoneTopics unset.
+    public GetCallNodeOptionsResponse$Builder(List list, int defaults, kdz marker) {
+        this((defaults & 1) != 0 ? null : list);
+    }
+
+    /**
+     * Starts with phoneTopics unset, because defaults 1 sets bit 0.
+     */
+    public GetCallNodeOptionsResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    public GetCallNodeOptionsResponse$Builder phoneTopics(List<? extends PhoneSupportTopic> list) {
+        kec.d(list, "phoneTopics");
+        GetCallNodeOptionsResponse$Builder builder = this;
+        builder.phoneTopics = list;
+        return builder;
+    }
+
+    public GetCallNodeOptionsResponse build() {
+        List list = this.phoneTopics;
+        // An unset phoneTopics leaves copy null. Then build() throws
+        // NullPointerException("phoneTopics is null!").
+        dcv copy = list != null ? dcv.a((Collection) list) : null;
+        if (copy != null) {
+            return new GetCallNodeOptionsResponse(copy);
+        }
+        throw new NullPointerException("phoneTopics is null!");
+    }
+}

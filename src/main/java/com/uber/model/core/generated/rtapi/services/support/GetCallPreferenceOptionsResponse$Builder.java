@@ -1,0 +1,118 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.generated.edge.services.phone_support.HelpPhoneAction;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Four fields are required at build(): callLocaleOptions, issueTitle, isJobRequired and
+ * defaultLocale. actions is optional.
+ */
+public class GetCallPreferenceOptionsResponse$Builder {
+    private List<? extends HelpPhoneAction> actions;
+    private List<? extends LocaleCode> callLocaleOptions;
+    private LocaleCode defaultLocale;
+    private String issueTitle;
+    /**
+     * Boolean rather than boolean, so an unset flag (null) can be told apart from false. build()
+     * rejects an unset flag.
+     */
+    private Boolean isJobRequired;
+
+    public GetCallPreferenceOptionsResponse$Builder(List<? extends LocaleCode> list, String str, Boolean bool, LocaleCode localeCode, List<? extends HelpPhoneAction> list2) {
+        this.callLocaleOptions = list;
+        this.issueTitle = str;
+        this.isJobRequired = bool;
+        this.defaultLocale = localeCode;
+        this.actions = list2;
+    }
+
+    // Each set bit of i replaces the matching argument with its default (null).
+    public GetCallPreferenceOptionsResponse$Builder(List list, String str, Boolean bool, LocaleCode localeCode, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 31 (binary 11111) nulls all five arguments. The bit with value 4 controls
+        // isJobRequired.
+        this((i & 1) != 0 ? null : list,
+                (i & 2) != 0 ? null : str,
+                (i & 4) != 0 ? null : bool,
+                (i & 8) != 0 ? null : localeCode,
+                (i & 16) != 0 ? null : list2);
+    }
+
+    public GetCallPreferenceOptionsResponse$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public GetCallPreferenceOptionsResponse$Builder callLocaleOptions(List<? extends LocaleCode> list) {
+        Intrinsics.checkParameterIsNotNull(list, "callLocaleOptions");
+        this.callLocaleOptions = list;
+        return this;
+    }
+
+    public GetCallPreferenceOptionsResponse$Builder issueTitle(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "issueTitle");
+        this.issueTitle = str;
+        return this;
+    }
+
+    /**
+     * Takes a primitive, so this setter never stores null. The flag is null only when it was never
+     * set.
+     */
+    public GetCallPreferenceOptionsResponse$Builder isJobRequired(boolean z) {
+        this.isJobRequired = Boolean.valueOf(z);
+        return this;
+    }
+
+    public GetCallPreferenceOptionsResponse$Builder defaultLocale(LocaleCode localeCode) {
+        Intrinsics.checkParameterIsNotNull(localeCode, "defaultLocale");
+        this.defaultLocale = localeCode;
+        return this;
+    }
+
+    public GetCallPreferenceOptionsResponse$Builder actions(List<? extends HelpPhoneAction> list) {
+        this.actions = list;
+        return this;
+    }
+
+    /**
+     * Checks the required fields in the order callLocaleOptions, issueTitle, isJobRequired,
+     * defaultLocale. It throws NullPointerException naming the first missing one.
+     */
+    public GetCallPreferenceOptionsResponse build() {
+        List list = this.callLocaleOptions;
+        if (list != null) {
+            ImmutableList callLocaleOptions = ImmutableList.copyOf((Collection) list);
+            if (callLocaleOptions != null) {
+                String str = this.issueTitle;
+                if (str != null) {
+                    Boolean bool = this.isJobRequired;
+                    if (bool != null) {
+                        boolean booleanValue = bool.booleanValue();
+                        LocaleCode localeCode = this.defaultLocale;
+                        if (localeCode != null) {
+                            ImmutableList immutableList;
+                            // An unset actions list passes through as null, not as an empty list.
+                            List list2 = this.actions;
+                            if (list2 != null) {
+                                immutableList = ImmutableList.copyOf((Collection) list2);
+                            } else {
+                                immutableList = null;
+                            }
+                            return new GetCallPreferenceOptionsResponse(callLocaleOptions, str, booleanValue, localeCode, immutableList);
+                        }
+                        throw new NullPointerException("defaultLocale is null!");
+                    }
+                    throw new NullPointerException("isJobRequired is null!");
+                }
+                throw new NullPointerException("issueTitle is null!");
+            }
+            throw new NullPointerException("callLocaleOptions is null!");
+        }
+        throw new NullPointerException("callLocaleOptions is null!");
+    }
+}

@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+/**
+ * Builder with no required fields. build() never rejects a null survey.
+ */
+public class GetEmbeddedCsatSurveyResponse$Builder {
+    private EmbeddedCsatSurvey csatSurvey;
+
+    public GetEmbeddedCsatSurveyResponse$Builder() {
+        // Mask 1 starts the builder with a null survey.
+        this(null, 1, null);
+    }
+
+    public GetEmbeddedCsatSurveyResponse$Builder(EmbeddedCsatSurvey embeddedCsatSurvey) {
+        this.csatSurvey = embeddedCsatSurvey;
+    }
+
+    // A set first bit of the mask replaces the survey with null.
+    public GetEmbeddedCsatSurveyResponse$Builder(EmbeddedCsatSurvey embeddedCsatSurvey, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : embeddedCsatSurvey);
+    }
+
+    public GetEmbeddedCsatSurveyResponse$Builder csatSurvey(EmbeddedCsatSurvey embeddedCsatSurvey) {
+        GetEmbeddedCsatSurveyResponse$Builder getEmbeddedCsatSurveyResponse$Builder = this;
+        getEmbeddedCsatSurveyResponse$Builder.csatSurvey = embeddedCsatSurvey;
+        return getEmbeddedCsatSurveyResponse$Builder;
+    }
+
+    public GetEmbeddedCsatSurveyResponse build() {
+        GetEmbeddedCsatSurveyResponse getEmbeddedCsatSurveyResponse = new GetEmbeddedCsatSurveyResponse(this.csatSurvey);
+        return getEmbeddedCsatSurveyResponse;
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class GetEmbeddedCsatSurveyResponse$Companion {
+
+    private GetEmbeddedCsatSurveyResponse$Companion() {
+    }
+
+    public GetEmbeddedCsatSurveyResponse$Companion(kdz marker) {
+        this();
+    }
+
+    public final GetEmbeddedCsatSurveyResponse$Builder builder() {
+        // Returns a fresh builder with a null survey (mask 1).
+        return new GetEmbeddedCsatSurveyResponse$Builder(null, 1, null);
+    }
+}

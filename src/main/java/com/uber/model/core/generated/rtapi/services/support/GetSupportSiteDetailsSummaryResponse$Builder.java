@@ -1,0 +1,43 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class GetSupportSiteDetailsSummaryResponse$Builder {
+    private SupportSiteDetails siteDetails;
+
+    public GetSupportSiteDetailsSummaryResponse$Builder() {
+        this((SupportSiteDetails) null, 1, (DefaultConstructorMarker2) null);
+    }
+
+    public GetSupportSiteDetailsSummaryResponse$Builder(SupportSiteDetails supportSiteDetails) {
+        this.siteDetails = supportSiteDetails;
+    }
+
+    /**
+     * Mask bit 1 nulls siteDetails. The no-arg constructor and builder() pass 1, so a new builder
+     * starts empty.
+     */
+    public /* synthetic */ GetSupportSiteDetailsSummaryResponse$Builder(SupportSiteDetails supportSiteDetails, int i, DefaultConstructorMarker2 marker) {
+        this((i & 1) != 0 ? null : supportSiteDetails);
+    }
+
+    public GetSupportSiteDetailsSummaryResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
+        Intrinsics.checkParameterIsNotNull(siteDetails, "siteDetails");
+        GetSupportSiteDetailsSummaryResponse$Builder builder = this;
+        builder.siteDetails = siteDetails;
+        return builder;
+    }
+
+    /**
+     * Without siteDetails, build() throws "siteDetails is null!". No response is ever built
+     * without it.
+     */
+    public GetSupportSiteDetailsSummaryResponse build() {
+        SupportSiteDetails siteDetails = this.siteDetails;
+        if (siteDetails != null) {
+            return new GetSupportSiteDetailsSummaryResponse(siteDetails);
+        }
+        throw new NullPointerException("siteDetails is null!");
+    }
+}

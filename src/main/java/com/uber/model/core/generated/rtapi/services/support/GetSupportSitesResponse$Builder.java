@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetSupportSitesResponse$Builder {
+    private List<? extends SupportSiteDetails> sites;
+
+    public GetSupportSitesResponse$Builder(List<? extends SupportSiteDetails> list) {
+        this.sites = list;
+    }
+
+    // A set bit in the mask replaces the argument with null.
+    public GetSupportSitesResponse$Builder(List list, int n, kdz defaultConstructorMarker) {
+        this((n & 1) != 0 ? null : list);
+    }
+
+    /**
+     * An unset list and a null result from dcv.a throw the same NullPointerException, so this path
+     * never builds a response with null sites.
+     */
+    public GetSupportSitesResponse build() {
+        List<? extends SupportSiteDetails> list = this.sites;
+        if (list == null) throw new NullPointerException("sites is null!");
+        dcv<SupportSiteDetails> immutableList = dcv.a((Collection) list);
+        if (immutableList == null) throw new NullPointerException("sites is null!");
+        return new GetSupportSitesResponse(immutableList);
+    }
+
+    public GetSupportSitesResponse$Builder sites(List<? extends SupportSiteDetails> list) {
+        kec.d(list, "sites");
+        this.sites = list;
+        return this;
+    }
+
+    /**
+     * Mask 1 nulls the only argument, so sites must be set before build.
+     */
+    public GetSupportSitesResponse$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class GetSupportSitesResponse$Companion {
+    private GetSupportSitesResponse$Companion() {
+    }
+
+    public GetSupportSitesResponse$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final GetSupportSitesResponse$Builder builder() {
+        // Mask 1 nulls sites, the same start as the no-argument builder.
+        return new GetSupportSitesResponse$Builder(null, 1, null);
+    }
+}

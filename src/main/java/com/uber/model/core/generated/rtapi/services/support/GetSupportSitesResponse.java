@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+@GsonSerializable(value=GetSupportSitesResponse_GsonTypeAdapter.class)
+public class GetSupportSitesResponse {
+    public static final GetSupportSitesResponse$Companion Companion = new GetSupportSitesResponse$Companion(null);
+    private final dcv<SupportSiteDetails> sites;
+
+    /**
+     * sites is passed to kec.d. The builder only reaches here with a non-null value returned by
+     * dcv.a.
+     */
+    public GetSupportSitesResponse(dcv<SupportSiteDetails> sites) {
+        kec.d(sites, "sites");
+        this.sites = sites;
+    }
+
+    public static final GetSupportSitesResponse$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        boolean bl = false;
+        block0: {
+            if (this == object) {
+                return true;
+            }
+            // Equality depends only on sites, compared with kec.a.
+            if (!(object instanceof GetSupportSitesResponse) || !kec.a(this.sites(), ((GetSupportSitesResponse)object).sites())) break block0;
+            bl = true;
+        }
+        return bl;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null sites list hashes to 0. Otherwise the list's own hash is used.
+        dcv<SupportSiteDetails> immutableList = this.sites();
+        return immutableList != null ? immutableList.hashCode() : 0;
+    }
+
+    public dcv<SupportSiteDetails> sites() {
+        return this.sites;
+    }
+
+    @Override
+    public String toString() {
+        return "GetSupportSitesResponse(sites=" + this.sites() + ")";
+    }
+}

@@ -1,0 +1,89 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose setters return this for chaining. Only build enforces the required fields.
+ */
+public class GetTripRequest$Builder {
+   private TripUuid tripUuid;
+   private LocaleString locale;
+   private SupportUserType userType;
+   private TripProfileType profileType;
+
+   public GetTripRequest$Builder(TripUuid tripUuid, LocaleString locale, SupportUserType userType, TripProfileType profileType) {
+      this.tripUuid = tripUuid;
+      this.locale = locale;
+      this.userType = userType;
+      this.profileType = profileType;
+   }
+
+   // Each set bit of the mask replaces the matching argument with null.
+   public GetTripRequest$Builder(TripUuid tripUuid, LocaleString locale, SupportUserType userType, TripProfileType profileType, int mask, kdz marker) {
+      this((mask & 1) != 0 ? null : tripUuid,
+            (mask & 2) != 0 ? null : locale,
+            (mask & 4) != 0 ? null : userType,
+            (mask & 8) != 0 ? null : profileType);
+   }
+
+   /**
+    * build checks tripUuid and userType again, because the no-arg constructor leaves them null.
+    */
+   public GetTripRequest$Builder tripUuid(TripUuid tripUuid) {
+      kec.d(tripUuid, "tripUuid");
+      GetTripRequest$Builder builder = this;
+      builder.tripUuid = tripUuid;
+      return builder;
+   }
+
+   /**
+    * locale and profileType accept null, which clears a previous value.
+    */
+   public GetTripRequest$Builder locale(LocaleString locale) {
+      GetTripRequest$Builder builder = this;
+      builder.locale = locale;
+      return builder;
+   }
+
+   public GetTripRequest$Builder userType(SupportUserType userType) {
+      kec.d(userType, "userType");
+      GetTripRequest$Builder builder = this;
+      builder.userType = userType;
+      return builder;
+   }
+
+   public GetTripRequest$Builder profileType(TripProfileType profileType) {
+      GetTripRequest$Builder builder = this;
+      builder.profileType = profileType;
+      return builder;
+   }
+
+   /**
+    * Throws NullPointerException when tripUuid or userType was never set. tripUuid is checked
+    * first, so with both missing the message names tripUuid.
+    */
+   public GetTripRequest build() {
+      TripUuid tripUuid = this.tripUuid;
+      if (tripUuid == null) {
+         NullPointerException exception = new NullPointerException("tripUuid is null!");
+         throw exception;
+      } else {
+         LocaleString locale = this.locale;
+         SupportUserType userType = this.userType;
+         if (userType == null) {
+            NullPointerException exception = new NullPointerException("userType is null!");
+            throw exception;
+         } else {
+            return new GetTripRequest(tripUuid, locale, userType, this.profileType);
+         }
+      }
+   }
+
+   /**
+    * Mask 15 sets bits 1, 2, 4 and 8, so all four fields start null.
+    */
+   public GetTripRequest$Builder() {
+      this(null, null, null, null, 15, null);
+   }
+}

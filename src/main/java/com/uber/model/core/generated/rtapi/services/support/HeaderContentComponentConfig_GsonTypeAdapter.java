@@ -1,0 +1,58 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class HeaderContentComponentConfig_GsonTypeAdapter extends dwj<HeaderContentComponentConfig> {
+    private final Gson gson;
+
+    public HeaderContentComponentConfig_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    // A non-null value is always written as an empty object {}, since the type has no serialized
+    // fields.
+    @Override
+    public final void write(JsonWriter jsonWriter, HeaderContentComponentConfig headerContentComponentConfig) throws IOException {
+        if (headerContentComponentConfig == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    // Every value is skipped whatever its key, so any object input yields an instance equal to
+    // builder().build(). JSON null yields null.
+    @Override
+    public final HeaderContentComponentConfig read(JsonReader in) throws IOException {
+        HeaderContentComponentConfig$Builder builder = HeaderContentComponentConfig.builder();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        in.beginObject();
+        while (in.hasNext()) {
+            String name = in.nextName();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+            } else {
+                switch (name) {
+                    default:
+                        in.skipValue();
+                        break;
+                }
+            }
+        }
+        in.endObject();
+        return builder.build();
+    }
+}

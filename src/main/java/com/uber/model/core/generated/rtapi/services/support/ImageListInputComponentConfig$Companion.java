@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class ImageListInputComponentConfig$Companion {
+   private ImageListInputComponentConfig$Companion() {
+   }
+
+   public ImageListInputComponentConfig$Companion(kdz marker) {
+      this();
+   }
+
+   /**
+    * Returns a fresh builder on each call, and the builder holds no state.
+    */
+   public final ImageListInputComponentConfig$Builder builder() {
+      return new ImageListInputComponentConfig$Builder();
+   }
+}

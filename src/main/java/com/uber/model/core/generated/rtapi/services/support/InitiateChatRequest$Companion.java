@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class InitiateChatRequest$Companion {
+    private InitiateChatRequest$Companion() {
+    }
+
+    public InitiateChatRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final InitiateChatRequest$Builder builder() {
+        // Mask 31 leaves all five fields null, so build() throws until contextId and nodeId are
+        // set.
+        return new InitiateChatRequest$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+/**
+ * Backs the static builder() entry point; each call returns a new, independent builder.
+ */
+public final class InlineCsatInputComponentConfig$Companion {
+    private InlineCsatInputComponentConfig$Companion() {
+    }
+
+    public InlineCsatInputComponentConfig$Companion(kdz marker) {
+        this();
+    }
+
+    public final InlineCsatInputComponentConfig$Builder builder() {
+        return new InlineCsatInputComponentConfig$Builder();
+    }
+}

@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+/**
+ * A distinct TypeSafeUuid subtype for job identifiers. Both wrap and the constructor take the raw
+ * String value.
+ */
+@GsonSerializable(JobUuid_GsonTypeAdapter.class)
+public class JobUuid extends TypeSafeUuid {
+    public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
+
+    public JobUuid(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final JobUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,117 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable collector for LightSupportNode fields. Each setter changes this builder and returns it
+ * for chaining.
+ */
+public class LightSupportNode$Builder {
+    private SupportNodeUuid id;
+    private PlatformIcon icon;
+    private SupportIconType iconType;
+    private String subtitle;
+    private String title;
+    private SupportNodeType2 type;
+
+    /**
+     * Mask 63 is 1+2+4+8+16+32, with all six bits set, so every field takes its default: id, type,
+     * title and subtitle null, iconType HELP, icon UNKNOWN.
+     */
+    public LightSupportNode$Builder() {
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
+        this.id = supportNodeUuid;
+        this.type = supportNodeType2;
+        this.title = str;
+        this.subtitle = str2;
+        this.iconType = supportIconType;
+        this.icon = platformIcon;
+    }
+
+    // Each set bit of the mask marks an omitted argument that takes its default value.
+    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : supportNodeUuid, (mask & 2) != 0 ? null : supportNodeType2, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? null : str2,
+                (mask & 16) != 0 ? SupportIconType.HELP : supportIconType, (mask & 32) != 0 ? PlatformIcon.UNKNOWN : platformIcon);
+    }
+
+    public LightSupportNode$Builder id(SupportNodeUuid supportNodeUuid) {
+        kec.d(supportNodeUuid, "id");
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.id = supportNodeUuid;
+        return lightSupportNode$Builder;
+    }
+
+    public LightSupportNode$Builder type(SupportNodeType2 supportNodeType2) {
+        kec.d(supportNodeType2, "type");
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.type = supportNodeType2;
+        return lightSupportNode$Builder;
+    }
+
+    public LightSupportNode$Builder title(String str) {
+        kec.d(str, "title");
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.title = str;
+        return lightSupportNode$Builder;
+    }
+
+    /**
+     * This is the only setter without kec.d, and passing null clears a subtitle set earlier.
+     */
+    public LightSupportNode$Builder subtitle(String str) {
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.subtitle = str;
+        return lightSupportNode$Builder;
+    }
+
+    public LightSupportNode$Builder iconType(SupportIconType supportIconType) {
+        kec.d(supportIconType, "iconType");
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.iconType = supportIconType;
+        return lightSupportNode$Builder;
+    }
+
+    public LightSupportNode$Builder icon(PlatformIcon platformIcon) {
+        kec.d(platformIcon, "icon");
+        LightSupportNode$Builder lightSupportNode$Builder = this;
+        lightSupportNode$Builder.icon = platformIcon;
+        return lightSupportNode$Builder;
+    }
+
+    /**
+     * Checks the required fields in the order id, type, title, iconType, icon and throws a
+     * NullPointerException naming the first one missing. Subtitle may stay null. The default
+     * constructor fills in iconType and icon, so from there only id, type or title can be missing;
+     * the six-argument constructor can leave any of them null.
+     */
+    public LightSupportNode build() {
+        SupportNodeUuid supportNodeUuid = this.id;
+        if (supportNodeUuid == null) {
+            throw new NullPointerException("id is null!");
+        }
+        SupportNodeType2 supportNodeType2 = this.type;
+        if (supportNodeType2 == null) {
+            throw new NullPointerException("type is null!");
+        }
+        String str = this.title;
+        if (str == null) {
+            throw new NullPointerException("title is null!");
+        }
+        String str2 = this.subtitle;
+        SupportIconType supportIconType = this.iconType;
+        if (supportIconType == null) {
+            throw new NullPointerException("iconType is null!");
+        }
+        PlatformIcon platformIcon = this.icon;
+        if (platformIcon != null) {
+            return new LightSupportNode(supportNodeUuid, supportNodeType2, str, str2, supportIconType, platformIcon);
+        }
+        throw new NullPointerException("icon is null!");
+    }
+}

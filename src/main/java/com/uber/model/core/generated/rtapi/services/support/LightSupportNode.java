@@ -1,0 +1,101 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import unnamed.kec;
+
+/**
+ * Immutable node value with all fields final. id, type, title, iconType and icon are required;
+ * subtitle alone may be null.
+ */
+@GsonSerializable(LightSupportNode_GsonTypeAdapter.class)
+public class LightSupportNode {
+    public static final LightSupportNode$Companion Companion = new LightSupportNode$Companion(null);
+    private final SupportNodeUuid id;
+    private final PlatformIcon icon;
+    private final SupportIconType iconType;
+    private final String subtitle;
+    private final String title;
+    private final SupportNodeType2 type;
+
+    /**
+     * Subtitle is the only parameter not handed to kec.d, and the builder also lets it stay null.
+     */
+    public LightSupportNode(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
+        kec.d(supportNodeUuid, "id");
+        kec.d(supportNodeType2, "type");
+        kec.d(str, "title");
+        kec.d(supportIconType, "iconType");
+        kec.d(platformIcon, "icon");
+        this.id = supportNodeUuid;
+        this.type = supportNodeType2;
+        this.title = str;
+        this.subtitle = str2;
+        this.iconType = supportIconType;
+        this.icon = platformIcon;
+    }
+
+    public SupportNodeUuid id() {
+        return this.id;
+    }
+
+    public SupportNodeType2 type() {
+        return this.type;
+    }
+
+    public String title() {
+        return this.title;
+    }
+
+    public String subtitle() {
+        return this.subtitle;
+    }
+
+    public SupportIconType iconType() {
+        return this.iconType;
+    }
+
+    public PlatformIcon icon() {
+        return this.icon;
+    }
+
+    public static final LightSupportNode$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Passes each of the six field pairs to kec.a. Any instance of a subclass also passes the
+        // instanceof test.
+        if (obj instanceof LightSupportNode) {
+            LightSupportNode lightSupportNode = (LightSupportNode) obj;
+            if (kec.a(id(), lightSupportNode.id()) && kec.a(type(), lightSupportNode.type()) && kec.a(title(), lightSupportNode.title()) && kec.a(subtitle(), lightSupportNode.subtitle()) && kec.a(iconType(), lightSupportNode.iconType()) && kec.a(icon(), lightSupportNode.icon())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Folds the fields in the order id, type, title, subtitle, iconType, icon with multiplier 31,
+     * and a null field counts as 0. Reordering the fields changes every hash value.
+     */
+    @Override
+    public int hashCode() {
+        int i = 0;
+        int hashCode = ((((((((((id() != null ? id().hashCode() : 0) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (iconType() != null ? iconType().hashCode() : 0)) * 31);
+        if (icon() != null) {
+            i = icon().hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public String toString() {
+        return "LightSupportNode(id=" + id() + ", type=" + type() + ", title=" + title() + ", subtitle=" + subtitle() + ", iconType=" + iconType() + ", icon=" + icon() + ")";
+    }
+}

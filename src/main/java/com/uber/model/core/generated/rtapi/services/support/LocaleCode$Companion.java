@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class LocaleCode$Companion {
+    private LocaleCode$Companion() {
+    }
+
+    public LocaleCode$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * The value passes through Intrinsics.d here and again inside the LocaleCode constructor.
+     */
+    public final LocaleCode wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new LocaleCode(value);
+    }
+}

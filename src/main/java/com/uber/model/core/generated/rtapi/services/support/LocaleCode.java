@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+@GsonSerializable(LocaleCode_GsonTypeAdapter.class)
+public class LocaleCode extends TypeSafeString {
+    public static final LocaleCode$Companion Companion = new LocaleCode$Companion((DefaultConstructorMarker) null);
+
+    /**
+     * Java allows no statement before super(...), so the check sits inside the argument.
+     */
+    public LocaleCode(String str) {
+        super(checkValue(str));
+    }
+
+    // Runs the null check before the superclass constructor.
+    private static String checkValue(String str) {
+        Intrinsics.d(str, "value");
+        return str;
+    }
+
+    /**
+     * Goes through Companion.wrap, which makes the Intrinsics.d call before this constructor makes
+     * it again.
+     */
+    public static final LocaleCode wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

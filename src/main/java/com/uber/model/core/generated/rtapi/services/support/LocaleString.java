@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+@GsonSerializable(LocaleString_GsonTypeAdapter.class)
+public class LocaleString extends TypeSafeString {
+    public static final LocaleString$Companion Companion = new LocaleString$Companion((DefaultConstructorMarker) null);
+
+    /**
+     * Java allows no statement before super(...), so the check sits inside the argument.
+     */
+    public LocaleString(String str) {
+        super(checkValue(str));
+    }
+
+    // Runs the null check before the superclass constructor.
+    private static String checkValue(String str) {
+        Intrinsics.d(str, "value");
+        return str;
+    }
+
+    /**
+     * Goes through Companion.wrap, which makes the Intrinsics.d call before this constructor makes
+     * it again.
+     */
+    public static final LocaleString wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.Set;
+
+import unnamed.ddd;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * The set may stay unset until build. The setter passes its argument to kec.d before storing it.
+ */
+public class NumberStepperInputComponentConfig$Builder {
+    private Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
+
+    public NumberStepperInputComponentConfig$Builder(Set<? extends SupportWorkflowLeadingContentType> set) {
+        this.supportedLeadingContentTypes = set;
+    }
+
+    /**
+     * When bit 1 of i is set, set is ignored and the builder starts with no set. The no-arg
+     * constructor passes 1.
+     */
+    public NumberStepperInputComponentConfig$Builder(Set set, int i, kdz marker) {
+        this((i & 1) != 0 ? (Set) null : set);
+    }
+
+    public NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+        NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes2 = this;
+        supportedLeadingContentTypes2.supportedLeadingContentTypes = supportedLeadingContentTypes;
+        return supportedLeadingContentTypes2;
+    }
+
+    /**
+     * Throws NullPointerException if no set was given or if ddd.a returns null, so a config built
+     * here never holds a null field.
+     */
+    public NumberStepperInputComponentConfig build() {
+        Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes;
+        if (supportedLeadingContentTypes != null) {
+            ddd immutableTypes = ddd.a((Collection) supportedLeadingContentTypes);
+            if (immutableTypes != null) {
+                return new NumberStepperInputComponentConfig(immutableTypes);
+            }
+        }
+        throw new NullPointerException("supportedLeadingContentTypes is null!");
+    }
+
+    public NumberStepperInputComponentConfig$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+/**
+ * Wraps a String via TypeSafeUuid. Both wrap and the constructor pass value to kec.d first.
+ */
+@GsonSerializable(OrderUuid_GsonTypeAdapter.class)
+public class OrderUuid extends TypeSafeUuid {
+    public static final OrderUuid$Companion Companion = new OrderUuid$Companion(null);
+
+    public OrderUuid(String value) {
+        kec.d(value, "value");
+        super(value);
+    }
+
+    public static final OrderUuid wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

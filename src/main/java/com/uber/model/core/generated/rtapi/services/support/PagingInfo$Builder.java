@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+/**
+ * The cursor setter accepts null, and build always succeeds, so an unset cursor gives a PagingInfo
+ * with a null cursor.
+ */
+public class PagingInfo$Builder {
+    private String cursor;
+
+    public PagingInfo$Builder(String str) {
+        this.cursor = str;
+    }
+
+    public PagingInfo$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? (String) null : str);
+    }
+
+    public PagingInfo$Builder cursor(String cursor) {
+        PagingInfo$Builder cursor2 = this;
+        cursor2.cursor = cursor;
+        return cursor2;
+    }
+
+    public PagingInfo build() {
+        return new PagingInfo(this.cursor);
+    }
+
+    public PagingInfo$Builder() {
+        this(null, 1, null);
+    }
+}

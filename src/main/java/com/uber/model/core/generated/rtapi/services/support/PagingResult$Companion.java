@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class PagingResult$Companion {
+    private PagingResult$Companion() {
+    }
+
+    public PagingResult$Companion(kdz $constructor_marker) {
+        this();
+    }
+
+    /**
+     * Mask 3 starts the new builder with both fields null.
+     */
+    public final PagingResult$Builder builder() {
+        return new PagingResult$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * This config carries no data fields. Its equality, hash and text form depend only on
+ * syntheticFieldDoNotUse.
+ */
+@GsonSerializable(PhoneNumberInputComponentConfig_GsonTypeAdapter.class)
+public class PhoneNumberInputComponentConfig {
+    public static final PhoneNumberInputComponentConfig$Companion Companion = new PhoneNumberInputComponentConfig$Companion(null);
+    /**
+     * The field is transient, so Gson reflection ignores it. The type adapter writes nothing for
+     * it either.
+     */
+    private final transient Boolean syntheticFieldDoNotUse;
+
+    public PhoneNumberInputComponentConfig(Boolean bool) {
+        this.syntheticFieldDoNotUse = bool;
+    }
+
+    /**
+     * Bit 0 of the mask replaces bool with null. (TRUE, 1, null) stores null, and (TRUE, 0, null)
+     * stores TRUE.
+     */
+    public PhoneNumberInputComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+
+    public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
+        return this.syntheticFieldDoNotUse;
+    }
+
+    /**
+     * Mask 1 makes the field null. The builder relies on the same path.
+     */
+    public PhoneNumberInputComponentConfig() {
+        this(null, 1, null);
+    }
+
+    public static final PhoneNumberInputComponentConfig$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhoneNumberInputComponentConfig)) {
+            return false;
+        }
+        // Two configs are equal only when their synthetic values match. Instances built through
+        // the builder all hold null, so they are all equal.
+        return Intrinsics.areEqual(getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), ((PhoneNumberInputComponentConfig) other).getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main());
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main = getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main();
+        if (syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main != null) {
+            return syntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main.hashCode();
+        }
+        // A null synthetic value hashes to 0.
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneNumberInputComponentConfig(syntheticFieldDoNotUse=" + getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ReceiptContentComponentConfig$Companion {
+    /**
+     * The marker argument of the public constructor is ignored; both constructors do nothing else.
+     */
+    private ReceiptContentComponentConfig$Companion() {
+    }
+
+    public ReceiptContentComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final ReceiptContentComponentConfig$Builder builder() {
+        return new ReceiptContentComponentConfig$Builder();
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.BodyReader;
+import unnamed.ResponseCreator;
+import unnamed.kcw;
+
+/**
+ * Adapts a raw kcw to ResponseCreator. The result type is unchecked, so the function must produce
+ * the error type the caller expects.
+ */
+final class ResponseCreatorAdapter implements ResponseCreator {
+    private final kcw function;
+
+    ResponseCreatorAdapter(kcw function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object create(BodyReader bodyReader) {
+        return this.function.invoke(bodyReader);
+    }
+}

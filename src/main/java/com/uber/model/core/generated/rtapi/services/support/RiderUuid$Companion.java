@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public final class RiderUuid$Companion {
+    private RiderUuid$Companion() {
+    }
+
+    public RiderUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Rejects null before construction, unlike calling the constructor directly.
+     */
+    public final RiderUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new RiderUuid(str);
+    }
+}

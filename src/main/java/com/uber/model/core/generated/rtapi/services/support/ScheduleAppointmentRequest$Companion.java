@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ScheduleAppointmentRequest$Companion {
+    private ScheduleAppointmentRequest$Companion() {
+    }
+
+    public ScheduleAppointmentRequest$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Every field starts null, so siteId, nodeId and startTime must be set before build.
+     */
+    public final ScheduleAppointmentRequest$Builder builder() {
+        return new ScheduleAppointmentRequest$Builder(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class ScheduleAppointmentResponse$Companion {
+    private ScheduleAppointmentResponse$Companion() {
+    }
+
+    public ScheduleAppointmentResponse$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * The builder starts with no appointmentId, so one must be set before build.
+     */
+    public final ScheduleAppointmentResponse$Builder builder() {
+        return new ScheduleAppointmentResponse$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SelectableListInputComponentConfig$Companion {
+    private SelectableListInputComponentConfig$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this delegates to the private constructor.
+     */
+    public SelectableListInputComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder.
+     */
+    public final SelectableListInputComponentConfig$Builder builder() {
+        return new SelectableListInputComponentConfig$Builder();
+    }
+}

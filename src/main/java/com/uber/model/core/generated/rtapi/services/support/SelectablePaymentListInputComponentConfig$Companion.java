@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SelectablePaymentListInputComponentConfig$Companion {
+    private SelectablePaymentListInputComponentConfig$Companion() {
+    }
+
+    /**
+     * The marker argument is ignored; this delegates to the private constructor.
+     */
+    public SelectablePaymentListInputComponentConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Each call returns a new builder.
+     */
+    public final SelectablePaymentListInputComponentConfig$Builder builder() {
+        return new SelectablePaymentListInputComponentConfig$Builder();
+    }
+}

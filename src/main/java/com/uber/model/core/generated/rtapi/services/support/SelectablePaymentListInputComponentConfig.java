@@ -1,0 +1,72 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Carries no wire data: its adapter writes an empty object and ignores every member on read.
+ */
+@GsonSerializable(SelectablePaymentListInputComponentConfig_GsonTypeAdapter.class)
+public class SelectablePaymentListInputComponentConfig {
+    public static final SelectablePaymentListInputComponentConfig$Companion Companion = new SelectablePaymentListInputComponentConfig$Companion(null);
+    /**
+     * This field is null whenever the instance comes from the builder or the no-argument
+     * constructor.
+     */
+    private final transient Boolean syntheticFieldDoNotUse;
+
+    public SelectablePaymentListInputComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
+    }
+
+    // Default-argument constructor: bit 0 of the mask selects the default (null) value.
+    public SelectablePaymentListInputComponentConfig(Boolean syntheticFieldDoNotUse, int mask, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : syntheticFieldDoNotUse);
+    }
+
+    public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
+        return this.syntheticFieldDoNotUse;
+    }
+
+    /**
+     * Mask 1 selects the default, so the field is null.
+     */
+    public SelectablePaymentListInputComponentConfig() {
+        this(null, 1, null);
+    }
+
+    public static final SelectablePaymentListInputComponentConfig$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // Instances compare by the field alone, so all builder-made instances, each holding null,
+        // are equal.
+        if (this != object) {
+            if (object instanceof SelectablePaymentListInputComponentConfig) {
+                SelectablePaymentListInputComponentConfig selectablePaymentListInputComponentConfig = (SelectablePaymentListInputComponentConfig)object;
+                if (Intrinsics.areEqual(this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main(), selectablePaymentListInputComponentConfig.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main())) return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean value = this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main();
+        // A null field hashes to 0, which matches equals treating two nulls as equal.
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectablePaymentListInputComponentConfig(syntheticFieldDoNotUse=" + this.getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() + ")";
+    }
+}

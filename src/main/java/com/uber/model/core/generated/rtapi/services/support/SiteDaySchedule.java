@@ -1,0 +1,83 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+@GsonSerializable(SiteDaySchedule_GsonTypeAdapter.class)
+public class SiteDaySchedule {
+   public static final SiteDaySchedule$Companion Companion = new SiteDaySchedule$Companion(null);
+   private final dcv<SiteOpenPeriod> openPeriods;
+   private final DayOfWeek dayOfWeek;
+
+   /**
+    * Both arguments are passed by name to kec.d before they are stored.
+    */
+   public SiteDaySchedule(dcv<SiteOpenPeriod> openPeriods, DayOfWeek dayOfWeek) {
+      kec.d(openPeriods, "openPeriods");
+      kec.d(dayOfWeek, "dayOfWeek");
+      this.openPeriods = openPeriods;
+      this.dayOfWeek = dayOfWeek;
+   }
+
+   public dcv<SiteOpenPeriod> openPeriods() {
+      return this.openPeriods;
+   }
+
+   public DayOfWeek dayOfWeek() {
+      return this.dayOfWeek;
+   }
+
+   public static final SiteDaySchedule$Builder builder() {
+      return Companion.builder();
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      boolean result;
+      // The same instance is equal at once. Otherwise both openPeriods and dayOfWeek must match
+      // under kec.a.
+      if(this != object) {
+         if(object instanceof SiteDaySchedule) {
+            SiteDaySchedule other = (SiteDaySchedule)object;
+            if(kec.a(this.openPeriods(), other.openPeriods()) && kec.a(this.dayOfWeek(), other.dayOfWeek())) {
+               result = true;
+               return result;
+            }
+         }
+
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      int dayOfWeekHash = 0;
+      dcv<SiteOpenPeriod> periods = this.openPeriods();
+      int periodsHash;
+      if(periods != null) {
+         periodsHash = periods.hashCode();
+      } else {
+         periodsHash = 0;
+      }
+
+      DayOfWeek day = this.dayOfWeek();
+      if(day != null) {
+         dayOfWeekHash = day.hashCode();
+      }
+
+      // Combines the two field hashes. For example, a periods hash of 2 and a day hash of 5 give 2
+      // * 31 + 5 = 67. Overflow wraps silently.
+      return periodsHash * 31 + dayOfWeekHash;
+   }
+
+   @Override
+   public String toString() {
+      return "SiteDaySchedule(openPeriods=" + this.openPeriods() + ", dayOfWeek=" + this.dayOfWeek() + ")";
+   }
+}

@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class StaticEntityContentComponentConfig$Builder
+{
+    private List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
+    
+    public StaticEntityContentComponentConfig$Builder(final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
+    }
+    
+    // Default-arguments constructor: a set bit in the mask replaces the argument with null.
+    public StaticEntityContentComponentConfig$Builder(final List list, final int n, final kdz marker) {
+        this((n & 0x1) != 0x0 ? null : list);
+    }
+    
+    /**
+     * Only a null list is rejected; an empty list builds fine. The list goes through dcv.a, and a
+     * null result fails with the same message.
+     */
+    public StaticEntityContentComponentConfig build() {
+        final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes;
+        if (supportedLeadingContentTypes == null) {
+            throw new NullPointerException("supportedLeadingContentTypes is null!");
+        }
+        final dcv immutableTypes = dcv.a((Collection)supportedLeadingContentTypes);
+        if (immutableTypes == null) {
+            throw new NullPointerException("supportedLeadingContentTypes is null!");
+        }
+        return new StaticEntityContentComponentConfig(immutableTypes);
+    }
+    
+    /**
+     * The value goes to kec.d before it is stored, and this builder is returned for chaining.
+     */
+    public StaticEntityContentComponentConfig$Builder supportedLeadingContentTypes(final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+        final StaticEntityContentComponentConfig$Builder staticEntityContentComponentConfig$Builder = this;
+        staticEntityContentComponentConfig$Builder.supportedLeadingContentTypes = supportedLeadingContentTypes;
+        return staticEntityContentComponentConfig$Builder;
+    }
+    
+    public StaticEntityContentComponentConfig$Builder() {
+        this(null, 1, null);
+    }
+}

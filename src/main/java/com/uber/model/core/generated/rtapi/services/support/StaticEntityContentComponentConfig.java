@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+@GsonSerializable(StaticEntityContentComponentConfig_GsonTypeAdapter.class)
+public class StaticEntityContentComponentConfig
+{
+    public static final StaticEntityContentComponentConfig$Companion Companion;
+    private final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
+    
+    static {
+        Companion = new StaticEntityContentComponentConfig$Companion(null);
+    }
+    
+    /**
+     * The list is passed by name to kec.d before being stored.
+     */
+    public StaticEntityContentComponentConfig(final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        kec.d(supportedLeadingContentTypes, "supportedLeadingContentTypes");
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
+    }
+    
+    public static final StaticEntityContentComponentConfig$Builder builder() {
+        return StaticEntityContentComponentConfig.Companion.builder();
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        // Equal when the two lists match under kec.a.
+        return this == o || (o instanceof StaticEntityContentComponentConfig && kec.a(this.supportedLeadingContentTypes(), ((StaticEntityContentComponentConfig)o).supportedLeadingContentTypes()));
+    }
+    
+    @Override
+    public int hashCode() {
+        // The hash is just the list's own hash, and 0 only if the field is null.
+        int hashCode = 0;
+        final dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes = this.supportedLeadingContentTypes();
+        if (supportedLeadingContentTypes != null) {
+            hashCode = supportedLeadingContentTypes.hashCode();
+        }
+        return hashCode;
+    }
+    
+    public dcv<SupportWorkflowLeadingContentType> supportedLeadingContentTypes() {
+        return this.supportedLeadingContentTypes;
+    }
+    
+    @Override
+    public String toString() {
+        return "StaticEntityContentComponentConfig(supportedLeadingContentTypes=" + this.supportedLeadingContentTypes() + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class StaticImageContentComponentConfig$Companion {
+    private StaticImageContentComponentConfig$Companion() {
+    }
+
+    /**
+     * The marker is ignored. This public constructor is how the static Companion field is created,
+     * with null passed in.
+     */
+    public StaticImageContentComponentConfig$Companion(kdz marker) {
+        this();
+    }
+
+    public final StaticImageContentComponentConfig$Builder builder() {
+        return new StaticImageContentComponentConfig$Builder();
+    }
+}

@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+
+import java.io.IOException;
+
+import unnamed.dwj;
+
+@GsonSerializable$ConstructorParameterCount(1)
+final class StaticImageContentComponentConfig_GsonTypeAdapter extends dwj<StaticImageContentComponentConfig> {
+    private final Gson gson;
+
+    public StaticImageContentComponentConfig_GsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, StaticImageContentComponentConfig staticImageContentComponentConfig) throws IOException {
+        if (staticImageContentComponentConfig == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        // A non-null value becomes an empty JSON object because the type has no serialized fields.
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final StaticImageContentComponentConfig read(JsonReader jsonReader) throws IOException {
+        StaticImageContentComponentConfig$Builder builder = StaticImageContentComponentConfig.builder();
+        // A JSON null yields null instead of a built instance.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            // Every key and every value is consumed and discarded, so read always returns a
+            // builder default whatever the object holds.
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+            } else {
+                nextName.hashCode();
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        return builder.build();
+    }
+}

@@ -1,0 +1,46 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+/**
+ * Mutable builder. Setters return this for chaining and accept null, since neither field is
+ * required.
+ */
+public class SubmitEmbeddedCsatSurveyResponse$Builder {
+    private URL fullSurveyURL;
+    private EmbeddedCsatSurvey nextEmbeddedSurvey;
+
+    public SubmitEmbeddedCsatSurveyResponse$Builder(URL fullSurveyURL, EmbeddedCsatSurvey embeddedCsatSurvey) {
+        this.fullSurveyURL = fullSurveyURL;
+        this.nextEmbeddedSurvey = embeddedCsatSurvey;
+    }
+
+    public SubmitEmbeddedCsatSurveyResponse$Builder(URL url, EmbeddedCsatSurvey embeddedCsatSurvey, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : embeddedCsatSurvey);
+    }
+
+    public SubmitEmbeddedCsatSurveyResponse$Builder fullSurveyURL(URL fullSurveyURL) {
+        SubmitEmbeddedCsatSurveyResponse$Builder submitEmbeddedCsatSurveyResponse$Builder = this;
+        submitEmbeddedCsatSurveyResponse$Builder.fullSurveyURL = fullSurveyURL;
+        return submitEmbeddedCsatSurveyResponse$Builder;
+    }
+
+    public SubmitEmbeddedCsatSurveyResponse$Builder nextEmbeddedSurvey(EmbeddedCsatSurvey nextEmbeddedSurvey) {
+        SubmitEmbeddedCsatSurveyResponse$Builder submitEmbeddedCsatSurveyResponse$Builder = this;
+        submitEmbeddedCsatSurveyResponse$Builder.nextEmbeddedSurvey = nextEmbeddedSurvey;
+        return submitEmbeddedCsatSurveyResponse$Builder;
+    }
+
+    /**
+     * Each call makes a new response from the current values, so the builder can still be changed
+     * and reused afterwards.
+     */
+    public SubmitEmbeddedCsatSurveyResponse build() {
+        return new SubmitEmbeddedCsatSurveyResponse(this.fullSurveyURL, this.nextEmbeddedSurvey);
+    }
+
+    public SubmitEmbeddedCsatSurveyResponse$Builder() {
+        // Mask 3 starts both fields as null.
+        this(null, null, 3, null);
+    }
+}

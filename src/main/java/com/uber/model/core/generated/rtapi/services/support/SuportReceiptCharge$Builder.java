@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SuportReceiptCharge$Builder {
+    private String amount;
+    private String name;
+
+    /**
+     * Fields start as given and may be null here. Only build() rejects a missing value.
+     */
+    public SuportReceiptCharge$Builder(String name, String str) {
+        this.name = name;
+        this.amount = str;
+    }
+
+    public SuportReceiptCharge$Builder(String str, String str2, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public SuportReceiptCharge$Builder name(String name) {
+        kec.d(name, "name");
+        SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
+        suportReceiptCharge$Builder.name = name;
+        return suportReceiptCharge$Builder;
+    }
+
+    public SuportReceiptCharge$Builder amount(String amount) {
+        kec.d(amount, "amount");
+        SuportReceiptCharge$Builder suportReceiptCharge$Builder = this;
+        suportReceiptCharge$Builder.amount = amount;
+        return suportReceiptCharge$Builder;
+    }
+
+    public SuportReceiptCharge build() {
+        // name is checked first, so with both unset the error names name, not amount.
+        String str = this.name;
+        if (str != null) {
+            String str2 = this.amount;
+            if (str2 != null) {
+                return new SuportReceiptCharge(str, str2);
+            }
+            throw new NullPointerException("amount is null!");
+        }
+        throw new NullPointerException("name is null!");
+    }
+
+    public SuportReceiptCharge$Builder() {
+        // Mask 3 starts both fields as null, so build() throws until both setters have been
+        // called.
+        this(null, null, 3, null);
+    }
+}

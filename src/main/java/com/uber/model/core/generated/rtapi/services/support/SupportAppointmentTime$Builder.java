@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Fields are boxed so that "not set" (null) differs from false. build() relies on this to reject a
+ * missing flag.
+ */
+public class SupportAppointmentTime$Builder {
+    private Boolean available;
+    private SupportTime time;
+
+    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool) {
+        this.time = supportTime;
+        this.available = bool;
+    }
+
+    // Default-argument constructor: bit 0 of the mask drops time, bit 1 drops available.
+    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : supportTime, (mask & 2) != 0 ? null : bool);
+    }
+
+    public SupportAppointmentTime$Builder time(SupportTime supportTime) {
+        kec.d(supportTime, "time");
+        SupportAppointmentTime$Builder supportAppointmentTime$Builder = (SupportAppointmentTime$Builder) this;
+        supportAppointmentTime$Builder.time = supportTime;
+        return supportAppointmentTime$Builder;
+    }
+
+    public SupportAppointmentTime$Builder available(boolean z) {
+        SupportAppointmentTime$Builder supportAppointmentTime$Builder = (SupportAppointmentTime$Builder) this;
+        supportAppointmentTime$Builder.available = Boolean.valueOf(z);
+        return supportAppointmentTime$Builder;
+    }
+
+    /**
+     * Both fields must be set. With no setter called, or with JSON null for either key, this
+     * throws NullPointerException.
+     */
+    public SupportAppointmentTime build() {
+        SupportTime supportTime = this.time;
+        if (supportTime == null) {
+            throw new NullPointerException("time is null!");
+        }
+        Boolean bool = this.available;
+        if (bool != null) {
+            return new SupportAppointmentTime(supportTime, bool.booleanValue());
+        }
+        throw new NullPointerException("available is null!");
+    }
+
+    public SupportAppointmentTime$Builder() {
+        // Mask 3 has bits 0 and 1 set, so both fields start null and must be set before build().
+        this(null, null, 3, null);
+    }
+}

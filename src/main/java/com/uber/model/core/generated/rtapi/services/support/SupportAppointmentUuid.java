@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kec;
+
+@GsonSerializable(SupportAppointmentUuid_GsonTypeAdapter.class)
+public class SupportAppointmentUuid extends TypeSafeUuid {
+    public static final SupportAppointmentUuid$Companion Companion = new SupportAppointmentUuid$Companion(null);
+
+    /**
+     * Delegates to the companion, which applies the same kec.d call before constructing.
+     */
+    public static final SupportAppointmentUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public SupportAppointmentUuid(String str) {
+        // Java requires super(str) first, so anything done with str here runs after TypeSafeUuid
+        // has received it.
+        super(str);
+        kec.d(str, "value");
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.EventBase;
+import unnamed.ServiceAdapter;
+import unnamed.jzd;
+import unnamed.kad;
+
+public final class SupportClient_Factory<D extends EventBase> implements jzd<SupportClient<D>> {
+    public static final SupportClient_Factory$Companion Companion = new SupportClient_Factory$Companion(null);
+    private kad<ServiceAdapter<D>> clientProvider;
+
+    @Override
+    public final SupportClient<D> get() {
+        // Reads the provider on each call, so every get() returns a new SupportClient rather than
+        // a shared one.
+        return Companion.provideInstance(this.clientProvider);
+    }
+
+    /**
+     * Skips the provider and wraps the given adapter directly.
+     */
+    public static final <D extends EventBase> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+        return Companion.newInstance(serviceAdapter);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeString;
+
+import unnamed.kec;
+
+/**
+ * String identifier wrapper. The distinct type stops it being mixed up with other string ids.
+ */
+@GsonSerializable(SupportContextId_GsonTypeAdapter.class)
+public class SupportContextId extends TypeSafeString {
+    public static final SupportContextId$Companion Companion = new SupportContextId$Companion(null);
+
+    public static final SupportContextId wrap(String str) {
+        return Companion.wrap(str);
+    }
+
+    public SupportContextId(String str) {
+        // Java requires super(str) first, so anything done with str here runs after TypeSafeString
+        // has received it.
+        super(str);
+        kec.d(str, "value");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportCsatSubjectUuid$Companion {
+    private SupportCsatSubjectUuid$Companion() {
+    }
+
+    public SupportCsatSubjectUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Creates a new wrapper on each call, with no validation or caching here.
+     */
+    public final SupportCsatSubjectUuid wrap(String value) {
+        return new SupportCsatSubjectUuid(value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportDate$Companion {
+    private SupportDate$Companion() {
+    }
+
+    public SupportDate$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Wraps the value as given, creating a new instance on each call.
+     */
+    public final SupportDate wrap(String value) {
+        return new SupportDate(value);
+    }
+}

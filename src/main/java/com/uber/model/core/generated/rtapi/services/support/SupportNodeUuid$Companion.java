@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class SupportNodeUuid$Companion {
+    private SupportNodeUuid$Companion() {
+    }
+
+    /**
+     * The marker is ignored. It exists only so the static Companion field can be created.
+     */
+    public SupportNodeUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a new instance on every call.
+     */
+    public final SupportNodeUuid wrap(String value) {
+        Intrinsics.d(value, "value");
+        return new SupportNodeUuid(value);
+    }
+}

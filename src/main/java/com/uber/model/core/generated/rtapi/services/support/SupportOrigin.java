@@ -1,0 +1,13 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.SerializedName;
+
+/**
+ * The SerializedName values are the wire strings. Renaming a constant does not change the JSON.
+ */
+public enum SupportOrigin {
+    @SerializedName(value="customer_obsession")
+    CUSTOMER_OBSESSION,
+    @SerializedName(value="onboarding")
+    ONBOARDING
+}

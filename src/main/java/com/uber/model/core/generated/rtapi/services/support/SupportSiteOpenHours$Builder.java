@@ -1,0 +1,79 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Collects the three fields for SupportSiteOpenHours. Values are stored as given until build
+ * converts the list and map to the stored types.
+ */
+public class SupportSiteOpenHours$Builder {
+    private Map<SupportDate, ? extends DateOverrideSchedule> dateOverrideHours;
+    private List<? extends SiteDaySchedule> weeklyHours;
+    private TimeZoneRegionId siteTimeZone;
+
+    public SupportSiteOpenHours$Builder(List<? extends SiteDaySchedule> weeklyHours, Map<SupportDate, ? extends DateOverrideSchedule> dateOverrideHours, TimeZoneRegionId siteTimeZone) {
+        this.weeklyHours = weeklyHours;
+        this.dateOverrideHours = dateOverrideHours;
+        this.siteTimeZone = siteTimeZone;
+    }
+
+    // Each set bit of the mask replaces the matching argument with null.
+    public SupportSiteOpenHours$Builder(List list, Map map, TimeZoneRegionId id, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : id);
+    }
+
+    public SupportSiteOpenHours$Builder weeklyHours(List<? extends SiteDaySchedule> weeklyHours) {
+        kec.d(weeklyHours, "weeklyHours");
+        this.weeklyHours = weeklyHours;
+        return this;
+    }
+
+    public SupportSiteOpenHours$Builder dateOverrideHours(Map<SupportDate, ? extends DateOverrideSchedule> dateOverrideHours) {
+        kec.d(dateOverrideHours, "dateOverrideHours");
+        this.dateOverrideHours = dateOverrideHours;
+        return this;
+    }
+
+    public SupportSiteOpenHours$Builder siteTimeZone(TimeZoneRegionId siteTimeZone) {
+        kec.d(siteTimeZone, "siteTimeZone");
+        this.siteTimeZone = siteTimeZone;
+        return this;
+    }
+
+    /**
+     * Fields are checked in the order weeklyHours, dateOverrideHours, siteTimeZone. Only the first
+     * missing one is named in the exception.
+     */
+    public SupportSiteOpenHours build() {
+        List<? extends SiteDaySchedule> weeklyHours = this.weeklyHours;
+        dcv immutableCopyOf = weeklyHours == null ? null : dcv.a((Collection) weeklyHours);
+        if (immutableCopyOf != null) {
+            Map map = this.dateOverrideHours;
+            dda immutableCopyOf2 = map == null ? null : dda.a(map);
+            if (immutableCopyOf2 != null) {
+                TimeZoneRegionId siteTimeZone = this.siteTimeZone;
+                if (siteTimeZone != null) {
+                    return new SupportSiteOpenHours(immutableCopyOf, immutableCopyOf2, siteTimeZone);
+                }
+                throw new NullPointerException("siteTimeZone is null!");
+            }
+            throw new NullPointerException("dateOverrideHours is null!");
+        }
+        throw new NullPointerException("weeklyHours is null!");
+    }
+
+    /**
+     * A mask of 7 sets bits 1, 2 and 4, so all three fields start null. Build fails until each
+     * setter has been called.
+     */
+    public SupportSiteOpenHours$Builder() {
+        this(null, null, null, 7, null);
+    }
+}

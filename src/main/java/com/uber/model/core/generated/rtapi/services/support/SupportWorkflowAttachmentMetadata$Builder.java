@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Collects fields for SupportWorkflowAttachmentMetadata. Setters return this so calls chain, and
+ * fields can be set in any order.
+ */
+public class SupportWorkflowAttachmentMetadata$Builder {
+    private SupportTime captureDatetime;
+    private SupportCoordinates coordinates;
+    private String deviceMake;
+    private String deviceModel;
+    private SupportMediaUploadMode uploadMode;
+
+    /**
+     * Bit n of i, counting from 0, nulls the n-th argument: 1 uploadMode, 2 captureDatetime, 4
+     * make, 8 model, 16 coordinates. 31 sets all five bits, so every field starts null. 5 nulls
+     * only uploadMode and make. The last argument is not read.
+     */
+    public SupportWorkflowAttachmentMetadata$Builder(SupportMediaUploadMode supportMediaUploadMode, SupportTime supportTime, String make, String model, SupportCoordinates supportCoordinates, int i, kdz marker) {
+        this((i & 1) != 0 ? null : supportMediaUploadMode, (i & 2) != 0 ? null : supportTime, (i & 4) != 0 ? null : make, (i & 8) != 0 ? null : model, (i & 16) != 0 ? null : supportCoordinates);
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder uploadMode(SupportMediaUploadMode supportMediaUploadMode) {
+        kec.d(supportMediaUploadMode, "uploadMode");
+        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
+        supportWorkflowAttachmentMetadata$Builder.uploadMode = supportMediaUploadMode;
+        return supportWorkflowAttachmentMetadata$Builder;
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder captureDatetime(SupportTime supportTime) {
+        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
+        supportWorkflowAttachmentMetadata$Builder.captureDatetime = supportTime;
+        return supportWorkflowAttachmentMetadata$Builder;
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder deviceMake(String make) {
+        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
+        supportWorkflowAttachmentMetadata$Builder.deviceMake = make;
+        return supportWorkflowAttachmentMetadata$Builder;
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder deviceModel(String model) {
+        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
+        supportWorkflowAttachmentMetadata$Builder.deviceModel = model;
+        return supportWorkflowAttachmentMetadata$Builder;
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder coordinates(SupportCoordinates supportCoordinates) {
+        SupportWorkflowAttachmentMetadata$Builder supportWorkflowAttachmentMetadata$Builder = this;
+        supportWorkflowAttachmentMetadata$Builder.coordinates = supportCoordinates;
+        return supportWorkflowAttachmentMetadata$Builder;
+    }
+
+    /**
+     * A builder without uploadMode fails only here, at build time, with NullPointerException.
+     */
+    public SupportWorkflowAttachmentMetadata build() {
+        SupportMediaUploadMode supportMediaUploadMode = this.uploadMode;
+        if (supportMediaUploadMode != null) {
+            return new SupportWorkflowAttachmentMetadata(supportMediaUploadMode, this.captureDatetime, this.deviceMake, this.deviceModel, this.coordinates);
+        }
+        throw new NullPointerException("uploadMode is null!");
+    }
+
+    /**
+     * Stores the values as given. Nothing is checked until build.
+     */
+    public SupportWorkflowAttachmentMetadata$Builder(SupportMediaUploadMode supportMediaUploadMode, SupportTime supportTime, String make, String model, SupportCoordinates supportCoordinates) {
+        this.uploadMode = supportMediaUploadMode;
+        this.captureDatetime = supportTime;
+        this.deviceMake = make;
+        this.deviceModel = model;
+        this.coordinates = supportCoordinates;
+    }
+
+    public SupportWorkflowAttachmentMetadata$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

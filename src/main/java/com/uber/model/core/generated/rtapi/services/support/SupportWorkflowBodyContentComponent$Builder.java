@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SupportWorkflowBodyContentComponent$Builder {
+    private String text;
+
+    /**
+     * Bit 0 of i nulls str, so the default mask 1 starts text at null. The last argument is not
+     * read.
+     */
+    public SupportWorkflowBodyContentComponent$Builder(String str, int i, kdz marker) {
+        this((i & 1) != 0 ? null : str);
+    }
+
+    public SupportWorkflowBodyContentComponent$Builder text(String str) {
+        kec.d(str, "text");
+        SupportWorkflowBodyContentComponent$Builder supportWorkflowBodyContentComponent$Builder = this;
+        supportWorkflowBodyContentComponent$Builder.text = str;
+        return supportWorkflowBodyContentComponent$Builder;
+    }
+
+    /**
+     * Fails with NullPointerException if text was never set.
+     */
+    public SupportWorkflowBodyContentComponent build() {
+        String str = this.text;
+        if (str != null) {
+            return new SupportWorkflowBodyContentComponent(str);
+        }
+        throw new NullPointerException("text is null!");
+    }
+
+    public SupportWorkflowBodyContentComponent$Builder(String str) {
+        this.text = str;
+    }
+
+    public SupportWorkflowBodyContentComponent$Builder() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,61 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
+    private String label;
+    /**
+     * Any List is accepted here. build() passes it through ImmutableList.a.
+     */
+    private List<? extends SupportWorkflowCommunicationMedium> mediums;
+
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder() {
+        // Mask 3 is binary 11, so both arguments become null.
+        this(null, null, 3, null);
+    }
+
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder(List<? extends SupportWorkflowCommunicationMedium> mediums, String label) {
+        this.mediums = mediums;
+        this.label = label;
+    }
+
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder(List mediums, String label, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : mediums, (i & 2) != 0 ? null : label);
+    }
+
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder mediums(List<? extends SupportWorkflowCommunicationMedium> mediums) {
+        Intrinsics.d(mediums, "mediums");
+        SupportWorkflowCommunicationMediumButtonComponent$Builder supportWorkflowCommunicationMediumButtonComponent$Builder = this;
+        supportWorkflowCommunicationMediumButtonComponent$Builder.mediums = mediums;
+        return supportWorkflowCommunicationMediumButtonComponent$Builder;
+    }
+
+    /**
+     * label is optional, and null is accepted without a check.
+     */
+    public SupportWorkflowCommunicationMediumButtonComponent$Builder label(String label) {
+        SupportWorkflowCommunicationMediumButtonComponent$Builder supportWorkflowCommunicationMediumButtonComponent$Builder = this;
+        supportWorkflowCommunicationMediumButtonComponent$Builder.label = label;
+        return supportWorkflowCommunicationMediumButtonComponent$Builder;
+    }
+
+    /**
+     * mediums is required. A null list, or a null result from ImmutableList.a, throws with the
+     * same message. label may stay null.
+     */
+    public SupportWorkflowCommunicationMediumButtonComponent build() {
+        List list = this.mediums;
+        if (list != null) {
+            ImmutableList immutableList = ImmutableList.a((Collection) list);
+            if (immutableList != null) {
+                return new SupportWorkflowCommunicationMediumButtonComponent(immutableList, this.label);
+            }
+        }
+        throw new NullPointerException("mediums is null!");
+    }
+}

@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class SupportWorkflowDate$Companion {
+    private SupportWorkflowDate$Companion() {
+    }
+
+    /**
+     * Overload with an unused marker parameter. The static Companion field passes null to reach
+     * the private constructor.
+     */
+    public SupportWorkflowDate$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final SupportWorkflowDate wrap(String str) {
+        // Rejects null before construction and names the parameter "value".
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new SupportWorkflowDate(str);
+    }
+}

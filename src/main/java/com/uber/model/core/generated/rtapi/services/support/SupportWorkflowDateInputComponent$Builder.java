@@ -1,0 +1,76 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder whose boxed fields stay null until set, so build can tell a missing flag from
+ * false.
+ */
+public class SupportWorkflowDateInputComponent$Builder {
+    private String label;
+    private Boolean requireTime;
+    private Boolean isRequired;
+
+    public SupportWorkflowDateInputComponent$Builder(String str, Boolean bool, Boolean bool2) {
+        this.label = str;
+        this.requireTime = bool;
+        this.isRequired = bool2;
+    }
+
+    // Default-argument constructor: each set bit in i replaces the matching argument with null
+    public SupportWorkflowDateInputComponent$Builder(String str, Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : bool2);
+    }
+
+    public SupportWorkflowDateInputComponent$Builder() {
+        // Mask 7 sets bits 1, 2 and 4, so all three fields start null.
+        this(null, null, null, 7, null);
+    }
+
+    public SupportWorkflowDateInputComponent$Builder label(String str) {
+        // A null label is rejected here when set, as well as later in build.
+        Intrinsics.checkNotNullParameter(str, "label");
+        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
+        supportWorkflowDateInputComponent$Builder.label = str;
+        return supportWorkflowDateInputComponent$Builder;
+    }
+
+    public SupportWorkflowDateInputComponent$Builder requireTime(boolean z) {
+        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
+        supportWorkflowDateInputComponent$Builder.requireTime = Boolean.valueOf(z);
+        return supportWorkflowDateInputComponent$Builder;
+    }
+
+    public SupportWorkflowDateInputComponent$Builder isRequired(boolean z) {
+        SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
+        supportWorkflowDateInputComponent$Builder.isRequired = Boolean.valueOf(z);
+        return supportWorkflowDateInputComponent$Builder;
+    }
+
+    /**
+     * Checks label, then requireTime, then isRequired. The first one still null is named in the
+     * NullPointerException, so a builder with nothing set reports "label is null!".
+     */
+    public SupportWorkflowDateInputComponent build() {
+        String str = this.label;
+        if (str == null) {
+            NullPointerException nullPointerException = new NullPointerException("label is null!");
+            throw nullPointerException;
+        }
+        Boolean bool = this.requireTime;
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            bool = this.isRequired;
+            if (bool != null) {
+                boolean booleanValue2 = bool.booleanValue();
+                SupportWorkflowDateInputComponent build_ = new SupportWorkflowDateInputComponent(str, booleanValue, booleanValue2);
+                return build_;
+            }
+            NullPointerException nullPointerException2 = new NullPointerException("isRequired is null!");
+            throw nullPointerException2;
+        }
+        NullPointerException nullPointerException3 = new NullPointerException("requireTime is null!");
+        throw nullPointerException3;
+    }
+}

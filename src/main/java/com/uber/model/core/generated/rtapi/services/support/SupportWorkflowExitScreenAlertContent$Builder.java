@@ -1,0 +1,90 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * A mutable, chainable builder. Fields may stay null until build(), which rejects any that are
+ * still missing.
+ */
+public class SupportWorkflowExitScreenAlertContent$Builder {
+    private String alertMessage;
+    private String alertTitle;
+    private String primaryActionTitle;
+    private String secondaryActionTitle;
+
+    public SupportWorkflowExitScreenAlertContent$Builder(String alertTitle, String alertMessage, String primaryActionTitle, String secondaryActionTitle) {
+        this.alertTitle = alertTitle;
+        this.alertMessage = alertMessage;
+        this.primaryActionTitle = primaryActionTitle;
+        this.secondaryActionTitle = secondaryActionTitle;
+    }
+
+    // Each bit set in mask replaces the matching argument with null.
+    public SupportWorkflowExitScreenAlertContent$Builder(String alertTitle, String alertMessage, String primaryActionTitle, String secondaryActionTitle, int mask, kdz marker) {
+        // Mask 15 (1+2+4+8) nulls all four arguments. Mask 5 nulls only alertTitle and
+        // primaryActionTitle.
+        this((mask & 1) != 0 ? null : alertTitle, (mask & 2) != 0 ? null : alertMessage, (mask & 4) != 0 ? null : primaryActionTitle, (mask & 8) != 0 ? null : secondaryActionTitle);
+    }
+
+    /**
+     * Each setter returns this same builder, so calls can be chained.
+     */
+    public SupportWorkflowExitScreenAlertContent$Builder alertTitle(String alertTitle) {
+        kec.d(alertTitle, "alertTitle");
+        SupportWorkflowExitScreenAlertContent$Builder builder = this;
+        builder.alertTitle = alertTitle;
+        return builder;
+    }
+
+    public SupportWorkflowExitScreenAlertContent$Builder alertMessage(String alertMessage) {
+        kec.d(alertMessage, "alertMessage");
+        SupportWorkflowExitScreenAlertContent$Builder builder = this;
+        builder.alertMessage = alertMessage;
+        return builder;
+    }
+
+    public SupportWorkflowExitScreenAlertContent$Builder primaryActionTitle(String primaryActionTitle) {
+        kec.d(primaryActionTitle, "primaryActionTitle");
+        SupportWorkflowExitScreenAlertContent$Builder builder = this;
+        builder.primaryActionTitle = primaryActionTitle;
+        return builder;
+    }
+
+    public SupportWorkflowExitScreenAlertContent$Builder secondaryActionTitle(String secondaryActionTitle) {
+        kec.d(secondaryActionTitle, "secondaryActionTitle");
+        SupportWorkflowExitScreenAlertContent$Builder builder = this;
+        builder.secondaryActionTitle = secondaryActionTitle;
+        return builder;
+    }
+
+    /**
+     * Fields are checked in the order alertTitle, alertMessage, primaryActionTitle,
+     * secondaryActionTitle. The first null one throws NullPointerException with its name, so
+     * build() never constructs an instance with a null field.
+     */
+    public SupportWorkflowExitScreenAlertContent build() {
+        String alertTitle = this.alertTitle;
+        if (alertTitle == null) {
+            throw new NullPointerException("alertTitle is null!");
+        }
+        String alertMessage = this.alertMessage;
+        if (alertMessage == null) {
+            throw new NullPointerException("alertMessage is null!");
+        }
+        String primaryActionTitle = this.primaryActionTitle;
+        if (primaryActionTitle == null) {
+            throw new NullPointerException("primaryActionTitle is null!");
+        }
+        String secondaryActionTitle = this.secondaryActionTitle;
+        if (secondaryActionTitle == null) {
+            throw new NullPointerException("secondaryActionTitle is null!");
+        }
+        return new SupportWorkflowExitScreenAlertContent(alertTitle, alertMessage, primaryActionTitle, secondaryActionTitle);
+    }
+
+    public SupportWorkflowExitScreenAlertContent$Builder() {
+        // Mask 15 starts all four fields as null, the same state Companion.builder() returns.
+        this(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,79 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Map;
+
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Holds a plain Map until build() converts it.
+ */
+public class SupportWorkflowFieldValidationError$Builder {
+    private Map<SupportWorkflowComponentUuid, String> errorMsgs;
+    private SupportWorkflowFieldValidationErrorCode code;
+    private String message;
+
+    public SupportWorkflowFieldValidationError$Builder(Map<SupportWorkflowComponentUuid, String> errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message) {
+        this.errorMsgs = errorMsgs;
+        this.code = code;
+        this.message = message;
+    }
+
+    // Each bit set in mask replaces the matching argument with null.
+    public SupportWorkflowFieldValidationError$Builder(Map errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message, int mask, kdz marker) {
+        // Mask 7 (1+2+4) nulls all three arguments. Mask 2 nulls only code.
+        this((mask & 1) != 0 ? null : errorMsgs, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : message);
+    }
+
+    /**
+     * The map is stored by reference, so changes made to it before build() are seen by build().
+     */
+    public SupportWorkflowFieldValidationError$Builder errorMsgs(Map<SupportWorkflowComponentUuid, String> errorMsgs) {
+        kec.d(errorMsgs, "errorMsgs");
+        SupportWorkflowFieldValidationError$Builder builder = this;
+        builder.errorMsgs = errorMsgs;
+        return builder;
+    }
+
+    public SupportWorkflowFieldValidationError$Builder code(SupportWorkflowFieldValidationErrorCode code) {
+        kec.d(code, "code");
+        SupportWorkflowFieldValidationError$Builder builder = this;
+        builder.code = code;
+        return builder;
+    }
+
+    public SupportWorkflowFieldValidationError$Builder message(String message) {
+        kec.d(message, "message");
+        SupportWorkflowFieldValidationError$Builder builder = this;
+        builder.message = message;
+        return builder;
+    }
+
+    /**
+     * errorMsgs goes through dda.a first. A null from that is reported the same way as a missing
+     * map. Then code and message are checked in that order, and the first null throws
+     * NullPointerException.
+     */
+    public SupportWorkflowFieldValidationError build() {
+        dda<SupportWorkflowComponentUuid, String> immutableErrorMsgs;
+        Map<SupportWorkflowComponentUuid, String> errorMsgs = this.errorMsgs;
+        if (errorMsgs == null || (immutableErrorMsgs = dda.a(errorMsgs)) == null) {
+            throw new NullPointerException("errorMsgs is null!");
+        }
+        SupportWorkflowFieldValidationErrorCode code = this.code;
+        if (code == null) {
+            throw new NullPointerException("code is null!");
+        }
+        String message = this.message;
+        if (message == null) {
+            throw new NullPointerException("message is null!");
+        }
+        return new SupportWorkflowFieldValidationError(immutableErrorMsgs, code, message);
+    }
+
+    public SupportWorkflowFieldValidationError$Builder() {
+        // Mask 7 starts all three fields as null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,91 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dda;
+import unnamed.kec;
+
+/**
+ * A validation failure with three required parts: per-component messages keyed by
+ * SupportWorkflowComponentUuid, a code, and a message. It is read and written through
+ * SupportWorkflowFieldValidationError_GsonTypeAdapter.
+ */
+@GsonSerializable(value=SupportWorkflowFieldValidationError_GsonTypeAdapter.class)
+public class SupportWorkflowFieldValidationError {
+    public static final SupportWorkflowFieldValidationError$Companion Companion = new SupportWorkflowFieldValidationError$Companion(null);
+    private final SupportWorkflowFieldValidationErrorCode code;
+    private final dda<SupportWorkflowComponentUuid, String> errorMsgs;
+    private final String message;
+
+    public SupportWorkflowFieldValidationError(dda<SupportWorkflowComponentUuid, String> errorMsgs, SupportWorkflowFieldValidationErrorCode code, String message) {
+        kec.d(errorMsgs, "errorMsgs");
+        kec.d(code, "code");
+        kec.d(message, "message");
+        this.errorMsgs = errorMsgs;
+        this.code = code;
+        this.message = message;
+    }
+
+    public dda<SupportWorkflowComponentUuid, String> errorMsgs() {
+        return this.errorMsgs;
+    }
+
+    public SupportWorkflowFieldValidationErrorCode code() {
+        return this.code;
+    }
+
+    public String message() {
+        return this.message;
+    }
+
+    /**
+     * Equal when errorMsgs, code and message all match. The labelled blocks set result only when
+     * the equal block is left normally.
+     */
+    @Override
+    public boolean equals(Object object) {
+        boolean result = false;
+        notEqual : {
+            equal : {
+                if (this == object) break equal;
+                if (!(object instanceof SupportWorkflowFieldValidationError)) break notEqual;
+                SupportWorkflowFieldValidationError supportWorkflowFieldValidationError = (SupportWorkflowFieldValidationError)object;
+                if (!kec.a(this.errorMsgs(), supportWorkflowFieldValidationError.errorMsgs()) || !kec.a(this.code(), supportWorkflowFieldValidationError.code()) || !kec.a((Object)this.message(), (Object)supportWorkflowFieldValidationError.message())) break notEqual;
+            }
+            result = true;
+        }
+        return result;
+    }
+
+    /**
+     * Computes (31*errorMsgs + code)*31 + message, and null counts as 0. With hashes 1, 2 and 3
+     * this gives (31+2)*31+3 = 1026. Enum hashCode is identity-based, so this value can differ
+     * between JVM runs.
+     */
+    @Override
+    public int hashCode() {
+        SupportWorkflowFieldValidationError supportWorkflowFieldValidationError = this;
+        dda<SupportWorkflowComponentUuid, String> errorMsgs = supportWorkflowFieldValidationError.errorMsgs();
+        int messageHash = 0;
+        int errorMsgsHash = (errorMsgs != null ? errorMsgs.hashCode() : 0) * 31;
+        SupportWorkflowFieldValidationErrorCode code = supportWorkflowFieldValidationError.code();
+        int codeHash = code != null ? code.hashCode() : 0;
+        String message = supportWorkflowFieldValidationError.message();
+        if (message != null) {
+            messageHash = message.hashCode();
+        }
+        return (errorMsgsHash + codeHash) * 31 + messageHash;
+    }
+
+    @Override
+    public String toString() {
+        return "SupportWorkflowFieldValidationError(errorMsgs=" + this.errorMsgs() + ", code=" + this.code() + ", message=" + this.message() + ")";
+    }
+
+    /**
+     * The returned builder starts with all three fields null.
+     */
+    public static final SupportWorkflowFieldValidationError$Builder builder() {
+        return Companion.builder();
+    }
+}

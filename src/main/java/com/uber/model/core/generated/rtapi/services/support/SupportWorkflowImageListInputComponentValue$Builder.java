@@ -1,0 +1,49 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+public class SupportWorkflowImageListInputComponentValue$Builder {
+    /**
+     * Holds whatever List the caller passed. It becomes an ImmutableList only when build() runs.
+     */
+    private List<? extends SupportWorkflowImageToken> imageTokens;
+
+    public SupportWorkflowImageListInputComponentValue$Builder() {
+        this((List) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public SupportWorkflowImageListInputComponentValue$Builder(List<? extends SupportWorkflowImageToken> list) {
+        this.imageTokens = list;
+    }
+
+    public SupportWorkflowImageListInputComponentValue$Builder imageTokens(List<? extends SupportWorkflowImageToken> list) {
+        Intrinsics.d(list, "imageTokens");
+        SupportWorkflowImageListInputComponentValue$Builder builder = this;
+        builder.imageTokens = list;
+        return builder;
+    }
+
+    /**
+     * A null list, whether never set or defaulted by mask 1, makes build() throw "imageTokens is
+     * null!". An empty list passes.
+     */
+    public SupportWorkflowImageListInputComponentValue build() {
+        List<? extends SupportWorkflowImageToken> list = this.imageTokens;
+        ImmutableList tokens = list != null ? ImmutableList.a((Collection) list) : null;
+        if (tokens != null) {
+            return new SupportWorkflowImageListInputComponentValue(tokens);
+        }
+        throw new NullPointerException("imageTokens is null!");
+    }
+
+    // Each set bit of the mask makes the matching parameter take its default value.
+    public SupportWorkflowImageListInputComponentValue$Builder(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 defaults the list to null.
+        this((mask & 1) != 0 ? null : list);
+    }
+}

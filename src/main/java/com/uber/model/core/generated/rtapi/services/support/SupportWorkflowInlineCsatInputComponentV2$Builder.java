@@ -1,0 +1,59 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable. Fields stay null until set, and build() refuses to create an instance while either is
+ * unset.
+ */
+public class SupportWorkflowInlineCsatInputComponentV2$Builder {
+    private String acknowledgment;
+    private SupportCsatSubjectUuid subjectId;
+
+    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid subjectId, String acknowledgment) {
+        this.subjectId = subjectId;
+        this.acknowledgment = acknowledgment;
+    }
+
+    /**
+     * Bit 1 of the mask replaces the first argument with null and bit 2 the second. Mask 3 gives
+     * an empty builder, mask 1 keeps only str, and mask 0 keeps both. The marker is never read.
+     */
+    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : str);
+    }
+
+    public SupportWorkflowInlineCsatInputComponentV2$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public SupportWorkflowInlineCsatInputComponentV2$Builder subjectId(SupportCsatSubjectUuid subjectId) {
+        Intrinsics.d(subjectId, "subjectId");
+        SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = (SupportWorkflowInlineCsatInputComponentV2$Builder) this;
+        supportWorkflowInlineCsatInputComponentV2$Builder.subjectId = subjectId;
+        return supportWorkflowInlineCsatInputComponentV2$Builder;
+    }
+
+    public SupportWorkflowInlineCsatInputComponentV2$Builder acknowledgment(String acknowledgment) {
+        Intrinsics.d(acknowledgment, "acknowledgment");
+        SupportWorkflowInlineCsatInputComponentV2$Builder supportWorkflowInlineCsatInputComponentV2$Builder = (SupportWorkflowInlineCsatInputComponentV2$Builder) this;
+        supportWorkflowInlineCsatInputComponentV2$Builder.acknowledgment = acknowledgment;
+        return supportWorkflowInlineCsatInputComponentV2$Builder;
+    }
+
+    /**
+     * subjectId is checked first, so with both fields unset the message names subjectId only.
+     */
+    public SupportWorkflowInlineCsatInputComponentV2 build() {
+        SupportCsatSubjectUuid supportCsatSubjectUuid = this.subjectId;
+        if (supportCsatSubjectUuid == null) {
+            throw new NullPointerException("subjectId is null!");
+        }
+        String str = this.acknowledgment;
+        if (str != null) {
+            return new SupportWorkflowInlineCsatInputComponentV2(supportCsatSubjectUuid, str);
+        }
+        throw new NullPointerException("acknowledgment is null!");
+    }
+}

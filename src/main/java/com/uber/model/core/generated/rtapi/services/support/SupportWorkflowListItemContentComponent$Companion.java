@@ -1,0 +1,23 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.generated.edge.services.help_models.HelpListItemDivider;
+import com.uber.model.core.generated.edge.services.help_models.HelpListItemModel;
+
+import unnamed.kdz;
+
+public final class SupportWorkflowListItemContentComponent$Companion {
+    private SupportWorkflowListItemContentComponent$Companion() {
+    }
+
+    /**
+     * Mask 3 drops both null arguments, giving a builder with nothing set. Each call returns a new
+     * builder.
+     */
+    public final SupportWorkflowListItemContentComponent$Builder builder() {
+        return new SupportWorkflowListItemContentComponent$Builder((HelpListItemModel) null, (HelpListItemDivider) null, 3, (kdz) null);
+    }
+
+    public SupportWorkflowListItemContentComponent$Companion(kdz kdz) {
+        this();
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportWorkflowLongTextInputComponent$Companion {
+    private SupportWorkflowLongTextInputComponent$Companion() {
+    }
+
+    public SupportWorkflowLongTextInputComponent$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final SupportWorkflowLongTextInputComponent$Builder builder() {
+        // Mask 7 starts all three fields null, so each must be set before build().
+        return new SupportWorkflowLongTextInputComponent$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,84 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.kec;
+
+/**
+ * Fields start null. build() requires alertTitle, alertDescription and actionTitle, while
+ * dismissTitle may stay unset.
+ */
+public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
+    private String actionTitle;
+    private String alertDescription;
+    private String alertTitle;
+    private String dismissTitle;
+
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder(String alertTitle, String alertDescription, String actionTitle, String dismissTitle) {
+        this.alertTitle = alertTitle;
+        this.alertDescription = alertDescription;
+        this.actionTitle = actionTitle;
+        this.dismissTitle = dismissTitle;
+    }
+
+    // Bits in defaultsMask mark the arguments to replace with null.
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder(String alertTitle, String alertDescription, String actionTitle, String dismissTitle, int defaultsMask, DefaultConstructorMarker2 marker) {
+        // Mask 15 (1|2|4|8) nulls all four arguments. The no-arg constructor and
+        // Companion.builder() both pass this mask.
+        this((defaultsMask & 1) != 0 ? null : alertTitle, (defaultsMask & 2) != 0 ? null : alertDescription, (defaultsMask & 4) != 0 ? null : actionTitle, (defaultsMask & 8) != 0 ? null : dismissTitle);
+    }
+
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertTitle(String alertTitle) {
+        kec.d(alertTitle, "alertTitle");
+        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
+        builder.alertTitle = alertTitle;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder alertDescription(String alertDescription) {
+        kec.d(alertDescription, "alertDescription");
+        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
+        builder.alertDescription = alertDescription;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder actionTitle(String actionTitle) {
+        kec.d(actionTitle, "actionTitle");
+        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
+        builder.actionTitle = actionTitle;
+        return builder;
+    }
+
+    /**
+     * Unlike the other setters, this one passes nothing to kec.d. It stores null as given, which
+     * clears an earlier value.
+     */
+    public SupportWorkflowMediaInputActionAlertStaticContent$Builder dismissTitle(String dismissTitle) {
+        SupportWorkflowMediaInputActionAlertStaticContent$Builder builder = this;
+        builder.dismissTitle = dismissTitle;
+        return builder;
+    }
+
+    /**
+     * Checks alertTitle, alertDescription and actionTitle in that order and names only the first
+     * missing one. dismissTitle is passed on even when null.
+     */
+    public SupportWorkflowMediaInputActionAlertStaticContent build() {
+        String alertTitle = this.alertTitle;
+        if (alertTitle != null) {
+            String alertDescription = this.alertDescription;
+            if (alertDescription != null) {
+                String actionTitle = this.actionTitle;
+                if (actionTitle != null) {
+                    return new SupportWorkflowMediaInputActionAlertStaticContent(alertTitle, alertDescription, actionTitle, this.dismissTitle);
+                }
+                throw new NullPointerException("actionTitle is null!");
+            }
+            throw new NullPointerException("alertDescription is null!");
+        }
+        throw new NullPointerException("alertTitle is null!");
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+/**
+ * Holds the static builder() factory used by builder() on the outer class.
+ */
+public final class SupportWorkflowMediaInputFileSizeConstraint$Companion {
+    private SupportWorkflowMediaInputFileSizeConstraint$Companion() {
+    }
+
+    public SupportWorkflowMediaInputFileSizeConstraint$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final SupportWorkflowMediaInputFileSizeConstraint$Builder builder() {
+        // Mask 15 drops all four arguments, so the builder starts with nothing set.
+        return new SupportWorkflowMediaInputFileSizeConstraint$Builder((Long) null, (Long) null, (String) null, (String) null, 15, (kdz) null);
+    }
+}

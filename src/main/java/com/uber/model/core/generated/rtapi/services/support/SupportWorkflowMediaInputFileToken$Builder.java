@@ -1,0 +1,52 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SupportWorkflowMediaInputFileToken$Builder {
+    private URL signedURL;
+    private String uploadId;
+
+    /**
+     * Bit 1 in defaultsMask discards url and bit 2 discards uploadId; mask 3 starts both as null.
+     */
+    public SupportWorkflowMediaInputFileToken$Builder(URL url, String uploadId, int defaultsMask, kdz defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : url, (defaultsMask & 2) != 0 ? null : uploadId);
+    }
+
+    public SupportWorkflowMediaInputFileToken$Builder signedURL(URL url) {
+        kec.d(url, "signedURL");
+        SupportWorkflowMediaInputFileToken$Builder supportWorkflowMediaInputFileToken$Builder = this;
+        supportWorkflowMediaInputFileToken$Builder.signedURL = url;
+        return supportWorkflowMediaInputFileToken$Builder;
+    }
+
+    /**
+     * Accepts null, unlike the signedURL setter.
+     */
+    public SupportWorkflowMediaInputFileToken$Builder uploadId(String uploadId) {
+        SupportWorkflowMediaInputFileToken$Builder supportWorkflowMediaInputFileToken$Builder = this;
+        supportWorkflowMediaInputFileToken$Builder.uploadId = uploadId;
+        return supportWorkflowMediaInputFileToken$Builder;
+    }
+
+    /**
+     * Only signedURL is required. A null uploadId passes through to the instance.
+     */
+    public SupportWorkflowMediaInputFileToken build() {
+        URL url = this.signedURL;
+        if (url != null) {
+            return new SupportWorkflowMediaInputFileToken(url, this.uploadId);
+        }
+        throw new NullPointerException("signedURL is null!");
+    }
+
+    public SupportWorkflowMediaInputFileToken$Builder(URL url, String uploadId) {
+        this.signedURL = url;
+        this.uploadId = uploadId;
+    }
+
+    public SupportWorkflowMediaInputFileToken$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportWorkflowMediaInputMediaTypeImageConstraints$Companion {
+   private SupportWorkflowMediaInputMediaTypeImageConstraints$Companion() {
+   }
+
+   public final SupportWorkflowMediaInputMediaTypeImageConstraints$Builder builder() {
+      // Returns a new, empty builder on each call, since mask 7 nulls all three fields.
+      return new SupportWorkflowMediaInputMediaTypeImageConstraints$Builder(null, null, null, 7, null);
+   }
+
+   /**
+    * The marker is unused; this only delegates to the private constructor.
+    */
+   public SupportWorkflowMediaInputMediaTypeImageConstraints$Companion(DefaultConstructorMarker2 marker) {
+      this();
+   }
+}

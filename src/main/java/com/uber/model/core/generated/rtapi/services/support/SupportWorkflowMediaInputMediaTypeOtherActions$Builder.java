@@ -1,0 +1,78 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * This builder's fields may stay null until build() runs. Each setter returns this, so calls can
+ * be chained.
+ */
+public class SupportWorkflowMediaInputMediaTypeOtherActions$Builder {
+    private SupportWorkflowMediaInputCancelFileUploadAction cancelUpload;
+    private SupportWorkflowMediaInputRemoveSelectedFileAction removeOther;
+    private SupportWorkflowMediaInputRetryFileUploadAction retryUpload;
+
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
+        this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        this.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
+    }
+
+    // Each set bit of i leaves the matching argument at its default (null).
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, kdz defaultConstructorMarker) {
+        // With i = 7 (binary 111), all three arguments become null. The no-argument constructor
+        // and Companion.builder() both pass this value.
+        this((i & 1) != 0 ? null : supportWorkflowMediaInputCancelFileUploadAction, (i & 2) != 0 ? null : supportWorkflowMediaInputRetryFileUploadAction, (i & 4) != 0 ? null : supportWorkflowMediaInputRemoveSelectedFileAction);
+    }
+
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * The value goes through kec.d before it is stored, the same call the built class's
+     * constructor makes.
+     */
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
+        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
+        supportWorkflowMediaInputMediaTypeOtherActions$Builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
+        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
+        supportWorkflowMediaInputMediaTypeOtherActions$Builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Builder removeOther(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
+        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeOther");
+        SupportWorkflowMediaInputMediaTypeOtherActions$Builder supportWorkflowMediaInputMediaTypeOtherActions$Builder = this;
+        supportWorkflowMediaInputMediaTypeOtherActions$Builder.removeOther = supportWorkflowMediaInputRemoveSelectedFileAction;
+        return supportWorkflowMediaInputMediaTypeOtherActions$Builder;
+    }
+
+    /**
+     * Fields are checked in the order cancelUpload, retryUpload, removeOther. The first null one
+     * names the NullPointerException, so a builder with all three unset reports cancelUpload.
+     * build() does not clear the builder, so every call makes a new instance from the current
+     * values.
+     */
+    public SupportWorkflowMediaInputMediaTypeOtherActions build() {
+        SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction = this.cancelUpload;
+        if (supportWorkflowMediaInputCancelFileUploadAction != null) {
+            SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction = this.retryUpload;
+            if (supportWorkflowMediaInputRetryFileUploadAction != null) {
+                SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction = this.removeOther;
+                if (supportWorkflowMediaInputRemoveSelectedFileAction != null) {
+                    return new SupportWorkflowMediaInputMediaTypeOtherActions(supportWorkflowMediaInputCancelFileUploadAction, supportWorkflowMediaInputRetryFileUploadAction, supportWorkflowMediaInputRemoveSelectedFileAction);
+                }
+                throw new NullPointerException("removeOther is null!");
+            }
+            throw new NullPointerException("retryUpload is null!");
+        }
+        throw new NullPointerException("cancelUpload is null!");
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class SupportWorkflowMediaInputMediaTypeOtherActions$Companion {
+    private SupportWorkflowMediaInputMediaTypeOtherActions$Companion() {
+    }
+
+    public SupportWorkflowMediaInputMediaTypeOtherActions$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Passes mask 7, so every field of the new builder starts as null.
+     */
+    public final SupportWorkflowMediaInputMediaTypeOtherActions$Builder builder() {
+        return new SupportWorkflowMediaInputMediaTypeOtherActions$Builder(null, null, null, 7, null);
+    }
+}

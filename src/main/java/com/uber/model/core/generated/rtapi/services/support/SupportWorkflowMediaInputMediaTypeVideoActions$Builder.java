@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and not synchronized. build() hands the current references to a new immutable instance,
+ * so later setter calls leave instances already built unchanged.
+ */
+public class SupportWorkflowMediaInputMediaTypeVideoActions$Builder {
+    private SupportWorkflowMediaInputCancelFileUploadAction cancelUpload;
+    private SupportWorkflowMediaInputRetryFileUploadAction retryUpload;
+    private SupportWorkflowMediaInputRemoveSelectedFileAction removeVideo;
+
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
+        this.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        this.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        this.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
+    }
+
+    // Each set bit in the mask replaces the matching argument with null.
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction, int i, kdz marker) {
+        // Mask 7 (1|2|4) replaces all three arguments with null, and mask 2 replaces only
+        // retryUpload. The marker argument is never read.
+        this((i & 1) != 0 ? null : supportWorkflowMediaInputCancelFileUploadAction, (i & 2) != 0 ? null : supportWorkflowMediaInputRetryFileUploadAction, (i & 4) != 0 ? null : supportWorkflowMediaInputRemoveSelectedFileAction);
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder() {
+        // Starts empty. All three fields must be set before build(), or it throws.
+        this(null, null, null, 7, null);
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
+        // The value and field name go to kec.d before being stored. A second call replaces the
+        // first value.
+        kec.d(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
+        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
+        builder.cancelUpload = supportWorkflowMediaInputCancelFileUploadAction;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder retryUpload(SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction) {
+        kec.d(supportWorkflowMediaInputRetryFileUploadAction, "retryUpload");
+        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
+        builder.retryUpload = supportWorkflowMediaInputRetryFileUploadAction;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoActions$Builder removeVideo(SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
+        kec.d(supportWorkflowMediaInputRemoveSelectedFileAction, "removeVideo");
+        SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;
+        builder.removeVideo = supportWorkflowMediaInputRemoveSelectedFileAction;
+        return builder;
+    }
+
+    /**
+     * Checks run in field order, so when several fields are unset the exception names only the
+     * first of them.
+     */
+    public SupportWorkflowMediaInputMediaTypeVideoActions build() {
+        SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction = this.cancelUpload;
+        if (supportWorkflowMediaInputCancelFileUploadAction == null) {
+            throw new NullPointerException("cancelUpload is null!");
+        }
+        SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction = this.retryUpload;
+        if (supportWorkflowMediaInputRetryFileUploadAction == null) {
+            throw new NullPointerException("retryUpload is null!");
+        }
+        SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction = this.removeVideo;
+        if (supportWorkflowMediaInputRemoveSelectedFileAction == null) {
+            throw new NullPointerException("removeVideo is null!");
+        }
+        return new SupportWorkflowMediaInputMediaTypeVideoActions(supportWorkflowMediaInputCancelFileUploadAction, supportWorkflowMediaInputRetryFileUploadAction, supportWorkflowMediaInputRemoveSelectedFileAction);
+    }
+}

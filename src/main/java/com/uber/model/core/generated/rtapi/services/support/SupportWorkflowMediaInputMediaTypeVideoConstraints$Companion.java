@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion {
+    private SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion() {
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoConstraints$Companion(kdz marker) {
+        this();
+    }
+
+    public final SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder() {
+        // Mask 15 nulls all four arguments, giving a builder with no constraints set.
+        return new SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,112 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.generated.types.common.ui_component.PlatformIllustration;
+
+import java.util.Collection;
+import java.util.Set;
+
+import unnamed.ddd;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Collects the four fields one by one. Only build() checks that the required ones are present.
+ */
+public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
+    private Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses;
+    private SupportWorkflowMediaInputMediaTypeVideoActions actions;
+    private SupportWorkflowMediaInputMediaTypeVideoConstraints constraints;
+    private SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder _constraintsBuilder;
+    private PlatformIllustration placeholderIllustration;
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
+        this.allowedLivenesses = set;
+        this.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
+        this.actions = supportWorkflowMediaInputMediaTypeVideoActions;
+        this.placeholderIllustration = platformIllustration;
+    }
+
+    /**
+     * Each set bit in i replaces the matching argument with null: 1 allowedLivenesses, 2
+     * constraints, 4 actions, 8 placeholderIllustration. The marker argument is not used.
+     */
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration, int i, kdz marker) {
+        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoActions, (i & 8) != 0 ? null : platformIllustration);
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder() {
+        // 15 = 1|2|4|8, so every field starts as null.
+        this(null, null, null, null, 15, null);
+    }
+
+    /**
+     * The set is kept by reference and only passed to ddd.a inside build(), so changes made to it
+     * before build() are included. Calling this again replaces the earlier set.
+     */
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
+        kec.d(set, "allowedLivenesses");
+        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
+        builder.allowedLivenesses = set;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder constraints(SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints) {
+        kec.d(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");
+        // Once _constraintsBuilder is non-null, setting constraints directly is rejected, so the
+        // two sources can never both supply a value.
+        if (this._constraintsBuilder != null) {
+            throw new IllegalStateException("Cannot set constraints after calling constraintsBuilder()");
+        }
+        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
+        builder.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder actions(SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions) {
+        kec.d(supportWorkflowMediaInputMediaTypeVideoActions, "actions");
+        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
+        builder.actions = supportWorkflowMediaInputMediaTypeVideoActions;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder placeholderIllustration(PlatformIllustration platformIllustration) {
+        kec.d(platformIllustration, "placeholderIllustration");
+        SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
+        builder.placeholderIllustration = platformIllustration;
+        return builder;
+    }
+
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs build() {
+        // Constraints are optional. A non-null result from _constraintsBuilder takes precedence
+        // over the constraints field, and if neither exists an empty constraints object is built
+        // from its own default builder.
+        SupportWorkflowMediaInputMediaTypeVideoConstraints build;
+        SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder builder = this._constraintsBuilder;
+        SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints = this.constraints;
+        if (!(builder == null || (build = builder.build()) == null)) {
+            supportWorkflowMediaInputMediaTypeVideoConstraints = build;
+        }
+        if (supportWorkflowMediaInputMediaTypeVideoConstraints == null) {
+            supportWorkflowMediaInputMediaTypeVideoConstraints = SupportWorkflowMediaInputMediaTypeVideoConstraints.Companion.builder().build();
+        }
+        // allowedLivenesses, actions and placeholderIllustration are required. Checked in that
+        // order, the first missing one throws NullPointerException with its name.
+        Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses = this.allowedLivenesses;
+        if (allowedLivenesses == null) {
+            throw new NullPointerException("allowedLivenesses is null!");
+        }
+        ddd immutableSet = ddd.a((Collection) allowedLivenesses);
+        if (immutableSet != null) {
+            SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions = this.actions;
+            if (supportWorkflowMediaInputMediaTypeVideoActions == null) {
+                throw new NullPointerException("actions is null!");
+            }
+            PlatformIllustration platformIllustration = this.placeholderIllustration;
+            if (platformIllustration == null) {
+                throw new NullPointerException("placeholderIllustration is null!");
+            }
+            return new SupportWorkflowMediaInputMediaTypeVideoSpecs(immutableSet, supportWorkflowMediaInputMediaTypeVideoConstraints, supportWorkflowMediaInputMediaTypeVideoActions, platformIllustration);
+        }
+        throw new NullPointerException("allowedLivenesses is null!");
+    }
+}

@@ -1,0 +1,64 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Set;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ImmutableSet;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable, chainable builder. Both fields start null, and build() throws until both are set.
+ */
+public class SupportWorkflowMediaInputMimeTypeConstraint$Builder {
+    private Set<String> allowedMimeTypes;
+    private String errorDescription;
+
+    public SupportWorkflowMediaInputMimeTypeConstraint build() {
+        Set<String> set = this.allowedMimeTypes;
+        if (set != null) {
+            // The set becomes an ImmutableSet only here; the setter kept the caller's set as
+            // given.
+            ImmutableSet<String> copyOf = ImmutableSet.copyOf(set);
+            if (copyOf != null) {
+                String str = this.errorDescription;
+                if (str == null) {
+                    throw new NullPointerException("errorDescription is null!");
+                }
+                return new SupportWorkflowMediaInputMimeTypeConstraint(copyOf, str);
+            }
+        }
+        // allowedMimeTypes is checked before errorDescription, so when both are missing this is
+        // the message thrown.
+        throw new NullPointerException("allowedMimeTypes is null!");
+    }
+
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder allowedMimeTypes(Set<String> set) {
+        Intrinsics.d(set, "allowedMimeTypes");
+        SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
+        supportWorkflowMediaInputMimeTypeConstraint$Builder.allowedMimeTypes = set;
+        return supportWorkflowMediaInputMimeTypeConstraint$Builder;
+    }
+
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder errorDescription(String str) {
+        Intrinsics.d(str, "errorDescription");
+        SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
+        supportWorkflowMediaInputMimeTypeConstraint$Builder.errorDescription = str;
+        return supportWorkflowMediaInputMimeTypeConstraint$Builder;
+    }
+
+    // Default-argument constructor: each set bit in i replaces the matching argument with null.
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set set, String str, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        // For example, i = 3 (the default) nulls both arguments, and i = 2 keeps the set and nulls
+        // the string.
+        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : str);
+    }
+
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set<String> set, String str) {
+        this.allowedMimeTypes = set;
+        this.errorDescription = str;
+    }
+
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder() {
+        this(null, null, 3, null);
+    }
+}

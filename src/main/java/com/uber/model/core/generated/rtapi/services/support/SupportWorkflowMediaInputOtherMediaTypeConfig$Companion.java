@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SupportWorkflowMediaInputOtherMediaTypeConfig$Companion {
+    private SupportWorkflowMediaInputOtherMediaTypeConfig$Companion() {
+    }
+
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final SupportWorkflowMediaInputOtherMediaTypeConfig$Builder builder() {
+        // Mask 3 starts the builder with both sets null, so build() throws until both are
+        // supplied.
+        return new SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(null, null, 3, null);
+    }
+}

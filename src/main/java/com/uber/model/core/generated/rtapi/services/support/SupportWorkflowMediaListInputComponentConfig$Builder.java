@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.Set;
+
+import unnamed.ddd;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and not thread-safe. The setter returns this so calls can chain.
+ */
+public class SupportWorkflowMediaListInputComponentConfig$Builder {
+    private Set<? extends SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs;
+
+    public SupportWorkflowMediaListInputComponentConfig$Builder(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set) {
+        this.supportedMediaTypeConfigs = set;
+    }
+
+    // Default-argument constructor: bit 0 of the mask means the set was not given.
+    public SupportWorkflowMediaListInputComponentConfig$Builder(Set set, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : set);
+    }
+
+    public SupportWorkflowMediaListInputComponentConfig$Builder() {
+        // Mask 1 leaves the set null, so build throws until the setter has been called.
+        this(null, 1, null);
+    }
+
+    public SupportWorkflowMediaListInputComponentConfig$Builder supportedMediaTypeConfigs(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set) {
+        kec.d(set, "supportedMediaTypeConfigs");
+        SupportWorkflowMediaListInputComponentConfig$Builder builder = this;
+        builder.supportedMediaTypeConfigs = set;
+        return builder;
+    }
+
+    public SupportWorkflowMediaListInputComponentConfig build() {
+        Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set = this.supportedMediaTypeConfigs;
+        // A null set skips the conversion, so build throws NullPointerException rather than
+        // returning a config without the field.
+        ddd<SupportWorkflowMediaInputMediaTypeConfig> immutableSet = set != null ? ddd.a((Collection) set) : null;
+        if (immutableSet != null) {
+            return new SupportWorkflowMediaListInputComponentConfig(immutableSet);
+        }
+        throw new NullPointerException("supportedMediaTypeConfigs is null!");
+    }
+}

@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable and not thread-safe. The setter returns this so calls can chain.
+ */
+public class SupportWorkflowMediaListInputComponentValue$Builder {
+    private List<? extends SupportWorkflowMediaInputFileToken> mediaInputTokens;
+
+    public SupportWorkflowMediaListInputComponentValue$Builder(List<? extends SupportWorkflowMediaInputFileToken> list) {
+        this.mediaInputTokens = list;
+    }
+
+    // Default-argument constructor: bit 0 of the mask means the list was not given.
+    public SupportWorkflowMediaListInputComponentValue$Builder(List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public SupportWorkflowMediaListInputComponentValue$Builder() {
+        // Mask 1 leaves the list null, so build throws until the setter has been called.
+        this(null, 1, null);
+    }
+
+    public SupportWorkflowMediaListInputComponentValue$Builder mediaInputTokens(List<? extends SupportWorkflowMediaInputFileToken> list) {
+        kec.d(list, "mediaInputTokens");
+        SupportWorkflowMediaListInputComponentValue$Builder builder = this;
+        builder.mediaInputTokens = list;
+        return builder;
+    }
+
+    public SupportWorkflowMediaListInputComponentValue build() {
+        List<? extends SupportWorkflowMediaInputFileToken> list = this.mediaInputTokens;
+        // A null list skips the conversion, so build throws NullPointerException rather than
+        // returning a value without tokens.
+        dcv<SupportWorkflowMediaInputFileToken> immutableList = list != null ? dcv.a((Collection) list) : null;
+        if (immutableList != null) {
+            return new SupportWorkflowMediaListInputComponentValue(immutableList);
+        }
+        throw new NullPointerException("mediaInputTokens is null!");
+    }
+}

@@ -1,0 +1,60 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. Its fields stay null until set, and build() rejects any that are still missing.
+ */
+public class SupportWorkflowReceiptContentSubFareItem$Builder {
+    private String amount;
+    private String label;
+
+    public SupportWorkflowReceiptContentSubFareItem$Builder(String label, String amount) {
+        this.label = label;
+        this.amount = amount;
+    }
+
+    // Each set bit in the mask makes the matching argument default to null.
+    public SupportWorkflowReceiptContentSubFareItem$Builder(String str, String str2, int i, kdz marker) {
+        // Mask 1 nulls label and mask 2 nulls amount. Mask 3 nulls both, which is what the
+        // no-argument constructor and Companion pass.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+
+    public SupportWorkflowReceiptContentSubFareItem$Builder() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Setters pass their argument to kec.d first and return this so calls can chain.
+     */
+    public SupportWorkflowReceiptContentSubFareItem$Builder label(String label) {
+        kec.d(label, "label");
+        SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
+        supportWorkflowReceiptContentSubFareItem$Builder.label = label;
+        return supportWorkflowReceiptContentSubFareItem$Builder;
+    }
+
+    public SupportWorkflowReceiptContentSubFareItem$Builder amount(String amount) {
+        kec.d(amount, "amount");
+        SupportWorkflowReceiptContentSubFareItem$Builder supportWorkflowReceiptContentSubFareItem$Builder = this;
+        supportWorkflowReceiptContentSubFareItem$Builder.amount = amount;
+        return supportWorkflowReceiptContentSubFareItem$Builder;
+    }
+
+    /**
+     * Label is checked before amount, so when both are missing the exception names label.
+     */
+    public SupportWorkflowReceiptContentSubFareItem build() {
+        String str = this.label;
+        if (str != null) {
+            String str2 = this.amount;
+            if (str2 != null) {
+                return new SupportWorkflowReceiptContentSubFareItem(str, str2);
+            }
+            throw new NullPointerException("amount is null!");
+        }
+        throw new NullPointerException("label is null!");
+    }
+}

@@ -1,0 +1,98 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder. The counts are boxed Shorts so an unset count stays null and build() can reject
+ * it.
+ */
+public class SupportWorkflowSelectableListInputComponent$Builder {
+    private String label;
+    private Short maxCount;
+    private Short minCount;
+    private List<? extends SupportWorkflowSelectableListInputItem> items;
+
+    public SupportWorkflowSelectableListInputComponent$Builder(String label, List<? extends SupportWorkflowSelectableListInputItem> items, Short sh, Short sh2) {
+        this.label = label;
+        this.items = items;
+        this.minCount = sh;
+        this.maxCount = sh2;
+    }
+
+    // Each set bit in the mask makes the matching argument default to null.
+    public SupportWorkflowSelectableListInputComponent$Builder(String str, List list, Short sh, Short sh2, int i, kdz marker) {
+        // Mask bits 1, 2, 4 and 8 null label, items, minCount and maxCount. Mask 15 nulls all
+        // four.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2);
+    }
+
+    public SupportWorkflowSelectableListInputComponent$Builder() {
+        this(null, null, null, null, 15, null);
+    }
+
+    public SupportWorkflowSelectableListInputComponent$Builder label(String label) {
+        kec.d(label, "label");
+        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
+        supportWorkflowSelectableListInputComponent$Builder.label = label;
+        return supportWorkflowSelectableListInputComponent$Builder;
+    }
+
+    /**
+     * Keeps the caller's list as given. build() later passes it to dcv.a.
+     */
+    public SupportWorkflowSelectableListInputComponent$Builder items(List<? extends SupportWorkflowSelectableListInputItem> items) {
+        kec.d(items, "items");
+        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
+        supportWorkflowSelectableListInputComponent$Builder.items = items;
+        return supportWorkflowSelectableListInputComponent$Builder;
+    }
+
+    /**
+     * Any short is accepted here, including negatives.
+     */
+    public SupportWorkflowSelectableListInputComponent$Builder minCount(short s) {
+        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
+        supportWorkflowSelectableListInputComponent$Builder.minCount = Short.valueOf(s);
+        return supportWorkflowSelectableListInputComponent$Builder;
+    }
+
+    public SupportWorkflowSelectableListInputComponent$Builder maxCount(short s) {
+        SupportWorkflowSelectableListInputComponent$Builder supportWorkflowSelectableListInputComponent$Builder = this;
+        supportWorkflowSelectableListInputComponent$Builder.maxCount = Short.valueOf(s);
+        return supportWorkflowSelectableListInputComponent$Builder;
+    }
+
+    /**
+     * Checks label, items, minCount, then maxCount, and the first one missing names the exception.
+     * A null list and a null dcv.a result both report items.
+     */
+    public SupportWorkflowSelectableListInputComponent build() {
+        String str = this.label;
+        if (str != null) {
+            List<? extends SupportWorkflowSelectableListInputItem> list = this.items;
+            if (list != null) {
+                dcv copyOf = dcv.a((Collection) list);
+                if (copyOf != null) {
+                    Short sh = this.minCount;
+                    if (sh != null) {
+                        short shortValue = sh.shortValue();
+                        Short sh2 = this.maxCount;
+                        if (sh2 != null) {
+                            return new SupportWorkflowSelectableListInputComponent(str, copyOf, shortValue, sh2.shortValue());
+                        }
+                        throw new NullPointerException("maxCount is null!");
+                    }
+                    throw new NullPointerException("minCount is null!");
+                }
+                throw new NullPointerException("items is null!");
+            }
+            throw new NullPointerException("items is null!");
+        }
+        throw new NullPointerException("label is null!");
+    }
+}

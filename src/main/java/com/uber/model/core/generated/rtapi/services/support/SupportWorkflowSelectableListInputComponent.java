@@ -1,0 +1,75 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.dcv;
+import unnamed.kec;
+
+@GsonSerializable(SupportWorkflowSelectableListInputComponent_GsonTypeAdapter.class)
+public class SupportWorkflowSelectableListInputComponent {
+    public static final SupportWorkflowSelectableListInputComponent$Companion Companion = new SupportWorkflowSelectableListInputComponent$Companion(null);
+    private final String label;
+    private final short maxCount;
+    private final short minCount;
+    private final dcv<SupportWorkflowSelectableListInputItem> items;
+
+    /**
+     * s is minCount and s2 is maxCount. Both counts are stored as given, with no range check
+     * against each other or against the item list.
+     */
+    public SupportWorkflowSelectableListInputComponent(String label, dcv<SupportWorkflowSelectableListInputItem> items, short s, short s2) {
+        kec.d(label, "label");
+        kec.d(items, "items");
+        this.label = label;
+        this.items = items;
+        this.minCount = s;
+        this.maxCount = s2;
+    }
+
+    public String label() {
+        return this.label;
+    }
+
+    public dcv<SupportWorkflowSelectableListInputItem> items() {
+        return this.items;
+    }
+
+    public short minCount() {
+        return this.minCount;
+    }
+
+    public short maxCount() {
+        return this.maxCount;
+    }
+
+    public static final SupportWorkflowSelectableListInputComponent$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SupportWorkflowSelectableListInputComponent)) {
+                return false;
+            }
+            SupportWorkflowSelectableListInputComponent supportWorkflowSelectableListInputComponent = (SupportWorkflowSelectableListInputComponent) obj;
+            return kec.a((Object) label(), (Object) supportWorkflowSelectableListInputComponent.label()) && kec.a(items(), supportWorkflowSelectableListInputComponent.items()) && minCount() == supportWorkflowSelectableListInputComponent.minCount() && maxCount() == supportWorkflowSelectableListInputComponent.maxCount();
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String label = label();
+        int hashCode = (label != null ? label.hashCode() : 0) * 31;
+        dcv<SupportWorkflowSelectableListInputItem> items = items();
+        // Combines label, items, minCount and maxCount in that order, multiplying by 31 between
+        // steps. A null label or items adds 0.
+        return ((((hashCode + (items != null ? items.hashCode() : 0)) * 31) + Short.hashCode(minCount())) * 31) + Short.hashCode(maxCount());
+    }
+
+    @Override
+    public String toString() {
+        return "SupportWorkflowSelectableListInputComponent(label=" + label() + ", items=" + items() + ", minCount=" + ((int) minCount()) + ", maxCount=" + ((int) maxCount()) + ')';
+    }
+}

@@ -1,0 +1,105 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Builder where label, items and both counts are required at build() and showItemImages is
+ * optional.
+ */
+public class SupportWorkflowSelectableListInputComponentV2$Builder {
+    private String label;
+    private Short maxCount;
+    private Short minCount;
+    private Boolean showItemImages;
+    private List<? extends SupportWorkflowSelectableListInputItemV2> items;
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder(String label, List<? extends SupportWorkflowSelectableListInputItemV2> items, Short sh, Short sh2, Boolean bool) {
+        this.label = label;
+        this.items = items;
+        this.minCount = sh;
+        this.maxCount = sh2;
+        this.showItemImages = bool;
+    }
+
+    // Each set bit in the mask makes the matching argument default to null.
+    public SupportWorkflowSelectableListInputComponentV2$Builder(String str, List list, Short sh, Short sh2, Boolean bool, int i, kdz marker) {
+        // Mask bits 1, 2, 4, 8 and 16 null label, items, minCount, maxCount and showItemImages.
+        // Mask 31 nulls all five.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2, (i & 16) != 0 ? null : bool);
+    }
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder label(String label) {
+        kec.d(label, "label");
+        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
+        supportWorkflowSelectableListInputComponentV2$Builder.label = label;
+        return supportWorkflowSelectableListInputComponentV2$Builder;
+    }
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder items(List<? extends SupportWorkflowSelectableListInputItemV2> items) {
+        kec.d(items, "items");
+        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
+        supportWorkflowSelectableListInputComponentV2$Builder.items = items;
+        return supportWorkflowSelectableListInputComponentV2$Builder;
+    }
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder minCount(short s) {
+        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
+        supportWorkflowSelectableListInputComponentV2$Builder.minCount = Short.valueOf(s);
+        return supportWorkflowSelectableListInputComponentV2$Builder;
+    }
+
+    public SupportWorkflowSelectableListInputComponentV2$Builder maxCount(short s) {
+        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
+        supportWorkflowSelectableListInputComponentV2$Builder.maxCount = Short.valueOf(s);
+        return supportWorkflowSelectableListInputComponentV2$Builder;
+    }
+
+    /**
+     * Unlike the other setters, this one accepts null and skips kec.d, so it can clear an earlier
+     * value.
+     */
+    public SupportWorkflowSelectableListInputComponentV2$Builder showItemImages(Boolean bool) {
+        SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
+        supportWorkflowSelectableListInputComponentV2$Builder.showItemImages = bool;
+        return supportWorkflowSelectableListInputComponentV2$Builder;
+    }
+
+    /**
+     * Uses the same check order as the first builder. showItemImages is passed through even when
+     * null.
+     */
+    public SupportWorkflowSelectableListInputComponentV2 build() {
+        String str = this.label;
+        if (str != null) {
+            List<? extends SupportWorkflowSelectableListInputItemV2> list = this.items;
+            if (list != null) {
+                // A null list and a null result here both report items.
+                dcv copyOf = dcv.a((Collection) list);
+                if (copyOf != null) {
+                    Short sh = this.minCount;
+                    if (sh != null) {
+                        short shortValue = sh.shortValue();
+                        Short sh2 = this.maxCount;
+                        if (sh2 != null) {
+                            return new SupportWorkflowSelectableListInputComponentV2(str, copyOf, shortValue, sh2.shortValue(), this.showItemImages);
+                        }
+                        throw new NullPointerException("maxCount is null!");
+                    }
+                    throw new NullPointerException("minCount is null!");
+                }
+                throw new NullPointerException("items is null!");
+            }
+            throw new NullPointerException("items is null!");
+        }
+        throw new NullPointerException("label is null!");
+    }
+}

@@ -1,0 +1,63 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SupportWorkflowSelectableListInputComponentValue$Builder
+{
+    private List<? extends SupportWorkflowSelectableListInputItemValue> selection;
+    
+    public SupportWorkflowSelectableListInputComponentValue$Builder(final List<? extends SupportWorkflowSelectableListInputItemValue> selection) {
+        this.selection = selection;
+    }
+    
+    // Default-arguments constructor: a set bit in the mask replaces that argument with null.
+    public SupportWorkflowSelectableListInputComponentValue$Builder(final List list, final int defaultsMask, final kdz marker) {
+        this((defaultsMask & 1) != 0 ? null : list);
+    }
+    
+    public SupportWorkflowSelectableListInputComponentValue$Builder() {
+        // Mask 1 replaces the only argument with null, so a new builder starts without a
+        // selection.
+        this(null, 1, null);
+    }
+    
+    public SupportWorkflowSelectableListInputComponentValue$Builder selection(final List<? extends SupportWorkflowSelectableListInputItemValue> list) {
+        kec.d((Object)list, "selection");
+        this.selection = list;
+        return this;
+    }
+    
+    public SupportWorkflowSelectableListInputComponentValue build() {
+        try {
+            final List<? extends SupportWorkflowSelectableListInputItemValue> selection = this.selection;
+            dcv immutableSelection;
+            // A selection that was never set stays null here and makes build throw "selection is
+            // null!".
+            if (selection != null) {
+                immutableSelection = dcv.a((Collection)selection);
+            }
+            else {
+                immutableSelection = null;
+            }
+            if (immutableSelection != null) {
+                return new SupportWorkflowSelectableListInputComponentValue((dcv<SupportWorkflowSelectableListInputItemValue>)immutableSelection);
+            }
+            throw (Throwable)new NullPointerException("selection is null!");
+        }
+        catch (Throwable t) {
+            // Any failure, including the NullPointerException above, leaves unchanged; rethrow is
+            // typed to return so it can follow throw.
+            throw rethrow(t);
+        }
+    }
+    
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

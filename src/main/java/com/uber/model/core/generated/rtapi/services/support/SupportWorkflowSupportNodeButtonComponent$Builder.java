@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder whose fields stay null until set. build() refuses to finish while either field
+ * is null.
+ */
+public class SupportWorkflowSupportNodeButtonComponent$Builder {
+    private String text;
+    private SupportWorkflowNodeUuid workflowId;
+
+    public SupportWorkflowSupportNodeButtonComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
+        this.text = text;
+        this.workflowId = supportWorkflowNodeUuid;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public SupportWorkflowSupportNodeButtonComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : supportWorkflowNodeUuid);
+    }
+
+    public SupportWorkflowSupportNodeButtonComponent$Builder() {
+        // Mask 3 sets both bits, so this path starts with text and workflowId both null.
+        this(null, null, 3, null);
+    }
+
+    public SupportWorkflowSupportNodeButtonComponent$Builder text(String text) {
+        kec.d(text, "text");
+        // Returns the same instance so setter calls can be chained.
+        SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
+        builder.text = text;
+        return builder;
+    }
+
+    public SupportWorkflowSupportNodeButtonComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
+        kec.d(supportWorkflowNodeUuid, "workflowId");
+        SupportWorkflowSupportNodeButtonComponent$Builder builder = this;
+        builder.workflowId = supportWorkflowNodeUuid;
+        return builder;
+    }
+
+    public SupportWorkflowSupportNodeButtonComponent build() {
+        // text is checked first, so when both fields are missing the error names text.
+        String str = this.text;
+        if (str != null) {
+            SupportWorkflowNodeUuid supportWorkflowNodeUuid = this.workflowId;
+            if (supportWorkflowNodeUuid != null) {
+                return new SupportWorkflowSupportNodeButtonComponent(str, supportWorkflowNodeUuid);
+            }
+            throw new NullPointerException("workflowId is null!");
+        }
+        throw new NullPointerException("text is null!");
+    }
+}

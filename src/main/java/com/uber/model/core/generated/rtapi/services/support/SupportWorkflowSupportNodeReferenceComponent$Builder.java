@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder; both fields start null when created through the companion. build() rejects a
+ * missing field rather than defaulting it.
+ */
+public class SupportWorkflowSupportNodeReferenceComponent$Builder {
+    private String text;
+    private SupportWorkflowNodeUuid workflowId;
+
+    public SupportWorkflowSupportNodeReferenceComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
+        this.text = text;
+        this.workflowId = supportWorkflowNodeUuid;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public SupportWorkflowSupportNodeReferenceComponent$Builder(String text, SupportWorkflowNodeUuid supportWorkflowNodeUuid, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : supportWorkflowNodeUuid);
+    }
+
+    public SupportWorkflowSupportNodeReferenceComponent$Builder() {
+        // Mask 3 clears both arguments, so this builder begins empty.
+        this(null, null, 3, null);
+    }
+
+    public SupportWorkflowSupportNodeReferenceComponent$Builder text(String text) {
+        kec.d(text, "text");
+        // Returns this builder so setters can be chained.
+        SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
+        builder.text = text;
+        return builder;
+    }
+
+    public SupportWorkflowSupportNodeReferenceComponent$Builder workflowId(SupportWorkflowNodeUuid supportWorkflowNodeUuid) {
+        kec.d(supportWorkflowNodeUuid, "workflowId");
+        SupportWorkflowSupportNodeReferenceComponent$Builder builder = this;
+        builder.workflowId = supportWorkflowNodeUuid;
+        return builder;
+    }
+
+    public SupportWorkflowSupportNodeReferenceComponent build() {
+        // text is tested before workflowId, so when both are missing the exception reports text.
+        String str = this.text;
+        if (str != null) {
+            SupportWorkflowNodeUuid supportWorkflowNodeUuid = this.workflowId;
+            if (supportWorkflowNodeUuid != null) {
+                return new SupportWorkflowSupportNodeReferenceComponent(str, supportWorkflowNodeUuid);
+            }
+            throw new NullPointerException("workflowId is null!");
+        }
+        throw new NullPointerException("text is null!");
+    }
+}

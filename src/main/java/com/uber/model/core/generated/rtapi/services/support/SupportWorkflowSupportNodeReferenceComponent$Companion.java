@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class SupportWorkflowSupportNodeReferenceComponent$Companion {
+    private SupportWorkflowSupportNodeReferenceComponent$Companion() {
+    }
+
+    public SupportWorkflowSupportNodeReferenceComponent$Companion(kdz marker) {
+        this();
+    }
+
+    public final SupportWorkflowSupportNodeReferenceComponent$Builder builder() {
+        // Passing mask 3 nulls both fields, giving a new, empty builder on each call.
+        return new SupportWorkflowSupportNodeReferenceComponent$Builder(null, null, 3, null);
+    }
+}

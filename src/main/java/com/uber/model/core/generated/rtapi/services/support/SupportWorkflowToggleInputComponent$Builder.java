@@ -1,0 +1,56 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+public class SupportWorkflowToggleInputComponent$Builder {
+    /**
+     * Boxed so that an unset value (null) can be told apart from false. build() rejects it if it
+     * was never set.
+     */
+    private Boolean defaultSetting;
+    private String label;
+
+    public SupportWorkflowToggleInputComponent$Builder(String label, Boolean defaultSetting) {
+        this.label = label;
+        this.defaultSetting = defaultSetting;
+    }
+
+    // Bits in mask select which arguments fall back to null.
+    public SupportWorkflowToggleInputComponent$Builder(String label, Boolean defaultSetting, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : defaultSetting);
+    }
+
+    public SupportWorkflowToggleInputComponent$Builder() {
+        // Mask 3 leaves both fields null, so defaultSetting must be set explicitly even when false
+        // is wanted.
+        this(null, null, 3, null);
+    }
+
+    public SupportWorkflowToggleInputComponent$Builder label(String label) {
+        kec.d(label, "label");
+        SupportWorkflowToggleInputComponent$Builder builder = this;
+        builder.label = label;
+        return builder;
+    }
+
+    public SupportWorkflowToggleInputComponent$Builder defaultSetting(boolean defaultSetting) {
+        SupportWorkflowToggleInputComponent$Builder builder = this;
+        builder.defaultSetting = Boolean.valueOf(defaultSetting);
+        return builder;
+    }
+
+    public SupportWorkflowToggleInputComponent build() {
+        // label is checked before defaultSetting, so label is the one reported when both are
+        // missing.
+        String str = this.label;
+        if (str != null) {
+            Boolean bool = this.defaultSetting;
+            if (bool != null) {
+                return new SupportWorkflowToggleInputComponent(str, bool.booleanValue());
+            }
+            throw new NullPointerException("defaultSetting is null!");
+        }
+        throw new NullPointerException("label is null!");
+    }
+}

@@ -1,0 +1,44 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+
+/**
+ * Mutable staging object. isOn stays null until the setter is called.
+ */
+public class SupportWorkflowToggleInputComponentValue$Builder {
+    private Boolean isOn;
+
+    public SupportWorkflowToggleInputComponentValue$Builder() {
+        // Mask 1 makes the chained constructor start isOn as null.
+        this((Boolean) null, 1, (DefaultConstructorMarker2) null);
+    }
+
+    public SupportWorkflowToggleInputComponentValue$Builder(Boolean isOn) {
+        this.isOn = isOn;
+    }
+
+    public SupportWorkflowToggleInputComponentValue$Builder isOn(boolean isOn) {
+        SupportWorkflowToggleInputComponentValue$Builder builder = this;
+        builder.isOn = Boolean.valueOf(isOn);
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException when isOn was never set, so no value is built from a guessed
+     * default.
+     */
+    public SupportWorkflowToggleInputComponentValue build() {
+        Boolean bool = this.isOn;
+        if (bool != null) {
+            return new SupportWorkflowToggleInputComponentValue(bool.booleanValue());
+        }
+        throw new NullPointerException("isOn is null!");
+    }
+
+    /**
+     * A set bit 1 in i replaces bool with null. The marker argument is not read.
+     */
+    public SupportWorkflowToggleInputComponentValue$Builder(Boolean bool, int i, DefaultConstructorMarker2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bool);
+    }
+}

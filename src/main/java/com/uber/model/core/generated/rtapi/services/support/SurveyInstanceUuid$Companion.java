@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * Static factory behind wrap().
+ */
+public final class SurveyInstanceUuid$Companion {
+    private SurveyInstanceUuid$Companion() {
+    }
+
+    public SurveyInstanceUuid$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Rejects null under the name "value", the same name the constructor uses.
+     */
+    public final SurveyInstanceUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new SurveyInstanceUuid(str);
+    }
+}

@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+/**
+ * Typed wrapper over a UUID string, so survey instance ids can't be passed where another UUID type
+ * is expected.
+ */
+@GsonSerializable(SurveyInstanceUuid_GsonTypeAdapter.class)
+public class SurveyInstanceUuid extends TypeSafeUuid {
+    public static final SurveyInstanceUuid$Companion Companion = new SurveyInstanceUuid$Companion(null);
+
+    public SurveyInstanceUuid(String value) {
+        // A null value is rejected here with the parameter name "value".
+        Intrinsics.checkNotNullParameter(value, "value");
+        super(value);
+    }
+
+    /**
+     * Same as the constructor. Null throws.
+     */
+    public static final SurveyInstanceUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

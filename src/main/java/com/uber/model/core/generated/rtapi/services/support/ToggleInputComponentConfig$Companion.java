@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class ToggleInputComponentConfig$Companion {
+    private ToggleInputComponentConfig$Companion() {
+    }
+
+    public ToggleInputComponentConfig$Companion(kdz marker) {
+        this();
+    }
+
+    /**
+     * Each call returns a fresh builder; no builder is shared between callers.
+     */
+    public final ToggleInputComponentConfig$Builder builder() {
+        return new ToggleInputComponentConfig$Builder();
+    }
+}

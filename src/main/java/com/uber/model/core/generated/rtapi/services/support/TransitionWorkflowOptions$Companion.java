@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.kdz;
+
+public final class TransitionWorkflowOptions$Companion {
+    private TransitionWorkflowOptions$Companion() {
+    }
+
+    public TransitionWorkflowOptions$Companion(kdz marker) {
+        this();
+    }
+
+    public final TransitionWorkflowOptions$Builder builder() {
+        // Mask 1 forces contactId to null, so every builder starts empty.
+        return new TransitionWorkflowOptions$Builder((ContactUuid)null, 1, null);
+    }
+}

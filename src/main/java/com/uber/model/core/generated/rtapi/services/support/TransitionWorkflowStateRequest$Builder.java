@@ -1,0 +1,153 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.dcv;
+import unnamed.dda;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class TransitionWorkflowStateRequest$Builder {
+    private SupportWorkflowNodeUuid workflowId;
+    private SupportWorkflowStateUuid stateId;
+    private SupportWorkflowJobUuid jobId;
+    /**
+     * These hold the caller's Map and List as given; build converts them through dda.a and dcv.a.
+     */
+    private Map<SupportWorkflowComponentUuid, ? extends SupportWorkflowComponentValue> values;
+    private List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums;
+    private SupportWorkflowDisplayConfig displayConfig;
+    private List<? extends SupportWorkflowComponentVariantType> supportedComponents;
+    private ClientName clientName;
+
+    public TransitionWorkflowStateRequest$Builder(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, Map<SupportWorkflowComponentUuid, ? extends SupportWorkflowComponentValue> values, List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, List<? extends SupportWorkflowComponentVariantType> supportedComponents, ClientName clientName) {
+        this.workflowId = workflowId;
+        this.stateId = stateId;
+        this.jobId = jobId;
+        this.values = values;
+        this.supportedCommunicationMediums = supportedCommunicationMediums;
+        this.displayConfig = displayConfig;
+        this.supportedComponents = supportedComponents;
+        this.clientName = clientName;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default.
+    public TransitionWorkflowStateRequest$Builder(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, Map values, List supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, List supportedComponents, ClientName clientName, int mask, kdz marker) {
+        // Example: mask 255 sets all eight bits and nulls every argument; mask 6 nulls only
+        // stateId and jobId. The last term is written inverted but follows the same rule.
+        this((mask & 1) != 0 ? null : workflowId, (mask & 2) != 0 ? null : stateId, (mask & 4) != 0 ? null : jobId, (mask & 8) != 0 ? null : values, (mask & 16) != 0 ? null : supportedCommunicationMediums, (mask & 32) != 0 ? null : displayConfig, (mask & 64) != 0 ? null : supportedComponents, (mask & 128) == 0 ? clientName : null);
+    }
+
+    public TransitionWorkflowStateRequest$Builder workflowId(SupportWorkflowNodeUuid workflowId) {
+        // The four required fields are checked in their setters; the other setters accept null.
+        kec.d(workflowId, "workflowId");
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.workflowId = workflowId;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder stateId(SupportWorkflowStateUuid stateId) {
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.stateId = stateId;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder jobId(SupportWorkflowJobUuid jobId) {
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.jobId = jobId;
+        return builder;
+    }
+
+    /**
+     * Null is allowed here; build then passes null on instead of converting.
+     */
+    public TransitionWorkflowStateRequest$Builder values(Map<SupportWorkflowComponentUuid, ? extends SupportWorkflowComponentValue> values) {
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.values = values;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder supportedCommunicationMediums(List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums) {
+        kec.d(supportedCommunicationMediums, "supportedCommunicationMediums");
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.supportedCommunicationMediums = supportedCommunicationMediums;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder displayConfig(SupportWorkflowDisplayConfig displayConfig) {
+        kec.d(displayConfig, "displayConfig");
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.displayConfig = displayConfig;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder supportedComponents(List<? extends SupportWorkflowComponentVariantType> supportedComponents) {
+        kec.d(supportedComponents, "supportedComponents");
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.supportedComponents = supportedComponents;
+        return builder;
+    }
+
+    public TransitionWorkflowStateRequest$Builder clientName(ClientName clientName) {
+        TransitionWorkflowStateRequest$Builder builder = this;
+        builder.clientName = clientName;
+        return builder;
+    }
+
+    /**
+     * Checks run in field order. With several required fields missing, the error names workflowId
+     * first, then supportedCommunicationMediums, displayConfig and supportedComponents.
+     */
+    public TransitionWorkflowStateRequest build() {
+        SupportWorkflowNodeUuid workflowId = this.workflowId;
+        if (workflowId != null) {
+            SupportWorkflowStateUuid stateId = this.stateId;
+            SupportWorkflowJobUuid jobId = this.jobId;
+            Map valueMap = this.values;
+            // values is optional, so a null map stays null instead of failing.
+            dda values = valueMap != null ? dda.a(valueMap) : null;
+            List list = this.supportedCommunicationMediums;
+            if (list != null) {
+                Collection collection = (Collection)list;
+                dcv mediums = dcv.a(collection);
+
+                // A null result from dcv.a is also reported as supportedCommunicationMediums being
+                // null.
+                if (mediums != null) {
+                    SupportWorkflowDisplayConfig displayConfig = this.displayConfig;
+                    if (displayConfig != null) {
+                        list = this.supportedComponents;
+                        if (list != null) {
+                            collection = (Collection)list;
+                            dcv components = dcv.a(collection);
+
+                            // A null converted list is reported the same way as an unset
+                            // supportedComponents.
+                            if (components != null) {
+                                return new TransitionWorkflowStateRequest(workflowId, stateId, jobId, values, mediums, displayConfig, components, this.clientName);
+                            }
+                        }
+
+                        throw new NullPointerException("supportedComponents is null!");
+                    }
+
+                    throw new NullPointerException("displayConfig is null!");
+                }
+            }
+
+            throw new NullPointerException("supportedCommunicationMediums is null!");
+        } else {
+            throw new NullPointerException("workflowId is null!");
+        }
+    }
+
+    /**
+     * 255 sets all eight mask bits, so a new builder starts with every field null. build fails
+     * until the four required fields are set.
+     */
+    public TransitionWorkflowStateRequest$Builder() {
+        this((SupportWorkflowNodeUuid)null, (SupportWorkflowStateUuid)null, (SupportWorkflowJobUuid)null, (Map)null, (List)null, (SupportWorkflowDisplayConfig)null, (List)null, (ClientName)null, 255, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class TripProfileUuid$Companion {
+    private TripProfileUuid$Companion() {
+    }
+
+    public /* synthetic */ TripProfileUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Builds a new wrapper on every call, and the value must be non-null.
+     */
+    public final TripProfileUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new TripProfileUuid(str);
+    }
+}

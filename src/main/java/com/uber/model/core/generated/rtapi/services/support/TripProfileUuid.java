@@ -1,0 +1,28 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Typed wrapper that keeps a trip profile id distinct from other UUID kinds at compile time. The
+ * string must be non-null.
+ */
+@GsonSerializable(TripProfileUuid_GsonTypeAdapter.class)
+public class TripProfileUuid extends TypeSafeUuid {
+    public static final TripProfileUuid$Companion Companion = new TripProfileUuid$Companion((DefaultConstructorMarker) null);
+
+    public TripProfileUuid(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        super(str);
+    }
+
+    /**
+     * Static shortcut to Companion.wrap, so a null string is rejected there.
+     */
+    public static final TripProfileUuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

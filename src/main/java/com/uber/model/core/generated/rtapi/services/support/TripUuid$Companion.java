@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class TripUuid$Companion {
+    private TripUuid$Companion() {
+    }
+
+    public /* synthetic */ TripUuid$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Returns a new instance on each call, and null is rejected before construction.
+     */
+    public final TripUuid wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new TripUuid(str);
+    }
+}

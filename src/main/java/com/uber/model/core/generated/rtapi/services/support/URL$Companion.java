@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class URL$Companion {
+    private URL$Companion() {
+    }
+
+    public /* synthetic */ URL$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Creates a new URL wrapper per call, and the value must be non-null.
+     */
+    public final URL wrap(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        return new URL(str);
+    }
+}

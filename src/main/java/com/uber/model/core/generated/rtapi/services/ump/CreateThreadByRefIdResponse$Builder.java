@@ -1,0 +1,82 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder for CreateThreadByRefIdResponse. Each setter returns this for chaining.
+ */
+public class CreateThreadByRefIdResponse$Builder {
+    private ThreadUUID threadId;
+    private List<? extends Message> messages;
+    private List<? extends MessagePayload> precannedPayloads;
+
+    public CreateThreadByRefIdResponse$Builder() {
+        // Mask 7 = 1|2|4 sets all three fields to null.
+        this(null, null, null, 7, null);
+    }
+
+    public CreateThreadByRefIdResponse$Builder(ThreadUUID threadId, List<? extends Message> list, List<? extends MessagePayload> list2) {
+        this.threadId = threadId;
+        this.messages = list;
+        this.precannedPayloads = list2;
+    }
+
+    /**
+     * Each mask bit replaces one argument with null: bit 1 is threadId, bit 2 is messages, bit 4
+     * is precannedPayloads.
+     */
+    public /* synthetic */ CreateThreadByRefIdResponse$Builder(ThreadUUID threadUUID, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (ThreadUUID) null : threadUUID, (i & 2) != 0 ? (List) null : list, (i & 4) != 0 ? (List) null : list2);
+    }
+
+    public CreateThreadByRefIdResponse$Builder threadId(ThreadUUID threadId) {
+        Intrinsics.d(threadId, "threadId");
+        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
+        createThreadByRefIdResponse$Builder.threadId = threadId;
+        return createThreadByRefIdResponse$Builder;
+    }
+
+    public CreateThreadByRefIdResponse$Builder messages(List<? extends Message> messages) {
+        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
+        createThreadByRefIdResponse$Builder.messages = messages;
+        return createThreadByRefIdResponse$Builder;
+    }
+
+    public CreateThreadByRefIdResponse$Builder precannedPayloads(List<? extends MessagePayload> precannedPayloads) {
+        CreateThreadByRefIdResponse$Builder createThreadByRefIdResponse$Builder = this;
+        createThreadByRefIdResponse$Builder.precannedPayloads = precannedPayloads;
+        return createThreadByRefIdResponse$Builder;
+    }
+
+    /**
+     * threadId must be set first, otherwise a NullPointerException "threadId is null!" is thrown.
+     * Lists left null stay null in the response rather than becoming empty.
+     */
+    public CreateThreadByRefIdResponse build() {
+        ThreadUUID threadUUID = this.threadId;
+        if (threadUUID != null) {
+            ImmutableList immutableList;
+            ImmutableList immutableList2;
+            List list = this.messages;
+            if (list != null) {
+                // Converts the lists to ImmutableList to match the response's field types.
+                immutableList = ImmutableList.copyOf((Collection) list);
+            } else {
+                immutableList = null;
+            }
+            List list2 = this.precannedPayloads;
+            if (list2 != null) {
+                immutableList2 = ImmutableList.copyOf((Collection) list2);
+            } else {
+                immutableList2 = null;
+            }
+            return new CreateThreadByRefIdResponse(threadUUID, immutableList, immutableList2);
+        }
+        throw new NullPointerException("threadId is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class GetPayloadResponse$Companion {
+    private GetPayloadResponse$Companion() {
+    }
+
+    public GetPayloadResponse$Companion(DefaultConstructorMarker2 marker) {
+        this();
+    }
+
+    public final GetPayloadResponse$Builder builder() {
+        // Mask 3 starts both fields null, so payload must be set before build().
+        return new GetPayloadResponse$Builder(null, null, 3, null);
+    }
+}

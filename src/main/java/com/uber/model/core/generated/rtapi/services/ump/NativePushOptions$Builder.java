@@ -1,0 +1,35 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * A mutable builder. build() hands the current value to a new object with a final field, so later
+ * setter calls do not change objects already built.
+ */
+public class NativePushOptions$Builder {
+    private Boolean disabled;
+
+    public NativePushOptions$Builder(Boolean bool) {
+        this.disabled = bool;
+    }
+
+    /**
+     * Bit 0 of i replaces bool with null, the same as in NativePushOptions.
+     */
+    public NativePushOptions$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : bool);
+    }
+
+    public NativePushOptions$Builder() {
+        this((Boolean) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public NativePushOptions$Builder disabled(Boolean bool) {
+        this.disabled = bool;
+        return this;
+    }
+
+    public NativePushOptions build() {
+        return new NativePushOptions(this.disabled);
+    }
+}

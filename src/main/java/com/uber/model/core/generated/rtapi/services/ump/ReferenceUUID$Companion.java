@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+public final class ReferenceUUID$Companion {
+    private ReferenceUUID$Companion() {
+    }
+
+    public ReferenceUUID$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Checks value before constructing, so a null is rejected before the ReferenceUUID constructor
+     * runs.
+     */
+    public final ReferenceUUID wrap(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new ReferenceUUID(value);
+    }
+}

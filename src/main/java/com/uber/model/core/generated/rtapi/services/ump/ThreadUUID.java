@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Serialized through ThreadUUID_GsonTypeAdapter. The separate type stops a thread id being passed
+ * where another kind of id is expected.
+ */
+@GsonSerializable(ThreadUUID_GsonTypeAdapter.class)
+public class ThreadUUID extends TypeSafeUuid {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kdz marker) {
+            this();
+        }
+
+        /**
+         * Gives the same result as calling the constructor directly.
+         */
+        public final ThreadUUID wrap(String str) {
+            kec.d(str, "value");
+            return new ThreadUUID(str);
+        }
+    }
+
+    public ThreadUUID(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final ThreadUUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,42 @@
+package com.uber.model.core.generated.rtapi.services.ump;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Inside this package the simple name UUID means this class, so java.util.UUID must be written
+ * fully qualified here.
+ */
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kdz marker) {
+            this();
+        }
+
+        /**
+         * Gives the same result as calling the constructor directly.
+         */
+        public final UUID wrap(String str) {
+            kec.d(str, "value");
+            return new UUID(str);
+        }
+    }
+
+    public UUID(String str) {
+        kec.d(str, "value");
+        super(str);
+    }
+
+    public static final UUID wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

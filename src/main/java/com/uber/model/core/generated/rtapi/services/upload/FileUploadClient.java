@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.rtapi.services.upload;
+
+import com.uber.model.core.generated.rt.fileupload.NegotiationResponse;
+import com.uber.presidio.realtime.core.Response;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import unnamed.BodyReader;
+import unnamed.RequestClient;
+import unnamed.ResponseCreator;
+import unnamed.ResultBuilder;
+import unnamed.RosettaData;
+import unnamed.kam;
+import unnamed.kar;
+import unnamed.kby;
+import unnamed.kcw;
+import unnamed.kec;
+
+/**
+ * Client for the file upload negotiate call. D is only passed through to the RequestClient type
+ * here.
+ */
+public class FileUploadClient<D extends RosettaData> {
+    private final RequestClient<D> realtimeClient;
+
+    public FileUploadClient(RequestClient<D> realtimeClient) {
+        kec.d(realtimeClient, "realtimeClient");
+        this.realtimeClient = realtimeClient;
+    }
+
+    public Single<Response<NegotiationResponse, NegotiateErrors>> negotiate(final NegotiationRequest negotiateRequest) {
+        kec.d(negotiateRequest, "negotiateRequest");
+        ResultBuilder resultBuilder = this.realtimeClient.builder().create(FileUploadApi.class);
+        // Error bodies from this call become NegotiateErrors through this function, which calls
+        // NegotiateErrors.Companion.create.
+        final kcw<BodyReader, NegotiateErrors> function = new FileUploadClient$negotiate$1(NegotiateErrors.Companion);
+        return resultBuilder.transform(new ResponseCreator() {
+            @Override
+            public final Object create(BodyReader bodyReader) {
+                return function.invoke(bodyReader);
+            }
+        }, new Function<FileUploadApi, Single<NegotiationResponse>>() {
+            @Override
+            public final Single<NegotiationResponse> apply(FileUploadApi api) {
+                kec.d(api, "api");
+                // The request is passed as a map with a single entry keyed "negotiateRequest".
+                // Renaming the key changes what FileUploadApi.negotiate receives.
+                return api.negotiate((Map) kby.a(new kam[]{kar.a("negotiateRequest", negotiateRequest)}));
+            }
+        }).build();
+    }
+}

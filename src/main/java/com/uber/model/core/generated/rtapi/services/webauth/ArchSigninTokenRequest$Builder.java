@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.rtapi.services.webauth;
+
+import unnamed.kdz;
+import unnamed.kec;
+
+/**
+ * Mutable builder in which any field may be null until build(), which enforces the two required
+ * ones.
+ */
+public class ArchSigninTokenRequest$Builder {
+    private Boolean allCookies;
+    private String nextURL;
+    private String stateToken;
+
+    public ArchSigninTokenRequest$Builder() {
+        this(null, null, null, 7, null);
+    }
+
+    public ArchSigninTokenRequest$Builder(String stateToken, String nextURL, Boolean allCookies) {
+        this.stateToken = stateToken;
+        this.nextURL = nextURL;
+        this.allCookies = allCookies;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public ArchSigninTokenRequest$Builder(String str, String str2, Boolean bool, int i, kdz marker) {
+        // Mask 7 = 1+2+4 starts with all three fields null.
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (Boolean) null : bool);
+    }
+
+    public ArchSigninTokenRequest$Builder stateToken(String stateToken) {
+        kec.d(stateToken, "stateToken");
+        ArchSigninTokenRequest$Builder builder = this;
+        builder.stateToken = stateToken;
+        return builder;
+    }
+
+    public ArchSigninTokenRequest$Builder nextURL(String nextURL) {
+        kec.d(nextURL, "nextURL");
+        ArchSigninTokenRequest$Builder builder = this;
+        builder.nextURL = nextURL;
+        return builder;
+    }
+
+    public ArchSigninTokenRequest$Builder allCookies(Boolean bool) {
+        ArchSigninTokenRequest$Builder builder = this;
+        builder.allCookies = bool;
+        return builder;
+    }
+
+    /**
+     * stateToken is checked first, so if both are missing the message names stateToken. allCookies
+     * may stay null.
+     */
+    public ArchSigninTokenRequest build() {
+        String stateToken = this.stateToken;
+        if (stateToken != null) {
+            String nextURL = this.nextURL;
+            if (nextURL != null) {
+                return new ArchSigninTokenRequest(stateToken, nextURL, this.allCookies);
+            }
+            throw new NullPointerException("nextURL is null!");
+        }
+        throw new NullPointerException("stateToken is null!");
+    }
+}

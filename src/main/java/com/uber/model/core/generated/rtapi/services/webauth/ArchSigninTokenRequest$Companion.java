@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.rtapi.services.webauth;
+
+import unnamed.kdz;
+
+public final class ArchSigninTokenRequest$Companion {
+    private ArchSigninTokenRequest$Companion() {
+    }
+
+    public ArchSigninTokenRequest$Companion(kdz marker) {
+        this();
+    }
+
+    public final ArchSigninTokenRequest$Builder builder() {
+        // Mask 7 clears all three arguments, giving an empty builder.
+        return new ArchSigninTokenRequest$Builder(null, null, null, 7, null);
+    }
+}

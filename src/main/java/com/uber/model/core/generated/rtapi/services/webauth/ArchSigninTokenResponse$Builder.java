@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.rtapi.services.webauth;
+
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * Both fields are optional, so build() never throws for missing values.
+ */
+public class ArchSigninTokenResponse$Builder {
+    private List<? extends Cookie> cookies;
+    private String redirectURL;
+
+    public ArchSigninTokenResponse$Builder() {
+        this(null, null, 3, null);
+    }
+
+    public ArchSigninTokenResponse$Builder(String redirectURL, List<? extends Cookie> cookies) {
+        this.redirectURL = redirectURL;
+        this.cookies = cookies;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public ArchSigninTokenResponse$Builder(String str, List list, int i, kdz marker) {
+        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (List) null : list);
+    }
+
+    public ArchSigninTokenResponse$Builder redirectURL(String str) {
+        ArchSigninTokenResponse$Builder builder = this;
+        builder.redirectURL = str;
+        return builder;
+    }
+
+    public ArchSigninTokenResponse$Builder cookies(List<? extends Cookie> list) {
+        ArchSigninTokenResponse$Builder builder = this;
+        builder.cookies = list;
+        return builder;
+    }
+
+    public ArchSigninTokenResponse build() {
+        String redirectURL = this.redirectURL;
+        List<? extends Cookie> list = this.cookies;
+        // A null list stays null rather than becoming empty; a non-null one goes through dcv.a
+        // before it is stored.
+        return new ArchSigninTokenResponse(redirectURL, list != null ? dcv.a(list) : null);
+    }
+}

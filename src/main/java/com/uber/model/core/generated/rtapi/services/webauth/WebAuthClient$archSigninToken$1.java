@@ -1,0 +1,24 @@
+package com.uber.model.core.generated.rtapi.services.webauth;
+
+import unnamed.BodyReader;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+import unnamed.Mapper;
+
+/**
+ * Function reference to ArchSigninTokenErrors.Companion.create, mapping an error body to
+ * ArchSigninTokenErrors.
+ */
+final class WebAuthClient$archSigninToken$1 extends FunctionReferenceBase implements Mapper<BodyReader, ArchSigninTokenErrors> {
+    @Override
+    public final ArchSigninTokenErrors invoke(BodyReader bodyReader) {
+        Intrinsics.checkNotNullParameter(bodyReader, "p1");
+        return ((ArchSigninTokenErrors$Companion) this.receiver).create(bodyReader);
+    }
+
+    WebAuthClient$archSigninToken$1(ArchSigninTokenErrors$Companion archSigninTokenErrors$Companion) {
+        // Arity 1; the companion passed here is the receiver that invoke casts and calls create
+        // on.
+        super(1, archSigninTokenErrors$Companion, ArchSigninTokenErrors$Companion.class, "create", "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/webauth/ArchSigninTokenErrors;", 0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.uber.model.core.generated.rtapi.services.webauth;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import unnamed.Intrinsics;
+import unnamed.KeyValuePair;
+import unnamed.MapFactory;
+import unnamed.PairFactory;
+
+/**
+ * Holds one request and sends it when applied to the WebAuthApi instance.
+ */
+final class WebAuthClient$archSigninToken$2<T, R> implements Function<WebAuthApi, Single<ArchSigninTokenResponse>> {
+    final ArchSigninTokenRequest $request;
+
+    @Override
+    public final Single<ArchSigninTokenResponse> apply(WebAuthApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        // The request body is sent as a single-entry map keyed by "request".
+        return api.archSigninToken((Map) MapFactory.mapOf(new KeyValuePair[]{PairFactory.pairOf("request", $request)}));
+    }
+
+    WebAuthClient$archSigninToken$2(ArchSigninTokenRequest request) {
+        // Stored as given; archSigninToken has already checked it for null.
+        $request = request;
+    }
+}

@@ -1,0 +1,67 @@
+package com.uber.model.core.generated.streamgate.api;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder. Fields stay nullable until build() checks them.
+ */
+public class AckV2Request$Builder {
+    private List<? extends MessageAck> messageAcks;
+    private Long sendTimestamp;
+
+    public AckV2Request$Builder(List<? extends MessageAck> list, Long l) {
+        this.messageAcks = list;
+        this.sendTimestamp = l;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public AckV2Request$Builder(List list, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 nulls list and bit 2 nulls l; mask 3 leaves both unset.
+        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : l);
+    }
+
+    public AckV2Request$Builder messageAcks(List<? extends MessageAck> list) {
+        Intrinsics.checkNotNullParameter(list, "messageAcks");
+        AckV2Request$Builder messageAcks = this;
+        messageAcks.messageAcks = list;
+        return messageAcks;
+    }
+
+    public AckV2Request$Builder sendTimestamp(long j) {
+        AckV2Request$Builder sendTimestamp = this;
+        sendTimestamp.sendTimestamp = Long.valueOf(j);
+        return sendTimestamp;
+    }
+
+    public AckV2Request build() {
+        ImmutableList immutableList;
+        List<? extends MessageAck> list = this.messageAcks;
+        if (list != null) {
+            // Copies the list, so later changes to the caller's list do not reach the built
+            // request.
+            immutableList = ImmutableList.copyOf((Collection) list);
+        } else {
+            immutableList = null;
+        }
+        // messageAcks is checked first, so when both fields are missing the error names
+        // messageAcks.
+        if (immutableList != null) {
+            Long l = this.sendTimestamp;
+            if (l != null) {
+                long longValue = l.longValue();
+                return new AckV2Request(immutableList, longValue);
+            }
+            throw new NullPointerException("sendTimestamp is null!");
+        }
+        throw new NullPointerException("messageAcks is null!");
+    }
+
+    public AckV2Request$Builder() {
+        this(null, null, 3, null);
+    }
+}

@@ -1,0 +1,105 @@
+package com.uber.model.core.generated.streamgate.api;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ImmutableList;
+import unnamed.Intrinsics;
+
+/**
+ * Mutable builder; the required fields are checked only in build().
+ */
+public class MessageAck$Builder {
+
+    private List<String> consumerPlugins;
+    private Long recvTimestamp;
+    private Boolean background;
+    private String messageIdHash;
+    private Integer numConsumerPlugins;
+
+    public MessageAck$Builder(String str, Integer num, List<String> list, Long l, Boolean bool) {
+        this.messageIdHash = str;
+        this.numConsumerPlugins = num;
+        this.consumerPlugins = list;
+        this.recvTimestamp = l;
+        this.background = bool;
+    }
+
+    // Each set bit of i replaces the matching argument with null.
+    public MessageAck$Builder(String str, Integer num, List list, Long l, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4, 8 and 16 null str, num, list, l and bool in that order; mask 31 leaves all
+        // five unset.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : bool);
+    }
+
+    public MessageAck$Builder messageIdHash(String str) {
+        Intrinsics.checkNotNullParameter(str, "messageIdHash");
+        MessageAck$Builder messageIdHash = this;
+        messageIdHash.messageIdHash = str;
+        return messageIdHash;
+    }
+
+    public MessageAck$Builder numConsumerPlugins(int i) {
+        MessageAck$Builder numConsumerPlugins = this;
+        numConsumerPlugins.numConsumerPlugins = Integer.valueOf(i);
+        return numConsumerPlugins;
+    }
+
+    /**
+     * Accepts null, which clears a list set earlier.
+     */
+    public MessageAck$Builder consumerPlugins(List<String> list) {
+        MessageAck$Builder consumerPlugins = this;
+        consumerPlugins.consumerPlugins = list;
+        return consumerPlugins;
+    }
+
+    public MessageAck$Builder recvTimestamp(long j) {
+        MessageAck$Builder recvTimestamp = this;
+        recvTimestamp.recvTimestamp = Long.valueOf(j);
+        return recvTimestamp;
+    }
+
+    public MessageAck$Builder background(Boolean bool) {
+        MessageAck$Builder background = this;
+        background.background = bool;
+        return background;
+    }
+
+    /**
+     * Checks messageIdHash, then numConsumerPlugins, then recvTimestamp; the exception names the
+     * first one that is missing.
+     */
+    public MessageAck build() {
+        ImmutableList immutableList;
+        String str = this.messageIdHash;
+        if (str != null) {
+            Integer num = this.numConsumerPlugins;
+            if (num != null) {
+                int intValue = num.intValue();
+                List<String> list = this.consumerPlugins;
+                if (list != null) {
+                    // Copies the list so later caller changes are not seen. A null list stays null
+                    // rather than becoming empty.
+                    immutableList = ImmutableList.copyOf((Collection) list);
+                } else {
+                    immutableList = null;
+                }
+                Long l = this.recvTimestamp;
+                if (l != null) {
+                    long longValue = l.longValue();
+                    // background is passed through as is and may be null.
+                    return new MessageAck(str, intValue, immutableList, longValue, this.background);
+                }
+                throw new NullPointerException("recvTimestamp is null!");
+            }
+            throw new NullPointerException("numConsumerPlugins is null!");
+        }
+        throw new NullPointerException("messageIdHash is null!");
+    }
+
+    public MessageAck$Builder() {
+        this(null, null, null, null, null, 31, null);
+    }
+}

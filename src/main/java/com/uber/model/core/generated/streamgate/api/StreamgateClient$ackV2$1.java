@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.streamgate.api;
+
+import unnamed.BodyReader;
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Intrinsics;
+
+/**
+ * Function object for AckV2Errors.Companion.create. It turns an error body into AckV2Errors.
+ */
+final /* synthetic */ class StreamgateClient$ackV2$1 extends FunctionReference implements Function1<BodyReader, AckV2Errors> {
+    StreamgateClient$ackV2$1(AckV2Errors$Companion companion) {
+        // Arity 1. The companion passed in becomes the receiver that every invoke calls into.
+        super(1, companion, AckV2Errors$Companion.class, "create",
+                "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/streamgate/api/AckV2Errors;",
+                0);
+    }
+
+    @Override
+    public final AckV2Errors invoke(BodyReader bodyReader) {
+        // Null is rejected, and the reported parameter name is p1.
+        Intrinsics.checkNotNullParameter(bodyReader, "p1");
+        return ((AckV2Errors$Companion) this.receiver).create(bodyReader);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.types;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUrl;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(URL_GsonTypeAdapter.class)
+public class URL extends TypeSafeUrl {
+    public static final URL$Companion Companion = new URL$Companion(null);
+
+    public URL(String value) {
+        super(value);
+        // Null is rejected here, after super(value) has already run.
+        Intrinsics.checkNotNullParameter(value, "value");
+    }
+
+    public static final URL wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,21 @@
+package com.uber.model.core.generated.types;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(UUID_GsonTypeAdapter.class)
+public class UUID extends TypeSafeUuid {
+    public static final UUID$Companion Companion = new UUID$Companion(null);
+
+    public UUID(String value) {
+        super(value);
+        // Null is rejected here, after super(value) has already run.
+        Intrinsics.checkNotNullParameter(value, "value");
+    }
+
+    public static final UUID wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,104 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+@GsonSerializable(PlatformBorder_GsonTypeAdapter.class)
+public class PlatformBorder extends ProtoMessage {
+    public static final PlatformBorder$Companion Companion = new PlatformBorder$Companion(null);
+    public static final ProtoAdapter<PlatformBorder> ADAPTER;
+    private final SemanticColor borderColor;
+    private final PlatformDimension borderWidth;
+    private final ByteString unknownItems;
+
+    public PlatformDimension borderWidth() {
+        return this.borderWidth;
+    }
+
+    public SemanticColor borderColor() {
+        return this.borderColor;
+    }
+
+    /**
+     * Default-argument form. If bit 4 of i is set, byteString is replaced by ByteString.EMPTY, so
+     * i = 4 with a null byteString yields EMPTY.
+     */
+    public /* synthetic */ PlatformBorder(PlatformDimension platformDimension, SemanticColor semanticColor, ByteString byteString, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this(platformDimension, semanticColor, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    public PlatformBorder(PlatformDimension borderWidth, SemanticColor borderColor, ByteString unknownItems) {
+        // ADAPTER is set by the static block below. All three arguments must be non-null.
+        super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(borderWidth, "borderWidth");
+        Intrinsics.checkNotNullParameter(borderColor, "borderColor");
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PlatformBorder)) {
+            return false;
+        }
+        PlatformBorder platformBorder = (PlatformBorder) obj;
+        // Equality compares borderWidth and borderColor only. unknownItems is not compared.
+        if (!Intrinsics.areEqual(borderWidth(), platformBorder.borderWidth()) || !Intrinsics.areEqual(borderColor(), platformBorder.borderColor())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final PlatformBorder$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines width, color and unknownItems with a multiplier of 31, in that order.
+        // Reordering changes every hash.
+        PlatformDimension borderWidth = borderWidth();
+        int i = 0;
+        int hashCode = (borderWidth != null ? borderWidth.hashCode() : 0) * 31;
+        SemanticColor borderColor = borderColor();
+        int hashCode2 = (hashCode + (borderColor != null ? borderColor.hashCode() : 0)) * 31;
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i = unknownItems.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public String toString() {
+        // The output lists all three fields, including unknownItems.
+        return "PlatformBorder(borderWidth=" + borderWidth() + ", borderColor=" + borderColor() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+
+    static {
+        // Uses length-delimited wire encoding, as protobuf does for embedded messages.
+        FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
+        ADAPTER = (ProtoAdapter) new PlatformBorder$Companion$ADAPTER$1(fieldEncoding, Reflection.getOrCreateKotlinClass(PlatformBorder.class));
+    }
+}

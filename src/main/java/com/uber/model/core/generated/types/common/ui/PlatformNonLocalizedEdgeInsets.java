@@ -1,0 +1,166 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+
+import unnamed.ByteString;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FieldEncoding;
+import unnamed.Intrinsics;
+import unnamed.ProtoAdapter;
+import unnamed.ProtoMessage;
+import unnamed.Reflection;
+
+/**
+ * Gson reads and writes this type through PlatformNonLocalizedEdgeInsets_GsonTypeAdapter, which
+ * handles the four edges but never unknownItems.
+ */
+@GsonSerializable(PlatformNonLocalizedEdgeInsets_GsonTypeAdapter.class)
+public class PlatformNonLocalizedEdgeInsets extends ProtoMessage {
+    public static final PlatformNonLocalizedEdgeInsets$Companion Companion = new PlatformNonLocalizedEdgeInsets$Companion(null);
+    /**
+     * ADAPTER is passed to the superclass by every instance. LENGTH_DELIMITED is the protobuf wire
+     * encoding for embedded messages.
+     */
+    public static final ProtoAdapter<PlatformNonLocalizedEdgeInsets> ADAPTER = new PlatformNonLocalizedEdgeInsets$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(PlatformNonLocalizedEdgeInsets.class));
+    private final PlatformDimension top;
+    private final PlatformDimension left;
+    private final PlatformDimension right;
+    private final PlatformDimension bottom;
+    /**
+     * This holds bytes kept alongside the four edges. They take part in hashCode and toString.
+     */
+    private final ByteString unknownItems;
+    
+    /**
+     * Every instance passes through here. Arguments go through Intrinsics.d in the order top,
+     * left, right, bottom, unknownItems before any field is set.
+     */
+    public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems) {
+        Intrinsics.d(top, "top");
+        Intrinsics.d(left, "left");
+        Intrinsics.d(right, "right");
+        Intrinsics.d(bottom, "bottom");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(PlatformNonLocalizedEdgeInsets.ADAPTER, unknownItems);
+        this.top = top;
+        this.left = left;
+        this.right = right;
+        this.bottom = bottom;
+        this.unknownItems = unknownItems;
+    }
+    
+    // Default-argument constructor: bit 0x10 of the mask substitutes an empty unknownItems.
+    public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
+        this(top, left, right, bottom, (mask & 0x10) != 0 ? ByteString.c : unknownItems);
+    }
+    
+    /**
+     * This always throws AssertionError. Use the static builder() to make a new instance.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+    
+    /**
+     * An instance is equal to itself, or to another PlatformNonLocalizedEdgeInsets whose edges
+     * pass Intrinsics.a pairwise, checked in the order top, left, right, bottom.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        Boolean value = true;
+        if (o != this) {
+            if (o instanceof PlatformNonLocalizedEdgeInsets) {
+                final PlatformNonLocalizedEdgeInsets platformNonLocalizedEdgeInsets = (PlatformNonLocalizedEdgeInsets)o;
+                if (Intrinsics.a(this.top(), platformNonLocalizedEdgeInsets.top()) && Intrinsics.a(this.left(), platformNonLocalizedEdgeInsets.left()) && Intrinsics.a(this.right(), platformNonLocalizedEdgeInsets.right()) && Intrinsics.a(this.bottom(), platformNonLocalizedEdgeInsets.bottom())) {
+                    return value;
+                }
+            }
+            value = false;
+        }
+        return value;
+    }
+    
+    /**
+     * This returns a builder with all four edges unset, so build() throws until every edge has
+     * been given.
+     */
+    public static final PlatformNonLocalizedEdgeInsets$Builder builder() {
+        return PlatformNonLocalizedEdgeInsets.Companion.builder();
+    }
+    
+    /**
+     * The hash multiplies by 31 over top, left, right, bottom, then unknownItems, with null
+     * counted as 0. For example, hashes 1, 2, 3, 4 and 5 give 986115. Reordering the fields
+     * changes every hash.
+     */
+    @Override
+    public int hashCode() {
+        final PlatformDimension top = this.top();
+        int n;
+        if (top != null) {
+            n = top.hashCode();
+        }
+        else {
+            n = 0;
+        }
+        final PlatformDimension left = this.left();
+        int n2;
+        if (left != null) {
+            n2 = left.hashCode();
+        }
+        else {
+            n2 = 0;
+        }
+        final PlatformDimension right = this.right();
+        int n3;
+        if (right != null) {
+            n3 = right.hashCode();
+        }
+        else {
+            n3 = 0;
+        }
+        final PlatformDimension bottom = this.bottom();
+        int n4;
+        if (bottom != null) {
+            n4 = bottom.hashCode();
+        }
+        else {
+            n4 = 0;
+        }
+        final ByteString unknownItems = this.getUnknownItems();
+        int n5;
+        if (unknownItems != null) {
+            n5 = unknownItems.hashCode();
+        }
+        else {
+            n5 = 0;
+        }
+        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5);
+    }
+    
+    @Override
+    public String toString() {
+        return "PlatformNonLocalizedEdgeInsets(top=" + this.top() + ", left=" + this.left() + ", right=" + this.right() + ", bottom=" + this.bottom() + ", unknownItems=" + this.getUnknownItems() + ")";
+    }
+    
+    public PlatformDimension top() {
+        return this.top;
+    }
+    
+    public PlatformDimension left() {
+        return this.left;
+    }
+    
+    public PlatformDimension right() {
+        return this.right;
+    }
+    
+    public PlatformDimension bottom() {
+        return this.bottom;
+    }
+    
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import unnamed.DefaultArgumentsMarker;
+
+public final class PlatformShadowData$Companion {
+    private PlatformShadowData$Companion() {
+    }
+
+    public PlatformShadowData$Companion(DefaultArgumentsMarker marker) {
+        this();
+    }
+
+    public final PlatformShadowData$Builder builder() {
+        // Mask 15 leaves every field unset, so each call returns a fresh, empty builder.
+        return new PlatformShadowData$Builder(null, null, null, null, 15, null);
+    }
+}

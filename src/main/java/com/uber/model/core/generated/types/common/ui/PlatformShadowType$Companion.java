@@ -1,0 +1,22 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import unnamed.DefaultArgumentsMarker;
+
+public final class PlatformShadowType$Companion {
+    private PlatformShadowType$Companion() {
+    }
+
+    public PlatformShadowType$Companion(DefaultArgumentsMarker marker) {
+        this();
+    }
+
+    /**
+     * Both branches return UNKNOWN, so an unrecognised number never makes decoding fail.
+     */
+    public final PlatformShadowType fromValue(int value) {
+        if (value != 0) {
+            return PlatformShadowType.UNKNOWN;
+        }
+        return PlatformShadowType.UNKNOWN;
+    }
+}

@@ -1,0 +1,57 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * This is a mutable holder. Both fields start null and must be set before build().
+ */
+public class PlatformSize$Builder {
+    private PlatformDimension height;
+    private PlatformDimension width;
+
+    // Default-argument constructor: bits 1 and 2 of the mask leave width and height unset.
+    public PlatformSize$Builder(PlatformDimension width, PlatformDimension height, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : width, (i & 2) != 0 ? null : height);
+    }
+
+    public PlatformSize$Builder() {
+        // Mask 3 sets bits 1 and 2, so width and height both start null.
+        this(null, null, 3, null);
+    }
+
+    public PlatformSize$Builder(PlatformDimension width, PlatformDimension height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public PlatformSize$Builder width(PlatformDimension width) {
+        Intrinsics.d(width, "width");
+        PlatformSize$Builder builder = this;
+        builder.width = width;
+        return builder;
+    }
+
+    public PlatformSize$Builder height(PlatformDimension height) {
+        Intrinsics.d(height, "height");
+        PlatformSize$Builder builder = this;
+        builder.height = height;
+        return builder;
+    }
+
+    /**
+     * Throws NullPointerException naming the first unset field, checking width before height.
+     */
+    public PlatformSize build() {
+        PlatformDimension width = this.width;
+        if (width == null) {
+            throw new NullPointerException("width is null!");
+        }
+        PlatformDimension height = this.height;
+        if (height == null) {
+            throw new NullPointerException("height is null!");
+        }
+        // Mask 4 makes unknownItems ByteString.EMPTY, so the null passed here is never used.
+        return new PlatformSize(width, height, null, 4, null);
+    }
+}

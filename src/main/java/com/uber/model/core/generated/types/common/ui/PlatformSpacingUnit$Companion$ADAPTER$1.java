@@ -1,0 +1,15 @@
+package com.uber.model.core.generated.types.common.ui;
+
+import unnamed.EnumAdapter;
+import unnamed.KClass;
+
+public final class PlatformSpacingUnit$Companion$ADAPTER$1 extends EnumAdapter<PlatformSpacingUnit> {
+    PlatformSpacingUnit$Companion$ADAPTER$1(KClass type) {
+        super(type);
+    }
+
+    @Override
+    protected final PlatformSpacingUnit fromValue(int value) {
+        return PlatformSpacingUnit.Companion.fromValue(value);
+    }
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import unnamed.kdz;
+
+public class ButtonViewModelIconContentData$Builder
+{
+  private ButtonViewModelIconContentShape shape;
+  private PlatformIcon icon;
+  private RichIllustration iconIllustration;
+  
+  public ButtonViewModelIconContentData$Builder()
+  {
+    // Mask 7 sets bits 1, 2 and 4, so shape, icon and iconIllustration all start null.
+    this(null, null, null, 7, null);
+  }
+  
+  public ButtonViewModelIconContentData$Builder(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration)
+  {
+    this.shape = shape;
+    this.icon = icon;
+    this.iconIllustration = iconIllustration;
+  }
+  
+  // Each set bit in mask replaces the matching argument with null.
+  public ButtonViewModelIconContentData$Builder(ButtonViewModelIconContentShape shape, PlatformIcon icon, RichIllustration iconIllustration, int mask, kdz marker)
+  {
+    this((mask & 1) != 0 ? null : shape, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : iconIllustration);
+  }
+  
+  public ButtonViewModelIconContentData build()
+  {
+    // Mask 8 swaps only the null unknownItems for its default. The three fields pass through as
+    // set, null included.
+    return new ButtonViewModelIconContentData(shape, icon, iconIllustration, null, 8, null);
+  }
+  
+  /**
+   * Setters change this builder in place and return it for chaining.
+   */
+  public ButtonViewModelIconContentData$Builder icon(PlatformIcon icon)
+  {
+    ButtonViewModelIconContentData$Builder builder = this;
+    builder.icon = icon;
+    return builder;
+  }
+  
+  public ButtonViewModelIconContentData$Builder iconIllustration(RichIllustration iconIllustration)
+  {
+    ButtonViewModelIconContentData$Builder builder = this;
+    builder.iconIllustration = iconIllustration;
+    return builder;
+  }
+  
+  public ButtonViewModelIconContentData$Builder shape(ButtonViewModelIconContentShape shape)
+  {
+    ButtonViewModelIconContentData$Builder builder = this;
+    builder.shape = shape;
+    return builder;
+  }
+}

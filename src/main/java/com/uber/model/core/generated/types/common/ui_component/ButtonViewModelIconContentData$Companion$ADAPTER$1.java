@@ -1,0 +1,74 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+import java.io.IOException;
+
+import unnamed.eip;
+import unnamed.eiz;
+import unnamed.ejd;
+import unnamed.ejf;
+import unnamed.kfa;
+import unnamed.kmo;
+
+public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
+  extends eiz<ButtonViewModelIconContentData>
+{
+  ButtonViewModelIconContentData$Companion$ADAPTER$1(eip fieldEncoding, kfa type)
+  {
+    super(fieldEncoding, type);
+  }
+  
+  /**
+   * The tags here must match encode and decode: 1 is shape, 2 is icon, 3 is iconIllustration.
+   */
+  public final int encodedSize(ButtonViewModelIconContentData value)
+  {
+    return ButtonViewModelIconContentShape.ADAPTER.encodedSizeWithTag(1, value.shape()) + PlatformIcon.ADAPTER.encodedSizeWithTag(2, value.icon()) + RichIllustration.ADAPTER.encodedSizeWithTag(3, value.iconIllustration()) + value.getUnknownItems().f();
+  }
+  
+  public final void encode(ejf writer, ButtonViewModelIconContentData value)
+    throws IOException
+  {
+    ButtonViewModelIconContentShape.ADAPTER.encodeWithTag(writer, 1, value.shape());
+    PlatformIcon.ADAPTER.encodeWithTag(writer, 2, value.icon());
+    RichIllustration.ADAPTER.encodeWithTag(writer, 3, value.iconIllustration());
+    writer.a(value.getUnknownItems());
+  }
+  
+  public final ButtonViewModelIconContentData decode(ejd reader)
+    throws IOException
+  {
+    long token = reader.a();
+    ButtonViewModelIconContentShape shape = null;
+    PlatformIcon icon = null;
+    RichIllustration illustration = null;
+    for (;;)
+    {
+      int tag = reader.b();
+      // A tag of -1 ends the message. Fields never seen stay null, and the token from the start is
+      // passed back to obtain unknownItems.
+      if (tag == -1)
+      {
+        kmo unknownItems = reader.a(token);
+        return new ButtonViewModelIconContentData(shape, icon, illustration, unknownItems);
+      }
+      switch (tag)
+      {
+      // Any other tag goes to reader.a(tag) so decoding continues past it. A repeated known tag
+      // overwrites the earlier value.
+      default: 
+        reader.a(tag);
+        break;
+      case 1: 
+        shape = ButtonViewModelIconContentShape.ADAPTER.decode(reader);
+        break;
+      case 2: 
+        icon = PlatformIcon.ADAPTER.decode(reader);
+        break;
+      case 3: 
+        illustration = RichIllustration.ADAPTER.decode(reader);
+      }
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+/**
+ * A mutable collector. build() copies the current fields into a new ButtonViewModelStyle, so one
+ * builder can make several instances.
+ */
+public class ButtonViewModelStyle$Builder {
+    private ButtonViewModelStyleType definedStyle;
+    private ButtonViewModelCustomStyleData customStyle;
+    private ButtonViewModelStyleUnionType type;
+
+    public ButtonViewModelStyle$Builder(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType) {
+        this.definedStyle = buttonViewModelStyleType;
+        this.customStyle = buttonViewModelCustomStyleData;
+        this.type = buttonViewModelStyleUnionType;
+    }
+
+    // Each set bit of i replaces the matching parameter with its default value.
+    public ButtonViewModelStyle$Builder(ButtonViewModelStyleType buttonViewModelStyleType, ButtonViewModelCustomStyleData buttonViewModelCustomStyleData, ButtonViewModelStyleUnionType buttonViewModelStyleUnionType, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : buttonViewModelStyleType,
+                (i & 2) != 0 ? null : buttonViewModelCustomStyleData,
+                (i & 4) != 0 ? ButtonViewModelStyleUnionType.UNKNOWN : buttonViewModelStyleUnionType);
+    }
+
+    public ButtonViewModelStyle$Builder definedStyle(ButtonViewModelStyleType buttonViewModelStyleType) {
+        ButtonViewModelStyle$Builder builder = this;
+        builder.definedStyle = buttonViewModelStyleType;
+        return builder;
+    }
+
+    public ButtonViewModelStyle$Builder customStyle(ButtonViewModelCustomStyleData buttonViewModelCustomStyleData) {
+        ButtonViewModelStyle$Builder builder = this;
+        builder.customStyle = buttonViewModelCustomStyleData;
+        return builder;
+    }
+
+    public ButtonViewModelStyle$Builder type(ButtonViewModelStyleUnionType buttonViewModelStyleUnionType) {
+        Intrinsics.d(buttonViewModelStyleUnionType, "type");
+        ButtonViewModelStyle$Builder builder = this;
+        builder.type = buttonViewModelStyleUnionType;
+        return builder;
+    }
+
+    public ButtonViewModelStyle build() {
+        ButtonViewModelStyle$Companion companion = ButtonViewModelStyle.Companion;
+        ButtonViewModelStyleType buttonViewModelStyleType = this.definedStyle;
+        ButtonViewModelCustomStyleData buttonViewModelCustomStyleData = this.customStyle;
+        ButtonViewModelStyleUnionType buttonViewModelStyleUnionType = this.type;
+        if (buttonViewModelStyleUnionType != null) {
+            // Mask 8 defaults only unknownItems to ByteString.c; the three fields held here pass
+            // through unchanged.
+            return new ButtonViewModelStyle(buttonViewModelStyleType, buttonViewModelCustomStyleData, buttonViewModelStyleUnionType, null, 8, null);
+        }
+        // The no-argument and mask constructors start type at UNKNOWN, so this is reached only
+        // when null came in through the three-argument constructor.
+        throw new NullPointerException("type is null!");
+    }
+
+    public ButtonViewModelStyle$Builder() {
+        // Mask 7 defaults all three fields: definedStyle and customStyle to null, type to UNKNOWN.
+        this(null, null, null, 7, null);
+    }
+}

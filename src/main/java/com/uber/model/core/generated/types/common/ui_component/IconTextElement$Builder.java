@@ -1,0 +1,54 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import com.uber.model.core.generated.types.common.ui.SemanticFont;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable builder. Each setter returns the same instance so calls can chain, and a later call
+ * overwrites an earlier one.
+ */
+public class IconTextElement$Builder {
+    private RichTextElementAlignmentType alignment;
+    private SemanticFont font;
+    private StyledIcon icon;
+
+    public IconTextElement$Builder(StyledIcon icon, RichTextElementAlignmentType alignment, SemanticFont font) {
+        this.icon = icon;
+        this.alignment = alignment;
+        this.font = font;
+    }
+
+    public IconTextElement$Builder icon(StyledIcon icon) {
+        IconTextElement$Builder builder = this;
+        builder.icon = icon;
+        return builder;
+    }
+
+    public IconTextElement$Builder alignment(RichTextElementAlignmentType alignment) {
+        IconTextElement$Builder builder = this;
+        builder.alignment = alignment;
+        return builder;
+    }
+
+    public IconTextElement$Builder font(SemanticFont font) {
+        IconTextElement$Builder builder = this;
+        builder.font = font;
+        return builder;
+    }
+
+    public IconTextElement build() {
+        // Mask 8 defaults unknownItems to ByteString.EMPTY, so unknown fields are never carried
+        // through the builder.
+        return new IconTextElement(this.icon, this.alignment, this.font, null, 8, null);
+    }
+
+    public IconTextElement$Builder(StyledIcon styledIcon, RichTextElementAlignmentType richTextElementAlignmentType, SemanticFont semanticFont, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : styledIcon, (i & 2) != 0 ? null : richTextElementAlignmentType, (i & 4) != 0 ? null : semanticFont);
+    }
+
+    public IconTextElement$Builder() {
+        // Mask 7 starts all three fields at null.
+        this(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class LabelViewModel$Companion {
+    private LabelViewModel$Companion() {
+    }
+
+    public LabelViewModel$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    public final LabelViewModel$Builder builder() {
+        // Mask 31 nulls all five arguments, giving the same empty builder as the no-argument
+        // constructor.
+        return new LabelViewModel$Builder(null, null, null, null, null, 31, null);
+    }
+}

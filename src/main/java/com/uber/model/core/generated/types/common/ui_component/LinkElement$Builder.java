@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Mutable and unchecked. Every setter returns this so calls can be chained.
+ */
+public class LinkElement$Builder {
+    private String url;
+    private TextElement text;
+
+    public LinkElement$Builder url(String str) {
+        LinkElement$Builder builder = this;
+        builder.url = str;
+        return builder;
+    }
+
+    public LinkElement$Builder text(TextElement textElement) {
+        LinkElement$Builder builder = this;
+        builder.text = textElement;
+        return builder;
+    }
+
+    /**
+     * Mask 4 defaults only unknownItems to ByteString.EMPTY, so built links never carry unknown
+     * wire bytes.
+     */
+    public LinkElement build() {
+        return new LinkElement(this.url, this.text, null, 4, null);
+    }
+
+    public LinkElement$Builder(String str, TextElement textElement) {
+        this.url = str;
+        this.text = textElement;
+    }
+
+    /**
+     * Bit 1 nulls url and bit 2 nulls text. Mask 3 nulls both.
+     */
+    public LinkElement$Builder(String str, TextElement textElement, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : textElement);
+    }
+
+    public LinkElement$Builder() {
+        this(null, null, 3, null);
+    }
+}

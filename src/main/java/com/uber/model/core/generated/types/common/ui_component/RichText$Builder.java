@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+public class RichText$Builder {
+    private String accessibilityText;
+    private List<? extends RichTextElement> richTextElements;
+
+    /**
+     * The caller's list reference is kept until build(), so changes made to it before build() are
+     * seen.
+     */
+    public RichText$Builder richTextElements(List<? extends RichTextElement> richTextElements) {
+        this.richTextElements = richTextElements;
+        return this;
+    }
+
+    public RichText$Builder accessibilityText(String accessibilityText) {
+        this.accessibilityText = accessibilityText;
+        return this;
+    }
+
+    public RichText build() {
+        List<? extends RichTextElement> list = this.richTextElements;
+        // A null list stays null rather than becoming empty. A non-null list is passed through
+        // dcv.a.
+        dcv immutableListCopyOf = list != null ? dcv.a((Collection) list) : null;
+        String str = this.accessibilityText;
+        // Mask 4 puts kmo.c in place of unknownItems.
+        return new RichText(immutableListCopyOf, str, null, 4, null);
+    }
+
+    public RichText$Builder() {
+        // Mask 3 starts both fields as null.
+        this(null, null, 3, null);
+    }
+
+    public RichText$Builder(List<? extends RichTextElement> list, String str) {
+        this.richTextElements = list;
+        this.accessibilityText = str;
+    }
+
+    // Default-argument constructor: each set bit in mask replaces that parameter with null.
+    public RichText$Builder(List list, String str, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : str);
+    }
+}

@@ -1,0 +1,33 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class RichTextElement$_toString$2 extends Lambda implements Function0<String> {
+    final RichTextElement this$0;
+
+    @Override // unnamed.Function0
+    public final String invoke() {
+        String str;
+        String str2;
+        if (this.this$0.getUnknownItems() != null) {
+            str2 = "unknownItems";
+            str = this.this$0.getUnknownItems().toString();
+        } else if (this.this$0.text() != null) {
+            str2 = "text";
+            str = String.valueOf(this.this$0.text());
+        } else if (this.this$0.icon() != null) {
+            str2 = "icon";
+            str = String.valueOf(this.this$0.icon());
+        } else {
+            str2 = "link";
+            str = String.valueOf(this.this$0.link());
+        }
+        return "RichTextElement(type=" + this.this$0.type() + ", " + str2 + '=' + str + ')';
+    }
+
+    RichTextElement$_toString$2(RichTextElement richTextElement) {
+        super(0);
+        this.this$0 = richTextElement;
+    }
+}

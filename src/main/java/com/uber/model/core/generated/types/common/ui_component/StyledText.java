@@ -1,0 +1,135 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.types.common.ui.SemanticFont;
+import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
+
+import unnamed.FieldEncoding;
+import com.squareup.wire.Message;
+import unnamed.ProtoAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ByteString;
+
+@GsonSerializable(StyledText_GsonTypeAdapter.class)
+public class StyledText extends Message {
+    public static final StyledText$Companion Companion = new StyledText$Companion(null);
+    /**
+     * Length-delimited wire encoding. The constructor passes this to the Message superclass.
+     */
+    public static final ProtoAdapter<StyledText> ADAPTER = (ProtoAdapter) new StyledText$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.a(StyledText.class));
+    private final String text;
+    private final SemanticFont font;
+    private final SemanticTextColor color;
+    private final ByteString unknownItems;
+
+    public String text() {
+        return this.text;
+    }
+
+    public SemanticFont font() {
+        return this.font;
+    }
+
+    public SemanticTextColor color() {
+        return this.color;
+    }
+
+    // Each set bit of i replaces the matching argument with its default value.
+    public StyledText(String str, SemanticFont semanticFont, SemanticTextColor semanticTextColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 is never tested, so text has no default and str is always passed through. Bits 2
+        // and 4 null font and color, and bit 8 gives unknownItems ByteString.c.
+        if ((i & 2) != 0) {
+            semanticFont = null;
+        }
+        if ((i & 4) != 0) {
+            semanticTextColor = null;
+        }
+        if ((i & 8) != 0) {
+            byteString = ByteString.c;
+        }
+        this(str, semanticFont, semanticTextColor, byteString);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * text and unknownItems go through Intrinsics.d. font and color may be null.
+     */
+    public StyledText(String text, SemanticFont font, SemanticTextColor color, ByteString unknownItems) {
+        Intrinsics.d(text, "text");
+        Intrinsics.d(unknownItems, "unknownItems");
+        super(ADAPTER, unknownItems);
+        this.text = text;
+        this.font = font;
+        this.color = color;
+        this.unknownItems = unknownItems;
+    }
+
+    @Override
+    public Void newBuilder() {
+        // This always throws. Use builder(), which starts empty and does not copy this instance.
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof StyledText)) {
+            return false;
+        }
+        // text and font are compared with Intrinsics.areEqual and color by reference. unknownItems
+        // is ignored.
+        if (!Intrinsics.areEqual(text(), ((StyledText) other).text()) || !Intrinsics.areEqual(font(), ((StyledText) other).font()) || color() != ((StyledText) other).color()) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final StyledText$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        int i2 = 0;
+        String text = text();
+        int hashCode;
+        if (text != null) {
+            hashCode = text.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        SemanticFont font = font();
+        int hashCode2;
+        if (font != null) {
+            hashCode2 = font.hashCode();
+        } else {
+            hashCode2 = 0;
+        }
+        SemanticTextColor color = color();
+        if (color != null) {
+            i = color.hashCode();
+        } else {
+            i = 0;
+        }
+        ByteString unknownItems = getUnknownItems();
+        if (unknownItems != null) {
+            i2 = unknownItems.hashCode();
+        }
+        // The same fold by 31 over four fields. If only text hashes to 1, the result is 31^3 =
+        // 29791.
+        return (((((hashCode * 31) + hashCode2) * 31) + i) * 31) + i2;
+    }
+
+    @Override
+    public String toString() {
+        return "StyledText(text=" + text() + ", font=" + font() + ", color=" + color() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+
+/**
+ * A mutable builder whose setters replace the stored value and return the same builder for
+ * chaining.
+ */
+public class TextElement$Builder
+{
+    private StyledText text;
+    /**
+     * The caller's list is held by reference until build, so changes made to it before build show
+     * up in the result.
+     */
+    private List<? extends PredefinedTextDecoration> predefinedDecorations;
+    
+    public TextElement$Builder() {
+        this(null, null, 3, null);
+    }
+    
+    public TextElement$Builder(final StyledText styledText, final List<? extends PredefinedTextDecoration> list) {
+        this.text = styledText;
+        this.predefinedDecorations = list;
+    }
+    
+    // Each set bit of mask replaces the matching argument with null
+    public TextElement$Builder(final StyledText styledText, final List list, final int mask, final kdz marker) {
+        this((mask & 1) != 0 ? null : styledText, (mask & 2) != 0 ? null : list);
+    }
+    
+    public TextElement$Builder text(final StyledText text) {
+        final TextElement$Builder textElement$Builder = this;
+        textElement$Builder.text = text;
+        return textElement$Builder;
+    }
+    
+    public TextElement$Builder predefinedDecorations(final List<? extends PredefinedTextDecoration> predefinedDecorations) {
+        final TextElement$Builder textElement$Builder = this;
+        textElement$Builder.predefinedDecorations = predefinedDecorations;
+        return textElement$Builder;
+    }
+    
+    public TextElement build() {
+        // A null list stays null and is not turned into an empty one. Mask 4 gives the result its
+        // default unknownItems instead of the null passed.
+        return new TextElement(this.text, (this.predefinedDecorations != null) ? dcv.a((Collection)this.predefinedDecorations) : null, null, 4, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import unnamed.kdz;
+
+public final class URLImage$Companion {
+    private URLImage$Companion() {
+    }
+
+    public URLImage$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Same as new URLImage$Builder(): mask 31 leaves all five fields null.
+     */
+    public final URLImage$Builder builder() {
+        return new URLImage$Builder(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,129 @@
+package com.uber.model.core.generated.types.common.ui_component;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.types.common.ui.PlatformSize;
+import com.uber.model.core.generated.types.common.ui.PlatformSpacingUnit;
+import com.uber.model.core.generated.types.common.ui.SemanticBackgroundColor;
+
+import unnamed.eip;
+import unnamed.eiu;
+import unnamed.eiz;
+import unnamed.kdz;
+import unnamed.kec;
+import unnamed.kek;
+import unnamed.kmo;
+
+/**
+ * Serialized two ways, through the Gson adapter named here and through ADAPTER. Both must cover
+ * the same five fields.
+ */
+@GsonSerializable(URLImage_GsonTypeAdapter.class)
+public class URLImage extends eiu {
+
+    public static final eiz<URLImage> ADAPTER = new URLImage$Companion$ADAPTER$1(eip.LENGTH_DELIMITED, kek.a(URLImage.class));
+    public static final URLImage$Companion Companion = new URLImage$Companion(null);
+    private final SemanticBackgroundColor backgroundColor;
+    private final String dayImageUrl;
+    private final PlatformSize dimensions;
+    private final String nightImageUrl;
+    private final PlatformSpacingUnit size;
+    private final kmo unknownItems;
+
+    // Each set bit of i marks a parameter that takes its default value.
+    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, kmo byteString, int i, kdz defaultConstructorMarker) {
+        // dayImageUrl has no default: bit 1 is never tested, so str always passes through as
+        // given. Bit 32 replaces byteString with kmo.c, which build() relies on when it passes
+        // null.
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? kmo.c : byteString);
+    }
+
+    public String dayImageUrl() {
+        return this.dayImageUrl;
+    }
+
+    public String nightImageUrl() {
+        return this.nightImageUrl;
+    }
+
+    public PlatformSpacingUnit size() {
+        return this.size;
+    }
+
+    public SemanticBackgroundColor backgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public PlatformSize dimensions() {
+        return this.dimensions;
+    }
+
+    public kmo getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    /**
+     * Fields are final and set only here, so an instance never changes after construction.
+     */
+    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, kmo byteString) {
+        kec.d(str, "dayImageUrl");
+        kec.d(byteString, "unknownItems");
+        super(ADAPTER, byteString);
+        this.dayImageUrl = str;
+        this.nightImageUrl = str2;
+        this.size = platformSpacingUnit;
+        this.backgroundColor = semanticBackgroundColor;
+        this.dimensions = platformSize;
+        this.unknownItems = byteString;
+    }
+
+    /**
+     * Always throws. Instances come from builder() or the constructors instead.
+     */
+    @Override
+    public Void newBuilder() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof URLImage)) {
+            return false;
+        }
+        URLImage uRLImage = (URLImage) obj;
+        // size and backgroundColor are compared with ==, the rest by value. unknownItems is not
+        // compared.
+        return kec.a(dayImageUrl(), uRLImage.dayImageUrl()) && kec.a(nightImageUrl(), uRLImage.nightImageUrl()) && size() == uRLImage.size() && backgroundColor() == uRLImage.backgroundColor() && kec.a(dimensions(), uRLImage.dimensions());
+    }
+
+    public static final URLImage$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses a 31-multiplier chain over the six values, with a null contributing 0. With all
+        // five fields null, the result equals the unknownItems hash.
+        String dayImageUrl2 = dayImageUrl();
+        int i = 0;
+        int hashCode = (((dayImageUrl2 != null ? dayImageUrl2.hashCode() : 0) * 31) + (nightImageUrl() != null ? nightImageUrl().hashCode() : 0)) * 31;
+        PlatformSpacingUnit size2 = size();
+        int hashCode2 = (hashCode + (size2 != null ? size2.hashCode() : 0)) * 31;
+        SemanticBackgroundColor backgroundColor2 = backgroundColor();
+        int hashCode3 = (hashCode2 + (backgroundColor2 != null ? backgroundColor2.hashCode() : 0)) * 31;
+        PlatformSize dimensions2 = dimensions();
+        int hashCode4 = (hashCode3 + (dimensions2 != null ? dimensions2.hashCode() : 0)) * 31;
+        kmo unknownItems2 = getUnknownItems();
+        if (unknownItems2 != null) {
+            i = unknownItems2.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "URLImage(dayImageUrl=" + dayImageUrl() + ", nightImageUrl=" + nightImageUrl() + ", size=" + size() + ", backgroundColor=" + backgroundColor() + ", dimensions=" + dimensions() + ", unknownItems=" + getUnknownItems() + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package com.uber.model.core.generated.u4b.swingline;
+
+import unnamed.dwn;
+
+public enum BillingMode {
+    @dwn(a = "Centralized")
+    CENTRALIZED,
+    @dwn(a = "Decentralized")
+    DECENTRALIZED
+}

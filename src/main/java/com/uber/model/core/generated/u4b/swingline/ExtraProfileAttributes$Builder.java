@@ -1,0 +1,47 @@
+package com.uber.model.core.generated.u4b.swingline;
+
+import unnamed.kdz;
+
+/**
+ * Setters accept null and return this. build() can be called repeatedly, and each call makes a new
+ * instance.
+ */
+public class ExtraProfileAttributes$Builder {
+    private ExtraManagedBusinessAttributes extraManagedBusinessAttributes;
+    private InAppLinkingAttributes inAppLinkingAttributes;
+
+    public ExtraProfileAttributes$Builder(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes) {
+        this.extraManagedBusinessAttributes = extraManagedBusinessAttributes;
+        this.inAppLinkingAttributes = inAppLinkingAttributes;
+    }
+
+    public ExtraProfileAttributes$Builder extraManagedBusinessAttributes(ExtraManagedBusinessAttributes extraManagedBusinessAttributes) {
+        ExtraProfileAttributes$Builder extraProfileAttributes$Builder = this;
+        extraProfileAttributes$Builder.extraManagedBusinessAttributes = extraManagedBusinessAttributes;
+        return extraProfileAttributes$Builder;
+    }
+
+    public ExtraProfileAttributes$Builder inAppLinkingAttributes(InAppLinkingAttributes inAppLinkingAttributes) {
+        ExtraProfileAttributes$Builder extraProfileAttributes$Builder = this;
+        extraProfileAttributes$Builder.inAppLinkingAttributes = inAppLinkingAttributes;
+        return extraProfileAttributes$Builder;
+    }
+
+    /**
+     * Nested objects are passed through as they are, so the built value shares them with the
+     * builder.
+     */
+    public ExtraProfileAttributes build() {
+        return new ExtraProfileAttributes(this.extraManagedBusinessAttributes, this.inAppLinkingAttributes);
+    }
+
+    // Bits of the mask mark the arguments that fall back to null.
+    public ExtraProfileAttributes$Builder(ExtraManagedBusinessAttributes extraManagedBusinessAttributes, InAppLinkingAttributes inAppLinkingAttributes, int i, kdz marker) {
+        this((i & 1) != 0 ? null : extraManagedBusinessAttributes, (i & 2) != 0 ? null : inAppLinkingAttributes);
+    }
+
+    public ExtraProfileAttributes$Builder() {
+        // Mask 3 sets both bits, so both fields start null.
+        this(null, null, 3, null);
+    }
+}

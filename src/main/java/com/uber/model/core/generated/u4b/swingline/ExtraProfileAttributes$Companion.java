@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.u4b.swingline;
+
+import unnamed.kdz;
+
+public final class ExtraProfileAttributes$Companion {
+    private ExtraProfileAttributes$Companion() {
+    }
+
+    public ExtraProfileAttributes$Companion(kdz marker) {
+        this();
+    }
+
+    public final ExtraProfileAttributes$Builder builder() {
+        // Mask 3 sets both bits, so the returned builder has both fields null.
+        return new ExtraProfileAttributes$Builder(null, null, 3, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.uber.model.core.generated.u4b.swingline;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetProfilesResponse$Builder {
+    /**
+     * This holds the caller's list until build(), which passes it through dcv.a and stores what
+     * that call returns.
+     */
+    private List<? extends Profile> profiles;
+
+    public GetProfilesResponse$Builder(List<? extends Profile> profiles) {
+        this.profiles = profiles;
+    }
+
+    public GetProfilesResponse$Builder profiles(List<? extends Profile> profiles) {
+        // Unlike the other setters, this one passes its argument to kec.d before storing it.
+        kec.d(profiles, "profiles");
+        GetProfilesResponse$Builder getProfilesResponse$Builder = this;
+        getProfilesResponse$Builder.profiles = profiles;
+        return getProfilesResponse$Builder;
+    }
+
+    public GetProfilesResponse build() {
+        dcv<Profile> copyOf;
+        List<? extends Profile> list = this.profiles;
+        // This throws NullPointerException when no list was ever set, as with the no-argument
+        // builder, or when dcv.a returns null.
+        if (list == null || (copyOf = dcv.a((Collection) list)) == null) {
+            throw new NullPointerException("profiles is null!");
+        }
+        return new GetProfilesResponse(copyOf);
+    }
+
+    // Bit 1 of the mask makes the list fall back to null.
+    public GetProfilesResponse$Builder(List list, int i, kdz marker) {
+        // Bit 1 discards the list. For example, i = 1 leaves profiles unset, so build() throws.
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetProfilesResponse$Builder() {
+        // The list starts unset, so build() throws until profiles(...) is called.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.uber.model.core.generated.u4b.swingline;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+
+import unnamed.Intrinsics;
+
+@GsonSerializable(Uuid_GsonTypeAdapter.class)
+public class Uuid extends TypeSafeUuid {
+
+    public static final Uuid$Companion Companion = new Uuid$Companion(null);
+
+    public Uuid(String str) {
+        super(str);
+        // Rejects a null value, reported under the parameter name "value".
+        Intrinsics.checkParameterIsNotNull(str, "value");
+    }
+
+    /**
+     * Static entry point that delegates to Companion.wrap, so null input throws.
+     */
+    public static final Uuid wrap(String str) {
+        return Companion.wrap(str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class EatItem$Companion {
+    private EatItem$Companion() {
+    }
+
+    public EatItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+        this();
+    }
+
+    public final EatItem$Builder builder() {
+        // Mask 7 nulls all three arguments, so the builder starts empty.
+        return new EatItem$Builder(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,48 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetCategoriesResponse$Builder {
+    private List<? extends Category> categories;
+
+    public GetCategoriesResponse$Builder(List<? extends Category> list) {
+        this.categories = list;
+    }
+
+    // Bit 0 of the mask selects the default (null) for the list.
+    public GetCategoriesResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetCategoriesResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    public GetCategoriesResponse$Builder categories(List<? extends Category> list) {
+        kec.d(list, "categories");
+        GetCategoriesResponse$Builder builder = this;
+        builder.categories = list;
+        return builder;
+    }
+
+    /**
+     * categories has no default. build throws NullPointerException when no list was set, which
+     * includes a JSON null or a missing key. It also throws if dcv.a returns null.
+     */
+    public GetCategoriesResponse build() {
+        dcv copy;
+        List<? extends Category> list = this.categories;
+        if (list != null) {
+            copy = dcv.a((Collection) list);
+            if (copy != null) {
+                return new GetCategoriesResponse(copy);
+            }
+        }
+        throw new NullPointerException("categories is null!");
+    }
+}

@@ -1,0 +1,17 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import unnamed.kdz;
+
+public final class GetReportsByUserRequest$Companion {
+    private GetReportsByUserRequest$Companion() {
+    }
+
+    public GetReportsByUserRequest$Companion(kdz defaultConstructorMarker) {
+        this();
+    }
+
+    public final GetReportsByUserRequest$Builder builder() {
+        // Mask 1 starts the builder with no uuid, so userUuid must be set before build.
+        return new GetReportsByUserRequest$Builder(null, 1, null);
+    }
+}

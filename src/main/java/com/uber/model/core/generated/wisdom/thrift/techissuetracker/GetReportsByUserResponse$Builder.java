@@ -1,0 +1,51 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.dcv;
+import unnamed.kdz;
+import unnamed.kec;
+
+public class GetReportsByUserResponse$Builder {
+    private List<? extends BugReport> reports;
+
+    public GetReportsByUserResponse$Builder(List<? extends BugReport> list) {
+        this.reports = list;
+    }
+
+    // Bit 0 of the mask selects the default (null) for the list.
+    public GetReportsByUserResponse$Builder(List list, int i, kdz defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public GetReportsByUserResponse$Builder() {
+        this(null, 1, null);
+    }
+
+    /**
+     * Replaces any earlier list; the last call before build wins.
+     */
+    public GetReportsByUserResponse$Builder reports(List<? extends BugReport> list) {
+        kec.d(list, "reports");
+        GetReportsByUserResponse$Builder builder = this;
+        builder.reports = list;
+        return builder;
+    }
+
+    /**
+     * reports has no default. build throws NullPointerException when no list was set, and also if
+     * dcv.a returns null.
+     */
+    public GetReportsByUserResponse build() {
+        dcv copy;
+        List<? extends BugReport> list = this.reports;
+        if (list != null) {
+            copy = dcv.a((Collection) list);
+            if (copy != null) {
+                return new GetReportsByUserResponse(copy);
+            }
+        }
+        throw new NullPointerException("reports is null!");
+    }
+}

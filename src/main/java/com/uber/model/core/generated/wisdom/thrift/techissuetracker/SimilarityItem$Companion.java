@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import unnamed.DefaultConstructorMarker2;
+
+public final class SimilarityItem$Companion {
+    private SimilarityItem$Companion() {
+    }
+
+    public SimilarityItem$Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this();
+    }
+
+    /**
+     * Mask 1 gives a builder whose similarityType is null.
+     */
+    public final SimilarityItem$Builder builder() {
+        return new SimilarityItem$Builder(null, 1, null);
+    }
+}

@@ -1,0 +1,45 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import unnamed.DefaultConstructorMarker2;
+import unnamed.Intrinsics;
+
+public class SubmitReportRequest$Builder {
+    private BugReport bugReport;
+
+    public SubmitReportRequest$Builder(BugReport bugReport) {
+        this.bugReport = bugReport;
+    }
+
+    // Each set bit in i replaces the matching argument with null.
+    public SubmitReportRequest$Builder(BugReport bugReport, int i, DefaultConstructorMarker2 defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : bugReport);
+    }
+
+    /**
+     * Rejects null at once rather than waiting for build().
+     */
+    public SubmitReportRequest$Builder bugReport(BugReport bugReport) {
+        Intrinsics.checkNotNullParameter(bugReport, "bugReport");
+        SubmitReportRequest$Builder bugReport2 = this;
+        bugReport2.bugReport = bugReport;
+        return bugReport2;
+    }
+
+    /**
+     * Throws NullPointerException when bugReport was never set.
+     */
+    public SubmitReportRequest build() {
+        BugReport bugReport = this.bugReport;
+        if (bugReport != null) {
+            return new SubmitReportRequest(bugReport);
+        }
+        throw new NullPointerException("bugReport is null!");
+    }
+
+    /**
+     * Mask 1 starts the builder with a null bugReport.
+     */
+    public SubmitReportRequest$Builder() {
+        this(null, 1, null);
+    }
+}

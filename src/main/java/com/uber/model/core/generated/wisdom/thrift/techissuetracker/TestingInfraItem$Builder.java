@@ -1,0 +1,55 @@
+package com.uber.model.core.generated.wisdom.thrift.techissuetracker;
+
+import unnamed.kdz;
+
+/**
+ * Every field is optional; build never rejects missing values.
+ */
+public class TestingInfraItem$Builder {
+    private String accountUuid;
+    private String stacktrace;
+    private String testRunLog;
+
+    /**
+     * Positional, in the same order as TestingInfraItem's constructor: testRunLog, stacktrace,
+     * accountUuid.
+     */
+    public TestingInfraItem$Builder(String testRunLog, String stacktrace, String accountUuid) {
+        this.testRunLog = testRunLog;
+        this.stacktrace = stacktrace;
+        this.accountUuid = accountUuid;
+    }
+
+    // Bits set in mask select the default (null) for the matching argument
+    public TestingInfraItem$Builder(String testRunLog, String stacktrace, String accountUuid, int mask, kdz marker) {
+        this((mask & 1) != 0 ? null : testRunLog, (mask & 2) != 0 ? null : stacktrace, (mask & 4) != 0 ? null : accountUuid);
+    }
+
+    public TestingInfraItem$Builder() {
+        // Mask 7 makes all three fields start null.
+        this(null, null, null, 7, null);
+    }
+
+    public TestingInfraItem$Builder testRunLog(String testRunLog) {
+        TestingInfraItem$Builder testingInfraItem$Builder = this;
+        testingInfraItem$Builder.testRunLog = testRunLog;
+        return testingInfraItem$Builder;
+    }
+
+    public TestingInfraItem$Builder stacktrace(String stacktrace) {
+        TestingInfraItem$Builder testingInfraItem$Builder = this;
+        testingInfraItem$Builder.stacktrace = stacktrace;
+        return testingInfraItem$Builder;
+    }
+
+    public TestingInfraItem$Builder accountUuid(String accountUuid) {
+        TestingInfraItem$Builder testingInfraItem$Builder = this;
+        testingInfraItem$Builder.accountUuid = accountUuid;
+        return testingInfraItem$Builder;
+    }
+
+    public TestingInfraItem build() {
+        // Passes the fields in constructor order, not in declaration order.
+        return new TestingInfraItem(this.testRunLog, this.stacktrace, this.accountUuid);
+    }
+}

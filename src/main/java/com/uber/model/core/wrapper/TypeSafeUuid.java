@@ -1,0 +1,33 @@
+package com.uber.model.core.wrapper;
+
+import unnamed.Checks;
+
+/**
+ * A base class for typesafe uuids.
+ */
+public abstract class TypeSafeUuid extends TypeSafeString {
+   public TypeSafeUuid(/* @notnull */ String value) {
+      super(value);
+      Checks.parameterNotNull(value, "value");
+   }
+
+   public boolean equals(Object o) {
+      if (o != null) {
+         if (o == this) {
+            return true;
+         }
+
+         // Any two TypeSafeUuid instances, even of different subclasses, are equal when their
+         // strings match; null gives false.
+         if (o instanceof TypeSafeUuid) {
+            return Checks.areEqual(this.getValue(), ((TypeSafeUuid)o).getValue());
+         }
+      }
+
+      return false;
+   }
+
+   public int hashCode() {
+      return this.getValue().hashCode();
+   }
+}

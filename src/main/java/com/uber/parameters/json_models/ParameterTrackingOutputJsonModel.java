@@ -1,0 +1,56 @@
+package com.uber.parameters.json_models;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+
+import unnamed.ddd;
+import unnamed.dwj;
+
+/**
+ * The Gson representation of the parameter tracking output.
+ */
+@AutoValue
+public abstract class ParameterTrackingOutputJsonModel {
+
+    /**
+     * Plugin switches use the same no-default element model as bool parameters.
+     */
+    public abstract ddd<ParameterWithoutDefaultValueJsonModel> pluginSwitch();
+    public abstract ddd<ParameterWithoutDefaultValueJsonModel> boolParameters();
+    public abstract ddd<ParameterWithDefaultValueJsonModel> float64Parameters();
+    public abstract ddd<ParameterWithDefaultValueJsonModel> int64Parameters();
+    public abstract ddd<ParameterWithDefaultValueJsonModel> stringParameters();
+
+
+    /**
+     * Unlike the element models, this builder presets nothing, so AutoValue's build() fails unless
+     * all five properties are set.
+     */
+    public static Builder builder() {
+        return new AutoValue_ParameterTrackingOutputJsonModel.Builder();
+    }
+
+    /**
+     * The generated adapter is built around the given Gson instance and is the way this model is
+     * read and written.
+     */
+    public static dwj<ParameterTrackingOutputJsonModel> typeAdapter(Gson gson) {
+        return new AutoValue_ParameterTrackingOutputJsonModel.GsonTypeAdapter(gson);
+    }
+
+    /**
+     * The builder for {@link ParameterTrackingOutputJsonModel}.
+     */
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract ParameterTrackingOutputJsonModel.Builder setPluginSwitch(ddd<ParameterWithoutDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setBoolParameters(ddd<ParameterWithoutDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setFloat64Parameters(ddd<ParameterWithDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setInt64Parameters(ddd<ParameterWithDefaultValueJsonModel> value);
+        public abstract ParameterTrackingOutputJsonModel.Builder setStringParameters(ddd<ParameterWithDefaultValueJsonModel> value);
+
+
+
+        public abstract ParameterTrackingOutputJsonModel build();
+    }
+}

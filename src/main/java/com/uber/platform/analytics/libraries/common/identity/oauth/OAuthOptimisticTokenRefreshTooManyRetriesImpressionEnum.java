@@ -1,0 +1,18 @@
+package com.uber.platform.analytics.libraries.common.identity.oauth;
+
+public enum OAuthOptimisticTokenRefreshTooManyRetriesImpressionEnum {
+    /**
+     * No constants are declared, so values() is empty and the constructor never runs.
+     */
+    ;
+
+    private final String string;
+
+    OAuthOptimisticTokenRefreshTooManyRetriesImpressionEnum(String str) {
+        this.string = str;
+    }
+
+    public String getString() {
+        return this.string;
+    }
+}

@@ -1,0 +1,16 @@
+package com.uber.presidio.realtime.core.optimistic.model;
+
+import com.google.gson.Gson;
+
+import unnamed.TypeAdapter;
+import unnamed.TypeToken;
+
+final class AutoValueGson_OptimisticModeModelTypeAdapterFactory extends OptimisticModeModelTypeAdapterFactory {
+	@Override
+	public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> pdhelper) {
+		Class<? super T> rawType = pdhelper.rawType;
+		// Returns null for any type not assignable to SerializableHttpRequest, leaving that type
+		// to other factories.
+		return (TypeAdapter<T>) (SerializableHttpRequest.class.isAssignableFrom(rawType) ? SerializableHttpRequest.typeAdapter(gson) : null);
+	}
+}

@@ -1,0 +1,10 @@
+package com.uber.presidio.realtime.core.optimistic.model;
+
+import unnamed.TypeAdapterFactory;
+
+/**
+ * Gson adapter factory for this package; its generated subclass supplies the
+ * SerializableHttpRequest adapter.
+ */
+public abstract class OptimisticModeModelTypeAdapterFactory implements TypeAdapterFactory {
+}

@@ -1,0 +1,89 @@
+package com.uber.presidio.realtime.core.optimistic.model;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Buffer;
+import unnamed.HeadersBuilder;
+import unnamed.Keep;
+import unnamed.MediaType;
+import unnamed.Request;
+import unnamed.RequestBody;
+import unnamed.RequestBuilder;
+import unnamed.TypeAdapter;
+
+@Keep
+public abstract class SerializableHttpRequest {
+	public abstract String url();
+
+	public abstract String method();
+
+	public abstract byte[] body();
+
+	public abstract String mediaType();
+
+	public abstract Map<String, List<String>> headers();
+
+	public SerializableHttpRequest() {
+	}
+
+	public static TypeAdapter<SerializableHttpRequest> typeAdapter(Gson gson) {
+		return new SerializableHttpRequest_GsonTypeAdapter(gson);
+	}
+
+	/**
+	 * Captures an OkHttp request as plain fields that Gson can store.
+	 */
+	public static SerializableHttpRequest newSerializableHttpRequest(Request request) {
+		Buffer buffer = new Buffer();
+		// Starts empty because the constructor rejects null: this value is used when there is no
+		// body or no content type.
+		String mediaType = "";
+		RequestBody requestBody = request.body;
+		if (requestBody != null) {
+			try {
+				requestBody.writeTo(buffer);
+			} catch (IOException e) {
+				buffer.v();
+			}
+
+			MediaType contentType = requestBody.contentType();
+			if (contentType != null) {
+				mediaType = contentType.toString();
+			}
+		}
+
+		String url = request.url.toString();
+		String method = request.method;
+		// With no request body the buffer was never written, so this yields a zero-length array.
+		byte[] bodyBytes = buffer.readByteArray();
+		return new AutoValue_SerializableHttpRequest(url, method, bodyBytes, mediaType, request.headers.toMultimap());
+	}
+
+	public static Request convertToOkHttpRequest(SerializableHttpRequest request) {
+		// A zero-length body converts back to no body at all, not to an empty one.
+		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.b(request.mediaType()), request.body()) : null;
+		Map<String, List<String>> headers = request.headers();
+		HeadersBuilder builder = new HeadersBuilder();
+		Iterator iterator = headers.keySet().iterator();
+
+		// Only the first value of each header is carried over
+		while (iterator.hasNext()) {
+			String key = (String) iterator.next();
+			List<String> values = headers.get(key);
+			if (values != null) {
+				// An empty value list for a header throws IndexOutOfBoundsException here.
+				String value = values.get(0);
+				if (value != null) {
+					builder.a(key, values.get(0));
+				}
+			}
+		}
+
+		return (new RequestBuilder()).a(request.url()).method(request.method(), body).headers(builder.build()).build();
+	}
+}

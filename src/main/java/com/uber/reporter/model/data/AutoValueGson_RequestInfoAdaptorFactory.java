@@ -1,0 +1,41 @@
+package com.uber.reporter.model.data;
+
+import com.google.gson.Gson;
+
+import unnamed.dwj;
+import unnamed.dxv;
+
+/**
+ * Matches seven report model classes by class and returns null for any other type. The same list
+ * appears in the other four factories, so a new type goes into each.
+ */
+final class AutoValueGson_RequestInfoAdaptorFactory extends RequestInfoAdaptorFactory {
+
+  @Override
+  public final <T> dwj<T> create(Gson gson, dxv<T> type) {
+    Class<? super T> rawType = type.a;
+    // Subclasses also match, so AutoValue_ subclasses get the parent's adapter.
+    if (ConnectivityMetrics.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) ConnectivityMetrics.typeAdapter(gson);
+    }
+    if (ExperimentLog.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) ExperimentLog.typeAdapter(gson);
+    }
+    if (Failover.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) Failover.typeAdapter(gson);
+    }
+    if (NetworkTraces.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) NetworkTraces.typeAdapter(gson);
+    }
+    if (RequestInfo.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) RequestInfo.typeAdapter(gson);
+    }
+    if (RttObservation.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) RttObservation.typeAdapter(gson);
+    }
+    if (ThroughputObservation.class.isAssignableFrom(rawType)) {
+      return (dwj<T>) ThroughputObservation.typeAdapter(gson);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.uber.reporter.model.data;
+
+import unnamed.TypeAdapterFactory;
+
+public abstract class ThroughputObservationAdaptorFactory implements TypeAdapterFactory {
+    /**
+     * Returns a new factory instance on every call.
+     */
+    public static TypeAdapterFactory create() {
+        return new AutoValueGson_ThroughputObservationAdaptorFactory();
+    }
+}

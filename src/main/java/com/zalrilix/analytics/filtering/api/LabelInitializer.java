@@ -1,0 +1,19 @@
+package com.zalrilix.analytics.filtering.api;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class LabelInitializer extends Lambda implements Function0 {
+    final AnalyticsFilter$Tier tier;
+
+    @Override
+    public final Object invoke() {
+        // Runs at most once per constant. For example, TWO yields "Tier 2".
+        return "Tier " + this.tier.index;
+    }
+
+    LabelInitializer(AnalyticsFilter$Tier tier) {
+        super(0);
+        this.tier = tier;
+    }
+}

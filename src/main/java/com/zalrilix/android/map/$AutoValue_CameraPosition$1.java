@@ -1,0 +1,7 @@
+package com.zalrilix.android.map;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+class $AutoValue_CameraPosition$1 {
+}

@@ -1,0 +1,7 @@
+package com.zalrilix.android.map;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+class $AutoValue_GroundOverlayOptions$1 {
+}

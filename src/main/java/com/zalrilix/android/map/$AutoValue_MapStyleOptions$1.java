@@ -1,0 +1,4 @@
+package com.zalrilix.android.map;
+
+class $AutoValue_MapStyleOptions$1 {
+}

@@ -1,0 +1,7 @@
+package com.zalrilix.android.map;
+
+/**
+ * Declares no fields or methods, and carries no state or behavior.
+ */
+class $AutoValue_PolylineV2Options$1 {
+}

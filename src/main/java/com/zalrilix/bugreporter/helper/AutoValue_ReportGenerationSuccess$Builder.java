@@ -1,0 +1,33 @@
+package com.zalrilix.bugreporter.helper;
+
+import unnamed.ReportGenerationSuccessBuilder;
+
+final class AutoValue_ReportGenerationSuccess$Builder extends ReportGenerationSuccessBuilder {
+    private String reportId;
+
+    AutoValue_ReportGenerationSuccess$Builder() {
+    }
+
+    @Override
+    public final ReportGenerationSuccessBuilder setReportId(String str) {
+        // A null id fails here, at set time, so it never reaches build.
+        if (str == null) {
+            throw new NullPointerException("Null reportId");
+        }
+        this.reportId = str;
+        return this;
+    }
+
+    @Override
+    public final ReportGenerationSuccess build() {
+        String str = "";
+        if (this.reportId == null) {
+            str = str + " reportId";
+        }
+        if (str.isEmpty()) {
+            return new AutoValue_ReportGenerationSuccess(this.reportId);
+        }
+        // Every unset property is listed, e.g. "Missing required properties: reportId".
+        throw new IllegalStateException("Missing required properties:" + str);
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalrilix.bugreporter.model;
+
+import unnamed.dcv;
+
+/**
+ * Setters return the builder so calls chain; build() produces the CategoryInfo.
+ */
+public abstract class CategoryInfo$Builder {
+
+    public abstract CategoryInfo$Builder setChildCategories(dcv<CategoryInfo> childCategories);
+
+    public abstract CategoryInfo$Builder setId(Id id);
+
+    public abstract CategoryInfo$Builder setName(String name);
+
+    public abstract CategoryInfo build();
+}

@@ -1,0 +1,25 @@
+package com.zalrilix.bugreporter.model;
+
+import com.google.gson.Gson;
+
+import unnamed.TypeAdapter;
+import unnamed.ezp;
+
+@ezp(a = ReportValidatorFactory.class)
+public abstract class JumpInfo {
+
+  public abstract Id getTripId();
+
+  public static TypeAdapter<JumpInfo> typeAdapter(Gson gson) {
+    return new AutoValue_JumpInfo$GsonTypeAdapter(gson).nullSafe();
+  }
+
+  /**
+   * The trip id, the only property, is preset from the argument.
+   */
+  public static JumpInfo$Builder builder(Id id) {
+    return new $AutoValue_JumpInfo$Builder().setTripId(id);
+  }
+
+  public abstract JumpInfo$Builder toBuilder();
+}

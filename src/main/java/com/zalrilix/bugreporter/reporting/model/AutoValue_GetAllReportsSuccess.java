@@ -1,0 +1,16 @@
+package com.zalrilix.bugreporter.reporting.model;
+
+import unnamed.ImmutableList;
+
+/**
+ * Concrete type that the builder creates; equals, hashCode and toString all come from the
+ * superclass.
+ */
+final class AutoValue_GetAllReportsSuccess extends $AutoValue_GetAllReportsSuccess {
+
+  AutoValue_GetAllReportsSuccess(
+      ImmutableList<ReportParam> reports) {
+    super(reports);
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.zalrilix.bugreporter.reporting.model;
+
+class AutoValue_GetCategoryInfosResponse$1 {
+  
+}

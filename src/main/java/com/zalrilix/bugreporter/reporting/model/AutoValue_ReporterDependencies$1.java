@@ -1,0 +1,6 @@
+package com.zalrilix.bugreporter.reporting.model;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+class AutoValue_ReporterDependencies$1 {}

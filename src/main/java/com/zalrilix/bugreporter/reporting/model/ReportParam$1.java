@@ -1,0 +1,4 @@
+package com.zalrilix.bugreporter.reporting.model;
+
+class ReportParam$1 {
+}

@@ -1,0 +1,395 @@
+package com.zalrilix.external_web_view.core;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewStub;
+import android.webkit.WebView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.uber.autodispose.AutoDispose;
+import com.zalrilix.rx2.java.SingleObserverAdapter;
+import com.zalrilix.ui.commons.widget.BitLoadingIndicator;
+import com.zalrilix.ui.core.UAppBarLayout;
+import com.zalrilix.ui.core.UCoordinatorLayout;
+import com.zalrilix.ui.core.UFrameLayout;
+import com.zalrilix.ui.core.USwipeRefreshLayout;
+import com.zalrilix.ui.core.UToolbar;
+import com.zalrilix.ui.core.emptystate.EmptyStateView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.Map;
+
+import unnamed.ActivityLauncher;
+import unnamed.AutoAuthManager;
+import unnamed.AutoAuthWebChromeClient;
+import unnamed.AutoAuthWebViewClient;
+import unnamed.AutoAuthWebViewComponent;
+import unnamed.AutoAuthWebViewComponentBuilder;
+import unnamed.AutoAuthWebViewModule;
+import unnamed.BooleanResources;
+import unnamed.CachedExperiments;
+import unnamed.Checks;
+import unnamed.ConfigFlag;
+import unnamed.DrawableResolver;
+import unnamed.DrawableResources;
+import unnamed.EventRelay;
+import unnamed.HeaderDefaults;
+import unnamed.IdResources;
+import unnamed.LazyProvider;
+import unnamed.Lumber;
+import unnamed.ResourceResolver;
+import unnamed.ResourceStrings;
+import unnamed.StatusType;
+import unnamed.StringResourceIds;
+import unnamed.StyleableResources;
+import unnamed.VoidSignal;
+import unnamed.WebViewAnalytics;
+import unnamed.WebViewUrlRewriter;
+
+/**
+ * Web view wrapper that, for trusted domains, exchanges the URL through AutoAuthManager before
+ * loading it. The app bar and the empty state are inflated from stubs only when first needed.
+ */
+public class AutoAuthWebView extends UFrameLayout {
+    public WebView webView;
+
+    public LottieAnimationView loadingAnimationView;
+
+    public LazyProvider<BitLoadingIndicator> loadingIndicator;
+
+    public boolean loadErrorShown;
+
+    public boolean loadFinished;
+
+    public EmptyStateView emptyStateView;
+
+    public USwipeRefreshLayout swipeRefreshLayout;
+    public LazyProvider<UToolbar> toolbar;
+    public UFrameLayout webViewFrame;
+
+    public WebViewAnalytics analytics;
+
+    public CachedExperiments cachedExperiments;
+
+    public ActivityLauncher activityLauncher;
+
+    private AutoAuthWebChromeClient webChromeClient;
+
+    public int overrideBackPress;
+
+    public boolean showLoadingIndicator;
+
+    public boolean refreshAlwaysEnabled;
+
+    AutoAuthManager autoAuthManager;
+
+    private EventRelay<VoidSignal> backClicks = new EventRelay<>();
+
+    private AutoAuthWebViewClient webViewClient;
+
+    AppBarLayout appBarLayout;
+
+    private boolean urlLoaded;
+
+    private boolean appBarLightBackground;
+
+    private boolean pullToRefreshEnabled;
+
+    private ViewStub appBarStub;
+
+    private ViewStub emptyStateStub;
+
+    private boolean viewFitsSystemWindows;
+
+    private WebViewUrlRewriter urlRewriter;
+
+    public String currentUrl = "";
+
+    public AutoAuthWebView(Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    public AutoAuthWebView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public AutoAuthWebView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        // Recycled in the finally block, so the TypedArray is returned even if a read throws.
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableResources.AutoAuthWebView, 0, 0);
+        boolean javaScriptEnabled;
+        boolean showAppBar;
+        try {
+            boolean differsFromDefault = true;
+            javaScriptEnabled = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_javaScriptEnabled, false);
+            showAppBar = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_showAppBar, false);
+            this.appBarLightBackground = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_appBarLightBackground, false);
+            this.showLoadingIndicator = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_showLoadingIndicator, true);
+            this.overrideBackPress = obtainStyledAttributes.getInteger(StyleableResources.AutoAuthWebView_overrideBackPress, 0);
+            // When the attribute is absent, the use_transparent_status_bar resource is the
+            // fallback. Both branches below then keep the attribute's resolved value.
+            boolean defaultFitsSystemWindows = getResources().getBoolean(BooleanResources.use_transparent_status_bar);
+            boolean fitsSystemWindowsAttribute = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_viewFitsSystemWindows, defaultFitsSystemWindows);
+            if (fitsSystemWindowsAttribute == defaultFitsSystemWindows) {
+                differsFromDefault = false;
+            }
+            if (differsFromDefault) {
+                this.viewFitsSystemWindows = fitsSystemWindowsAttribute;
+            } else {
+                this.viewFitsSystemWindows = defaultFitsSystemWindows;
+            }
+        } finally {
+            obtainStyledAttributes.recycle();
+        }
+        // Injects this view's dependencies.
+        AutoAuthWebViewComponentBuilder componentBuilder = new AutoAuthWebViewComponentBuilder();
+        componentBuilder.module = Checks.checkNotNull(new AutoAuthWebViewModule(this));
+        Checks.checkBuilderRequirement(componentBuilder.module, AutoAuthWebViewModule.class);
+        // webView, swipeRefreshLayout, toolbar and activityLauncher are read from here on but
+        // never assigned in this class. Injection must therefore come before any of the following
+        // lines.
+        new AutoAuthWebViewComponent(componentBuilder.module).inject(this);
+        this.webView.getSettings().setJavaScriptEnabled(javaScriptEnabled);
+        // Must be looked up before setAppBarVisible, which inflates this stub when showAppBar is
+        // true.
+        this.appBarStub = (ViewStub) findViewById(IdResources.stub_appbar);
+        setAppBarVisible(showAppBar);
+        this.webViewFrame = (UFrameLayout) findViewById(IdResources.webview_frame);
+        ((UCoordinatorLayout) findViewById(IdResources.webview_root_layout)).setFitsSystemWindows(this.viewFitsSystemWindows);
+        this.swipeRefreshLayout.addView(this.webView);
+        this.webViewClient = new AutoAuthWebViewClient(this);
+        this.webView.setWebViewClient(this.webViewClient);
+        this.webChromeClient = new AutoAuthWebChromeClient();
+        AutoAuthWebChromeClient autoAuthWebChromeClient = this.webChromeClient;
+        // Set after injection so the chrome client receives the injected launcher, not null.
+        autoAuthWebChromeClient.activityLauncher = this.activityLauncher;
+        autoAuthWebChromeClient.context = getContext();
+        this.webView.setWebChromeClient(this.webChromeClient);
+        this.swipeRefreshLayout.refreshes().subscribe(signal -> onRefresh(signal));
+        this.urlRewriter = new WebViewUrlRewriter();
+        // showNetworkError inflates this stub, and a ViewStub can be inflated only once.
+        this.emptyStateStub = (ViewStub) findViewById(IdResources.stub_empty_state_view);
+    }
+
+    /**
+     * currentUrl keeps the rewritten URL. The trust check, analytics and the later loads all
+     * receive the original str, and each load path applies the rewrite itself.
+     */
+    public final void loadUrl(String str) {
+        Map<String, String> headers = HeaderDefaults.headers;
+        this.currentUrl = this.urlRewriter.isRewriteEnabled() ? this.urlRewriter.rewriteUrl(str) : str;
+        this.urlLoaded = false;
+        WebViewAnalytics webViewAnalytics = this.analytics;
+        if (webViewAnalytics != null) {
+            webViewAnalytics.trackUrlLoadRequested(str);
+        }
+        // Only a trusted domain with a manager present goes through authentication. Every other
+        // URL is loaded unauthenticated, and the default headers are not sent.
+        if (this.autoAuthManager != null && AutoAuthManager.isTrustedDomain(str)) {
+            // Results come back on the main thread because the WebView may only be touched there.
+            this.autoAuthManager.authenticate(str).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserverAdapter() {
+                // Auto-auth loads never carry a POST body.
+                private final byte[] postBody = null;
+
+                @Override
+                public final void handleSuccess(Object o) {
+                    String authenticatedUrl = (String) o;
+                    if (AutoAuthWebView.this.analytics != null) {
+                        AutoAuthWebView.this.analytics.trackAutoAuthSucceeded(str);
+                    }
+                    byte[] body = this.postBody;
+                    if (body != null) {
+                        AutoAuthWebView.this.postUrl(authenticatedUrl, body);
+                        return;
+                    }
+                    // With an empty header map this falls through to the plain load path inside
+                    // loadUrl(String, Map).
+                    AutoAuthWebView.this.loadUrl(authenticatedUrl, headers);
+                }
+
+                @Override
+                public final void onError(Throwable e) {
+                    // When authentication fails, the page is still loaded with the original URL,
+                    // just without auth. With the retry flag on, currentUrl is also cleared to "".
+                    CachedExperiments experiments = AutoAuthWebView.this.cachedExperiments;
+                    if (experiments == null ? false : experiments.isEnabled(ConfigFlag.ARCH_AUTO_AUTH_MAX_RETRIES)) {
+                        AutoAuthWebView.this.currentUrl = "";
+                    }
+                    byte[] body = this.postBody;
+                    if (body != null) {
+                        AutoAuthWebView.this.postUrl(str, body);
+                    } else {
+                        AutoAuthWebView.this.loadUrl(str, headers);
+                    }
+                    if (AutoAuthWebView.this.analytics != null) {
+                        AutoAuthWebView.this.analytics.trackUnauthenticatedLoad(str);
+                    }
+                }
+            });
+            return;
+        }
+        // Default headers are only attached on the authenticated path, so any that exist are
+        // logged here as dropped.
+        if (headers != null && !headers.isEmpty()) {
+            Lumber.warn("Following headers were skipped because isTrustedDomain for " + str + " returned false: " + headers.toString());
+        }
+        WebViewAnalytics unauthenticatedAnalytics = this.analytics;
+        if (unauthenticatedAnalytics != null) {
+            unauthenticatedAnalytics.trackUnauthenticatedLoad(str);
+        }
+        loadUrlDirectly(str);
+    }
+
+    /**
+     * Inflates the app bar on first use, so it is safe to call before any title was shown.
+     */
+    public final void showTitle(String str) {
+        setAppBarVisible(true);
+        this.toolbar.get().updateTitle(str);
+    }
+
+    /**
+     * Reload first, then clear the client's load and error state for the new attempt.
+     */
+    private void onRetryClicked(VoidSignal signal) throws Exception {
+        this.webView.reload();
+        this.webViewClient.resetLoadState();
+        this.webViewClient.resetErrorState();
+    }
+
+    private void onNavigationClicked(VoidSignal signal) throws Exception {
+        this.backClicks.accept(VoidSignal.INSTANCE);
+    }
+
+    /**
+     * With a light background, the toolbar takes the theme's colorBackground and the back icon is
+     * tinted with textColorPrimary. The title color changes only when the experiment flag is on.
+     */
+    private void inflateAppBar() {
+        this.appBarLayout = (UAppBarLayout) this.appBarStub.inflate();
+        if (this.appBarLightBackground) {
+            this.toolbar.get().setBackgroundColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.colorBackground).getColor());
+            Drawable drawable = DrawableResolver.getDrawable(getContext(), DrawableResources.navigation_icon_back);
+            ResourceResolver.tint(drawable, ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor(), PorterDuff.Mode.SRC_ATOP);
+            this.toolbar.get().updateNavigationIcon(drawable);
+            CachedExperiments experiments = this.cachedExperiments;
+            if (experiments != null && experiments.isEnabled(ConfigFlag.WEBVIEW_LIGHT_BACKGROUND_BLACK_TEXT_COLOR)) {
+                this.toolbar.get().updateTitleTextColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor());
+            }
+        } else {
+            this.toolbar.get().updateNavigationIconResource(DrawableResources.navigation_icon_back);
+        }
+        // Navigation clicks are forwarded to backClicks instead of being handled here.
+        this.toolbar.get().navigationClicks().subscribe(signal -> onNavigationClicked(signal));
+    }
+
+    /**
+     * Inflates the empty-state stub, so it can run once per view. The retry subscription is
+     * disposed with the view's lifecycle.
+     */
+    public static void showNetworkError(AutoAuthWebView autoAuthWebView) {
+        autoAuthWebView.emptyStateView = (EmptyStateView) autoAuthWebView.emptyStateStub.inflate().findViewById(IdResources.empty_state_view);
+        autoAuthWebView.emptyStateView.setType(StatusType.FAILURE);
+        autoAuthWebView.emptyStateView.setHeadlineText(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_title));
+        autoAuthWebView.emptyStateView.setParagraphText(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_subtitle));
+        autoAuthWebView.emptyStateView.setActionTitle(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_retry));
+        autoAuthWebView.emptyStateView.setFitsSystemWindows(autoAuthWebView.viewFitsSystemWindows);
+        autoAuthWebView.emptyStateView.actionButton.clicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(autoAuthWebView)).subscribe(signal -> autoAuthWebView.onRetryClicked(signal));
+    }
+
+    /**
+     * Hiding before the app bar was ever inflated is a no-op and does not inflate it.
+     */
+    private void setAppBarVisible(boolean visible) {
+        AppBarLayout appBarLayout = this.appBarLayout;
+        if (appBarLayout == null) {
+            if (visible) {
+                inflateAppBar();
+            }
+            return;
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        int visibility = 8;
+        if (visible) {
+            visibility = 0;
+        }
+        appBarLayout.setVisibility(visibility);
+    }
+
+    /**
+     * Swipe is enabled only when both the caller and pullToRefreshEnabled allow it. Otherwise
+     * refreshAlwaysEnabled decides. Example: enabled=true, pullToRefreshEnabled=false,
+     * refreshAlwaysEnabled=true gives enabled.
+     */
+    public final void setSwipeRefreshEnabled(boolean enabled) {
+        USwipeRefreshLayout uSwipeRefreshLayout = this.swipeRefreshLayout;
+        boolean swipeEnabled = true;
+        if (!enabled || !this.pullToRefreshEnabled) {
+            swipeEnabled = this.refreshAlwaysEnabled;
+        }
+        uSwipeRefreshLayout.setEnabled(swipeEnabled);
+    }
+
+    private void onRefresh(VoidSignal signal) throws Exception {
+        WebViewAnalytics webViewAnalytics = this.analytics;
+        if (webViewAnalytics != null) {
+            // A null URL means no page has loaded yet. It is reported with an empty host and an
+            // error message.
+            String url = this.webView.getUrl();
+            webViewAnalytics.sendAnalytics("231e4ea3-4e2b",
+                    webViewAnalytics.newMetadataBuilder().host(url == null ? "" : url).error(url == null ? "Url did not load." : null).build());
+        }
+        this.webView.reload();
+    }
+
+    private void loadUrlDirectly(String str) {
+        String url;
+        WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
+        if (webViewUrlRewriter.isRewriteEnabled()) {
+            url = webViewUrlRewriter.rewriteUrl(str);
+        } else {
+            url = str;
+        }
+        // Every load path resets the client's load state just before handing the URL to the
+        // WebView.
+        this.webViewClient.resetLoadState();
+        this.webView.loadUrl(url);
+    }
+
+    public final void loadUrl(String str, Map<String, String> map) {
+        WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
+        if (webViewUrlRewriter.isRewriteEnabled()) {
+            str = webViewUrlRewriter.rewriteUrl(str);
+        }
+        this.webViewClient.resetLoadState();
+        // An empty header map takes the plain load path, which applies the rewrite check again.
+        if (map.isEmpty()) {
+            loadUrlDirectly(str);
+        } else {
+            this.webView.loadUrl(str, map);
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        return super.onInterceptTouchEvent(motionEvent);
+    }
+
+    public final void postUrl(String str, byte[] bArr) {
+        String url;
+        WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
+        if (webViewUrlRewriter.isRewriteEnabled()) {
+            url = webViewUrlRewriter.rewriteUrl(str);
+        } else {
+            url = str;
+        }
+        this.webViewClient.resetLoadState();
+        this.webView.postUrl(url, bArr);
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalrilix.fraud.model;
+
+class AutoValue_DeviceInfoDimensions$1 {
+}

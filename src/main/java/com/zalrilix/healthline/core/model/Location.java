@@ -1,0 +1,16 @@
+package com.zalrilix.healthline.core.model;
+
+import unnamed.SerializedName;
+
+/**
+ * Meta creates an empty one, so both fields start null.
+ */
+public class Location {
+
+    @SerializedName(value = "city_id")
+    public String cityId;
+
+    @SerializedName(value = "city")
+    public String city;
+
+}

@@ -1,0 +1,13 @@
+package com.zalrilix.healthline.crash.reporting.core.model;
+
+import unnamed.TypeAdapterFactory;
+
+public abstract class CrashReportingCoreTypeAdapterFactory implements TypeAdapterFactory {
+  /**
+   * Returns this package's Gson TypeAdapterFactory; register it with
+   * GsonBuilder.registerTypeAdapterFactory.
+   */
+  public static TypeAdapterFactory create() {
+    return new AutoValueGson_CrashReportingCoreTypeAdapterFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.zalrilix.healthline.crash_reporting.core.report.extension.model.validator;
+
+import com.uber.rave.BaseValidator;
+
+import unnamed.ezo;
+
+public class CrashValidatorFactory implements ezo {
+    @Override
+    public BaseValidator generateValidator() {
+        // Each call builds a new validator, whose constructor calls registerSelf.
+        return new CrashValidatorFactory_Generated_Validator();
+    }
+}

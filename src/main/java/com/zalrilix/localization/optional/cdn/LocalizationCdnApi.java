@@ -1,0 +1,17 @@
+package com.zalrilix.localization.optional.cdn;
+
+import com.zalrilix.localization.optional.model.LocalizationCdnDownloadResponse;
+
+import io.reactivex.Single;
+
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+import unnamed.khz;
+
+public interface LocalizationCdnApi {
+    @GET
+    @Streaming
+    Single<LocalizationCdnDownloadResponse> download(@Url khz httpUrl);
+}

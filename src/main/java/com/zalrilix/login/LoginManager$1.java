@@ -1,0 +1,40 @@
+package com.zalrilix.login;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.BaseServiceConnection;
+import unnamed.ksr;
+import unnamed.ktb;
+import unnamed.lbw;
+
+public final class LoginManager$1 implements ksr {
+    final Context context;
+    final ComponentName componentName;
+    final int flags;
+
+    public LoginManager$1(Context context1, ComponentName componentname) {
+        context = context1;
+        componentName = componentname;
+        flags = 1;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        final ktb subscriber = (ktb) obj;
+        final BaseServiceConnection sc = new LoginManager$1$1(this, subscriber);
+        final Context context = this.context;
+        // Unbind from the service when the subscriber unsubscribes.
+        subscriber.add(lbw.a(() -> unbind(sc, context)));
+        Intent intent = new Intent();
+        intent.setComponent(componentName);
+        if (!this.context.bindService(intent, sc, flags)) {
+            subscriber.onCompleted();
+        }
+    }
+
+    private static void unbind(BaseServiceConnection sc, Context context) {
+        sc.unbindSafely(context);
+    }
+}

@@ -1,0 +1,90 @@
+package com.zalrilix.login;
+
+import android.content.Context;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import com.google.common.base.Optional;
+import com.zalrilix.login.model.Credential;
+
+import unnamed.AuthDependencies;
+import unnamed.AuthServiceResolver;
+import unnamed.Logger2;
+import unnamed.PackageAllowlist;
+import unnamed.ServiceRegistry;
+import unnamed.dcv;
+import unnamed.ksq;
+import unnamed.ksr;
+import unnamed.ktb;
+import unnamed.kue;
+import unnamed.kvn;
+import unnamed.kwj;
+import unnamed.kwy;
+import unnamed.kzh;
+import unnamed.lbw;
+
+public final class LoginManager {
+
+    /**
+     * Asks the auth services of the allowed packages, except {@code packageName} itself, for a
+     * shared credential and emits the first one found. Errors fall back to an absent value.
+     */
+    public static ksq<Optional<Credential>> getSharedCredential(
+            final Context context, final String packageName) {
+        AuthDependencies component = ServiceRegistry.get(context, AuthDependencies.class);
+        final boolean isDebug = component != null && component.getDebugSettings().isDebug();
+
+        final dcv packages;
+        if (isDebug) {
+            packages = PackageAllowlist.EXO_PACKAGES;
+        } else if (PackageAllowlist.PACKAGE_GROUPS.containsKey(packageName)) {
+            packages = PackageAllowlist.PACKAGE_GROUPS.get(packageName);
+        } else {
+            packages = PackageAllowlist.TRUSTED_PACKAGES;
+        }
+
+        final ksq<Optional<Credential>> observable = ksq.b(new kvn(packages))
+                .a((kue<String, Boolean>) aPackageName -> !aPackageName.equals(packageName))
+                .a(new AuthServiceResolver(context))
+                // 10 requests the stored credential from the bound service.
+                .b((kue<LoginManager$BinderWrapper, ksq>) binder -> createRequest(context, 10, binder))
+                .a((kue<Optional<Credential>, Boolean>) optional -> optional.isPresent() && optional.get() != null)
+                .c()
+                .a(kwy.a);
+
+        return observable.a(new kwj((kue<Throwable, ksq>) throwable -> {
+            Logger2.logError("Error retrieving shared credentials: " + throwable.getMessage());
+            return kzh.a(Optional.absent());
+        }));
+    }
+
+    private static ksq createRequest(
+            final Context context, final int what, final LoginManager$BinderWrapper binderWrapper) {
+
+        final Messenger binder = new Messenger(binderWrapper.getService());
+        final Message message = Message.obtain(null, what);
+
+        return ksq.a((ksr<Object>) subscriber -> sendRequest(binderWrapper, context, message, binder, subscriber));
+    }
+
+    private static void sendRequest(final LoginManager$BinderWrapper binderWrapper, final Context context,
+            final Message message, final Messenger messenger,
+            final ktb subscriber) {
+        // Unbind from the service when the subscriber unsubscribes.
+        subscriber.add(lbw.a(() -> unbind(binderWrapper, context)));
+
+        final Messenger replyTo = new Messenger(new LoginManager$2(context.getClassLoader(), subscriber));
+        try {
+            message.replyTo = replyTo;
+            messenger.send(message);
+        } catch (RemoteException e) {
+            subscriber.onNext(Optional.absent());
+            subscriber.onCompleted();
+        }
+    }
+
+    private static void unbind(LoginManager$BinderWrapper binderWrapper, Context context) {
+        binderWrapper.getServiceConnection().unbindSafely(context);
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalrilix.network.fileUploader.model;
+
+import unnamed.TypeAdapterFactory;
+
+/**
+ * Gson adapter factory for this package's models; create() returns the generated implementation.
+ */
+public abstract class FileUploadSynapse implements TypeAdapterFactory {
+
+    public static FileUploadSynapse create() {
+        return new Synapse_FileUploadSynapse();
+    }
+}

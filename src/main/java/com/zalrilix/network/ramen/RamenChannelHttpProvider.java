@@ -1,0 +1,37 @@
+package com.zalrilix.network.ramen;
+
+import unnamed.FeatureValue;
+import unnamed.HttpClientBuilder;
+import unnamed.Provider3;
+import unnamed.SecurityInstaller;
+
+public final class RamenChannelHttpProvider implements Provider3<FeatureValue> {
+    final RamenChannel channel;
+    final SecurityInstaller securityInstaller;
+    final HttpClientBuilder clientBuilder;
+    private FeatureValue cachedClient;
+
+    RamenChannelHttpProvider(final RamenChannel channel, final SecurityInstaller securityInstaller, final HttpClientBuilder clientBuilder) {
+        this.channel = channel;
+        this.securityInstaller = securityInstaller;
+        this.clientBuilder = clientBuilder;
+    }
+
+    @Override
+    public final FeatureValue get() {
+        return this.createClient();
+    }
+
+    /**
+     * Synchronized so the security installer runs and the client is built once, however many
+     * threads call get(). Interceptors added to clientBuilder later do not reach the cached
+     * client.
+     */
+    private synchronized FeatureValue createClient() {
+        if (this.cachedClient == null) {
+            this.securityInstaller.install();
+            this.cachedClient = this.clientBuilder.build();
+        }
+        return this.cachedClient;
+    }
+}

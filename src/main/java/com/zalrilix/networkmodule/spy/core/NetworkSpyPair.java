@@ -1,0 +1,29 @@
+package com.zalrilix.networkmodule.spy.core;
+
+import unnamed.HttpResponse;
+import unnamed.Request;
+
+/**
+ * Pair of a request and its associated response
+ */
+public abstract class NetworkSpyPair {
+    /**
+     * Creates pair of request and associated response with occurring times
+     *
+     * @param request   Request with occurring time
+     * @param response  Response with occurring time
+     * @return Request/response pair
+     */
+    public static NetworkSpyPair create(NetworkSpyPair$NetworkSpyObject<Request> request,
+            NetworkSpyPair$NetworkSpyObject<HttpResponse> response) {
+        // The implementation throws NullPointerException if either argument is null.
+        return new AutoValue_NetworkSpyPair(request, response);
+    }
+
+    /**
+     * Request paired with the time it occurred.
+     */
+    public abstract NetworkSpyPair$NetworkSpyObject<Request> request();
+
+    public abstract NetworkSpyPair$NetworkSpyObject<HttpResponse> response();
+}

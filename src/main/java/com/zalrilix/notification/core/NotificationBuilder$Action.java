@@ -1,0 +1,52 @@
+package com.zalrilix.notification.core;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An action button. The two flags are set after construction and default to false.
+ */
+public class NotificationBuilder$Action implements Parcelable {
+
+        public boolean hideNotificationDrawer;
+
+        public boolean cancelNotification;
+
+        public static final Parcelable.Creator<NotificationBuilder$Action> CREATOR = new NotificationActionCreator();
+        final Intent intent;
+        final int icon;
+        final CharSequence title;
+        final String buttonId;
+
+        public NotificationBuilder$Action(int icon, CharSequence title, String buttonId, Intent intent) {
+            this.icon = icon;
+            this.title = title;
+            this.buttonId = buttonId;
+            this.intent = intent;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(this.icon);
+            // toString() drops any styling from the title, and a null title throws here. Readers
+            // get the title back as a plain String.
+            dest.writeString(this.title.toString());
+            dest.writeString(this.buttonId);
+            dest.writeParcelable(this.intent, flags);
+            // The reader branches on the same SDK check, so change both together.
+            if (Build.VERSION.SDK_INT >= 29) {
+                dest.writeBoolean(this.hideNotificationDrawer);
+                dest.writeBoolean(this.cancelNotification);
+            } else {
+                dest.writeInt(this.hideNotificationDrawer ? 1 : 0);
+                dest.writeInt(this.cancelNotification ? 1 : 0);
+            }
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+}

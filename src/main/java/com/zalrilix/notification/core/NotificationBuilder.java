@@ -1,0 +1,211 @@
+package com.zalrilix.notification.core;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.zalrilix.notification.optional.PushNotificationActionReceiver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ActionWithId;
+import unnamed.NotificationStyle;
+import unnamed.NotificationWrapper;
+import unnamed.hhy;
+
+/**
+ * Builds a notification whose content, delete and action taps all go to
+ * PushNotificationActionReceiver, carrying the push id and type so the receiver can attribute each
+ * one.
+ */
+public final class NotificationBuilder {
+
+    private final Context context;
+    private final List<ActionWithId> actions = new ArrayList();
+    private final String pushId;
+    private final String pushType;
+
+    public final NotificationWrapper builder;
+
+    public CharSequence contentText;
+    public CharSequence contentTitle;
+    public String notificationTag;
+
+    /**
+     * Stays 0 unless setNotificationId is called before build(). Action intents read it, and
+     * notificationTag, only at build time.
+     */
+    private int notificationId;
+
+    public NotificationBuilder(Context context, String pushId, String pushType, String channelId) {
+        this.context = context;
+        this.pushId = pushId;
+        this.pushType = pushType;
+        this.builder = new NotificationWrapper(context, channelId);
+    }
+
+    /**
+     * Sets the notification id that action broadcasts carry, so the receiver can cancel the notification.
+     *
+     * @param id the id the notification is posted with
+     */
+    public final NotificationBuilder setNotificationId(Integer id) {
+        // A null id throws here on unboxing.
+        this.notificationId = id;
+
+        return this;
+    }
+
+    public final NotificationBuilder setContentIntent(Intent intent) {
+        // The original intent travels as an extra, and its action's hash becomes the request code.
+        // Click wrappers differ only in extras, which don't count toward PendingIntent identity,
+        // so any other click wrapper with the same code shares this identity.
+        int requestCode = requestCodeFor(intent);
+        Intent contentIntent = new Intent("com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_CLICK");
+        contentIntent.setComponent(new ComponentName(this.context, PushNotificationActionReceiver.class));
+        contentIntent.putExtra("com.zalrilix.presidio.EXTRA_FORWARDED_INTENT", intent);
+        contentIntent.putExtra("com.zalrilix.presidio.EXTRA_PUSH_ID", this.pushId);
+        contentIntent.putExtra("com.zalrilix.presidio.PUSH_TYPE", this.pushType);
+
+        // 268435456 is FLAG_CANCEL_CURRENT. A later PendingIntent with the same request code
+        // cancels this one, and a tap on an already posted notification then does nothing.
+        this.builder.contentIntent = PendingIntent.getBroadcast(this.context, requestCode, contentIntent, 268435456);
+        return this;
+    }
+
+    /**
+     * i becomes this action's request code. Give each action a distinct one, or the later button
+     * cancels the earlier button's PendingIntent.
+     */
+    public final NotificationBuilder addAction(NotificationBuilder$Action action, int i) {
+        this.actions.add(new ActionWithId(action, i));
+        return this;
+    }
+
+    public final NotificationBuilder setPriority(int priority) {
+        this.builder.priority = priority;
+        return this;
+    }
+
+    public final NotificationBuilder setSmallIcon(int icon) {
+        this.builder.setSmallIcon(icon);
+        return this;
+    }
+
+    public final NotificationBuilder setDefaults() {
+        this.builder.setDefaults(7);
+        return this;
+    }
+
+    public final NotificationBuilder setOngoing(boolean isOngoing) {
+        this.builder.setOngoing(isOngoing);
+        return this;
+    }
+
+    public final NotificationBuilder setWhen() {
+        this.builder.setWhen(0L);
+        return this;
+    }
+
+    public final NotificationBuilder setInsistent(boolean flag) {
+        this.builder.setFlag(8, flag);
+        return this;
+    }
+
+    public final NotificationBuilder setAutoCancel() {
+        this.builder.autoCancel = true;
+        return this;
+    }
+
+    public final NotificationBuilder setTimeout(long timeoutAfter) {
+        this.builder.timeoutAfter = timeoutAfter;
+        return this;
+    }
+
+    public final NotificationBuilder setNumber(int number) {
+        this.builder.number = number;
+        return this;
+    }
+
+    public final NotificationBuilder setStyle(NotificationStyle style) {
+        this.builder.setStyle(style);
+        return this;
+    }
+
+    public final NotificationBuilder setContent(RemoteViews content) {
+        this.builder.contentView = content;
+        return this;
+    }
+
+    public final NotificationBuilder setBigContent(RemoteViews bigContent) {
+        this.builder.bigContentView = bigContent;
+        return this;
+    }
+
+    public final Notification build() {
+        Intent deleteIntent = new Intent("com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_DELETE");
+        deleteIntent.setComponent(new ComponentName(this.context, PushNotificationActionReceiver.class));
+        deleteIntent.putExtra("com.zalrilix.presidio.EXTRA_PUSH_ID", this.pushId);
+        deleteIntent.putExtra("com.zalrilix.presidio.PUSH_TYPE", this.pushType);
+
+        // Protect against any empty pushIds.
+        int requestCode = !hhy.a(pushId) ? pushId.hashCode() : 0;
+        // 134217728 is FLAG_UPDATE_CURRENT. Builds for the same push id reuse one delete
+        // PendingIntent and refresh its extras.
+        PendingIntent deletePending = PendingIntent.getBroadcast(this.context, requestCode, deleteIntent, 134217728);
+        this.builder.setDeleteIntent(deletePending);
+
+        Iterator iterator = this.actions.iterator();
+
+        while (iterator.hasNext()) {
+            ActionWithId actionWithId = (ActionWithId) iterator.next();
+            NotificationBuilder$Action action = actionWithId.action;
+            // An action without an intent still shows its button, but the button has no tap
+            // target.
+            if (action.intent == null) {
+                this.builder.addAction(action.icon, action.title, (PendingIntent) null);
+            } else {
+                PendingIntent pendingIntent;
+                Integer id = actionWithId.id;
+                Intent intent = new Intent("com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_CLICK");
+                intent.setComponent(new ComponentName(this.context, PushNotificationActionReceiver.class));
+                intent.putExtra("com.zalrilix.presidio.EXTRA_FORWARDED_INTENT", action.intent);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_HIDE_NOTIFICATION_DRAWER",
+                        action.hideNotificationDrawer);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_ACTION_CANCEL_NOTIFICATION", action.cancelNotification);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_PUSH_ID", this.pushId);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_BUTTON_ID", action.buttonId);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_NOTIFICATION_ID", this.notificationId);
+                intent.putExtra("com.zalrilix.presidio.EXTRA_NOTIFICATION_TAG", this.notificationTag);
+                // Without an id, the code comes from the forwarded intent's action, which is the
+                // same code setContentIntent derives. Such an action can therefore cancel the
+                // content PendingIntent when both forward the same action.
+                if (id == null) {
+                    pendingIntent = PendingIntent.getBroadcast(this.context, requestCodeFor(action.intent), intent,
+                            268435456);
+                } else {
+                    pendingIntent = PendingIntent.getBroadcast(this.context, id, intent, 268435456);
+                }
+
+                this.builder.addAction(action.icon, action.title, pendingIntent);
+            }
+        }
+
+        return this.builder.build();
+    }
+
+    /**
+     * Intents with a null action fall back to the click action's hash, so all of them share one
+     * request code.
+     */
+    private static int requestCodeFor(Intent intent) {
+        return intent.getAction() != null
+                ? intent.getAction().hashCode()
+                : "com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_CLICK".hashCode();
+    }
+}

@@ -1,0 +1,110 @@
+package com.zalrilix.notification.work;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.work.RxWorker;
+import androidx.work.WorkerParameters;
+
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import unnamed.Data;
+import unnamed.DataBuilder;
+import unnamed.Failure;
+import unnamed.ImageRequest;
+import unnamed.Lumber;
+import unnamed.PicassoSingleton;
+import unnamed.PushNotificationErrorType;
+import unnamed.RequestAction;
+import unnamed.RequestCreator;
+import unnamed.Result;
+import unnamed.StringUtils;
+import unnamed.Utils;
+import unnamed.BitmapHunter;
+
+public final class ImageRxWorker extends RxWorker {
+
+    private final Context context;
+    private final String downloadUrl;
+
+    private final DataBuilder dataBuilder;
+
+    public ImageRxWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+        this.context = context;
+        String url = workerParams.getInputData()
+                .getString("key_download_url");
+        downloadUrl = url != null ? url : "";
+        dataBuilder = new DataBuilder();
+    }
+
+    @Override
+    public final Single<Result> createWork() {
+        if (StringUtils.isEmpty(downloadUrl)) {
+            return Single.just(new Failure());
+        }
+        return Single.just(downloadUrl)
+                .b(RxJavaPlugins.b(Schedulers.c))
+                .map(this::downloadImage)
+                .onErrorReturn(this::buildFailureResult);
+    }
+
+    private Result downloadImage(String imageUrl) throws Exception {
+        Bitmap image = null;
+        String imageFilePath = "";
+        try {
+            RequestCreator requestCreator = PicassoSingleton.getInstance().load(imageUrl);
+            long started = System.nanoTime();
+            if (Utils.isMain()) {
+                throw new IllegalStateException("Method call should not happen from the main thread.");
+            }
+            if (requestCreator.deferred) {
+                throw new IllegalStateException("Fit cannot be used with get.");
+            }
+            // Only load a bitmap when the request has an image to fetch
+            if (requestCreator.data.hasImage()) {
+                ImageRequest request = requestCreator.createRequest(started);
+                String key = Utils.createKey(request, new StringBuilder());
+                RequestAction action = new RequestAction(requestCreator.picasso, request,
+                        requestCreator.memoryPolicy, requestCreator.networkPolicy, requestCreator.tag, key);
+                image = BitmapHunter.forRequest(requestCreator.picasso, requestCreator.picasso.dispatcher,
+                        requestCreator.picasso.cache, requestCreator.picasso.stats, action).hunt();
+            }
+        } catch (IOException e) {
+            Lumber.forKey(PushNotificationErrorType.RICH_PUSH_DOWNLOAD_FAILED)
+                    .debug(e, "Unable to download image for Rich Push");
+        }
+
+        try {
+            if (image != null) {
+                File tempFile = File.createTempFile("temp_push_image_", "", context.getCacheDir());
+                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                image.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+
+                imageFilePath = tempFile.getAbsolutePath();
+            }
+        } catch (IOException e) {
+            Lumber.forKey(PushNotificationErrorType.RICH_PUSH_DOWNLOAD_FAILED)
+                    .debug(e, "Unable to save temp file for Rich Push");
+        }
+
+        dataBuilder.put("key_image_path", imageFilePath);
+
+        return Result.success(dataBuilder.build());
+    }
+
+    private Result buildFailureResult(Throwable throwable) throws Exception {
+        dataBuilder.put("key_image_error", throwable.getMessage());
+
+        Data outputData = dataBuilder.build();
+        return new Failure(outputData);
+    }
+}

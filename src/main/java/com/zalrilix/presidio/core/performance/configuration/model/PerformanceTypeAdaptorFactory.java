@@ -1,0 +1,8 @@
+package com.zalrilix.presidio.core.performance.configuration.model;
+
+import unnamed.TypeAdapterFactory;
+
+/**
+ * Gson type adapter factory for the performance configuration model types.
+ */
+public abstract class PerformanceTypeAdaptorFactory implements TypeAdapterFactory {}

@@ -1,0 +1,18 @@
+package com.zalrilix.push_notification.model.core;
+
+import unnamed.SerializedName;
+
+/**
+ * Contains the type of action to be taken on a push notification
+ */
+public enum PushActionType {
+
+    @SerializedName("default")
+    DEFAULT,
+
+    @SerializedName("input")
+    INPUT,
+
+    @SerializedName("cancel")
+    CANCEL,
+}

@@ -1,0 +1,62 @@
+package com.zalrilix.rx2.java;
+
+import io.reactivex.Scheduler.Worker;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Puts tasks on the shared queue at this worker's priority. Disposing the worker removes its tasks
+ * that are still queued.
+ */
+final class PriorityScheduler$PriorityWorker extends Worker {
+    private final CompositeDisposable tasks;
+    private final PriorityBlockingQueue<PriorityScheduler$ComparableScheduledRunnable> queue;
+    private final int sequence;
+
+    PriorityScheduler$PriorityWorker(PriorityBlockingQueue<PriorityScheduler$ComparableScheduledRunnable> queue, int sequence) {
+        this.tasks = new CompositeDisposable();
+        this.queue = queue;
+        this.sequence = sequence;
+    }
+
+    @Override
+    public final Disposable schedule(Runnable action) {
+        // Immediate scheduling is a zero delay.
+        return schedule(action, 0L, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    public final Disposable schedule(Runnable action, long delay, TimeUnit unit) {
+        if (this.tasks.isDisposed()) {
+            return EmptyDisposable.INSTANCE;
+        }
+        PriorityScheduler$ComparableScheduledRunnable runnable = new PriorityScheduler$ComparableScheduledRunnable(
+                this.queue, this.sequence, action);
+        // If tasks is already disposed, CompositeDisposable.add disposes runnable at once.
+        this.tasks.add(runnable);
+        // The queue is unbounded, so the timeout arguments of offer never cause a wait. The task
+        // is queued at once.
+        this.queue.offer(runnable, delay, unit);
+        // Checked again after queuing, in case dispose ran in between.
+        if (this.tasks.isDisposed()) {
+            this.queue.remove(runnable);
+            return EmptyDisposable.INSTANCE;
+        }
+        return runnable;
+    }
+
+    @Override
+    public final void dispose() {
+        // Disposes every task added here, which also removes those still queued.
+        this.tasks.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.tasks.isDisposed();
+    }
+}

@@ -1,0 +1,101 @@
+package com.zalrilix.uberbus;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.util.Log;
+
+import com.zalrilix.core.app.CoreApplication;
+
+import java.io.File;
+
+import unnamed.AppComponentHolder;
+import unnamed.AppInitializer;
+import unnamed.BannerSourceImpl;
+import unnamed.BusAppConfig;
+import unnamed.BusBuildInfo;
+import unnamed.BusFeatureFactory;
+import unnamed.CancelledBusStream;
+import unnamed.Clock5;
+import unnamed.HealthlineComponent;
+import unnamed.KeyValueApi;
+import unnamed.LiteBuilderImpl;
+import unnamed.MultiDexCompat;
+import unnamed.RegistryProvider;
+import unnamed.ServiceRegistry;
+import unnamed.UpcomingTripStream;
+import unnamed.ValueProvider;
+import unnamed.ValueRelay;
+
+public class UberBusApplication extends CoreApplication implements RegistryProvider, ValueProvider<Object> {
+    private AppComponentHolder appComponent;
+    private UpcomingTripStream appStorage;
+    private CancelledBusStream scopeProvider2;
+    private BannerSourceImpl dataStoreHolder;
+
+    public void onCreate() {
+        super.onCreate();
+        this.appStorage = new UpcomingTripStream(Clock5.now());
+        // The lambda defers the lookup; calling it before appComponent is assigned below throws
+        // from provideValue.
+        this.scopeProvider2 = new CancelledBusStream(() -> this.getAppScope());
+        this.dataStoreHolder = new BannerSourceImpl(new ValueRelay<>());
+        BusBuildInfo buildInfo = new BusBuildInfo();
+        BusAppConfig appConfig = new BusAppConfig(buildInfo);
+        BusFeatureFactory featureFactory = new BusFeatureFactory(this.scopeProvider2, this.appStorage, this.dataStoreHolder, this);
+        // Built last because the feature factory takes the streams and relay created above.
+        this.appComponent = new LiteBuilderImpl(buildInfo, appConfig, featureFactory);
+        this.appComponent.init(this);
+    }
+
+    private KeyValueApi getAppScope() {
+        // Assumes the component is a HealthlineComponent; any other type throws
+        // ClassCastException.
+        return ((HealthlineComponent) this.provideValue()).getKeyValueApi();
+    }
+
+    public final Object provideValue() {
+        // Android calls attachBaseContext before onCreate, so any lookup made that early lands
+        // here.
+        if (this.appComponent == null) {
+            throw new IllegalStateException("Trying to acces UberLiteAppComponent before UberLiteApplication.onCreate");
+        } else {
+            return this.appComponent.component;
+        }
+    }
+
+    public final ServiceRegistry getServiceRegistry() {
+        return ((HealthlineComponent) this.provideValue()).getServiceRegistry();
+    }
+
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Log.i("MultiDex", "Installing application");
+        // Runtimes with built-in multidex load every dex file themselves, so install is skipped.
+        if (MultiDexCompat.isVmMultidexCapable) {
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+        } else if (Build.VERSION.SDK_INT < 4) {
+            throw new RuntimeException("MultiDex installation failed. SDK " + Build.VERSION.SDK_INT + " is unsupported. Min SDK version is " + 4 + ".");
+        } else {
+            try {
+                ApplicationInfo applicationInfo = MultiDexCompat.getApplicationInfo(this);
+                // No ApplicationInfo is treated as a test context: install is skipped without
+                // failing.
+                if (applicationInfo == null) {
+                    Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                } else {
+                    MultiDexCompat.install(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "");
+                    Log.i("MultiDex", "install done");
+                }
+            } catch (Exception e) {
+                Log.e("MultiDex", "MultiDex installation failure", e);
+                // Failure is fatal; the rethrown exception carries only the message, and the full
+                // trace goes to the log above.
+                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
+            }
+        }
+
+        // Runs after multidex handling, in every branch that does not throw.
+        AppInitializer.initialize(this, false);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalrilix.uberlite.chatui.conversation;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Forwards the composer's text to textChanges on every edit. Only onTextChanged emits, and s holds
+ * the full current text.
+ */
+final class ConversationView$1 implements TextWatcher {
+    final ConversationView view;
+
+    ConversationView$1(ConversationView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int i, int i1, int i2) {
+        this.view.textChanges.accept(s);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,123 @@
+package com.zalrilix.uberlite.chatui.conversation.header;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.zalrilix.uberlite.foundation.views.CircleImageView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import unnamed.ConversationHeaderViewApi;
+import unnamed.DrawableResolver;
+import unnamed.DrawableResources;
+import unnamed.IdResources;
+import unnamed.StyleProvider;
+import unnamed.egd;
+import unnamed.kav;
+
+/**
+ * App bar for a conversation with title, subtitle, avatar and contact button. Clicks are exposed
+ * as observables.
+ */
+public class ConversationHeaderView extends AppBarLayout implements ConversationHeaderViewApi {
+    private TextView titleView;
+    private TextView subtitleView;
+    private CircleImageView avatarView;
+    private TextView contactButton;
+
+    /**
+     * Created with the view, so the click observables can be taken before inflation finishes.
+     */
+    private egd<kav> toolbarClicks = new egd<>();
+    private egd<kav> callClicks = new egd<>();
+
+    public ConversationHeaderView(Context context) {
+        super(context);
+    }
+
+    public ConversationHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Child views are looked up only here, so setters called before inflation finishes would hit
+     * null fields.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        final Toolbar toolbar = findViewById(IdResources.toolbar);
+
+        avatarView  = findViewById(IdResources.ub__lite_intercom_driver_profile_picture);
+        titleView = findViewById(IdResources.ub__lite_intercom_header_title);
+        subtitleView = findViewById(IdResources.ub__lite_intercom_header_subtitle);
+        contactButton = findViewById(IdResources.ub__lite_intercom_header_contact);
+
+        toolbar.setNavigationOnClickListener(this::onToolbarClick);
+        contactButton.setOnClickListener(this::onCallClick);
+        contactButton.setBackground(DrawableResolver.getDrawable(getContext(), DrawableResources.ic_call_button));
+    }
+
+    private void onToolbarClick(View view) {
+        toolbarClicks.accept(kav.a);
+    }
+
+    private void onCallClick(View view) {
+        callClicks.accept(kav.a);
+    }
+
+    @Override
+    // Flush pending global layout callbacks before the view is detached.
+    public void onDetachedFromWindow() {
+        getViewTreeObserver().dispatchOnGlobalLayout();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public boolean hasOverlappingRendering() {return false;}
+
+    @Override
+    public final void setTitle(String str) {
+        titleView.setText(str);
+    }
+
+    @Override
+    public final void setItems(List<String> trips) {
+        // Only the first entry is shown. An empty list throws IndexOutOfBoundsException.
+        subtitleView.setText(trips.get(0));
+    }
+
+    /**
+     * Emits toolbar navigation clicks.
+     */
+    @Override
+    public final Observable<kav> sendClicks() {
+        return toolbarClicks.hide();
+    }
+
+    @Override
+    public final Observable<kav> attachClicks() {
+        // Emits contact button clicks.
+        return callClicks.hide();
+    }
+
+    @Override
+    public final void showImage(Uri url) {
+        StyleProvider.get().load(url).into(avatarView, null);
+    }
+
+    @Override
+    public void setVisible(boolean visibility) {
+        // GONE rather than INVISIBLE, so the hidden button gives up its space.
+        contactButton.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+}

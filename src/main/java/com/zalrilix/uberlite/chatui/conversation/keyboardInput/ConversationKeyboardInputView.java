@@ -1,0 +1,22 @@
+package com.zalrilix.uberlite.chatui.conversation.keyboardInput;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import unnamed.ConversationKeyboardInputViewApi;
+
+/**
+ * Adds no behaviour of its own. The two constructors cover creation from code and from XML.
+ */
+public class ConversationKeyboardInputView extends LinearLayout implements
+        ConversationKeyboardInputViewApi {
+
+    public ConversationKeyboardInputView(Context context) {
+        super(context);
+    }
+
+    public ConversationKeyboardInputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalrilix.uberlite.chatui.precanned;
+
+/**
+ * Declares no members and carries no behaviour of its own.
+ */
+class AutoValue_PrecannedCustomization$1 {}

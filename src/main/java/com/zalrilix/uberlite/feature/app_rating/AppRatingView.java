@@ -1,0 +1,68 @@
+package com.zalrilix.uberlite.feature.app_rating;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import unnamed.IdRes;
+import unnamed.PublishRelay;
+import unnamed.RatingChoice;
+import unnamed.Relay;
+import unnamed.StringResourceIds;
+import unnamed.StringUtils;
+
+/**
+ * Reports the user's rating choice on ratingRelay. It is a PublishRelay, so a click emits only to
+ * subscribers present at that moment.
+ */
+public class AppRatingView extends FrameLayout {
+
+  private Button noButton;
+
+  public final Relay<RatingChoice> ratingRelay = new PublishRelay<>();
+
+  public AppRatingView(Context context, AttributeSet attributeSet){
+    super(context, attributeSet);
+  }
+
+  private void onRateClicked(View view){
+    this.ratingRelay.accept(RatingChoice.RATE_NOW);
+  }
+
+  private void onRemindLaterClicked(View view){
+    this.ratingRelay.accept(RatingChoice.REMIND_LATER);
+  }
+
+  @Override
+  protected void onFinishInflate(){
+    super.onFinishInflate();
+    findViewById(IdRes.ub__lite_app_rating_rate_button).setOnClickListener(view -> onRateClicked(view));
+    this.noButton = findViewById(IdRes.ub__lite_app_rating_no_button);
+    this.noButton.setOnClickListener(view -> onRemindLaterClicked(view));
+  }
+
+  /**
+   * An empty title or message keeps the layout's text. When z is true, the no button becomes
+   * "never show again" and emits NEVER_ASK_AGAIN. A later call with z false does not restore
+   * REMIND_LATER.
+   */
+  public final void showRatingPrompt(String str, String str2, boolean z){
+    if (!StringUtils.isEmpty(str)) {
+      ((TextView) findViewById(IdRes.ub__lite_app_rating_title)).setText(str);
+    }
+    if (!StringUtils.isEmpty(str2)) {
+      ((TextView) findViewById(IdRes.ub__lite_app_rating_message)).setText(str2);
+    }
+    if (z) {
+      this.noButton.setText(StringResourceIds.ub__lite_app_rating_rate_never_show_again);
+      this.noButton.setOnClickListener(view -> onNeverAskAgainClicked(view));
+    }
+  }
+
+  private void onNeverAskAgainClicked(View view){
+    this.ratingRelay.accept(RatingChoice.NEVER_ASK_AGAIN);
+  }
+}

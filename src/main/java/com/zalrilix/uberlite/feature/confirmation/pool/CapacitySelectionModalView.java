@@ -1,0 +1,51 @@
+package com.zalrilix.uberlite.feature.confirmation.pool;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.DrawableResources;
+import unnamed.DrawableUtils;
+import unnamed.IdRes;
+import unnamed.ListItemDecoration;
+import unnamed.PublishRelay;
+import unnamed.Relay;
+
+/**
+ * Modal listing capacity choices, with a divider drawn between rows.
+ */
+public final class CapacitySelectionModalView extends LinearLayout {
+  private final Relay<Integer> capacitySelectedRelay = new PublishRelay<>();
+
+  private RecyclerView capacityList;
+  private TextView subtitleView;
+
+  public CapacitySelectionModalView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected final void onFinishInflate() {
+    super.onFinishInflate();
+
+    capacityList = findViewById(IdRes.ub__lite_capacity_selection_list);
+    subtitleView = findViewById(IdRes.ub__lite_capacity_selection_subtitle);
+
+    Context context = getContext();
+    ListItemDecoration decoration = new ListItemDecoration(context);
+    // When this returns null, the decoration is still added, just without setDrawable being
+    // called.
+    DrawableUtils drawableUtils = DrawableUtils.get(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
+    if (drawableUtils != null) {
+      decoration.setDrawable(drawableUtils);
+    }
+    capacityList.addItemDecoration(decoration);
+
+    // A RecyclerView lays out no items until it has a layout manager.
+    capacityList.setLayoutManager(new LinearLayoutManager(getContext()));
+  }
+}

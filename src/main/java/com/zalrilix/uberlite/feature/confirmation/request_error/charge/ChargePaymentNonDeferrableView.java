@@ -1,0 +1,31 @@
+package com.zalrilix.uberlite.feature.confirmation.request_error.charge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import unnamed.IdRes;
+import unnamed.egd;
+import unnamed.kav;
+
+/**
+ * Non-deferrable variant. Its only output is one closeEvents emission per close-button click.
+ */
+public class ChargePaymentNonDeferrableView extends LinearLayout {
+   final egd<kav> closeEvents = new egd<>();
+
+   public ChargePaymentNonDeferrableView(Context context, AttributeSet attrs) {
+      super(context, attrs);
+   }
+
+   @Override
+   protected void onFinishInflate() {
+      super.onFinishInflate();
+      findViewById(IdRes.ub__lite_charge_payment_nondeferrable_close_button).setOnClickListener(this::onCloseClicked);
+   }
+
+   private void onCloseClicked(View view) {
+      this.closeEvents.accept(kav.a);
+   }
+}

@@ -1,0 +1,191 @@
+package com.zalrilix.uberlite.feature.locationselection;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import java.util.Locale;
+
+import unnamed.DrawableResolver;
+import unnamed.DrawableResources;
+import unnamed.IconMode;
+import unnamed.LocaleUtils;
+import unnamed.SearchModeController;
+import unnamed.SearchModeListener;
+import unnamed.SearchUiCallbacks;
+import unnamed.StringUtils;
+import unnamed.StyleableResources;
+import unnamed.ox;
+
+/**
+ * Text field whose end icon switches between search and clear: SEARCH while the text is empty,
+ * CLEAR once there is text. Touch, focus, text and Done events go to listener, which may be null.
+ */
+public class ClearableEditText extends AppCompatEditText implements TextWatcher, View.OnFocusChangeListener, View.OnTouchListener, TextView.OnEditorActionListener, SearchModeListener {
+    private Drawable clearDrawable;
+    public SearchUiCallbacks listener;
+    private SearchModeController iconStateMachine;
+    private int drawablePadding;
+    private Drawable searchDrawable;
+    private int tintColor;
+
+    public ClearableEditText(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, android.R.attr.editTextStyle);
+        this.clearDrawable = DrawableResolver.getDrawable(context, DrawableResources.ub__lite_button_cross);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableResources.ClearableEditText, 0, 0);
+        try {
+            if (obtainStyledAttributes.getBoolean(StyleableResources.ClearableEditText_searchIconVisible, false)) {
+                this.searchDrawable = DrawableResolver.getDrawable(context, DrawableResources.ub__lite_icon_search);
+            }
+            // A tint of 0 (the default) means no tint is applied; see applyDrawable.
+            this.tintColor = obtainStyledAttributes.getColor(StyleableResources.ClearableEditText_drawableTintColor, 0);
+            this.drawablePadding = obtainStyledAttributes.getDimensionPixelOffset(StyleableResources.ClearableEditText_drawablePadding, 0);
+        } finally {
+            // Recycled in finally so the TypedArray is returned even if a lookup throws.
+            obtainStyledAttributes.recycle();
+        }
+        this.iconStateMachine = new SearchModeController(IconMode.SEARCH, this);
+        super.clearFocus();
+        // 6 is EditorInfo.IME_ACTION_DONE, which onEditorAction matches.
+        super.setImeOptions(6);
+        super.setCompoundDrawablePadding(this.drawablePadding);
+        super.setOnFocusChangeListener(this);
+        super.addTextChangedListener(this);
+        super.setOnEditorActionListener(this);
+        super.setOnTouchListener(this);
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // This also overrides TextView's own onTextChanged, which can run from the superclass
+        // constructor before iconStateMachine is assigned. That is why the null check is needed.
+        if (this.iconStateMachine != null) {
+            // The mode changes only on the empty/non-empty boundary, so typing more characters
+            // does not reset the icon.
+            if (charSequence.length() == 0 && this.iconStateMachine.mode == IconMode.CLEAR) {
+                this.iconStateMachine.setMode(IconMode.SEARCH);
+            } else if (charSequence.length() > 0 && this.iconStateMachine.mode == IconMode.SEARCH) {
+                this.iconStateMachine.setMode(IconMode.CLEAR);
+            }
+        }
+        if (this.listener != null) {
+            this.listener.setQuery(String.valueOf(charSequence));
+        }
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean z) {
+        if (z) {
+            DrawableResolver.showKeyboard(getContext(), this);
+        }
+        if (this.listener != null) {
+            this.listener.onInputFocusChanged(z);
+        }
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // 1 is MotionEvent.ACTION_UP, so only a release counts as a tap.
+        if (motionEvent.getAction() == 1) {
+            float rawX = motionEvent.getRawX();
+            // The end drawable sits on the left in right-to-left locales.
+            boolean z;
+            // A release inside the end-side compound padding counts as a tap on the icon.
+            if ((LocaleUtils.isRtl(Locale.getDefault())) && rawX <= ((float) (getLeft() + getCompoundPaddingLeft()))) {
+                z = true;
+            } else if (!LocaleUtils.isRtl(Locale.getDefault()) && rawX >= ((float) (getRight() - getCompoundPaddingRight()))) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (z) {
+                // With empty text the icon is search, and the tap dismisses and refocuses.
+                // Otherwise the tap asks listener to clear. Either way the event is consumed.
+                if (StringUtils.isEmpty(getTextString())) {
+                    if (this.listener != null) {
+                        this.listener.dismiss();
+                    }
+                    super.requestFocus();
+                } else if (this.listener != null) {
+                    this.listener.clear();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Never null: returns "" when there is no text.
+     */
+    public final String getTextString() {
+        if (getText() != null) {
+            return String.valueOf(getText());
+        }
+        return "";
+    }
+
+    @Override
+    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        // Only Done with non-empty text and a set listener is handled. Anything else returns
+        // false, so the default editor handling applies.
+        if (i != 6 || textView.getText().length() == 0 || this.listener == null) {
+            return false;
+        }
+        this.listener.setHint(String.valueOf(textView.getText()));
+        DrawableResolver.hideKeyboard(getContext(), textView);
+        return true;
+    }
+
+    @Override
+    public final void onModeChanged(IconMode searchMode) {
+        switch (searchMode) {
+            case SEARCH:
+                applyDrawable(this.searchDrawable);
+                return;
+            case CLEAR:
+                applyDrawable(this.clearDrawable);
+                return;
+            default:
+                // Any mode other than SEARCH or CLEAR is rejected.
+                throw new IllegalArgumentException(searchMode + " not supported");
+        }
+    }
+
+    private void applyDrawable(Drawable drawable) {
+        // A null drawable (search icon turned off) removes the end icon. The tint applies only
+        // when a non-zero colour was set.
+        if (!(drawable == null || this.tintColor == 0)) {
+            drawable = tintDrawable(drawable, this.tintColor);
+        }
+        setEndDrawable(drawable);
+    }
+
+    private void setEndDrawable(Drawable drawable) {
+        super.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
+    }
+
+    private static Drawable tintDrawable(Drawable drawable, int i) {
+        // mutate() keeps the tint from reaching other drawables that share this resource's state.
+        drawable = ox.f(drawable).mutate();
+        ox.a(drawable, i);
+        return drawable;
+    }
+}

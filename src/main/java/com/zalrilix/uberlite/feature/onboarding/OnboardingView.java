@@ -1,0 +1,68 @@
+package com.zalrilix.uberlite.feature.onboarding;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import io.reactivex.Observable;
+
+import unnamed.IdRes;
+import unnamed.OnboardingEvent;
+import unnamed.OnboardingUi;
+import unnamed.egd;
+import unnamed.egf;
+
+public class OnboardingView extends LinearLayout implements OnboardingUi {
+    public ViewGroup container;
+    private TextView doItLaterTextView;
+    /**
+     * The relay is created with the view, so observeEvents can be called before inflation
+     * finishes.
+     */
+    private egf<OnboardingEvent> eventRelay = new egd<>();
+    private Toolbar toolbar;
+
+    public OnboardingView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Children exist only after inflation. A layout missing any of these ids gives null here
+        // and fails when the listeners are set.
+        container = (ViewGroup) findViewById(IdRes.ub__lite_container_layout);
+        doItLaterTextView = (TextView) findViewById(IdRes.ub__lite_do_it_later_textview);
+        toolbar = (Toolbar) findViewById(IdRes.ub__lite_onboarding_toolbar);
+        OnboardingView onboardingView = this;
+        toolbar.setNavigationOnClickListener((View view) -> {
+            onboardingView.onBackClicked(view);
+        });
+        doItLaterTextView.setOnClickListener((View view) -> onboardingView.onDoItLaterClicked(view));
+    }
+
+    private void onBackClicked(View view) {
+        // Clicks only emit events. The handling is left to whoever observes them.
+        eventRelay.accept(OnboardingEvent.BACK);
+    }
+
+    private void onDoItLaterClicked(View view) {
+        eventRelay.accept(OnboardingEvent.DO_IT_LATER);
+    }
+
+    @Override
+    public final void hideDoItLater() {
+        // 8 is View.GONE, so the text also stops taking layout space.
+        doItLaterTextView.setVisibility(8);
+    }
+
+    @Override
+    public final Observable<OnboardingEvent> observeEvents() {
+        return eventRelay.hide();
+    }
+}

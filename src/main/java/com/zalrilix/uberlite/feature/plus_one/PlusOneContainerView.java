@@ -1,0 +1,53 @@
+package com.zalrilix.uberlite.feature.plus_one;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import io.reactivex.Observable;
+
+import unnamed.BehaviorEventRelay;
+import unnamed.EventRelay;
+import unnamed.IdResources;
+import unnamed.PlusOneEventSource;
+import unnamed.Signal;
+
+/**
+ * Emits a Signal each time the dim background behind the content is tapped.
+ */
+public class PlusOneContainerView extends FrameLayout implements PlusOneEventSource {
+    final EventRelay<Signal> clickRelay;
+    private View dimBackgroundView;
+
+    public PlusOneContainerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        clickRelay = new BehaviorEventRelay<>();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The layout must contain this id, or onAttachedToWindow throws on a null view.
+        dimBackgroundView = findViewById(IdResources.plus_one_dim_background_view);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Set on every attach. A new listener replaces the old one, so re-attaching never adds a
+        // second emitter.
+        dimBackgroundView.setOnClickListener(new OnClickListener() {
+            public final void onClick(View view) {
+                clickRelay.accept(Signal.INSTANCE);
+            }
+        });
+    }
+
+    @Override
+    public final Observable<Signal> events() {
+        // Read-only view of the click relay.
+        return clickRelay.hide();
+    }
+
+}

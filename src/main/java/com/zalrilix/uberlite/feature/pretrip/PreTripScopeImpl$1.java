@@ -1,0 +1,167 @@
+package com.zalrilix.uberlite.feature.pretrip;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.uber.rib.core.RibActivity;
+
+import unnamed.RequestClient;
+import unnamed.EventLogger;
+import unnamed.ScreenStackBase;
+import unnamed.Analytics;
+import unnamed.AppLifecycleMonitor;
+import unnamed.LocationSearchApi;
+import unnamed.Clock;
+import unnamed.ExperimentClient;
+import unnamed.PaymentProvider;
+import unnamed.AppBuildInfo;
+import unnamed.LocationProviderContract;
+import unnamed.PickupSelectionListener;
+import unnamed.PickupSelectionParentComponent;
+import unnamed.PickupMode;
+import unnamed.LocationDataSource;
+import unnamed.RequestDraft;
+import unnamed.RiderConfig;
+import unnamed.LazyProvider;
+import unnamed.HttpClient;
+
+/**
+ * Adapter that gives the pickup selection child its dependencies. Only the view group and pickup
+ * mode are fixed per instance. Everything else is read from the scope on each call.
+ */
+public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent {
+    final PreTripScopeImpl scope;
+    final ViewGroup viewGroup;
+    final PickupMode pickupMode;
+
+    PreTripScopeImpl$1(PreTripScopeImpl impl, ViewGroup group, PickupMode mode) {
+        scope = impl;
+        viewGroup = group;
+        pickupMode = mode;
+    }
+
+    @Override
+    public final Application application() {
+        return scope.getApplication();
+    }
+
+    @Override
+    public final ViewGroup parentViewGroup() {
+        return viewGroup;
+    }
+
+    @Override
+    public final Gson gson() {
+        return scope.getGson();
+    }
+
+    @Override
+    public final RequestClient<Object> requestClient() {
+        return scope.getRequestClient();
+    }
+
+    @Override
+    public final EventLogger eventLogger() {
+        return scope.getEventLogger();
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return scope.getRibActivity();
+    }
+
+    @Override
+    public final ScreenStackBase screenStack() {
+        return scope.getViewProvider();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return scope.getAnalytics();
+    }
+
+    @Override
+    public final AppLifecycleMonitor appLifecycleMonitor() {
+        return scope.getAppLifecycleMonitor();
+    }
+
+    @Override
+    public final LocationSearchApi locationSearchApi() {
+        return scope.getLocationSearchApi();
+    }
+
+    @Override
+    public final Clock clock() {
+        return scope.getClock();
+    }
+
+    @Override
+    public final ExperimentClient experimentClient() {
+        return scope.getExperimentClient();
+    }
+
+    @Override
+    public final PaymentProvider paymentProvider() {
+        return scope.getPaymentProvider();
+    }
+
+    @Override
+    public final AppBuildInfo appBuildInfo() {
+        return scope.getAppBuildInfo();
+    }
+
+    @Override
+    public final LocationProviderContract locationProvider() {
+        return scope.getLocationProvider();
+    }
+
+    @Override
+    public final PickupSelectionListener pickupSelectionListener() {
+        // The pre-trip interactor, so pickup choices call back into the shared interactor.
+        return scope.getRouteListener();
+    }
+
+    @Override
+    public final PickupMode pickupMode() {
+        return pickupMode;
+    }
+
+    @Override
+    public final LocationDataSource locationDataSource() {
+        // The scope's cached LocationStream, shared with the interactor.
+        return scope.getListener();
+    }
+
+    @Override
+    public final RequestDraft requestDraft() {
+        // The scope's single RequestDraft, so every pickup child sees the same draft.
+        return scope.getPassRoutes();
+    }
+
+    @Override
+    public final RiderConfig riderConfig() {
+        return scope.getRiderConfig();
+    }
+
+    @Override
+    public final LazyProvider<HttpClient> primaryHttpClientProvider() {
+        // Lazy providers come from the parent directly, alongside the eager clients exposed below.
+        return scope.parent.getPrimaryHttpClientProvider();
+    }
+
+    @Override
+    public final LazyProvider<HttpClient> secondaryHttpClientProvider() {
+        return scope.parent.getSecondaryHttpClientProvider();
+    }
+
+    @Override
+    public final HttpClient primaryHttpClient() {
+        return scope.getPrimaryHttpClient();
+    }
+
+    @Override
+    public final HttpClient secondaryHttpClient() {
+        return scope.getSecondaryHttpClient();
+    }
+}

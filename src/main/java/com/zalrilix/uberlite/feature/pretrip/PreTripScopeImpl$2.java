@@ -1,0 +1,58 @@
+package com.zalrilix.uberlite.feature.pretrip;
+
+import android.view.ViewGroup;
+
+import com.uber.rib.core.RibActivity;
+
+import unnamed.Analytics;
+import unnamed.PermissionManager;
+import unnamed.LocationResolutionNavigator;
+import unnamed.LocationResolutionDependencies;
+import unnamed.LocationResult;
+
+/**
+ * Adapter for the location resolution child. The result is fixed per instance, and the navigator
+ * is the shared pre-trip interactor.
+ */
+final class PreTripScopeImpl$2 implements LocationResolutionDependencies {
+    final PreTripScopeImpl scope;
+    final ViewGroup viewGroup;
+    final LocationResult locationResult;
+
+    PreTripScopeImpl$2(PreTripScopeImpl impl, ViewGroup group, LocationResult result) {
+        scope = impl;
+        viewGroup = group;
+        locationResult = result;
+    }
+
+    @Override
+    public final ViewGroup parentViewGroup() {
+        return viewGroup;
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return scope.getRibActivity();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return scope.getAnalytics();
+    }
+
+    @Override
+    public final PermissionManager permissionManager() {
+        return scope.getPermissionManager();
+    }
+
+    @Override
+    public final LocationResolutionNavigator locationResolutionNavigator() {
+        // Same interactor instance that every other child scope calls back into.
+        return scope.getPresenter();
+    }
+
+    @Override
+    public final LocationResult locationResult() {
+        return locationResult;
+    }
+}

@@ -1,0 +1,89 @@
+package com.zalrilix.uberlite.feature.pretrip;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingTripRatingDetailData;
+import com.uber.rib.core.RibActivity;
+
+import unnamed.AnalyticsClient;
+import unnamed.RequestClient;
+import unnamed.ScreenStackBase;
+import unnamed.Analytics;
+import unnamed.ExperimentClient;
+import unnamed.PaymentProvider;
+import unnamed.TripRatingListener;
+import unnamed.TripRatingDependencies;
+
+/**
+ * Adapter for the trip rating child. The rating data is fixed per instance, while the listener and
+ * screen stack are the scope's shared cached objects.
+ */
+final class PreTripScopeImpl$4 implements TripRatingDependencies {
+    final PreTripScopeImpl scope;
+    final ViewGroup viewGroup;
+    final PushPendingTripRatingDetailData ratingDetailData;
+
+    PreTripScopeImpl$4(PreTripScopeImpl impl, ViewGroup group, PushPendingTripRatingDetailData data) {
+        scope = impl;
+        viewGroup = group;
+        ratingDetailData = data;
+    }
+
+    @Override
+    public final Activity activity() {
+        return scope.getActivity();
+    }
+
+    @Override
+    public final ViewGroup parentViewGroup() {
+        return viewGroup;
+    }
+
+    @Override
+    public final AnalyticsClient analyticsClient() {
+        return scope.getAnalyticsClient();
+    }
+
+    @Override
+    public final PushPendingTripRatingDetailData tripRatingDetailData() {
+        // The data passed to tripRatingScope, returned unchanged.
+        return ratingDetailData;
+    }
+
+    @Override
+    public final RequestClient<Object> requestClient() {
+        return scope.getRequestClient();
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return scope.getRibActivity();
+    }
+
+    @Override
+    public final ScreenStackBase screenStack() {
+        return scope.getViewProvider();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return scope.getAnalytics();
+    }
+
+    @Override
+    public final ExperimentClient experimentClient() {
+        return scope.getExperimentClient();
+    }
+
+    @Override
+    public final PaymentProvider paymentProvider() {
+        return scope.getPaymentProvider();
+    }
+
+    @Override
+    public final TripRatingListener tripRatingListener() {
+        // The pre-trip interactor, so rating results go back to it.
+        return scope.getRatingComponent();
+    }
+}

@@ -1,0 +1,103 @@
+package com.zalrilix.uberlite.feature.pretrip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
+import com.uber.rib.core.RibActivity;
+
+import unnamed.AnalyticsClient;
+import unnamed.RequestClient;
+import unnamed.ScreenStackBase;
+import unnamed.Analytics;
+import unnamed.ExperimentClient;
+import unnamed.PaymentProvider;
+import unnamed.ModalListener;
+import unnamed.PassDetailsScopeDependencies;
+import unnamed.PassDetailsListener;
+
+/**
+ * Adapter for the pass details child. The listener is whatever the caller passed, not the pre-trip
+ * interactor. The modal listener is always absent.
+ */
+final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
+    final PreTripScopeImpl scope;
+    final ViewGroup viewGroup;
+    final PassDetailsListener passDetailsListener;
+
+    PreTripScopeImpl$8(PreTripScopeImpl impl, ViewGroup group, PassDetailsListener listener) {
+        scope = impl;
+        viewGroup = group;
+        passDetailsListener = listener;
+    }
+
+    @Override
+    public final Activity activity() {
+        return scope.getActivity();
+    }
+
+    @Override
+    public final Context context() {
+        return scope.getContext();
+    }
+
+    @Override
+    public final ViewGroup parentViewGroup() {
+        return viewGroup;
+    }
+
+    @Override
+    public final Optional<ModalListener> modalListener() {
+        // Always absent, because the scope never stores a present listener.
+        return scope.getModalListener();
+    }
+
+    @Override
+    public final AnalyticsClient analyticsClient() {
+        return scope.getAnalyticsClient();
+    }
+
+    @Override
+    public final ClientliteClient<Object> edgeClientliteClient() {
+        // Edge-service client only. This child is given no rtapi ClientliteClient.
+        return scope.getEdgeClientliteClient();
+    }
+
+    @Override
+    public final RequestClient<Object> requestClient() {
+        return scope.getRequestClient();
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return scope.getRibActivity();
+    }
+
+    @Override
+    public final ScreenStackBase screenStack() {
+        return scope.getViewProvider();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return scope.getAnalytics();
+    }
+
+    @Override
+    public final ExperimentClient experimentClient() {
+        return scope.getExperimentClient();
+    }
+
+    @Override
+    public final PaymentProvider paymentProvider() {
+        return scope.getPaymentProvider();
+    }
+
+    @Override
+    public final PassDetailsListener passDetailsListener() {
+        // The caller's listener, returned unchanged. Pass events go to it, not to the interactor.
+        return passDetailsListener;
+    }
+}

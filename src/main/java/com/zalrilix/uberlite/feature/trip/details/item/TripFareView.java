@@ -1,0 +1,31 @@
+package com.zalrilix.uberlite.feature.trip.details.item;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import unnamed.IdRes;
+import unnamed.LayoutRes;
+
+/**
+ * Fare row for trip details. The constructor inflates its own layout, so the three child views are
+ * ready once construction returns.
+ */
+public class TripFareView extends FrameLayout {
+    public final ImageView paymentIcon;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public TripFareView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        inflate(context, LayoutRes.ub__lite_on_trip_fare_detail_layout, this);
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the row fills the parent's width and is as
+        // tall as its content.
+        setLayoutParams(new LayoutParams(-1, -2));
+        this.titleView = (TextView) findViewById(IdRes.ub__lite_fare_detail_title);
+        this.subtitleView = (TextView) findViewById(IdRes.ub__lite_fare_detail_subtitle);
+        this.paymentIcon = (ImageView) findViewById(IdRes.ub__lite_trip_payment_icon);
+    }
+}

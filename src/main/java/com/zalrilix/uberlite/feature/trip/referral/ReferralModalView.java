@@ -1,0 +1,32 @@
+package com.zalrilix.uberlite.feature.trip.referral;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.IdRes;
+
+/**
+ * Referral modal. Its public view fields are null until onFinishInflate has run, so callers must
+ * wait for inflation before using them.
+ */
+public class ReferralModalView extends LinearLayout {
+
+    public Button shareInviteLinkButton;
+    public TextView subtitleView;
+    public TextView titleView;
+
+    public ReferralModalView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        shareInviteLinkButton = findViewById(IdRes.ub__lite_share_invite_link_button);
+        titleView = findViewById(IdRes.ub__lite_title_textview);
+        subtitleView = findViewById(IdRes.ub__lite_subtitle_textview);
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalrilix.uberlite.feature.trip.safety;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.DividerDecoration;
+import unnamed.DrawableResources;
+import unnamed.DrawableUtils;
+import unnamed.IdRes;
+import unnamed.SafetyOptionsAdapter;
+
+/**
+ * Holds the safety options list; optionsList stays null until onFinishInflate has run.
+ */
+public class SafetyOptionsModalView extends LinearLayout {
+    public RecyclerView optionsList;
+    public SafetyOptionsAdapter optionsPresenter;
+
+    public SafetyOptionsModalView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        this.optionsList = (RecyclerView) this.findViewById(IdRes.ub__lite_safety_options_list);
+        DividerDecoration decoration = new DividerDecoration(this.getContext());
+        // The decoration is added even when this lookup returns null, in which case it keeps its
+        // own default divider.
+        DrawableUtils drawable = DrawableUtils.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);
+        if (drawable != null) {
+            decoration.setDrawable(drawable);
+        }
+
+        this.optionsList.addItemDecoration(decoration);
+    }
+}

@@ -1,0 +1,269 @@
+package com.zalrilix.uberlite.feature.userprofile;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalrilix.uberlite.feature.userprofile.referral.ReferralItemView;
+import com.zalrilix.uberlite.foundation.views.CircleImageView;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DrawableResolver;
+import unnamed.DrawableResources;
+import unnamed.IconTone;
+import unnamed.IdRes;
+import unnamed.ProfileItemAdapter;
+import unnamed.ProfileItemListener;
+import unnamed.ProfileItemType;
+import unnamed.SnackbarMaker;
+import unnamed.SnackbarType;
+import unnamed.StatusBarStyled;
+import unnamed.StringResourceIds;
+import unnamed.TextDirectionFormatter;
+import unnamed.TextFormatters;
+import unnamed.UserProfileAction;
+import unnamed.UserProfileView2;
+import unnamed.egd;
+import unnamed.egf;
+import unnamed.kav;
+import unnamed.qh;
+import unnamed.qi;
+
+/**
+ * The profile screen's view. User input leaves through the actionEvents, getClicks and
+ * referralClicks streams. The interactor drives what is shown through the UserProfileView2
+ * methods.
+ */
+public class UserProfileView extends FrameLayout implements UserProfileView2, ProfileItemListener, StatusBarStyled {
+    /**
+     * The event streams are created with the view, so they exist before onFinishInflate looks up
+     * the child views.
+     */
+    private final egf<UserProfileAction> profileEvents = new egd<>();
+    private final egf<ProfileItemType> itemClicks = new egd<>();
+    private final egf<kav> referralClicks = new egd<>();
+    private TextView userName;
+    private TextView mobileNumber;
+    private CircleImageView profilePicture;
+    private TextView ratingDot;
+    private TextView rating;
+    private ProfileItemAdapter adapter;
+    private ReferralItemView referralItem;
+    private Toolbar toolbar;
+    private ViewGroup loadingOverlay;
+    private SnackbarMaker errorDialog;
+
+    public UserProfileView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.userName = (TextView)this.findViewById(IdRes.ub__lite_user_profile_name);
+        this.mobileNumber = (TextView)this.findViewById(IdRes.ub__lite_user_mobile_number);
+        this.profilePicture = (CircleImageView)this.findViewById(IdRes.ub__lite_user_profile_picture);
+        this.ratingDot = (TextView)this.findViewById(IdRes.ub__lite_rating_dot);
+        this.rating = (TextView)this.findViewById(IdRes.ub__lite_rating);
+        this.referralItem = (ReferralItemView)this.findViewById(IdRes.ub__lite_referral_item);
+        this.toolbar = (Toolbar)this.findViewById(IdRes.ub__lite_user_profile_toolbar);
+        this.loadingOverlay = (ViewGroup)this.findViewById(IdRes.ub__lite_profile_overlay_loading_view);
+        // The rating icon sits at the end edge. The padding of 12 is in raw pixels, not dp.
+        this.rating.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, DrawableResources.ub__lite_user_rating, 0);
+        this.rating.setCompoundDrawablePadding(12);
+        this.toolbar.setNavigationOnClickListener(view -> onCloseClicked(view));
+        this.profilePicture.setOnClickListener(view -> onPictureClicked(view));
+        this.referralItem.shareButton.setOnClickListener(view -> onReferralClicked(view));
+        // The placeholder stays until showProfilePicture loads an image. The same drawable is
+        // passed to the loader.
+        this.profilePicture.setImageResource(DrawableResources.ub__lite_icon_profile_placeholder);
+        RecyclerView recyclerView = (RecyclerView)this.findViewById(IdRes.ub__lite_user_profile_list);
+        Context context = this.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        // The list starts empty. Rows appear only after showMenuItems supplies them.
+        List<ProfileItemType> items = new ArrayList<>();
+        this.adapter = new ProfileItemAdapter(items, this);
+        recyclerView.setAdapter(this.adapter);
+    }
+
+    private void onCloseClicked(View view) {
+        UserProfileAction action = UserProfileAction.CLOSE;
+        this.profileEvents.accept(action);
+    }
+
+    private void onPictureClicked(View view) {
+        UserProfileAction action = UserProfileAction.USER_PROFILE_PICTURE;
+        this.profileEvents.accept(action);
+    }
+
+    private void onReferralClicked(View view) {
+        kav signal = kav.a;
+        this.referralClicks.accept(signal);
+    }
+
+    @Override
+    public final void showMenuItems(List<ProfileItemType> items) {
+        ProfileItemAdapter adapter = this.adapter;
+        // The adapter keeps the caller's list reference rather than a copy, then redraws every
+        // row. Changing that list later without another notify leaves the rows stale.
+        adapter.items = items;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        // The item is looked up when the click happens. If showMenuItems has replaced the list
+        // since binding, the item comes from the new list.
+        ProfileItemType itemType = this.adapter.getItem(position);
+        itemClicks.accept(itemType);
+    }
+
+    @Override
+    public final IconTone getStatusBarIconTone() {
+        return IconTone.UNCHANGED;
+    }
+
+    @Override
+    public final void showProfilePicture(String picture) {
+        DrawableResolver.loadImage(this.getContext(), picture, this.profilePicture, DrawableResources.ub__lite_icon_profile_placeholder);
+    }
+
+    @Override
+    public final void showName(String name) {
+        this.userName.setText(name);
+    }
+
+    @Override
+    public final void showMobileNumber(String number) {
+        // The field stays visible even when number is null. In that case the text is only cleared.
+        this.mobileNumber.setVisibility(View.VISIBLE);
+        TextView numberView = this.mobileNumber;
+        TextDirectionFormatter formatter = TextFormatters.DEFAULT;
+        qh heuristic = formatter.textDirectionHeuristic;
+        CharSequence wrapped = null;
+        if (number != null) {
+            // Wraps the number in bidi marks so it keeps its direction inside the surrounding text
+            boolean isRtl = heuristic.a(number, number.length());
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+            // When flag bit 2 is set, a leading LRM or RLM is added if the number's entry
+            // direction conflicts with the context. This stops the preceding text from reordering
+            // the number.
+            if ((formatter.flags & 2) != 0) {
+                boolean startsRtl = (isRtl ? qi.b : qi.a).a(number, number.length());
+                builder.append(!formatter.rtlContext && (startsRtl || TextDirectionFormatter.getEntryDirection(number) == 1)
+                        ? TextDirectionFormatter.LRM
+                        : formatter.rtlContext && (!startsRtl || TextDirectionFormatter.getEntryDirection(number) == -1)
+                        ? TextDirectionFormatter.RLM
+                        : "");
+            }
+            // An opposite-direction number is wrapped in an embedding: U+202B (RLE) or U+202A
+            // (LRE), closed by U+202C (PDF). For example, a left-to-right "+1 555" in a
+            // right-to-left context becomes LRE + number + PDF.
+            if (isRtl != formatter.rtlContext) {
+                builder.append(isRtl ? '\u202b' : '\u202a');
+                builder.append(number);
+                builder.append('\u202c');
+            } else {
+                builder.append(number);
+            }
+            // The trailing mark is chosen the same way, using the exit direction, so text that
+            // follows is not pulled into the number's direction.
+            boolean endsRtl = (isRtl ? qi.b : qi.a).a(number, number.length());
+            String markAfter = "";
+            if (!formatter.rtlContext && (endsRtl || TextDirectionFormatter.getExitDirection(number) == 1)) {
+                markAfter = TextDirectionFormatter.LRM;
+            } else if (formatter.rtlContext && (!endsRtl || TextDirectionFormatter.getExitDirection(number) == -1)) {
+                markAfter = TextDirectionFormatter.RLM;
+            }
+            builder.append(markAfter);
+            // toString drops any spans. Only the inserted direction characters carry meaning.
+            wrapped = builder.toString();
+        }
+        numberView.setText(wrapped);
+    }
+
+    @Override
+    public final void showRating(String rating) {
+        // The rating and its dot are always shown or hidden together.
+        this.rating.setVisibility(View.VISIBLE);
+        this.ratingDot.setVisibility(View.VISIBLE);
+        this.rating.setText(rating);
+    }
+
+    @Override
+    public final void hideRating() {
+        this.ratingDot.setVisibility(View.GONE);
+        this.rating.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showLoading() {
+        this.referralItem.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showAlert(String title, String subtitle, String referralCode) {
+        this.referralItem.setVisibility(View.VISIBLE);
+        ReferralItemView referralView = this.referralItem;
+        referralView.titleText.setText(title);
+        referralView.subtitleText.setText(subtitle);
+        referralView.referralCodeText.setText(referralCode);
+    }
+
+    @Override
+    public final void hideLoading() {
+        this.loadingOverlay.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showError() {
+        this.loadingOverlay.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showProgress() {
+        if (this.errorDialog == null) {
+            this.errorDialog = new SnackbarMaker();
+        }
+
+        SnackbarMaker.make(this, StringResourceIds.ub__lite_share_referral_code_failure_title, -1, SnackbarType.NEGATIVE);
+    }
+
+    @Override
+    public final void hideMobileNumber() {
+        this.mobileNumber.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final Observable<UserProfileAction> actionEvents() {
+        return this.profileEvents.hide();
+    }
+
+    @Override
+    public final Observable<ProfileItemType> getClicks() {
+        return this.itemClicks.hide();
+    }
+
+    @Override
+    public final Observable<kav> referralClicks() {
+        return this.referralClicks.hide();
+    }
+
+    @Override
+    public final int getStatusBarColor() {
+        return Integer.MIN_VALUE;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.zalrilix.uberlite.feature.userprofile.legal;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.uber.rib.core.RibActivity;
+
+import unnamed.Analytics;
+import unnamed.BridgeCallback;
+import unnamed.CachedExperiments;
+import unnamed.KeyValueApi;
+import unnamed.ServiceAdapter;
+import unnamed.Tracer;
+import unnamed.WebViewConfig;
+import unnamed.WebViewScopeDependencies;
+
+/**
+ * Dependencies for a webview scope. The container, callback and config are fixed per instance;
+ * every other value is read from the legal scope's parent on each call.
+ */
+public final class LegalWebviewDependencies implements WebViewScopeDependencies {
+    final LegalScopeImpl owner;
+    final ViewGroup group;
+    final BridgeCallback listener;
+    final WebViewConfig config;
+
+    LegalWebviewDependencies(LegalScopeImpl owner,
+            ViewGroup group,
+            BridgeCallback listener,
+            WebViewConfig config) {
+        this.owner = owner;
+        this.group = group;
+        this.listener = listener;
+        this.config = config;
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return owner.parent.getActivity();
+    }
+
+    @Override
+    public final ViewGroup getRootView() {
+        // This is the container given to createWebviewScope, not the legal screen's own root.
+        return group;
+    }
+
+    @Override
+    public final KeyValueApi getDataStore() {
+        return owner.parent.getDataStore();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> getEventRelay() {
+        return owner.parent.getEventRelay();
+    }
+
+    @Override
+    public final RibActivity getRibActivity() {
+        return owner.parent.getRibActivity();
+    }
+
+    @Override
+    public final Analytics getAnalytics() {
+        return owner.parent.getAnalytics();
+    }
+
+    @Override
+    public final CachedExperiments getImageLoader() {
+        return owner.parent.getImageLoader();
+    }
+
+    @Override
+    public final Tracer getPreferences() {
+        return owner.parent.getPreferences();
+    }
+
+    @Override
+    public final BridgeCallback getListener() {
+        return listener;
+    }
+
+    @Override
+    public final WebViewConfig getConfig() {
+        return config;
+    }
+}

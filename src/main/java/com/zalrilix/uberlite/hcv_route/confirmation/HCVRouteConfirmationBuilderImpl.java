@@ -1,0 +1,220 @@
+package com.zalrilix.uberlite.hcv_route.confirmation;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
+import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+import com.uber.rib.core.RibActivity;
+import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+
+import unnamed.Analytics;
+import unnamed.CachedExperiments;
+import unnamed.ClockTimes;
+import unnamed.DeviceDataCollector2;
+import unnamed.DeviceDataProvider;
+import unnamed.HcvRouteConfirmationListener;
+import unnamed.HcvRouteConfirmationParentComponent;
+import unnamed.KeyValueApi;
+import unnamed.PassPurchaseStore;
+import unnamed.RequestDraft;
+import unnamed.RiderApiProvider;
+import unnamed.RiderConfig;
+import unnamed.RiderStateSource;
+import unnamed.RouteExplorationDependencies;
+import unnamed.RouteSession;
+import unnamed.RouteSource;
+import unnamed.ScreenStackBase;
+import unnamed.ServiceAdapter;
+import unnamed.SignupFormData;
+import unnamed.Tracer;
+import unnamed.BookingInfoStream;
+import unnamed.Clock5;
+
+/**
+ * Adapts RouteExplorationDependencies into the parent component that HCVRouteConfirmationScopeImpl
+ * reads from.
+ */
+public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuilder {
+
+    final RouteExplorationDependencies dependencies;
+
+    public HCVRouteConfirmationBuilderImpl(RouteExplorationDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Only the four arguments vary per call. Every other getter forwards to the shared
+     * dependencies each time it is called, so those values are read on demand rather than copied
+     * at build time.
+     */
+    @Override
+    public final HCVRouteConfirmationScope build(ViewGroup viewGroup,
+                                                 RequestDraft requestDraft,
+                                                 RoutesConfig routesConfig,
+                                                 ScreenStackBase ScreenStackBase) {
+        // Getters are wired by return type, not by name. Names on the two sides often differ
+        // (getAnalyticsClient returns getNavigationBuilder), so check the types before rewiring
+        // one.
+        return new HCVRouteConfirmationScopeImpl(new HcvRouteConfirmationParentComponent() {
+            @Override
+            public Activity getActivity() {
+                return dependencies.getActivity();
+            }
+
+            @Override
+            public Application getApplication() {
+                return dependencies.getApplication();
+            }
+
+            @Override
+            public Context getContext() {
+                return dependencies.getContext();
+            }
+
+            @Override
+            public ViewGroup getRootView() {
+                return viewGroup;
+            }
+
+            @Override
+            public Gson getGson() {
+                return dependencies.getGson();
+            }
+
+            @Override
+            public KeyValueApi getEventPublisher() {
+                return dependencies.getAnalytics();
+            }
+
+            @Override
+            public ClientliteClient<Object> getClientliteClient() {
+                return dependencies.getClientliteClient();
+            }
+
+            @Override
+            public BusClient<Object> getBusClient() {
+                return dependencies.getBusClient();
+            }
+
+            // This is the rtapi ClientliteClient, a different type from the edge ClientliteClient
+            // returned by getClientliteClient above; the two share a simple name.
+            @Override
+            public com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object>
+                getClientliteApiClient() {
+                return dependencies.getRtapiClientliteClient();
+            }
+
+            @Override
+            public ServiceAdapter<Object> getResponseStream() {
+                return dependencies.getRequestClient();
+            }
+
+            @Override
+            public RibActivity getRibActivity() {
+                return dependencies.getRibActivity();
+            }
+
+            // The screen stack given to build, not one taken from dependencies, so each scope sits
+            // on the stack it was built for.
+            @Override
+            public ScreenStackBase getViewStack() {
+                return ScreenStackBase;
+            }
+
+            @Override
+            public Analytics getAnalyticsClient() {
+                return dependencies.getNavigationBuilder();
+            }
+
+            @Override
+            public RiderApiProvider getTripStore() {
+                return dependencies.getImageLoader();
+            }
+
+            @Override
+            public ClockTimes getLocationProvider() {
+                return dependencies.getLocationProvider();
+            }
+
+            @Override
+            public CachedExperiments getPreferences() {
+                return dependencies.getExperiments();
+            }
+
+            @Override
+            public Tracer getFareProvider() {
+                return dependencies.getPaymentProvider();
+            }
+
+            @Override
+            public RouteSession getRouteStore() {
+                return dependencies.getMapProvider();
+            }
+
+            @Override
+            public RoutesConfig getRoutesConfig() {
+                return routesConfig;
+            }
+
+            @Override
+            public SignupFormData getPickupStore() {
+                return dependencies.getNetworkProvider();
+            }
+
+            @Override
+            public DeviceDataCollector2 getLocationStore() {
+                return dependencies.getStorageProvider();
+            }
+
+            @Override
+            public RiderStateSource getTripClient() {
+                return dependencies.getSharedPreferences();
+            }
+
+            // The request draft given to build becomes the scope's booking stream.
+            @Override
+            public RequestDraft getBookingStream() {
+                return requestDraft;
+            }
+
+            @Override
+            public RiderConfig getPaymentStore() {
+                return dependencies.getRiderConfig();
+            }
+
+            @Override
+            public DeviceDataProvider getScheduledStore() {
+                return dependencies.getDeviceInfo();
+            }
+
+            @Override
+            public BookingInfoStream getPassStore() {
+                return dependencies.getRouteComponent();
+            }
+
+            @Override
+            public RouteSource getRouteDetailsBuilder() {
+                return dependencies.getVariantSelectionSource();
+            }
+
+            @Override
+            public HcvRouteConfirmationListener getConfirmationListener() {
+                return dependencies.getRouteExplorationBuilder();
+            }
+
+            @Override
+            public PassPurchaseStore getPassDetailsBuilder() {
+                return dependencies.getTripDependencies();
+            }
+
+            @Override
+            public Clock5 getScheduledRidesBuilder() {
+                return dependencies.getCacheProvider();
+            }
+        });
+    }
+}

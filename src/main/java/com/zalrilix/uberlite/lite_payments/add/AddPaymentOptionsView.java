@@ -1,0 +1,104 @@
+package com.zalrilix.uberlite.lite_payments.add;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import unnamed.aba;
+import unnamed.abj;
+import unnamed.ait;
+import unnamed.egd;
+import unnamed.egf;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.AddPaymentPresenter;
+import unnamed.AddPaymentOptionsAdapter;
+import unnamed.AddPaymentOptionClickListener;
+import unnamed.kav;
+
+/**
+ * View listing the payment types that can be added. A selection or a toolbar close leaves as a
+ * stream.
+ */
+public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPresenter, AddPaymentOptionClickListener {
+
+    private final egf<AddPaymentProfileData> addProfileRelay = new egd<>();
+    private final egf<kav> closeRelay = new egd<>();
+
+    private RecyclerView optionsList;
+    private AddPaymentOptionsAdapter adapter;
+
+    public AddPaymentOptionsView(final Context context, final AttributeSet attributeSet) {
+        // Passes 0 as the default style attribute, so no theme style attribute is applied.
+        super(context, attributeSet, 0);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        ((Toolbar) findViewById(ViewIds.ub__lite_payment_add_options_toolbar)).setNavigationOnClickListener(this::onCloseClicked);
+
+        optionsList = findViewById(ViewIds.ub__lite_payment_add_options_recyclerview);
+        optionsList.setItemAnimator(new aba());
+
+        final Context context = getContext();
+        final abj listItemDecoration = new abj(context);
+        final ait divider = ait.a(
+                getResources(),
+                DrawableResources.ub__lite_list_item_divider,
+                null);
+        // The drawable lookup may return null. The decoration is then still added, just without
+        // this divider.
+        if (divider != null) {
+            listItemDecoration.a(divider);
+        }
+        optionsList.addItemDecoration(listItemDecoration);
+
+        // The adapter reports row selections back to this view, which forwards them on
+        // addProfileRelay.
+        adapter = new AddPaymentOptionsAdapter(this);
+        optionsList.setAdapter(adapter);
+        optionsList.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+
+    private void onCloseClicked(View view) {
+        closeRelay.accept(kav.a);
+    }
+
+    @Override
+    public void showPaymentOptions(List<AddPaymentProfileData> options) {
+        AddPaymentOptionsAdapter adapter = this.adapter;
+        // The previous options are dropped before the new ones are added, so each call replaces
+        // the whole list.
+        adapter.items.clear();
+        adapter.items.addAll(options);
+        adapter.a.b();
+    }
+
+    @Override
+    public final Observable<kav> events() {
+        return closeRelay.hide();
+    }
+
+    @Override
+    public final Observable<AddPaymentProfileData> paymentSelections() {
+        return addProfileRelay;
+    }
+
+    @Override
+    public final void onPaymentOptionSelected(AddPaymentProfileData data) {
+        addProfileRelay.accept(data);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrilix.uberlite.optimized_webview;
+
+import unnamed.OptimizedWebViewRouter;
+
+public interface OptimizedWebviewScope {
+    OptimizedWebViewRouter router();
+}

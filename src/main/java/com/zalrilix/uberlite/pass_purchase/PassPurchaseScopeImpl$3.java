@@ -1,0 +1,83 @@
+package com.zalrilix.uberlite.pass_purchase;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.uber.rib.core.RibActivity;
+
+import unnamed.Analytics;
+import unnamed.BridgeCallback2;
+import unnamed.CachedExperiments;
+import unnamed.KeyValueApi;
+import unnamed.ServiceAdapter;
+import unnamed.Tracer;
+import unnamed.WebViewConfig;
+import unnamed.WebViewScopeDependencies;
+
+/**
+ * Dependencies for the webview child. The config and callback come from the caller; everything
+ * else is forwarded to the enclosing scope.
+ */
+final class PassPurchaseScopeImpl$3 implements WebViewScopeDependencies {
+   final PassPurchaseScopeImpl parent;
+   final ViewGroup parentView;
+   final BridgeCallback2 webviewArgs;
+   final WebViewConfig webviewConfig;
+
+   PassPurchaseScopeImpl$3(PassPurchaseScopeImpl impl, ViewGroup viewGroup, BridgeCallback2 callback, WebViewConfig config) {
+      this.parent = impl;
+      this.parentView = viewGroup;
+      this.webviewArgs = callback;
+      this.webviewConfig = config;
+   }
+
+   @Override
+   public final Activity getActivity() {
+      return this.parent.getActivity3();
+   }
+
+   @Override
+   public final ViewGroup getParentView() {
+      return this.parentView;
+   }
+
+   @Override
+   public final KeyValueApi getKeyValueApi() {
+      return this.parent.getAnalyticsSource();
+   }
+
+   @Override
+   public final ServiceAdapter<Object> getServiceAdapter() {
+      return this.parent.getRequestStream();
+   }
+
+   @Override
+   public final RibActivity getRibActivity() {
+      return this.parent.getRibActivity4();
+   }
+
+   @Override
+   public final Analytics getAnalytics() {
+      return this.parent.getPassStore();
+   }
+
+   @Override
+   public final CachedExperiments getCachedExperiments() {
+      return this.parent.getCaptureService();
+   }
+
+   @Override
+   public final Tracer getTracer() {
+      return this.parent.getLoginHelper();
+   }
+
+   @Override
+   public final BridgeCallback2 getBridgeCallback() {
+      return this.webviewArgs;
+   }
+
+   @Override
+   public final WebViewConfig getWebViewConfig() {
+      return this.webviewConfig;
+   }
+}

@@ -1,0 +1,42 @@
+package com.zalrilix.ui.commons.image;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zalrilix.ui.core.UFrameLayout;
+import com.zalrilix.ui.core.UImageView;
+
+import unnamed.IdRes;
+import unnamed.LayoutRes;
+import unnamed.StyleProvider;
+
+public class IllustrationView extends UFrameLayout {
+    private final StyleProvider styleProvider;
+
+    UImageView illustrationImage;
+
+    public IllustrationView(Context context) {
+        this(context, null);
+    }
+
+    public IllustrationView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public IllustrationView(Context context, AttributeSet attrs, int i) {
+        this(context, attrs, i, StyleProvider.getInstance());
+    }
+
+    /**
+     * Package-private so a StyleProvider can be passed in directly. The public constructors all
+     * use StyleProvider.getInstance().
+     */
+    IllustrationView(Context context, AttributeSet attrs, int defStyleAttr, StyleProvider styleProvider) {
+        super(context, attrs, defStyleAttr);
+        this.styleProvider = styleProvider;
+        // The layout is inflated into this view, so the image lookup below only works after this
+        // call.
+        inflate(context, LayoutRes.ub__illustration, this);
+        illustrationImage = findViewById(IdRes.ub__illustration_image);
+    }
+}

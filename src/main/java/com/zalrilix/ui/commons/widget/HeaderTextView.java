@@ -1,0 +1,30 @@
+package com.zalrilix.ui.commons.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.sa;
+
+/**
+ * Only the constructors that take attributes pass this view to sa.D; the context-only one does
+ * not.
+ */
+public class HeaderTextView extends UTextView {
+
+    public HeaderTextView(Context context) {
+        super(context);
+    }
+
+    public HeaderTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        sa.D(this);
+    }
+
+    public HeaderTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        sa.D(this);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Forwards each click from the stream to the listener, passing the card as the clicked view.
+ */
+public final class ClickDispatcher implements Consumer<Unit> {
+    final UCardView cardView;
+    final View.OnClickListener clickListener;
+
+    ClickDispatcher(UCardView cardView, View.OnClickListener onClickListener) {
+        this.cardView = cardView;
+        this.clickListener = onClickListener;
+    }
+
+    @Override
+    public final void accept(Unit unit) {
+        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        View.OnClickListener listener = this.clickListener;
+        UCardView view = this.cardView;
+        listener.onClick((View) view);
+    }
+}

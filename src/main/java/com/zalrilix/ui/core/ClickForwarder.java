@@ -1,0 +1,28 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.kav;
+import unnamed.kec;
+
+/**
+ * Adapts the click stream to an OnClickListener. The event value is discarded and the button is
+ * passed as the view.
+ */
+public final class ClickForwarder implements Consumer {
+    final UImageButton button;
+    final View.OnClickListener listener;
+
+    ClickForwarder(UImageButton button, View.OnClickListener listener) {
+        this.button = button;
+        this.listener = listener;
+    }
+
+    public final void accept(Object t) {
+        kav ignored = (kav) t;
+        kec.d(ignored, "ignored");
+        this.listener.onClick((View) this.button);
+    }
+}

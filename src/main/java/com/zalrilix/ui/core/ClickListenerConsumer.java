@@ -1,0 +1,28 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Unit;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a plain click listener to the Unit click stream. The listener is always given the view as
+ * the click source.
+ */
+public final class ClickListenerConsumer implements Consumer {
+   final UScrollView view;
+   final View.OnClickListener listener;
+
+   ClickListenerConsumer(UScrollView uScrollView, View.OnClickListener onClickListener) {
+      this.view = uScrollView;
+      this.listener = onClickListener;
+   }
+
+   @Override
+   public final void accept(Object ignored) {
+      Intrinsics.checkParameter((Unit) ignored, "ignored");
+      listener.onClick(view);
+   }
+}

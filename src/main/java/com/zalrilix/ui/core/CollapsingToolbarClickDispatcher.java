@@ -1,0 +1,30 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Bridges the click stream to a plain listener, passing the layout as the view that was clicked.
+ * setOnClickListener builds one for each listener it receives.
+ */
+public final class CollapsingToolbarClickDispatcher implements Consumer<Unit> {
+    final UCollapsingToolbarLayout layout;
+    final View.OnClickListener clickListener;
+
+    CollapsingToolbarClickDispatcher(UCollapsingToolbarLayout collapsingToolbarLayout, View.OnClickListener onClickListener) {
+        this.layout = collapsingToolbarLayout;
+        this.clickListener = onClickListener;
+    }
+
+    @Override
+    public final void accept(Unit unit) {
+        Intrinsics.checkParameterIsNotNull(unit, "ignored");
+        View.OnClickListener listener = this.clickListener;
+        UCollapsingToolbarLayout uCollapsingToolbarLayout = this.layout;
+        listener.onClick((View) uCollapsingToolbarLayout);
+    }
+}

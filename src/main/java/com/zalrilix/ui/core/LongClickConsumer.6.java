@@ -1,0 +1,27 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.kav;
+
+/**
+ * Calls the listener with the button as the view. The boolean returned by onLongClick is discarded
+ * by this consumer.
+ */
+public final class LongClickConsumer implements Consumer<kav> {
+    final UToggleButton button;
+    final View.OnLongClickListener listener;
+
+    LongClickConsumer(final UToggleButton button,
+                      final View.OnLongClickListener listener) {
+        this.button = button;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(kav ignored) {
+        this.listener.onLongClick(button);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.kav;
+import unnamed.kec;
+
+/**
+ * Adapts the long-click stream to an OnLongClickListener. The event is discarded and the
+ * listener's return value is ignored.
+ */
+public final class LongClickForwarder implements Consumer {
+    final UImageButton button;
+    final View.OnLongClickListener listener;
+
+    LongClickForwarder(UImageButton button, View.OnLongClickListener listener) {
+        this.button = button;
+        this.listener = listener;
+    }
+
+    public final void accept(Object t) {
+        kav ignored = (kav) t;
+        kec.d(ignored, "ignored");
+        this.listener.onLongClick((View) this.button);
+    }
+}

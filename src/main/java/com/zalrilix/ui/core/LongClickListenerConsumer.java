@@ -1,0 +1,27 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Unit;
+import unnamed.Intrinsics;
+
+/**
+ * Adapts a long-click listener to the Unit stream. The listener's boolean return value is dropped.
+ */
+public final class LongClickListenerConsumer implements Consumer {
+   final UScrollView view;
+   final View.OnLongClickListener listener;
+
+   LongClickListenerConsumer(UScrollView uScrollView, View.OnLongClickListener onLongClickListener) {
+      this.view = uScrollView;
+      this.listener = onLongClickListener;
+   }
+
+   @Override
+   public final void accept(Object obj) {
+      Intrinsics.checkParameter((Unit) obj, "ignored");
+      listener.onLongClick(view);
+   }
+}

@@ -1,0 +1,21 @@
+package com.zalrilix.ui.core;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Intrinsics;
+import unnamed.OnRefreshListener;
+import unnamed.Unit;
+
+public final class RefreshListenerConsumer implements Consumer {
+  final OnRefreshListener refreshListener;
+
+  RefreshListenerConsumer(OnRefreshListener refreshListener) {
+    this.refreshListener = refreshListener;
+  }
+
+  @Override
+  public final void accept(Object it) {
+    Intrinsics.checkNotNullParameter((Unit) it, "ignored");
+    this.refreshListener.onRefresh();
+  }
+}

@@ -1,0 +1,29 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Forwards each event from the shared click relay to one listener, passing the button as the
+ * clicked view.
+ */
+public final class UButton$ClickDispatcher implements Consumer {
+   final UButton button;
+   final View.OnClickListener listener;
+
+   UButton$ClickDispatcher(UButton button, View.OnClickListener listener) {
+      this.button = button;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      Intrinsics.d((Unit) o, "ignored");
+      // The relay value carries nothing, so only the button is handed on.
+      this.listener.onClick((View)this.button);
+   }
+}

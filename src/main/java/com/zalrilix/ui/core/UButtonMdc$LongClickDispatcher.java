@@ -1,0 +1,30 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Forwards each event from the shared long-click relay to one listener, passing the button as the
+ * view.
+ */
+public final class UButtonMdc$LongClickDispatcher implements Consumer {
+   final UButtonMdc button;
+   final View.OnLongClickListener listener;
+
+   UButtonMdc$LongClickDispatcher(UButtonMdc button, View.OnLongClickListener listener) {
+      this.button = button;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      Intrinsics.d((Unit) o, "ignored");
+      // The listener's boolean result is discarded; it never affects the relay or the platform
+      // listener.
+      this.listener.onLongClick((View)this.button);
+   }
+}

@@ -1,0 +1,29 @@
+package com.zalrilix.ui.core;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleObserver;
+import unnamed.OnLifecycleEvent;
+
+/**
+ * Holds the view weakly so the lifecycle's observer list does not keep it reachable.
+ */
+class URecyclerViewBase$RecyclerViewLifecycleObserver implements LifecycleObserver {
+    WeakReference<RecyclerView> viewRef;
+
+    URecyclerViewBase$RecyclerViewLifecycleObserver(RecyclerView recyclerView) {
+        this.viewRef = new WeakReference(recyclerView);
+    }
+
+    @OnLifecycleEvent(value = LifecycleEvent.ON_DESTROY)
+    public void removeAdapter() {
+        // The view may already be collected, and then there is nothing to detach.
+        RecyclerView toBeDetached = (RecyclerView) this.viewRef.get();
+        if (toBeDetached != null) {
+            toBeDetached.setAdapter(null);
+        }
+    }
+}

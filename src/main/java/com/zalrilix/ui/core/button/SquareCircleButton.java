@@ -1,0 +1,358 @@
+package com.zalrilix.ui.core.button;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+import com.uber.model.core.generated.types.common.ui_component.ButtonViewModel;
+import com.uber.model.core.generated.types.common.ui_component.ButtonViewModelContent;
+import com.uber.model.core.generated.types.common.ui_component.ButtonViewModelIconContentData;
+import com.uber.model.core.generated.types.common.ui_component.ButtonViewModelIconContentShape;
+import com.uber.model.core.generated.types.common.ui_component.ButtonViewModelSize;
+import com.uber.model.core.generated.types.common.ui_component.StyledIcon;
+import com.zalrilix.ui.core.UButtonMdc;
+
+import unnamed.AttrResourceIds;
+import unnamed.ColorResources;
+import unnamed.DimenIds;
+import unnamed.MaterialButton2;
+import unnamed.MonitoringKey;
+import unnamed.MobileUiFeature;
+import unnamed.ResourceResolver;
+import unnamed.SemanticColorHelper;
+import unnamed.ButtonShape;
+import unnamed.ButtonSize;
+import unnamed.ButtonVariant;
+import unnamed.StyleableResources;
+import unnamed.ViewInjectablesLocator;
+import unnamed.kal;
+import unnamed.kdz;
+import unnamed.np;
+import unnamed.ox;
+
+/**
+ * A button of fixed square size whose corners follow shape. Size comes from XML and may then be
+ * overridden by a view model. Variant comes from XML only.
+ */
+public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
+    private ButtonShape shape = ButtonShape.Square;
+    private ButtonSize size = ButtonSize.Large;
+    private ButtonVariant variant = ButtonVariant.Secondary;
+
+    public SquareCircleButton(Context context) {
+        // The flags 30 = 2|4|8|16 default every optional argument: null, 0, null, null.
+        this(context, null, 0, null, null, 30, null);
+    }
+
+    public SquareCircleButton(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, null, null, 28, null);
+    }
+
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, null, null, 24, null);
+    }
+
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel) {
+        this(context, attributeSet, i, buttonViewModel, null, 16, null);
+    }
+
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey) {
+        super(context, attributeSet, i);
+        // Read inside try so that recycle in finally runs even when an enum index below throws.
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableResources.SquareCircleButton, 0, 0);
+        try {
+            // Both integers index enum values() directly, so an XML value outside the range throws
+            // ArrayIndexOutOfBoundsException.
+            int integer = obtainStyledAttributes.getInteger(StyleableResources.SquareCircleButton_size, 2);
+            int integer2 = obtainStyledAttributes.getInteger(StyleableResources.SquareCircleButton_type, 0);
+            // setSize reads experiments through ViewInjectablesLocator, so the context must supply
+            // it even during inflation.
+            setSize(ButtonSize.values()[integer]);
+            ButtonVariant buttonVariant = ButtonVariant.values()[integer2];
+            this.variant = buttonVariant;
+            int i2 = 0;
+            int i3 = 0;
+            int i4 = 0;
+            switch (this.variant) {
+                case Primary:
+                    i2 = ColorResources.ub__base_button_primary_content_color;
+                    i3 = ColorResources.ub__base_button_primary_background_color;
+                    i4 = AttrResourceIds.backgroundButtonPrimaryPressed;
+                    break;
+                case Secondary:
+                    i2 = ColorResources.ub__base_button_secondary_content_color;
+                    i3 = ColorResources.ub__base_button_secondary_background_color;
+                    i4 = AttrResourceIds.backgroundButtonSecondaryPressed;
+                    break;
+                case Tertiary:
+                    i2 = ColorResources.ub__base_button_tertiary_content_color;
+                    i3 = ColorResources.ub__base_button_tertiary_background_color;
+                    i4 = AttrResourceIds.backgroundButtonTertiaryPressed;
+                    break;
+            }
+            if (Build.VERSION.SDK_INT < 23) {
+                // Below API 23 the colors are built from theme attributes instead of color state list resources.
+                ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{16842910}, new int[]{-16842910}}, new int[]{this.variant != ButtonVariant.Primary ? ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentPrimary).getColor() : ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentInversePrimary).getColor(), ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentStateDisabled).getColor()});
+                setTextColor(colorStateList);
+                c(colorStateList);
+                setBackgroundTintList(buildBackgroundColorStateList(this.variant));
+                if (Build.VERSION.SDK_INT == 21) {
+                    GradientDrawable gradientDrawable = new GradientDrawable();
+                    gradientDrawable.setColor(buildBackgroundColorStateList(this.variant));
+                    LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{gradientDrawable});
+                    ox.a((Drawable) gradientDrawable, getBackgroundTintList());
+                    setBackground(layerDrawable);
+                }
+            } else {
+                // From API 23 on, the colors come from color resources chosen by variant.
+                ColorStateList b = np.b(getContext(), i2);
+                ColorStateList b2 = np.b(getContext(), i3);
+                setTextColor(b);
+                c(b);
+                setBackgroundTintList(b2);
+            }
+            // The pressed color is resolved on every API level, not only in the branch above.
+            d(ResourceResolver.resolveAttribute(getContext(), i4).getColorStateList());
+        } finally {
+            obtainStyledAttributes.recycle();
+        }
+        // The shape is reset to Square whatever the XML said. Subclasses and the view model below
+        // may replace it afterwards.
+        setShape(ButtonShape.Square);
+        c();
+        c(2);
+        // onMeasure forces a fixed size, so any padding would only shrink the area left for
+        // content.
+        setPadding(0, 0, 0, 0);
+        // The view model is applied only when both it and monitoringKey are non-null. Otherwise
+        // the XML size and enabled state stand.
+        if (buttonViewModel != null && monitoringKey != null) {
+            Boolean isEnabled = buttonViewModel.isEnabled();
+            // A missing isEnabled counts as enabled.
+            setEnabled(isEnabled != null ? isEnabled.booleanValue() : true);
+            ButtonViewModelSize buttonSize = buttonViewModel.buttonSize();
+            // A missing or unknown size becomes Large, even if XML asked for another size. NORMAL
+            // maps to Medium.
+            if (buttonSize != null) {
+                switch (buttonSize) {
+                    case LARGE:
+                        setSize(ButtonSize.Large);
+                        break;
+                    case NORMAL:
+                        setSize(ButtonSize.Medium);
+                        break;
+                    case SMALL:
+                        setSize(ButtonSize.Small);
+                        break;
+                    default:
+                        setSize(ButtonSize.Large);
+                        break;
+                }
+            } else {
+                setSize(ButtonSize.Large);
+            }
+            ButtonViewModelContent content = buttonViewModel.content();
+            if (content != null) {
+                ButtonViewModelIconContentData iconContent = content.iconContent();
+                // Without icon content the shape stays Square from above. A missing or unknown
+                // shape is also Square.
+                if (iconContent != null) {
+                    ButtonViewModelIconContentShape shape = iconContent.shape();
+                    if (shape != null) {
+                        switch (shape) {
+                            case CIRCLE:
+                                setShape(ButtonShape.Circle);
+                                break;
+                            case SQUARE:
+                                setShape(ButtonShape.Square);
+                                break;
+                            default:
+                                setShape(ButtonShape.Square);
+                                break;
+                        }
+                    } else {
+                        setShape(ButtonShape.Square);
+                    }
+                    PlatformIcon icon = iconContent.icon();
+                    if (icon != null) {
+                        SemanticColorHelper.applyIcon((UButtonMdc) this, StyledIcon.Companion.builder().icon(icon).build(), monitoringKey);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each bit of i2 swaps in a default: 2 gives a null attributeSet, 4 a style of 0, 8 a null
+     * model and 16 a null key.
+     */
+    public /* synthetic */ SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int i2, kdz defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : buttonViewModel, (i2 & 16) != 0 ? null : monitoringKey);
+    }
+
+    /**
+     * Circle passes the 13x spacing unit to b; Square passes 0. This may be called again at any
+     * time after construction.
+     */
+    public final void setShape(ButtonShape buttonShape) {
+        this.shape = buttonShape;
+        int i = 0;
+        switch (this.shape) {
+            case Circle:
+                i = getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_13x);
+                break;
+            case Square:
+                i = 0;
+                break;
+        }
+        b(i);
+    }
+
+    private void setSize(ButtonSize buttonSize) {
+        int i;
+        this.size = buttonSize;
+        int i2 = 0;
+        switch (this.size) {
+            case Large:
+                i2 = AttrResourceIds.textSizeLabelLarge;
+                break;
+            case Medium:
+                i2 = AttrResourceIds.textSizeLabelDefault;
+                break;
+            case Small:
+                i2 = AttrResourceIds.textSizeLabelSmall;
+                break;
+        }
+        int i3 = 0;
+        switch (this.size) {
+            case Large:
+                i3 = AttrResourceIds.lineHeightLabelLarge;
+                break;
+            case Medium:
+                i3 = AttrResourceIds.lineHeightLabelDefault;
+                break;
+            case Small:
+                i3 = AttrResourceIds.lineHeightLabelSmall;
+                break;
+        }
+        setTextSize(0, (float) ResourceResolver.resolveAttribute(getContext(), i2).getDimensionPixelSize());
+        // Before API 28 the gap is added by hand. For example, a target line height of 20px over a
+        // 17px natural height adds 3px.
+        if (Build.VERSION.SDK_INT < 28) {
+            i = getPaint().getFontMetricsInt(null);
+        } else {
+            setLineHeight(ResourceResolver.resolveAttribute(getContext(), i3).getDimensionPixelSize());
+            i = 0;
+        }
+        if (Build.VERSION.SDK_INT < 28) {
+            // setLineHeight is unavailable before API 28, so the extra spacing is applied manually.
+            float c = ((float) ResourceResolver.resolveAttribute(getContext(), i3).getDimensionPixelSize()) - ((float) i);
+            // A negative gap is skipped, so lines are never pulled tighter than the font's own
+            // height.
+            if (c >= 0.0f) {
+                setLineSpacing(c, 1.0f);
+            }
+        }
+        // When treated, the icon size always follows the size class. Otherwise it follows only
+        // when e_ is non-null and visible.
+        if (ViewInjectablesLocator.from(getContext()).experiments().isTreated(MobileUiFeature.MP_UI_BASE_BUTTON_ICON_SIZE_FIX.name())) {
+            a(getResources().getDimensionPixelSize(initVisibilityRelay()));
+            return;
+        }
+        Drawable drawable = this.e_;
+        if (drawable != null && drawable.isVisible()) {
+            a(getResources().getDimensionPixelSize(initVisibilityRelay()));
+        }
+    }
+
+    /**
+     * Maps the current size to its icon dimension. Any other value throws kal.
+     */
+    private final int initVisibilityRelay() {
+        switch (this.size) {
+            case Large:
+                return DimenIds.ub__base_button_image_size_large;
+            case Medium:
+                return DimenIds.ub__base_button_image_size_medium;
+            case Small:
+                return DimenIds.ub__base_button_image_size_small;
+            default:
+                throw new kal();
+        }
+    }
+
+    /**
+     * States and colors are matched by index, three each. This is used only below API 23.
+     */
+    private final ColorStateList buildBackgroundColorStateList(ButtonVariant buttonVariant) {
+        int[][] iArr = {new int[]{16842910}, new int[]{-16842910}, new int[]{16842919}};
+        int[] iArr2 = new int[3];
+        switch (buttonVariant) {
+            case Primary:
+                iArr2[0] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundInversePrimary).getColor();
+                iArr2[1] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundStateDisabled).getColor();
+                iArr2[2] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundButtonPrimaryPressed).getColor();
+                break;
+            case Secondary:
+                iArr2[0] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundTertiary).getColor();
+                iArr2[1] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundStateDisabled).getColor();
+                iArr2[2] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundButtonSecondaryPressed).getColor();
+                break;
+            case Tertiary:
+                iArr2[0] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundPrimary).getColor();
+                iArr2[1] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundStateDisabled).getColor();
+                iArr2[2] = ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.backgroundButtonTertiaryPressed).getColor();
+                break;
+        }
+        return new ColorStateList(iArr, iArr2);
+    }
+
+    /**
+     * The incoming measure specs are ignored.
+     */
+    @Override
+    public void onMeasure(int i, int i2) {
+        // The button always takes the exact square size of its current size class.
+        int i3 = 0;
+        switch (this.size) {
+            case Large:
+                i3 = DimenIds.ub__base_button_size_large;
+                break;
+            case Medium:
+                i3 = DimenIds.ub__base_button_size_medium;
+                break;
+            case Small:
+                i3 = DimenIds.ub__base_button_size_small;
+                break;
+        }
+        int dimensionPixelOffset = getResources().getDimensionPixelOffset(i3);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(dimensionPixelOffset, 1073741824), View.MeasureSpec.makeMeasureSpec(dimensionPixelOffset, 1073741824));
+    }
+
+    /**
+     * For example, "Hello" becomes "He" and null stays null. toString drops any styling spans.
+     */
+    @Override
+    public void setText(CharSequence charSequence, BufferType bufferType) {
+        // Keeps at most the first two characters.
+        super.setText(charSequence != null ? charSequence.subSequence(0, Math.min(2, charSequence.length())).toString() : null, bufferType);
+    }
+
+    /**
+     * A non-null drawable clears the text. Passing null leaves the current text as it is.
+     */
+    @Override
+    public final void a(Drawable drawable) {
+        super.a(drawable);
+        if (drawable != null) {
+            setText(null);
+        }
+    }
+}

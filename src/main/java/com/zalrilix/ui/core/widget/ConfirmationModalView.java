@@ -1,0 +1,148 @@
+package com.zalrilix.ui.core.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.method.LinkMovementMethod;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+
+import com.zalrilix.ui.core.UConstraintLayout;
+import com.zalrilix.ui.core.ULinearLayout;
+import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.ui.core.button.BaseMaterialButton;
+
+import unnamed.AttrResourceIds;
+import unnamed.ConstraintEntry;
+import unnamed.ConstraintSetEditor;
+import unnamed.DimenIds;
+import unnamed.IdRes;
+import unnamed.MaterialButton2;
+import unnamed.MobileUiFeature;
+import unnamed.StyleResources;
+import unnamed.StyleableResources;
+import unnamed.TextStyler;
+import unnamed.ViewInjectablesLocator;
+
+public class ConfirmationModalView extends ULinearLayout {
+    private int primaryTextStyle;
+    private int messageTextStyle;
+    private int imageGravity;
+
+    private UConstraintLayout contentLayout;
+    private UTextView titleText;
+    private UTextView messageText;
+    private MaterialButton2 secondaryButton;
+    private MaterialButton2 primaryButton;
+    private BaseMaterialButton secondaryBaseButton;
+    private BaseMaterialButton primaryBaseButton;
+    private Space buttonSpace;
+    private ImageView image;
+    private ImageView profileImage;
+    private ViewGroup additionalRows;
+
+    public ConfirmationModalView(Context context) {
+        this(context, null);
+    }
+
+    public ConfirmationModalView(Context context, AttributeSet attr) {
+        this(context, attr, AttrResourceIds.confirmationModalStyle);
+    }
+
+    public ConfirmationModalView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    public final void initFromAttributes(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super.initFromAttributes(context, attrs, defStyle, defStyleRes);
+
+        // Defaults are set before the attrs check, so they also apply when attrs is null; each
+        // attribute can override its own default.
+        primaryTextStyle = StyleResources.Platform_TextStyle_H2_News_Primary;
+        messageTextStyle = StyleResources.Platform_TextStyle_P;
+        // 7 is the default; only the value 3 changes the layout in onFinishInflate.
+        imageGravity = 7;
+
+        if (attrs != null) {
+            TypedArray styledAttrs = context.obtainStyledAttributes(attrs, StyleableResources.ConfirmationModalView, defStyle, defStyleRes);
+            try {
+                primaryTextStyle = styledAttrs.getResourceId(StyleableResources.ConfirmationModalView_confirmationModalPrimaryTextStyle, primaryTextStyle);
+                messageTextStyle = styledAttrs.getResourceId(StyleableResources.ConfirmationModalView_confirmationModalMessageTextStyle, messageTextStyle);
+                imageGravity = styledAttrs.getInt(StyleableResources.ConfirmationModalView_confirmationModalImageGravity, imageGravity);
+            } finally {
+                styledAttrs.recycle();
+            }
+        }
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        // The casts assume the inflated layout holds these ids with these types.
+        contentLayout = (UConstraintLayout) findViewById(IdRes.confirmation_modal_content);
+        titleText = (UTextView) findViewById(IdRes.confirmation_modal_title);
+        messageText = (UTextView) findViewById(IdRes.confirmation_modal_message);
+        secondaryButton = (MaterialButton2) findViewById(IdRes.confirmation_modal_button_secondary);
+        primaryButton = (MaterialButton2) findViewById(IdRes.confirmation_modal_button_primary);
+        secondaryBaseButton = (BaseMaterialButton) findViewById(IdRes.confirmation_modal_button_secondary_base);
+        primaryBaseButton = (BaseMaterialButton) findViewById(IdRes.confirmation_modal_button_primary_base);
+
+        profileImage = (ImageView) findViewById(IdRes.confirmation_modal_profile_image);
+        image = (ImageView) findViewById(IdRes.confirmation_modal_image);
+        buttonSpace = (Space) findViewById(IdRes.confirmation_modal_button_space);
+        additionalRows = (ViewGroup) findViewById(IdRes.confirmation_modal_additional_rows);
+
+        TextStyler.applyTextStyle(titleText, primaryTextStyle);
+        TextStyler.applyTextStyle(messageText, messageTextStyle);
+        // LinkMovementMethod lets links inside the message text respond to taps.
+        messageText.setMovementMethod(LinkMovementMethod.getInstance());
+
+        // Any value other than 3 keeps the constraints from the layout file.
+        if (imageGravity == 3) {
+            UConstraintLayout layoutContainer = contentLayout;
+            int spacingUnit2x = getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_2x);
+
+            // In this arrangement the title and message are centered horizontally.
+            titleText.setGravity(Gravity.CENTER_HORIZONTAL);
+            messageText.setGravity(Gravity.CENTER_HORIZONTAL);
+
+            ConstraintSetEditor set = new ConstraintSetEditor();
+            set.attachTo(layoutContainer);
+
+            // Barrier that follows the image.
+            int barrierId = IdRes.confirmation_modal_image_barrier;
+            int[] referenceIds = {IdRes.confirmation_modal_image};
+            ConstraintEntry barrier = set.getConstraint(barrierId);
+            barrier.helperType = 1;
+            barrier.barrierDirection = 3;
+            barrier.barrierAllowsGoneWidgets = false;
+            barrier.referenceIds = referenceIds;
+
+            set.connect(IdRes.confirmation_modal_image, 6, 0, 6);
+            set.getConstraint(IdRes.confirmation_modal_title).startMargin = spacingUnit2x;
+            set.connect(IdRes.confirmation_modal_title, 3, IdRes.confirmation_modal_image_barrier, 4);
+            set.connect(IdRes.confirmation_modal_profile_image, 7, 0, 7);
+            set.connect(IdRes.confirmation_modal_profile_image, 3, IdRes.confirmation_modal_image_barrier, 4);
+            set.connect(IdRes.confirmation_modal_message, 7, -1, 6);
+
+            set.applyTo(contentLayout);
+        }
+
+        (ensureVisibilityRelay() ? primaryBaseButton : primaryButton).setVisibility(View.VISIBLE);
+        (ensureVisibilityRelay() ? secondaryBaseButton : secondaryButton).setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Called once for each button pair. The treatment picks which pair becomes visible; the other
+     * pair keeps the visibility it was inflated with.
+     */
+    private boolean ensureVisibilityRelay() {
+        return ViewInjectablesLocator.getInjectables(getContext()).getTreatments()
+                .isTreated(MobileUiFeature.MP_UI_CONFIRMATION_MODAL_BASE_MATERIAL_BUTTON_USAGE.name());
+    }
+}

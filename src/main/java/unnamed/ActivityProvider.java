@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+final class ActivityProvider implements Provider {
+  private final BgcParentComponent parent;
+
+  ActivityProvider(BgcParentComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    RibActivity ribActivity = parent.getRibActivity();
+    return (RibActivity) Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Supplies the parent's activity as a RibActivity on each get and rejects null.
+ */
+final class ActivityProvider2 implements Provider3 {
+   private final HostScope parentComponent;
+
+   ActivityProvider2(HostScope parentComponent) {
+      this.parentComponent = parentComponent;
+   }
+
+   @Override
+   public final Object get() {
+      return (RibActivity)Preconditions2.checkNotNull(
+         this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"
+      );
+   }
+}

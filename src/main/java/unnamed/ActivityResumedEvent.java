@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.uber.platform.analytics.libraries.common.identity.uauth.ActivityResumedEnum;
+import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+
+/**
+ * Custom analytics event whose name comes from its enum and whose schema is its launch payload.
+ */
+public final class ActivityResumedEvent implements EventSpec {
+    public static final ActivityResumedEventMarker constructorMarker = new ActivityResumedEventMarker((byte) 0);
+    private final ActivityResumedEnum eventUuid;
+
+    private final AnalyticsEventType eventType;
+
+    private final UslLaunchPayload payload;
+
+    /**
+     * All three arguments are checked, so a null throws before any field is assigned.
+     */
+    private ActivityResumedEvent(ActivityResumedEnum activityResumedEnum, UslLaunchPayload uslLaunchPayload, AnalyticsEventType analyticsEventType) {
+        Intrinsics.checkNotNullParameter(activityResumedEnum, "eventUUID");
+        Intrinsics.checkNotNullParameter(uslLaunchPayload, "payload");
+        Intrinsics.checkNotNullParameter(analyticsEventType, "eventType");
+        this.eventUuid = activityResumedEnum;
+        this.payload = uslLaunchPayload;
+        this.eventType = analyticsEventType;
+    }
+
+    @Override
+    public final NamedPayload getSchema() {
+        return this.payload;
+    }
+
+    /**
+     * The only public constructor, so instances built outside this class always carry CUSTOM.
+     */
+    public ActivityResumedEvent(ActivityResumedEnum activityResumedEnum, UslLaunchPayload uslLaunchPayload) {
+        this(activityResumedEnum, uslLaunchPayload, AnalyticsEventType.CUSTOM);
+    }
+
+    @Override
+    public final String name() {
+        // Reports the enum's string rather than this object's toString.
+        return this.eventUuid.getString();
+    }
+
+    @Override
+    public final EventType payload() {
+        // Falls back to CUSTOM when no matching constant exists.
+        try {
+            // valueOf needs an exact constant name, so a type with no same-named EventType lands
+            // in the catch.
+            return EventType.valueOf(this.eventType.toString());
+        } catch (Exception e) {
+            return EventType.CUSTOM;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ActivityResumedEvent(eventUUID=" + this.eventUuid + ", payload=" + this.payload + ", eventType=" + this.eventType + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        ActivityResumedEnum activityResumedEnum = this.eventUuid;
+        // Field order is uuid, payload, type with multiplier 31: hashes 1, 2, 3 give 1026.
+        int hashCode = (activityResumedEnum != null ? activityResumedEnum.hashCode() : 0) * 31;
+        UslLaunchPayload uslLaunchPayload = this.payload;
+        int combined = (hashCode + (uslLaunchPayload != null ? uslLaunchPayload.hashCode() : 0)) * 31;
+        AnalyticsEventType analyticsEventType = this.eventType;
+        return combined + (analyticsEventType != null ? analyticsEventType.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ActivityResumedEvent) {
+                ActivityResumedEvent activityResumedEvent = (ActivityResumedEvent) obj;
+                // Compares the same three fields that hashCode mixes, keeping the two consistent.
+                if (Intrinsics.areEqual(this.eventUuid, activityResumedEvent.eventUuid) && Intrinsics.areEqual(this.payload, activityResumedEvent.payload) && Intrinsics.areEqual(this.eventType, activityResumedEvent.eventType)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

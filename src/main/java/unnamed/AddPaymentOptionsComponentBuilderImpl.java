@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.zalrilix.uberlite.lite_payments.add.AddPaymentOptionsView;
+
+final class AddPaymentOptionsComponentBuilderImpl implements AddPaymentOptionsComponentBuilder {
+
+  private AddPaymentInteractor interactor;
+  private AddPaymentOptionsView view;
+  private AddPaymentOptionsParentComponent parentComponent;
+
+  private AddPaymentOptionsComponentBuilderImpl() {}
+
+  /**
+   * The byte only selects a constructor; its value is unused.
+   */
+  AddPaymentOptionsComponentBuilderImpl(byte unused) {
+    this();
+  }
+
+  @Override
+  public final AddPaymentOptionsComponent build() {
+    // The setters already reject null, so these checks catch setters never called. Interactor is
+    // checked first, then view, then parent.
+    Preconditions2.checkBuilderRequirement(interactor, AddPaymentInteractor.class);
+    Preconditions2.checkBuilderRequirement(view, AddPaymentOptionsView.class);
+    Preconditions2.checkBuilderRequirement(parentComponent,
+        AddPaymentOptionsParentComponent.class);
+    return new AddPaymentOptionsComponentImpl(parentComponent, interactor, view, (byte) 0);
+  }
+
+  @Override
+  public final AddPaymentOptionsComponentBuilder setParentComponent(
+      AddPaymentOptionsParentComponent component) {
+    parentComponent = Preconditions2.checkNotNull(component);
+    return this;
+  }
+
+  @Override
+  public final AddPaymentOptionsComponentBuilder setView(AddPaymentOptionsView view) {
+    this.view = Preconditions2.checkNotNull(view);
+    return this;
+  }
+
+  @Override
+  public final AddPaymentOptionsComponentBuilder setInteractor(AddPaymentInteractor interactor) {
+    this.interactor = Preconditions2.checkNotNull(interactor);
+    return this;
+  }
+}

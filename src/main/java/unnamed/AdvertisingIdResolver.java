@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
+import com.zalrilix.mobileapptracker.model.Shape_PlatformAdvertisingId;
+
+import java.io.IOException;
+
+public final class AdvertisingIdResolver {
+
+    static PlatformAdvertisingId resolveAdvertisingId(Context context, ContentResolver contentResolver)
+            throws big, IOException, bih {
+
+        // Play Services statuses 1 and 9 skip the lookup and use the Android ID.
+        try {
+            // Check if Google Play Services exist on device
+            int status = bij.a(context, bij.b);
+            if (status != 1 && status != 9) {
+                // Try get the Google play services advertising ID
+                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+                // A null info also falls back to the Android ID.
+                if (advertisingIdInfo != null) {
+                    return Shape_PlatformAdvertisingId.createWithGoogleId(advertisingIdInfo);
+                }
+            }
+        } catch (Throwable t) {
+            // Anything that goes wrong here falls back to the Android ID.
+        }
+        // Reached after any failure in the lookup, including Errors.
+        return Shape_PlatformAdvertisingId.createWitAndroidId(Settings.Secure.getString(contentResolver, "android_id"));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.uber.autodispose.ScopeProvider;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+public interface AnalyticsViewHost extends ScopeProvider {
+    String getAnalyticsId();
+
+    String getAnalyticsImpressionId();
+
+    @Deprecated
+    Function<String, Map<String, String>> getAnalyticsMetadataFunc();
+
+    Observable<AttachEvent> attachEvents();
+
+    /**
+     * ViewTransformers.untilDetached unsubscribes on detach only when this is true and
+     * noopTransformersEnabled is false.
+     */
+    boolean isInAdapterView();
+
+    boolean noopTransformersEnabled();
+
+    boolean analyticsEnabled();
+
+    boolean isLongClickable();
+
+    boolean isClickable();
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Applies srcCompat and image tint attributes to an ImageView.
+ */
+public final class AppCompatImageHelper {
+    private hk drawableInfo;
+    private hk tintInfo;
+    private hk tmpInfo;
+    private final ImageView view;
+
+    public AppCompatImageHelper(ImageView view) {
+        this.view = view;
+    }
+
+    /**
+     * The attribute array is recycled in finally, so it is freed even if loading throws. Nothing
+     * may read it after that.
+     */
+    public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
+        hm a = hm.a(view.getContext(), attrs, aq.AppCompatImageView,
+                defStyleAttr, 0);
+        ImageView imageView = view;
+        sa.a(imageView, imageView.getContext(), aq.AppCompatImageView, attrs, a.a, defStyleAttr);
+        try {
+            Drawable drawable = view.getDrawable();
+            if (drawable == null) {
+                // srcCompat is used only when the view has no drawable yet. -1 means the attribute
+                // is absent.
+                int id = a.g(aq.AppCompatImageView_srcCompat, -1);
+                if (id != -1 && (drawable = bv.b(view.getContext(), id)) != null) {
+                    view.setImageDrawable(drawable);
+                }
+            }
+            if (drawable != null) {
+                fx.b(drawable);
+            }
+            if (a.g(aq.AppCompatImageView_tint)) {
+                ul.a(view, a.e(aq.AppCompatImageView_tint));
+            }
+            if (a.g(aq.AppCompatImageView_tintMode)) {
+                ul.a(view,
+                        fx.a(a.a(aq.AppCompatImageView_tintMode, -1), null));
+            }
+        } finally {
+            a.a.recycle();
+        }
+    }
+
+    /**
+     * A resId of 0 clears the image. The tint is reapplied to the new drawable.
+     */
+    public final void setImageResource(int resId) {
+        Drawable d = null;
+        if (resId != 0) {
+            Drawable d2 = bv.b(view.getContext(), resId);
+            if (d2 != null) {
+                fx.b(d2);
+            }
+            d = d2;
+        }
+        view.setImageDrawable(d);
+        applySupportImageTint();
+    }
+
+    /**
+     * False only on API 21 or later when the background is a RippleDrawable.
+     */
+    public final boolean isCompatible() {
+        return Build.VERSION.SDK_INT < 21 || !(view.getBackground() instanceof RippleDrawable);
+    }
+
+    /**
+     * Marks the tint list as set even when it is null, then reapplies the tint.
+     */
+    public final void setSupportImageTintList(ColorStateList tint) {
+        if (tintInfo == null) {
+            tintInfo = new hk();
+        }
+        hk state = tintInfo;
+        tintInfo.a = tint;
+        state.d = true;
+        applySupportImageTint();
+    }
+
+    public final ColorStateList getSupportImageTintList() {
+        if (tintInfo == null) {
+            return null;
+        }
+        return tintInfo.a;
+    }
+
+    /**
+     * Marks the tint mode as set even when it is null, then reapplies the tint.
+     */
+    public final void setSupportImageTintMode(PorterDuff.Mode tintMode) {
+        if (tintInfo == null) {
+            tintInfo = new hk();
+        }
+        hk state = tintInfo;
+        tintInfo.b = tintMode;
+        state.c = true;
+        applySupportImageTint();
+    }
+
+    public final PorterDuff.Mode getSupportImageTintMode() {
+        if (tintInfo == null) {
+            return null;
+        }
+        return tintInfo.b;
+    }
+
+    /**
+     * Without a drawable nothing happens. Framework tint wins when it applies; otherwise tintInfo
+     * is used, and drawableInfo is used only if tintInfo is null.
+     */
+    public final void applySupportImageTint() {
+        Drawable mDrawable = view.getDrawable();
+        if (mDrawable != null) {
+            fx.b(mDrawable);
+        }
+        if (mDrawable == null) {
+            return;
+        }
+        if (shouldApplyFrameworkTint() && applyFrameworkTint(mDrawable)) {
+            return;
+        }
+        if (tintInfo != null) {
+            gq.a(mDrawable, tintInfo, view.getDrawableState());
+        } else if (drawableInfo != null) {
+            gq.a(mDrawable, drawableInfo, view.getDrawableState());
+        }
+    }
+
+    /**
+     * Always true on API 21. Above 21 it needs drawableInfo, and below 21 it is never true.
+     */
+    private boolean shouldApplyFrameworkTint() {
+        return Build.VERSION.SDK_INT > 21 ? drawableInfo != null : Build.VERSION.SDK_INT == 21;
+    }
+
+    /**
+     * tmpInfo is reused and reset on each call. Returns false when the view has neither a tint
+     * list nor a mode, so the caller falls back to its own tint.
+     */
+    private boolean applyFrameworkTint(Drawable drawable) {
+        if (tmpInfo == null) {
+            tmpInfo = new hk();
+        }
+        hk info = tmpInfo;
+        info.a();
+        ColorStateList tintList = ul.a(view);
+        if (tintList != null) {
+            info.d = true;
+            info.a = tintList;
+        }
+        PorterDuff.Mode tintMode = ul.b(view);
+        if (tintMode != null) {
+            info.c = true;
+            info.b = tintMode;
+        }
+        if (!info.d && !info.c) {
+            return false;
+        }
+        gq.a(drawable, info, view.getDrawableState());
+        return true;
+    }
+}

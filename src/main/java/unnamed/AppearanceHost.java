@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Host that reports when its content has appeared.
+ */
+public abstract class AppearanceHost {
+
+  final egf<ScreenState> appearanceRelay;
+
+  public AppearanceHost() {
+    this.appearanceRelay = new egb<ScreenState>().b();
+  }
+
+
+  @Deprecated
+  public final void notifyAppeared() {
+    // APPEARED is relayed before the status bar colour and icon tone are applied to the container.
+    appearanceRelay.accept(ScreenState.APPEARED);
+
+    StatusBarUtils.applyStatusBarColor(getContainer());
+    StatusBarUtils.applyStatusBarIconTone(getContainer());
+  }
+
+  /**
+   * Returns the container view of this host.
+   */
+  public abstract ViewGroup getContainer();
+}

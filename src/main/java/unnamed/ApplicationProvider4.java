@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Reads the parent's Application on every get. Nothing is cached, and null is rejected.
+ */
+final class ApplicationProvider4 implements Provider3 {
+   private final HostScope parentComponent;
+
+   ApplicationProvider4(HostScope parentComponent) {
+      this.parentComponent = parentComponent;
+   }
+
+   @Override
+   public final Object get() {
+      return (Application)Preconditions2.checkNotNull(
+         this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"
+      );
+   }
+}

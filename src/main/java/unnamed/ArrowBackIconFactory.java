@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each get() returns a new relay whose params hold the black back-arrow drawable and two false
+ * flags.
+ */
+public final class ArrowBackIconFactory implements jzd {
+    @Override
+    public Object get() {
+        WebViewParamsRelay relay =
+                new WebViewParamsRelay(
+                        new WebViewParams("", DrawableResources.ub__lite_arrow_back_black, false, false));
+        return (WebViewParamsRelay) jzg.a(relay, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

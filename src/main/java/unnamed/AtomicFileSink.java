@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Sink over an AtomicFile stream. After the first failure or a close, every call throws
+ * "terminated".
+ */
+final class AtomicFileSink implements Sink {
+
+  private final AtomicFile atomicFile;
+  private final FileOutputStream outputStream;
+  private final Sink delegate;
+  private boolean terminated = false;
+
+  AtomicFileSink(AtomicFile atomicFile, FileOutputStream out) {
+    this.atomicFile = atomicFile;
+    this.outputStream = out;
+    this.delegate = Sources.sink(out);
+  }
+
+  @Override
+  public void write(Buffer2 source, long byteCount) throws IOException {
+    if (!terminated) {
+      try {
+        delegate.write(source, byteCount);
+      } catch (IOException e) {
+        terminated = true;
+        // The failed write is abandoned once. The terminated flag prevents calling failWrite
+        // again.
+        atomicFile.failWrite(outputStream);
+        throw e;
+      }
+    } else {
+      throw new IOException("terminated");
+    }
+  }
+
+  @Override
+  public void flush() throws IOException {
+    if (!terminated) {
+      try {
+        delegate.flush();
+      } catch (IOException e) {
+        terminated = true;
+        atomicFile.failWrite(outputStream);
+        throw e;
+      }
+    } else {
+      throw new IOException("terminated");
+    }
+  }
+
+  @Override
+  public Timeout timeout() {
+    return delegate.timeout();
+  }
+
+  @Override
+  public void close() throws IOException {
+    // Closing twice throws.
+    if (!terminated) {
+      // Finish the atomic write: sync, close and drop the backup file.
+      if (outputStream != null) {
+        AtomicFile.sync(outputStream);
+        try {
+          outputStream.close();
+          // A close error is logged, not thrown, and leaves the backup file in place.
+          atomicFile.mBackupName.delete();
+        } catch (IOException e) {
+          Log.w("AtomicFile", "finishWrite: Got exception:", e);
+        }
+      }
+      // Terminated even if closing failed.
+      terminated = true;
+    } else {
+      throw new IOException("terminated");
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "AtomicFileSink(" + delegate + ")";
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class AttachListenerProvider implements Provider {
+  private final BgcParentComponent parent;
+
+  AttachListenerProvider(BgcParentComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    FbAppAuthStateListener listener = parent.getAttachListener();
+    return (FbAppAuthStateListener) Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable component method");
+  }
+}

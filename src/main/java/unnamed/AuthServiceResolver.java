@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.zalrilix.login.AuthenticationService;
+import com.zalrilix.login.LoginManager$1;
+
+import java.util.ArrayList;
+
+public final class AuthServiceResolver implements StreamTransformer {
+    private final Context context;
+
+    public AuthServiceResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object call(Object exo) {
+        // Each package name becomes a stream for that package's AuthenticationService; the input
+        // must be an ExperimentsRelay or the cast fails.
+        return ((ExperimentsRelay) exo).flatMap((StreamFunction<String, ExperimentsRelay>) packageName -> resolveService(packageName));
+    }
+
+    private ExperimentsRelay resolveService(String packageName) {
+        new ArrayList<>();
+        // Same service class name in every package; only the package varies.
+        ComponentName componentName = new ComponentName(packageName, AuthenticationService.class.getCanonicalName());
+        Context context = this.context;
+        ExperimentsRelay r4 = ExperimentsRelay.create(new LoginManager$1(context, componentName));
+        return r4;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the module to build from. The byte argument is ignored.
+ */
+public final class AutoAuthWebViewComponentBuilder {
+    public AutoAuthWebViewModule component;
+
+    public AutoAuthWebViewComponentBuilder(byte marker) {
+        this();
+    }
+
+    private AutoAuthWebViewComponentBuilder() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zalrilix.external_web_view.core.AutoAuthWebView;
+import com.zalrilix.ui.commons.widget.BitLoadingIndicator;
+import com.zalrilix.ui.core.USwipeRefreshLayout;
+import com.zalrilix.ui.core.UToolbar;
+
+/**
+ * Fills an AutoAuthWebView's fields from the module once the view is ready.
+ */
+public final class AutoAuthWebViewMembersInjector implements AutoAuthWebViewListener {
+    private final AutoAuthWebViewModule component;
+    private Provider<BitLoadingIndicator> indicatorProvider;
+    private Provider<UToolbar> toolbarProvider;
+
+    private AutoAuthWebViewMembersInjector(AutoAuthWebViewModule module) {
+        this.component = module;
+        this.indicatorProvider = new BitLoadingIndicatorProvider(module);
+        this.toolbarProvider = new UToolbarProvider(module);
+    }
+
+    /**
+     * The byte argument is ignored. It only selects this public constructor.
+     */
+    public AutoAuthWebViewMembersInjector(AutoAuthWebViewModule module, byte marker) {
+        this(module);
+    }
+
+    @Override
+    public final void onWebViewReady(AutoAuthWebView instance) {
+        AutoAuthWebViewModule module = this.component;
+        // Each call builds a new web view. -1 is MATCH_PARENT and overscroll mode 0 is
+        // OVER_SCROLL_ALWAYS.
+        WebView webViewInstance = new AutoAuthWebViewModule.ModuleWebView(module, module.webView.getContext());
+        webViewInstance.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        webViewInstance.setOverScrollMode(0);
+        WebViewFieldInjector.injectWebView(instance, Preconditions2.checkNotNull(webViewInstance, "Cannot return null from a non-@Nullable @Provides method"));
+        instance.delegate = Preconditions2.checkNotNull(this.component.createIntentLauncher(), "Cannot return null from a non-@Nullable @Provides method");
+        // The indicator and toolbar are passed as DaggerDoubleCheck providers instead of being
+        // resolved now.
+        instance.loadingIndicator = DaggerDoubleCheck.provider(this.indicatorProvider);
+        // The swipe-refresh layout and loading animation must exist in the module's layout, or
+        // checkNotNull rejects them.
+        instance.swipeRefreshLayout = Preconditions2.checkNotNull((USwipeRefreshLayout) this.component.webView.findViewById(R.id.swipe_refresh), "Cannot return null from a non-@Nullable @Provides method");
+        instance.loadingAnimation = Preconditions2.checkNotNull((LottieAnimationView) this.component.webView.findViewById(R.id.webview_loading_animation), "Cannot return null from a non-@Nullable @Provides method");
+        instance.toolbar = DaggerDoubleCheck.provider(this.toolbarProvider);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations answer a single yes or no question about availability.
+ */
+public interface AvailabilityCheck {
+
+  boolean isAvailable();
+}

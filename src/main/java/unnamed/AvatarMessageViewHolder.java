@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Holder for type 5 items, which show only an avatar image.
+ */
+public final class AvatarMessageViewHolder extends MessageViewHolder {
+    private final ImageView avatarView;
+    private final StyleProvider imageLoader;
+
+    @Override
+    public final void bind(MessageViewModel viewModel, RetryListener retryListener) {
+        ImageMessageViewModel imageMessageViewModel = (ImageMessageViewModel) viewModel;
+        // A null uri leaves the recycled ImageView showing whatever it held before.
+        if (imageMessageViewModel.imageUri != null) {
+            ImageRequest request = this.imageLoader.load(imageMessageViewModel.imageUri);
+            request.fadeIn = true;
+            request.into(this.avatarView, null);
+        }
+    }
+
+    public AvatarMessageViewHolder(View view, StyleProvider styleProvider) {
+        super(view);
+        this.avatarView = (ImageView) view.findViewById(IdRes.ub__bubble_avatar);
+        this.imageLoader = styleProvider;
+    }
+}

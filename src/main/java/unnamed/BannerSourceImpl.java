@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.models.lite.Action;
+
+import io.reactivex.Observable;
+
+/**
+ * Exposes the shared relay as read-only; push handlers write to the relay directly.
+ */
+public final class BannerSourceImpl implements BannerSource {
+   final egf<Action> relay;
+
+   public BannerSourceImpl(egf<Action> relay) {
+      this.relay = relay;
+   }
+
+   @Override
+   public final Observable<Action> observe() {
+      return this.relay.hide();
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Keeps the presenter in a field of its own as well as handing it to the base class.
+ */
+public abstract class BasePresenterHolder<P, R extends BaseView<?>> extends BasePresenter<P, R> {
+    protected P presenter;
+
+    public BasePresenterHolder(P p) {
+        super(p);
+        this.presenter = p;
+    }
+}

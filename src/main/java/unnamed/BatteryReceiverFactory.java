@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.IntentFilter;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Provides a BatteryReceiver that is already registered for battery-change broadcasts.
+ */
+public final class BatteryReceiverFactory implements Factory {
+    private final ComponentProvider<Application> applicationProvider;
+    private final ComponentProvider<ExecutorService> executorServiceProvider;
+
+    public BatteryReceiverFactory(ComponentProvider<Application> applicationProvider2, ComponentProvider<ExecutorService> executorServiceProvider2) {
+        this.applicationProvider = applicationProvider2;
+        this.executorServiceProvider = executorServiceProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        BatteryReceiver batteryReceiver = new BatteryReceiver(this.applicationProvider.get(), this.executorServiceProvider.get());
+        // Registers the battery receiver only once.
+        if (batteryReceiver.registered.compareAndSet(false, true)) {
+            // It registers on the application context, so the registration is not tied to an
+            // activity. Battery-change broadcasts are sticky, so the current state arrives on
+            // registration.
+            batteryReceiver.context.getApplicationContext().registerReceiver(batteryReceiver.receiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        }
+        return (BatteryReceiver) Preconditions2.checkNotNull(batteryReceiver, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

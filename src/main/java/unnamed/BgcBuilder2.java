@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type. BgcBuilderImpl is its only subclass here.
+ */
+public abstract class BgcBuilder2 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins the interactor, auth, router and web view dependencies for the step.
+ */
+interface BgcBuilderComponent
+        extends InteractorComponent<BgcStepPresenter, BgcInteractor>, SocialAuthComponent, BgcComponentProvider, WebViewDependencies {
+}

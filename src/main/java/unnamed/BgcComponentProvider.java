@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the step router built by the bgc component.
+ */
+interface BgcComponentProvider {
+
+    BgcStepRouter getBgcRouter();
+}

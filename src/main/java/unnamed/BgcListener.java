@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.zalrilix.core.oauth_token_manager.OAuthTokens;
+
+/**
+ * Passes flow callbacks to the owning presenter. Continue, dismiss and authenticate run a full
+ * begin and end transition. Cancel only begins one.
+ */
+final class BgcListener implements BgcFlowListener {
+  final PaymentOptionsPresenter owner;
+
+  BgcListener(PaymentOptionsPresenter owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onInputChanged(String str) {
+    PaymentOptionsPresenter multiView = this.owner;
+    BgcNavigator navigator = multiView.navigator;
+    // Store the input on the navigator before refreshing, so the refresh sees the new value.
+    navigator.input = str;
+    navigator.refresh();
+  }
+
+  @Override
+  public final void onContinue() {
+    PaymentOptionsPresenter target = this.owner;
+    PaymentOptionsPresenter.beginTransition(target);
+    PaymentOptionsPresenter.endTransition(target);
+  }
+
+  @Override
+  public final void onCancel() {
+    PaymentOptionsPresenter target = this.owner;
+    PaymentOptionsPresenter.beginTransition(target);
+  }
+
+  @Override
+  public final void onDismiss() {
+    PaymentOptionsPresenter target = this.owner;
+    PaymentOptionsPresenter.beginTransition(target);
+    PaymentOptionsPresenter.endTransition(target);
+  }
+
+  @Override
+  public final void onAuthenticated(String authToken, OAuthTokens oAuthTokens) {
+    PaymentOptionsPresenter target = this.owner;
+    PaymentOptionsPresenter.beginTransition(target);
+    SessionListener listener = target.listener;
+    // Tokens are forwarded inside the transition, before it ends.
+    listener.onTokensChanged(authToken, oAuthTokens);
+    PaymentOptionsPresenter.endTransition(target);
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.zalrilix.uberlite.feature.payment.bgc.BgcPaymentOptionsScope;
+import com.zalrilix.uberlite.feature.payment.bgc.BgcPaymentOptionsView;
+
+public final class BgcPaymentOptionsRouter extends fda<BgcPaymentOptionsView, PaymentOptionsPresenter> {
+    FacebookAuthRouter childRouter;
+    final fek lifecycle;
+    final BgcPaymentOptionsScope scope;
+
+    public BgcPaymentOptionsRouter(BgcPaymentOptionsView view, PaymentOptionsPresenter interactor, fek lifecycle, BgcPaymentOptionsScope scope) {
+        super(view, interactor);
+        this.lifecycle = lifecycle;
+        this.scope = scope;
+    }
+
+    /**
+     * Attaches the web view picker as a child router. The router is created inside the attach
+     * call, from the group that call supplies.
+     */
+    final void showPicker(WebViewConfig config, BridgeCallback2 walletLoadedCallback) {
+        BgcPaymentOptionsRouter presenter = this;
+        RouterUtils.attach(group -> {
+                fda router = presenter.createPicker(config, walletLoadedCallback, group);
+                return router;
+            },
+            this,
+            null,
+            lifecycle);
+    }
+
+    private fda createPicker(WebViewConfig config, BridgeCallback2 callback, ViewGroup group) {
+        final BgcPaymentOptionsScope scope = this.scope;
+        return scope.createWebviewScope(group, config, callback).getRouter();
+    }
+
+    /**
+     * Does nothing when no child is attached. Clearing the field keeps a second call from
+     * detaching the same router again.
+     */
+    final void detachChildRouter() {
+        FacebookAuthRouter facebookAuthRouter = this.childRouter;
+        if (facebookAuthRouter != null) {
+            b(facebookAuthRouter);
+            this.childRouter = null;
+        }
+    }
+
+    @Override
+    public final void d() {
+        // Base teardown runs first, then the child router is released.
+        super.d();
+        detachChildRouter();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.zalrilix.presidio.social_auth.app.facebook.FacebookNativeBuilderImpl;
+import com.zalrilix.uberlite.feature.confirmation.bgc.BgcStepView;
+import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
+
+/**
+ * Each get() builds a new step router together with its two child builders.
+ */
+public final class BgcRouterProvider implements jzd {
+    private final kad<BgcBuilderComponent> builderComponentProvider;
+    private final kad<ViewInflater<BgcStepView>> viewInflaterProvider;
+    private final kad<BgcInteractor> interactorProvider;
+
+    public BgcRouterProvider(
+            kad<BgcBuilderComponent> builderComponentProvider,
+            kad<ViewInflater<BgcStepView>> viewInflaterProvider,
+            kad<BgcInteractor> interactorProvider) {
+
+        this.builderComponentProvider = builderComponentProvider;
+        this.viewInflaterProvider = viewInflaterProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public Object get() {
+        BgcBuilderComponent component = builderComponentProvider.get();
+        ViewInflater viewInflater = viewInflaterProvider.get();
+        BgcInteractor interactor = interactorProvider.get();
+        // One component instance is handed to the router and to both child builders, so all three
+        // draw on the same dependencies.
+        return (BgcStepRouter) jzg.a(
+                new BgcStepRouter(viewInflater, interactor, component,
+                        new FacebookNativeBuilderImpl(component),
+                        new OptimizedWebviewBuilderImpl(component)),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

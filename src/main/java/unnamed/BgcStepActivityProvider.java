@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Supplies the RibActivity from the parent; a null activity throws NullPointerException.
+ */
+final class BgcStepActivityProvider implements Provider<RibActivity> {
+    private final BgcDependencies component;
+
+    BgcStepActivityProvider(BgcDependencies bgcDependencies) {
+        this.component = bgcDependencies;
+    }
+
+    @Override
+    public final RibActivity get() {
+        return Preconditions.checkNotNull(this.component.getRibActivity(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BindingFactory {
+
+  /**
+   * Registers the callback and returns a handle that removes it again.
+   */
+  Binding bind(SuccessCallback callback);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.zalrilix.ui.commons.widget.BitLoadingIndicator;
+
+public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndicator> {
+    private final AutoAuthWebViewModule component;
+
+    public BitLoadingIndicatorProvider(AutoAuthWebViewModule module) {
+        this.component = module;
+    }
+
+    /**
+     * Each call adds another indicator to the web view frame. The injector here reaches it only
+     * through DaggerDoubleCheck.provider.
+     */
+    @Override
+    public final BitLoadingIndicator get() {
+        AutoAuthWebViewModule module = this.component;
+        BitLoadingIndicator bitLoadingIndicator = new BitLoadingIndicator(module.webView.getContext());
+        bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(-1, R.attr.lineIndicatorHeight));
+        bitLoadingIndicator.setBitColor(ColorResolver.resolveColor(module.webView.getContext(), R.color.ub__ui_core_black));
+        module.webView.webviewFrame.addView(bitLoadingIndicator);
+        return (BitLoadingIndicator) Preconditions2.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+
+/**
+ * Each get() creates a separate BookingInfoStream with its own request relay, replay and
+ * lastState. Consumers only see the same fetched state if they share one instance.
+ */
+public final class BookingInfoStreamFactory implements Factory {
+    private final Provider<TimeProvider> configProvider;
+    private final Provider<AppLifecycleMonitor> lifecycleProvider;
+    private final Provider<BusClient<Object>> busClientProvider;
+    private final Provider<RequestDraft> storeProvider;
+    private final Provider<TripSelectionSource> tripSourceProvider;
+    private final Provider<CachedExperiments> flagsProvider;
+    private final Provider<DateFormatter> resourcesProvider;
+    private final Provider<UpsellInfoSource> locationProvider;
+    private final Provider<Application> applicationProvider;
+
+    public BookingInfoStreamFactory(Provider<TimeProvider> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
+        this.configProvider = configProvider;
+        this.lifecycleProvider = lifecycleProvider;
+        this.busClientProvider = busClientProvider;
+        this.storeProvider = storeProvider;
+        this.tripSourceProvider = tripSourceProvider;
+        this.flagsProvider = flagsProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.locationProvider = locationProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        TimeProvider timeProvider = this.configProvider.get();
+        AppLifecycleMonitor appLifecycleMonitor = this.lifecycleProvider.get();
+        BusClient<Object> objectBusClient = this.busClientProvider.get();
+        RequestDraft riderStore = this.storeProvider.get();
+        TripSelectionSource tripSelectionSource = this.tripSourceProvider.get();
+        CachedExperiments cachedExperiments = this.flagsProvider.get();
+        DateFormatter dateFormatter = this.resourcesProvider.get();
+        UpsellInfoSource upsellInfoSource = this.locationProvider.get();
+        Application application = this.applicationProvider.get();
+        // Argument order must match the BookingInfoStream constructor, with the Application passed
+        // as the Context. Provider names differ from their types: configProvider yields the
+        // TimeProvider, resourcesProvider the DateFormatter, and locationProvider the
+        // UpsellInfoSource. Go by type when editing.
+        return (BookingInfoStream) Preconditions.checkNotNull(new BookingInfoStream(timeProvider, appLifecycleMonitor, objectBusClient, riderStore, tripSelectionSource, cachedExperiments, dateFormatter, upsellInfoSource, application), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

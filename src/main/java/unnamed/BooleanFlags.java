@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes two independent boolean flags, cancelable and enabled, through separate methods.
+ */
+public interface BooleanFlags {
+    boolean isCancelable();
+
+    boolean isEnabled();
+}

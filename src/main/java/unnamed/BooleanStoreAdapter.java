@@ -1,0 +1,55 @@
+package unnamed;
+
+final class BooleanStoreAdapter implements BooleanStore {
+    private final SimpleStore delegate;
+
+    BooleanStoreAdapter(SimpleStore delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final dfo<byte[]> get(String key) {
+        return delegate.get(key);
+    }
+
+    @Override
+    public final dfo<byte[]> put(String key, byte[] value) {
+        return delegate.put(key, value);
+    }
+
+    @Override
+    public final dfo<Boolean> contains(String key) {
+        return delegate.contains(key);
+    }
+
+    @Override
+    public final void close() {
+        delegate.close();
+    }
+
+    @Override
+    public final dfo<Boolean> getBoolean(String key) {
+        return dfg.a(get(key), BooleanStoreAdapter::toBoolean, dfd.INSTANCE);
+    }
+
+    /**
+     * True only when the first byte is positive. Missing or empty data reads as false.
+     */
+    private static Boolean toBoolean(byte[] bytes) {
+        return bytes != null && bytes.length > 0 && bytes[0] > 0;
+    }
+
+    private static Boolean passThrough(Boolean result, byte[] ignored) {
+        return result;
+    }
+
+    @Override
+    public final dfo<Boolean> putBoolean(String key, boolean value) {
+        // true is stored as the single byte 1, and false as 0.
+        byte[] bytes = value ? new byte[]{1} : new byte[]{0};
+        dfo<byte[]> putResult = put(key, bytes);
+        // Resolves to the requested value once the put completes, not to the bytes the put
+        // returned.
+        return dfg.a(putResult, (result) -> passThrough(value, result), dfd.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BugReporterComponent extends ParentComponent {
+  WorkerState getPreferences();
+
+  Analytics getSplitInstaller();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+
+import retrofit2.Retrofit;
+
+// Dependencies handed to the bug reporter implementation.
+public interface BugReporterDependencies {
+  Application getApplication();
+
+  AppLifecycleMonitor getDeviceInfo();
+
+  ExperimentClient getCachedExperiments();
+
+  Clock getAnalyticsClient();
+
+  NetworkLogSink getRequestHandler();
+
+  NetworkLogProvider getWeberClient();
+
+  ErrorEmitter getSessionHolder();
+
+  BodyConverter getTokenStore();
+
+  FileUploadService getDynamicExperiments();
+
+  AnalyticsClient getDeviceData();
+
+  PermissionManager getSecureStore();
+
+  Analytics getPresidioAnalytics();
+
+  Retrofit getRetrofit();
+
+  RequestStore getFeatureFlags();
+
+  EventLogger getUserProfileStore();
+
+  ExperimentLoggingAssistant getEventBus();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class BugReporterRootComponentBuilderImpl implements BugReporterRootComponentBuilder {
+
+    /**
+     * All three stay null until their setters run; build expects each to be set.
+     */
+    private BugReporterComponent appComponent;
+    private Context context;
+    private Activity activity;
+
+    private BugReporterRootComponentBuilderImpl() {
+    }
+
+    /**
+     * Public constructor; delegates to the private no-argument one.
+     */
+    public BugReporterRootComponentBuilderImpl(final byte marker) {
+        this();
+    }
+
+    @Override
+    public final BugReporterRootDependencies build() {
+        jzg.a(this.appComponent, BugReporterComponent.class);
+        jzg.a(this.context, Context.class);
+        jzg.a(this.activity, Activity.class);
+        // Every build creates a new component and module. One builder can therefore produce
+        // several components sharing the same context and activity.
+        return (BugReporterRootDependencies) (new BugReporterRootComponentImpl(new BugReporterRootModule(), this.appComponent, this.context, this.activity, (byte) 0));
+    }
+
+    @Override
+    public final BugReporterRootComponentBuilder setActivity(final Activity activity) {
+        this.activity = (Activity) jzg.a(activity);
+        return this;
+    }
+
+    @Override
+    public final BugReporterRootComponentBuilder setContext(final Context context) {
+        this.context = (Context) jzg.a(context);
+        return this;
+    }
+
+    @Override
+    public final BugReporterRootComponentBuilder setAppComponent(final BugReporterComponent component) {
+        this.appComponent = (BugReporterComponent) jzg.a(component);
+        return this;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+/**
+ * A full-width ticket row. The constructor applies the non-highlighted look: plain ticket icon,
+ * grey background and black text.
+ */
+public final class BusTicketView extends FrameLayout {
+    final Button ticketButton;
+    final ViewGroup largeButtonLayout;
+
+    BusTicketView(Context context, BusTicketListener listener) {
+        super(context);
+        inflate(context, LayoutIds.ub__lite_bus_ticket_layout, this);
+        // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
+        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        this.ticketButton = (Button) findViewById(ViewIds.ub__lite_ticket_bus);
+        this.largeButtonLayout = (ViewGroup) findViewById(ViewIds.ub__lite_bus_ticket_large_button_layout);
+        this.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                DrawableUtils.getDrawable(getContext().getResources(), DrawableResources.ub__lite_icon_ticket, null),
+                null, null, null);
+        this.ticketButton.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_1_5x));
+        // The label is fixed here and never changed by the binder.
+        this.ticketButton.setText(StringResourceIds.ub__bus_open_ticket);
+        this.largeButtonLayout.setBackgroundColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_grey_100));
+        this.ticketButton.setTextColor(ColorResolver.resolve(getContext(), ColorResources.ub__lite_ui_core_black));
+        // The button and its surrounding layout both report the same click, so a tap anywhere on
+        // the row counts.
+        this.ticketButton.setOnClickListener(view -> onTicketButtonClicked(listener, view));
+        this.largeButtonLayout.setOnClickListener(view -> onLargeButtonClicked(listener, view));
+    }
+
+    private static void onTicketButtonClicked(BusTicketListener listener, View view) {
+        listener.onBusTicketItemClicked();
+    }
+
+    private static void onLargeButtonClicked(BusTicketListener listener, View view) {
+        listener.onBusTicketItemClicked();
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the HTTP client once, on the first call, and reuses it for every later call.
+ */
+final class CachingCallFactory implements CallFactory {
+    private FeatureValue client;
+    private final Provider2<FeatureValue> clientProvider;
+    private final Context context;
+    private final boolean disablePinning;
+    private final boolean diskCacheEnabled;
+    private final long cacheSize;
+    private final ErrorLogger errorLogger;
+    private final Set<Class<? extends HttpInterceptor>> interceptorClasses;
+    private final List<HttpInterceptor> interceptors;
+    private final List<HttpInterceptor> networkInterceptors;
+
+    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider2<FeatureValue> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
+        super();
+        // The collections are copied here, so later changes to the builder's lists do not reach
+        // this factory.
+        this.interceptorClasses = new HashSet();
+        this.interceptors = new ArrayList();
+        this.networkInterceptors = new ArrayList();
+        this.context = context.getApplicationContext();
+        this.errorLogger = errorLogger;
+        this.clientProvider = clientProviderNonNull;
+        this.disablePinning = disablePinning;
+        // For example, a cacheSize of 0 or less means images are never written to the disk cache.
+        this.diskCacheEnabled = cacheSize > 0;
+        this.cacheSize = cacheSize;
+        this.interceptorClasses.addAll(interceptorClasses);
+        this.interceptors.addAll(interceptors);
+        this.networkInterceptors.addAll(networkInterceptors);
+    }
+
+    /**
+     * Derives the client from the provider's client. It filters inherited interceptors, adds the
+     * extra ones, then adds cache, pinning and retry.
+     */
+    @Override
+    public final CallKey newCall(Request2 request) {
+        if (this.client == null) {
+            boolean noClientCache = this.clientProvider.get().cache == null;
+            HttpClientBuilder builder = this.clientProvider.get().newBuilder();
+            boolean pinCertificates = this.disablePinning ? false : true;
+            Set<Class<? extends HttpInterceptor>> allowedClasses = this.interceptorClasses;
+            List<HttpInterceptor> extraInterceptors = this.interceptors;
+            List<HttpInterceptor> extraNetworkInterceptors = this.networkInterceptors;
+            // The disk cache is only added when the shared client has none of its own.
+            boolean useDiskCache = noClientCache && this.diskCacheEnabled;
+            // Only interceptors inherited from the shared client are filtered. The extra ones
+            // added next skip the whitelist.
+            this.filterInterceptors(builder.interceptors, allowedClasses);
+            this.filterInterceptors(builder.networkInterceptors, allowedClasses);
+            builder.interceptors.addAll(extraInterceptors);
+            builder.networkInterceptors.addAll(extraNetworkInterceptors);
+            if (useDiskCache) {
+                // The cache is placed in the "images/" folder under the app cache dir, with
+                // cacheSize as its limit.
+                File cacheDir = new File(this.context.getCacheDir(), "images/");
+                builder.cache(new HttpCache(cacheDir, this.cacheSize));
+            }
+
+            // Pinning is on unless disablePinning is set.
+            if (pinCertificates) {
+                CertificatePinnerBuilder pinnerBuilder = new CertificatePinnerBuilder().add("*.digicert.com", "sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w=");
+                builder.certificatePinner(pinnerBuilder.build());
+            }
+
+            // NetworkInterceptor goes after the extra interceptors, so it runs after them.
+            builder.addInterceptor(new NetworkInterceptor());
+            builder.retryOnFailure = true;
+            this.client = builder.build();
+        }
+
+        return this.client.newCall(request);
+    }
+
+    /**
+     * Keeps an interceptor only if it is an instance of a whitelisted class or one of its
+     * subclasses. Each dropped interceptor is logged.
+     */
+    private void filterInterceptors(List<HttpInterceptor> pInterceptors, Set<Class<? extends HttpInterceptor>> pInterceptorClasses) {
+        List discarded = new ArrayList();
+        Iterator<HttpInterceptor> interceptorIterator = pInterceptors.iterator();
+        while (interceptorIterator.hasNext()) {
+            HttpInterceptor interceptor = interceptorIterator.next();
+            Iterator classIterator = pInterceptorClasses.iterator();
+            boolean allowed = false;
+            while (classIterator.hasNext()) {
+                if (((Class) classIterator.next()).isAssignableFrom(interceptor.getClass())) {
+                    allowed = true;
+                    break;
+                }
+            }
+            if (allowed) {
+                continue;
+            }
+            else {
+                this.errorLogger.logFormat("Discarding %s from Picasso. Add to the white list if this is required.", interceptor.getClass().getSimpleName());
+                discarded.add(interceptor);
+            }
+        }
+
+        // Removal waits until the loop ends, so the list is not changed while it is being
+        // iterated.
+        pInterceptors.removeAll(discarded);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+public final class CanaryServiceProvider implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
+
+  private final Provider<SecurityInstaller> securityInstallerProvider;
+
+  private final Provider<FeatureValue> featureValueProvider;
+
+  private final Provider<FailoverConfig> failoverConfigProvider;
+
+  public CanaryServiceProvider(Provider<Retrofit> retrofitProvider, Provider<SecurityInstaller> securityInstallerProvider,
+      Provider<FeatureValue> featureValueProvider, Provider<FailoverConfig> failoverConfigProvider) {
+      this.retrofitProvider = retrofitProvider;
+      this.securityInstallerProvider = securityInstallerProvider;
+      this.featureValueProvider = featureValueProvider;
+      this.failoverConfigProvider = failoverConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The FeatureValue provider is passed wrapped in a Lazy, so it is not resolved here. The other
+    // dependencies are resolved on each get.
+    return Preconditions2.checkNotNull(CanaryApiModule.createNetworkService(retrofitProvider.get(), securityInstallerProvider.get(), DaggerDoubleCheck.lazy(featureValueProvider), failoverConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CdnUrlsFactory implements Factory {
+    @Override
+    public final Object get() {
+        // Returns the shared CronetInstaller.CDN_URLS list itself, not a copy.
+        ImmutableList<String> cdnUrls = CronetInstaller.CDN_URLS;
+        return (List<String>) Preconditions2.checkNotNull(
+                (List) cdnUrls,
+                "Cannot return null from a non-@Nullable @Provides method"
+        );
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+final class ChainedFailoverPolicy implements FailoverPolicy {
+    private final Set<CallKey> activeCalls = new HashSet();
+    private final List<String> hosts;
+    private final PublishSubject<String> hostChanges = PublishSubject.create();
+    private final FailoverHostProvider listener;
+    private NetworkState networkStatus;
+    private int redirectCount;
+    private int retryIndex;
+    private volatile String currentHost;
+
+    ChainedFailoverPolicy(List<String> dcList, FailoverHostProvider clientSettings, NetworkState networkStatus) {
+        this.hosts = dcList;
+        this.listener = clientSettings;
+        this.networkStatus = networkStatus;
+        this.currentHost = dcList.get(0);
+        if (clientSettings != null && clientSettings.getHost() != null && !clientSettings.getHost().isEmpty()) {
+            this.currentHost = clientSettings.getHost();
+        }
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+        Request2 finalRequest;
+        boolean connected;
+        NetworkState networkState;
+        HttpResponse response;
+        CallKey call = chain.a();
+        while (true) {
+            networkState = this.networkStatus;
+            connected = (networkState == null || networkState.isAvailable()) ? true : false;
+            if (connected) {
+                synchronized (this.activeCalls) {
+                    this.activeCalls.add(call);
+                }
+                String current = this.currentHost;
+                finalRequest = chain.f();
+                URL currentUrl = new URL(current);
+                Request2 request = finalRequest.d().a(finalRequest.a.i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                try {
+                    response = chain.a(request);
+                    releaseCall(call);
+                    if (!handleRedirect(response)) {
+                        break;
+                    }
+                    this.redirectCount++;
+                    this.hostChanges.onNext(this.currentHost);
+                } catch (IOException e) {
+                    boolean fatal;
+                    IOException e2 = e;
+                    releaseCall(call);
+                    if (InterruptedIOException.class.equals(e2.getClass()) || call.d()) {
+                        fatal = true;
+                    } else {
+                        fatal = false;
+                    }
+                    if (fatal) {
+                        throw e2;
+                    } else if (tryFailover(current)) {
+                        cancelOtherCalls(call);
+                        call = call.e();
+                    } else {
+                        throw e2;
+                    }
+                }
+            } else {
+                throw new IOException("Not connected");
+            }
+        }
+        this.redirectCount = 0;
+        return response;
+    }
+
+    private boolean isCurrentHost(String str) {
+        return this.currentHost.equals(str);
+    }
+
+    private void cancelOtherCalls(CallKey callKey) {
+        synchronized (this.activeCalls) {
+            for (CallKey call : this.activeCalls) {
+                if (!call.equals(callKey)) {
+                    call.c();
+                }
+            }
+        }
+    }
+
+    private synchronized boolean handleRedirect(HttpResponse response) {
+        if (response != null) {
+            if (response.f()) {
+                try {
+                    URL redirectUrl = new URL(response.f.a("Location"));
+                    synchronized (this.currentHost) {
+                        this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
+                    }
+                    if (this.listener != null) {
+                        this.listener.setHost(this.currentHost);
+                    }
+                    return true;
+                } catch (MalformedURLException e) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean tryFailover(String str) {
+        if (isCurrentHost(str)) {
+            synchronized (this.currentHost) {
+                if (isCurrentHost(str)) {
+                    boolean success;
+                    this.retryIndex++;
+                    int nextHostIndex = this.retryIndex;
+                    if (nextHostIndex >= this.hosts.size()) {
+                        this.retryIndex = 0;
+                        success = false;
+                    } else {
+                        success = true;
+                    }
+                    this.currentHost = this.hosts.get(this.retryIndex);
+                    return success;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void releaseCall(CallKey callKey) {
+        synchronized (this.activeCalls) {
+            this.activeCalls.remove(callKey);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "PolicyE";
+    }
+}

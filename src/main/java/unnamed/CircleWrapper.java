@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zalrilix.android.location.UberLatLng;
+
+/**
+ * Equality and hash follow the wrapped delegate, so two wrappers of the same delegate are equal
+ * and hash alike.
+ */
+final class CircleWrapper extends MapElement implements CircleOverlay {
+    private final cej delegate;
+
+    CircleWrapper(cej delegate) {
+        this.delegate = delegate;
+    }
+
+    public double getRadius() {
+        return this.delegate.b();
+    }
+
+    public String getId() {
+        return this.delegate.a();
+    }
+
+    public void remove() {
+        cej delegate = this.delegate;
+        // RemoteException is rethrown wrapped in cem, which is unchecked since no throws clause is
+        // declared.
+        try {
+            delegate.a.a();
+        } catch (RemoteException e) {
+            throw new cem(e);
+        }
+    }
+
+    public void setCenter(UberLatLng center) {
+        cej delegate = this.delegate;
+        LatLng value = MapTypeConverters.toGmsLatLng(center);
+        try {
+            delegate.a.a(value);
+        } catch (RemoteException e) {
+            throw new cem(e);
+        }
+    }
+
+    public void setRadius(double radius) {
+        cej delegate = this.delegate;
+        // The fraction is dropped by the int cast. 12.7 becomes 12.0 and -3.9 becomes -3.0.
+        double value = (double) ((int) radius);
+        try {
+            delegate.a.a(value);
+        } catch (RemoteException e) {
+            throw new cem(e);
+        }
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null && getClass() == o.getClass()) {
+            return this.delegate.equals(((CircleWrapper) o).delegate);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

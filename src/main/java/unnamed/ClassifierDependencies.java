@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shared inputs passed to every classifier factory.
+ */
+public interface ClassifierDependencies {
+  Context getContext();
+
+  ExperimentClient getConfig();
+
+  NetworkState getStatusProvider();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Keeps the three collaborators as given, and each getter returns the same instance every time.
+ */
+final class ClassifierDependenciesImpl implements ClassifierDependencies {
+  private final Context context;
+  private final ExperimentClient experimentClient;
+  private final NetworkState networkState;
+
+  ClassifierDependenciesImpl(
+      Context context, ExperimentClient experimentClient, NetworkState networkState) {
+    this.context = context;
+    this.experimentClient = experimentClient;
+    this.networkState = networkState;
+  }
+
+  @Override
+  public Context getContext() {
+    return context;
+  }
+
+  @Override
+  public ExperimentClient getConfig() {
+    return experimentClient;
+  }
+
+  @Override
+  public NetworkState getStatusProvider() {
+    return networkState;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns a new ZeroClockSource on every get() call.
+ */
+public final class ClockSourceFactory implements Factory {
+    @Override
+    public final Object get() {
+        return (ClockSource) Preconditions.checkNotNull(new ZeroClockSource(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ramen link state. Availability starts DISCONNECTED until a connect event.
+ */
+enum ConnectionState
+{
+  CONNECTED, DISCONNECTED
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ConnectionStateObserver implements ksu {
+    final ConnectionStateProvider provider;
+
+    ConnectionStateObserver(ConnectionStateProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+    }
+
+    /**
+     * Forwards each value to the provider's relay. Errors and completion are ignored, and a value
+     * that is not a ConnectionInfo throws ClassCastException.
+     */
+    @Override
+    public final void onNext(Object o) {
+        ConnectionInfo connectionInfo = (ConnectionInfo)o;
+        this.provider.connectionRelay.accept(connectionInfo);
+    }
+}

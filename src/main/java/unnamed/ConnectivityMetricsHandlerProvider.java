@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/**
+ * Provides a handler only when the connectivity metrics group is enabled; otherwise absent, and
+ * the interceptor provider then yields absent too.
+ */
+public final class ConnectivityMetricsHandlerProvider implements jzd {
+
+    private final kad<Optional<SessionInfo>> sessionProvider;
+    private final kad<DataStore> appInfoProvider;
+    private final kad<MetricsConfig> configProvider;
+    private final kad<EndpointsConfigBase> metricsConfigProvider;
+    private final kad<ClockTimes> tagsProvider;
+
+    public ConnectivityMetricsHandlerProvider(
+        kad<Optional<SessionInfo>> sessionProvider,
+        kad<DataStore> appInfoProvider,
+        kad<MetricsConfig> configProvider,
+        kad<EndpointsConfigBase> metricsConfigProvider,
+        kad<ClockTimes> tagsProvider) {
+        this.sessionProvider = sessionProvider;
+        this.appInfoProvider = appInfoProvider;
+        this.configProvider = configProvider;
+        this.metricsConfigProvider = metricsConfigProvider;
+        this.tagsProvider = tagsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Optional<SessionInfo> sessionOptional = sessionProvider.get();
+        DataStore appInfo = appInfoProvider.get();
+        MetricsConfig config = configProvider.get();
+        EndpointsConfigBase periodConfig = metricsConfigProvider.get();
+        // Every dependency is resolved even when the group is disabled.
+        ClockTimes environment = tagsProvider.get();
+        // An absent session becomes null; the handler then uses "" as session id and 0 as start
+        // time.
+        SessionInfo session = sessionOptional.isPresent() ? sessionOptional.get() : null;
+
+        Optional rtnOptional;
+        if (config.config.isEnabled(MetricsConfigGroup.WNI_CONNECTIVITY_METRICS)) {
+            ConnectivityMetricsHandler connectivityMetricsHandler =
+                new ConnectivityMetricsHandler(session,
+                    new ConnectivityMetricsReporter(appInfo),
+                    config,
+                    periodConfig,
+                    environment,
+                    (byte) 0);
+            // The first putTag on a new handler, so the duplicate-key exception cannot occur here.
+            connectivityMetricsHandler.putTag("connectivity_metrics_tag",
+                config.config.getTag(MetricsConfigGroup.WNI_CONNECTIVITY_METRICS));
+
+            rtnOptional = Optional.of(connectivityMetricsHandler);
+        } else {
+            rtnOptional = Optional.absent();
+        }
+
+        return (Optional) jzg.a(rtnOptional,
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

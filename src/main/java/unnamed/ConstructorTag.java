@@ -1,0 +1,11 @@
+package unnamed;
+
+@Deprecated
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+
+    ConstructorTag(byte b) {
+        this();
+    }
+}

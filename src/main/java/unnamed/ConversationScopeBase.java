@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base class extended by ConversationHeaderBuilder.
+ */
+public abstract class ConversationScopeBase {
+}

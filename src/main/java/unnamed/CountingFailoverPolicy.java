@@ -1,0 +1,178 @@
+package unnamed;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+final class CountingFailoverPolicy implements FailoverPolicy {
+    private final Set<CallKey> activeCalls = new HashSet();
+    private final List<String> hosts;
+    private final PublishSubject<String> hostChanges = PublishSubject.create();
+    private final FailoverHostProvider listener;
+    private final FailoverMonitor2 eventLogger;
+    private final String policyName = "PolicyD";
+    private NetworkState networkStatus;
+    private int redirectCount;
+    private int retryIndex;
+    private volatile String currentHost;
+    private int lastStatusCode = -1;
+    private Integer failureCount = Integer.valueOf(0);
+    private AtomicBoolean resetPending = new AtomicBoolean(false);
+    private Map<Integer, Integer> failoverThresholds;
+
+    CountingFailoverPolicy(List<String> dcList, FailoverHostProvider clientSettings, NetworkState networkStatus, FailoverConfig failoverConfig, FailoverMonitor2 eventLogger) {
+        this.hosts = dcList;
+        this.listener = clientSettings;
+        this.networkStatus = networkStatus;
+        this.currentHost = dcList.get(0);
+        this.eventLogger = eventLogger;
+        this.failoverThresholds = failoverConfig != null ? failoverConfig.getRetryPolicy() : Collections.emptyMap();
+        if (clientSettings != null && clientSettings.getHost() != null && !clientSettings.getHost().isEmpty()) {
+            this.currentHost = clientSettings.getHost();
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return this.policyName;
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+        NetworkState networkState;
+        boolean connected;
+        HttpResponse response;
+        String current;
+        while (true) {
+            networkState = this.networkStatus;
+            connected = (networkState == null || networkState.isAvailable()) ? true : false;
+            if (connected) {
+                CallKey call = chain.a();
+                synchronized (this.activeCalls) {
+                    this.activeCalls.add(call);
+                }
+                current = this.currentHost;
+                Request2 finalRequest = chain.f();
+                URL currentUrl = new URL(current);
+                Request2 request = finalRequest.d().a(finalRequest.a.i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                try {
+                    response = chain.a(request);
+                    releaseCall(call);
+                    if (!handleRedirect(response)) {
+                        break;
+                    }
+                    this.redirectCount++;
+                    this.hostChanges.onNext(this.currentHost);
+                    if (this.eventLogger != null) {
+                        String pathPattern = PathSanitizer.toPathPattern(finalRequest.a.a().getPath());
+                        this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, PathSanitizer.sanitize(pathPattern));
+                    }
+                } catch (IOException e) {
+                    IOException e2 = e;
+                    releaseCall(call);
+                    if (InterruptedIOException.class.equals(e2.getClass())) {
+                        throw e2;
+                    } else if (chain.a() == null || this.currentHost.equals(current)) {
+                        if ((chain.a() != null && chain.a().d()) || !advanceHost()) {
+                            if (!current.equalsIgnoreCase(this.currentHost) && this.eventLogger != null) {
+                                this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
+                            }
+                            throw e2;
+                        }
+                        if (this.eventLogger != null) {
+                            this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
+                        }
+                        cancelActiveCalls();
+                    } else {
+                        chain.a().f();
+                    }
+                }
+            } else {
+                throw new IOException("Not connected");
+            }
+        }
+        this.redirectCount = 0;
+        if (this.failoverThresholds.size() > 0 && this.currentHost.equals(current) && response.a("x-uber-do-not-failover", null) == null) {
+            recordFailure(response.c);
+        }
+        return response;
+    }
+
+    private void recordFailure(int code) {
+        if (this.failoverThresholds.containsKey(Integer.valueOf(code))) {
+            synchronized (this) {
+                if (this.resetPending.compareAndSet(true, false)) {
+                    this.failureCount = Integer.valueOf(0);
+                    this.lastStatusCode = -1;
+                }
+                if (code == this.lastStatusCode) {
+                    this.failureCount = Integer.valueOf(this.failureCount.intValue() + 1);
+                } else {
+                    this.lastStatusCode = code;
+                    this.failureCount = Integer.valueOf(1);
+                }
+                if (this.failureCount.intValue() >= this.failoverThresholds.get(Integer.valueOf(code)).intValue()) {
+                    advanceHost();
+                    cancelActiveCalls();
+                    this.failureCount = Integer.valueOf(0);
+                    this.lastStatusCode = -1;
+                }
+            }
+            return;
+        }
+        this.resetPending.set(true);
+    }
+
+    private void cancelActiveCalls() {
+        synchronized (this.activeCalls) {
+            for (CallKey call : this.activeCalls) {
+                call.c();
+            }
+        }
+    }
+
+    private synchronized boolean handleRedirect(HttpResponse response) {
+        if (response != null) {
+            if (response.f()) {
+                try {
+                    URL redirectUrl = new URL(response.f.a("Location"));
+                    this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
+                    if (this.listener != null) {
+                        this.listener.setHost(this.currentHost);
+                    }
+                    return true;
+                } catch (MalformedURLException e) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
+    private synchronized boolean advanceHost() {
+        boolean hasMoreServers = true;
+        this.retryIndex++;
+        if (this.retryIndex >= this.hosts.size()) {
+            this.retryIndex = 0;
+            hasMoreServers = false;
+        }
+        this.currentHost = this.hosts.get(this.retryIndex);
+        return hasMoreServers;
+    }
+
+    private void releaseCall(CallKey callKey) {
+        synchronized (this.activeCalls) {
+            this.activeCalls.remove(callKey);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.style.BulletSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows each checklist entry as a bulleted line. items is public and mutable, and getItemCount
+ * reads its size directly.
+ */
+public final class CovidChecklistAdapter extends RecyclerAdapter {
+    public List<CharSequence> items = new ArrayList<>();
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+        final CovidChecklistViewHolder checklistViewHolder = (CovidChecklistViewHolder) viewHolder;
+        // position must be within items, or get() throws IndexOutOfBoundsException.
+        final CharSequence item = this.items.get(position);
+        final SpannableString spannedItem = new SpannableString(item);
+        // The bullet span covers the whole entry with a 20px gap; an empty entry gets a
+        // zero-length span.
+        spannedItem.setSpan(new BulletSpan(20,
+                ColorResolver.getColor(
+                        checklistViewHolder.itemView.getContext(),
+                        R.color.ub__lite_ui_core_black)),
+                0, item.length(),
+                33);
+
+        checklistViewHolder.textView.setText(spannedItem);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.ub__lite_covid_checklist_item, parent, false);
+        return new CovidChecklistViewHolder(view);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Combines interactor injection with router access through the scope.
+ */
+interface CovidRiderChecklistBuilderComponent
+        extends RibComponent<CovidChecklistPresenter, CovidRiderChecklistInteractor>,
+        CovidRiderChecklistScope {
+}

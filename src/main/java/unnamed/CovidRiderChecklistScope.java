@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the checklist router from the component.
+ */
+interface CovidRiderChecklistScope {
+    CovidChecklistRouter getRouter();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.chromium.net.UrlRequest;
+
+/**
+ * Wraps a call so that cancel also stops the matching Cronet request in the registry. Every other
+ * method forwards unchanged.
+ */
+public final class CronetCall implements CallKey {
+  private final CallKey delegate;
+  private final RequestRegistry requests;
+
+  public CronetCall(CallKey delegate, RequestRegistry requests) {
+    this.delegate = delegate;
+    this.requests = requests;
+  }
+
+  @Override
+  public final HttpRequest request() {
+    return delegate.request();
+  }
+
+  @Override
+  public final HttpResponse execute() throws IOException {
+    return delegate.execute();
+  }
+
+  @Override
+  public final void enqueue(HttpCallback callback) {
+    delegate.enqueue(callback);
+  }
+
+  @Override
+  public final void cancel() {
+    delegate.cancel();
+
+    // The registry is keyed by the delegate, not by this wrapper.
+    UrlRequest request = requests.activeRequests.get(delegate);
+    if (request == null) {
+      return;
+    }
+    // A request that has already finished is left alone.
+    if (!request.isDone()) {
+      request.cancel();
+    }
+  }
+
+  @Override
+  public final boolean isExecuted() {
+    return delegate.isExecuted();
+  }
+
+  @Override
+  public final CallKey copy() {
+    return delegate.copy();
+  }
+
+  @Override
+  public final Object clone() throws CloneNotSupportedException {
+    return copy();
+  }
+
+  @Override
+  public final void release() {
+    delegate.release();
+  }
+}

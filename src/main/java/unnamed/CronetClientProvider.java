@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Builds a new ExperimentRules on every get, from the build's experiment info and the cached
+ * experiments.
+ */
+public final class CronetClientProvider implements Factory {
+  private final Provider<AppBuildInfo> buildInfoProvider;
+
+  private final Provider<CachedExperiments> experimentsProvider;
+
+  public CronetClientProvider(Provider<AppBuildInfo> buildInfoProvider, Provider<CachedExperiments> experimentsProvider) {
+      this.buildInfoProvider = buildInfoProvider;
+      this.experimentsProvider = experimentsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AppBuildInfo buildInfo = buildInfoProvider.get();
+    CachedExperiments experiments = experimentsProvider.get();
+    return Preconditions2.checkNotNull(new ExperimentRules(buildInfo.getExperimentInfo(), experiments), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

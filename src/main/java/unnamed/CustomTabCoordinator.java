@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CustomTabCoordinator {
+    public static final CustomTabCoordinatorCompanion COMPANION = new CustomTabCoordinatorCompanion((byte) 0);
+    private final CustomTabConfig customTabConfig;
+    private final Analytics analytics = null;
+    private final CustomTabHelper customTabHelper;
+    private final PublishSubject<Object> eventStream;
+    public final Map<Integer, Object> pendingCallbacks;
+
+    private CustomTabCoordinator(CustomTabConfig customTabConfig, CustomTabHelper customTabHelper, PublishSubject<Object> publishSubject) {
+        kec.d(customTabConfig, "customTabConfig");
+        kec.d(customTabHelper, "customTabHelper");
+        kec.d(publishSubject, "eventStream");
+        this.customTabConfig = customTabConfig;
+        this.customTabHelper = customTabHelper;
+        this.eventStream = publishSubject;
+        this.pendingCallbacks = new LinkedHashMap();
+    }
+
+    public CustomTabCoordinator(CustomTabConfig customTabConfig, PublishSubject publishSubject) {
+        this(customTabConfig, CustomTabHelper.INSTANCE, publishSubject);
+    }
+}

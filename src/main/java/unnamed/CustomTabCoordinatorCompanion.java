@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CustomTabCoordinatorCompanion {
+    private CustomTabCoordinatorCompanion() {
+    }
+
+    public CustomTabCoordinatorCompanion(byte b) {
+        this();
+    }
+
+}

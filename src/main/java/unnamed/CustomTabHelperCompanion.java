@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CustomTabHelperCompanion {
+    private CustomTabHelperCompanion() {
+    }
+
+    public CustomTabHelperCompanion(byte b) {
+        this();
+    }
+
+}

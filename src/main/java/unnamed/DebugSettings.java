@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Debug flag supplied to authentication through AuthDependencies.
+ */
+public interface DebugSettings {
+    boolean isDebug();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeeplinkWorkflow extends PluginRouter<PrivateConstructorTag, LogoutTask> {
+    private RootDependency dependency;
+
+    public DeeplinkWorkflow(CachedExperiments dependencies, FeatureGate registry, RootDependency dependency) {
+        super(dependencies, registry);
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final List<PluginFactory<PrivateConstructorTag, LogoutTask>> getPluginFactories() {
+        // OauthRevokeLogoutPlugin needs the root dependency for revoke data. UberLiteLogoutPlugin
+        // takes nothing.
+        return dcv.a(
+                new OauthRevokeLogoutPlugin(dependency),
+                new UberLiteLogoutPlugin()
+        );
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Default synchronized FileStore implementation
+ */
+final class DefaultFileStore implements FileStore {
+  @Override
+  public synchronized BufferedSource readStream(String path) throws FileNotFoundException {
+    final File rawFile = new File(path);
+    // A missing file reads as an empty buffer rather than failing.
+    if (!rawFile.exists()) {
+      return new Buffer2();
+    }
+    final FileEntry entry = new FileEntry(rawFile);
+    // If a temp file is present, it takes the place of the main file before the read.
+    if (entry.tempFile.exists()) {
+      entry.file.delete();
+      entry.tempFile.renameTo(entry.file);
+    }
+    final FileInputStream input = new FileInputStream(entry.file);
+    return Okio.a(Sources.a(input));
+  }
+
+  @Override
+  public synchronized boolean makeDirectory(File basePath, String dirName) {
+    File directory = new File(basePath, dirName);
+    // mkdir creates only the last level, so basePath must already exist.
+    return directory.exists() || directory.mkdir();
+  }
+
+  @Override
+  public synchronized Sink openWrite(String cacheName) throws IOException {
+    FileEntry entry = new FileEntry(new File(cacheName));
+    FileOutputStream stream = entry.openOutputStream();
+    return Okio.a(new AtomicFileSink(entry, stream));
+  }
+
+  @Override
+  public synchronized boolean exists2(String path) {
+    return new File(path).exists();
+  }
+
+  @Override
+  public synchronized boolean delete(String path) {
+    File file = new File(path);
+    if (file.exists()) {
+      FileEntry f = new FileEntry(file);
+      f.delete();
+    }
+    // Success means the file is gone afterwards, which includes a file that never existed.
+    return !file.exists();
+  }
+
+  @Override
+  public synchronized boolean deleteRecursively(String path) {
+    final File dir = new File(path);
+    // A missing path counts as deleted; a plain file returns false.
+    if (!dir.exists()) {
+      return true;
+    }
+    if (!dir.isDirectory()) {
+      return false;
+    }
+    if (dir.listFiles() == null) {
+      return false;
+    }
+    boolean allDeleted = true;
+    final File[] fileList = dir.listFiles();
+    // Each direct child is deleted through FileEntry. The directory itself is left in place.
+    for (File file : fileList) {
+      final FileEntry f = new FileEntry(file);
+      f.delete();
+      if (file.exists()) {
+        allDeleted = false;
+      }
+    }
+    return allDeleted;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultNetworkInterceptorProvider implements Factory {
+  /**
+   * Each call creates a new NetworkInterceptor.
+   */
+  @Override
+  public final Object get() {
+    return (NetworkInterceptor) Preconditions2.checkNotNull(
+        new NetworkInterceptor(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

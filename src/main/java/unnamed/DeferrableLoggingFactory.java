@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DeferrableLoggingFactory implements jzd {
+   private final Provider3<AppBuildInfo> buildInfoProvider;
+   private final Provider3<CachedExperiments> experimentsProvider;
+   private final Provider3<TraceSink> traceSinkProvider;
+   private final Provider3<egb<Throwable>> errorSubjectProvider;
+
+   public DeferrableLoggingFactory(Provider3<AppBuildInfo> buildInfoProvider, Provider3<CachedExperiments> experimentsProvider, Provider3<TraceSink> traceSinkProvider, Provider3<egb<Throwable>> errorSubjectProvider) {
+      this.buildInfoProvider = buildInfoProvider;
+      this.experimentsProvider = experimentsProvider;
+      this.traceSinkProvider = traceSinkProvider;
+      this.errorSubjectProvider = errorSubjectProvider;
+   }
+
+   @Override
+   public final Object get() {
+      AppBuildInfo buildInfo = this.buildInfoProvider.get();
+      CachedExperiments experiments = this.experimentsProvider.get();
+      // Wrapped lazily so the trace sink is resolved on first use and then reused.
+      Provider2 traceSink = DaggerDoubleCheck.lazy(this.traceSinkProvider);
+      egb errorSubject = this.errorSubjectProvider.get();
+      boolean enabled;
+      // Debug builds are always enabled. Other builds need both the tracing feature and deferrable
+      // logging to be out of control.
+      if (!buildInfo.isDebugBuild() && !(experiments.isNotInControl(NetworkTracingFeature.MPN_NETWORK_TRACING) && experiments.isNotInControl(ExperimentKeys.DEFERRABLE_CLIENT_LOGGING))) {
+         enabled = false;
+      } else {
+         enabled = true;
+      }
+
+      // A positive parameter turns this on; the default 0 leaves it off.
+      boolean highPriorityForError = experiments.getLongParameter(ExperimentKeys.DEFERRABLE_CLIENT_LOGGING, "high_priority_for_error", 0L) > 0L;
+      return (DeferredStatsListener)Preconditions2.checkNotNull(new DeferrableTraceReporter(new BooleanPair(enabled, highPriorityForError), traceSink, errorSubject), "Cannot return null from a non-@Nullable @Provides method");
+   }
+}

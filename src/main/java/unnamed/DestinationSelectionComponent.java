@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Covers presenter injection, router access and the app-level accessors for this screen.
+ */
+interface DestinationSelectionComponent extends RouterComponent<DestinationSelectionPresenter>, DestinationSelectionRouterHolder, AppComponent2 {
+}

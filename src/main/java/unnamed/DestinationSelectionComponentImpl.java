@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.app.Application;
+import android.view.Window;
+
+import com.google.gson.Gson;
+import com.uber.model.core.generated.rtapi.services.location.LocationClient;
+import com.uber.rib.core.RibActivity;
+import com.zalrilix.uberlite.feature.locationselection.destinationselection.DestinationSelectionView;
+
+import java.util.Set;
+
+/**
+ * Holds this screen's object graph. Providers named Parent... read the parent component on each
+ * get(), and the rest are built from factories wrapped by jzc.a or jze.a.
+ */
+final class DestinationSelectionComponentImpl implements DestinationSelectionComponent {
+    private final DestinationSelectionParentComponent destinationSelectionParentComponent;
+    private kad<LocationSearchView> locationSearchViewProvider;
+    private kad<CachedExperiments> cachedExperimentsProvider;
+    private kad<RibActivity> activityProvider;
+    private kad<Application> applicationProvider;
+    private kad<LocationProvider2> locationProviderProvider;
+    private kad<Gson> gsonProvider;
+    private kad<ServiceAdapter<Object>> serviceAdapterProvider;
+    private kad<LocationClient<Object>> uberLiteLocationClientProvider;
+    private kad<ClockTimes> clockTimesProvider;
+    private kad<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+    private kad<PlaceCache> placeCacheProvider;
+    private kad<LocationSearchConfig> locationSearchConfigProvider;
+    private kad<QueryRelayHolder> queryRelayHolderProvider;
+    private kad<LocationQueryResultsProvider> locationQueryResultsProvider;
+    private kad<Analytics> analyticsProvider;
+    private kad<LabeledLocationsProvider> labeledLocationsProvider;
+    private kad<LocationSearchApi> locationSearchApiProvider;
+    private kad<GeolocationRelayHolder> geolocationRelayHolderProvider;
+    private kad<LocationDataSource> locationDataSourceProvider;
+    private kad<LocationSearchComponents> locationSearchComponentsProvider;
+    private kad<PlaceCacheUpdater> placeCacheUpdaterProvider;
+    private kad<Set<LifecycleListener>> setProvider;
+    private kad<Window> windowProvider;
+    private kad<DestinationSelectionComponent> componentProvider;
+    private kad<DestinationSelectionView> viewProvider;
+    private kad<DestinationSelectionPresenter> interactorProvider;
+    private kad<ScreenStackBase> screenStackBaseProvider;
+    private kad<DestinationSelectionRouter> routerProvider;
+    private kad<PickupRefinementListener> pickupRefinementListenerProvider;
+    /**
+     * Boxed flag from the builder, which passes it through jzg.a before constructing this.
+     * inject() copies it into the presenter as hasPickupFlow.
+     */
+    private final Boolean pickupRefinementEnabled;
+    private kad<FeatureValue> featureValueProvider;
+    private kad<FeatureValue> secondaryFeatureValueProvider;
+
+    /**
+     * The byte argument is ignored. It only gives this package-visible entry point a signature
+     * distinct from the private constructor; the builder passes (byte) 0.
+     */
+    DestinationSelectionComponentImpl(DestinationSelectionParentComponent parentComponent, DestinationSelectionPresenter interactor, Boolean pickupRefinementEnabled, DestinationSelectionView view, byte unused) {
+        this(parentComponent, interactor, pickupRefinementEnabled, view);
+    }
+
+    /**
+     * Assignment order matters. Each factory stores the provider fields as they are when it is
+     * constructed, so a field must be assigned before any factory that takes it, or that factory
+     * holds null.
+     */
+    private DestinationSelectionComponentImpl(DestinationSelectionParentComponent parentComponent, DestinationSelectionPresenter interactor, Boolean pickupRefinementEnabled, DestinationSelectionView view) {
+        this.destinationSelectionParentComponent = parentComponent;
+        this.pickupRefinementEnabled = pickupRefinementEnabled;
+        // The view and the interactor are the instances handed in by the builder. They are wrapped
+        // with jze.a rather than built by a factory.
+        this.viewProvider = jze.a(view);
+        // The search view is served from the same view instance. The presenter receives it twice,
+        // as searchView and as view.
+        this.locationSearchViewProvider = jzc.a(this.viewProvider);
+        // Example: cachedExperimentsProvider feeds the place cache, the search config, the query
+        // results, labeled locations, search components and the cache updater, so it is assigned
+        // this early.
+        this.cachedExperimentsProvider = new ParentCachedExperimentsProvider(parentComponent);
+        this.activityProvider = new RibActivityProvider2(parentComponent);
+        this.applicationProvider = jzc.a(new ApplicationProvider2(this.activityProvider));
+        this.locationProviderProvider = new ParentLocationProviderProvider(parentComponent);
+        this.gsonProvider = new GsonProvider3(parentComponent);
+        this.serviceAdapterProvider = new ParentServiceAdapterProvider(parentComponent);
+        // The location client depends only on the parent's ServiceAdapter, so it is assigned right
+        // after serviceAdapterProvider.
+        this.uberLiteLocationClientProvider = jzc.a(new LocationClientProvider(this.serviceAdapterProvider));
+        this.clockTimesProvider = new ParentClockTimesProvider(parentComponent);
+        this.placeCacheDbHelperProvider = jzc.a(new PlaceCacheDbHelperFactory(this.applicationProvider));
+        this.placeCacheProvider = jzc.a(new PlaceCacheFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.gsonProvider, this.placeCacheDbHelperProvider));
+        this.locationSearchConfigProvider = jzc.a(new LocationSearchConfigProvider(this.cachedExperimentsProvider));
+        // Takes no inputs. It is passed to both locationQueryResultsProvider and
+        // locationSearchComponentsProvider.
+        this.queryRelayHolderProvider = jzc.a(QueryRelayHolderFactoryHolder.INSTANCE);
+        this.locationQueryResultsProvider = jzc.a(new LocationQueryResultsProviderFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.locationSearchConfigProvider, this.applicationProvider, this.locationProviderProvider, this.gsonProvider, this.placeCacheDbHelperProvider, this.queryRelayHolderProvider));
+        this.analyticsProvider = new ParentAnalyticsProvider(parentComponent);
+        this.labeledLocationsProvider = jzc.a(new LabeledLocationsProviderFactory(this.cachedExperimentsProvider, this.gsonProvider, this.uberLiteLocationClientProvider, this.placeCacheProvider, this.placeCacheDbHelperProvider, this.locationQueryResultsProvider, this.analyticsProvider));
+        this.locationSearchApiProvider = new ParentLocationSearchApiProvider(parentComponent);
+        // Takes no inputs. It is passed to both locationSearchComponentsProvider and
+        // placeCacheUpdaterProvider.
+        this.geolocationRelayHolderProvider = jzc.a(GeolocationRelayHolderFactoryHolder.INSTANCE);
+        this.locationDataSourceProvider = new ParentLocationDataSourceProvider(parentComponent);
+        this.locationSearchComponentsProvider = jzc.a(new LocationSearchComponentsProvider(this.cachedExperimentsProvider, this.applicationProvider, this.locationProviderProvider, this.labeledLocationsProvider, this.locationSearchApiProvider, this.gsonProvider, this.geolocationRelayHolderProvider, this.uberLiteLocationClientProvider, this.locationDataSourceProvider, this.locationQueryResultsProvider, this.queryRelayHolderProvider, this.activityProvider));
+        this.placeCacheUpdaterProvider = jzc.a(new PlaceCacheUpdaterFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.uberLiteLocationClientProvider, this.geolocationRelayHolderProvider, this.placeCacheProvider));
+        // The listener set draws on labeled locations and the place cache updater, so both must be
+        // assigned before this line.
+        this.setProvider = jzc.a(new SetProvider(this.labeledLocationsProvider, this.placeCacheUpdaterProvider));
+        this.windowProvider = jzc.a(new WindowProvider(this.activityProvider));
+        // The component hands itself to the router factory. this escapes before the constructor
+        // ends, but RouterProvider2 reads it only in get().
+        this.componentProvider = jze.a(this);
+        this.interactorProvider = jze.a(interactor);
+        this.screenStackBaseProvider = new ParentScreenStackBaseProvider(parentComponent);
+        this.routerProvider = jzc.a(new RouterProvider2(this.componentProvider, this.viewProvider, this.interactorProvider, this.screenStackBaseProvider));
+        // destinationSelectionBuilder() returns the interactor through this provider.
+        this.pickupRefinementListenerProvider = jzc.a(this.interactorProvider);
+        this.featureValueProvider = new ParentFeatureValueProvider(parentComponent);
+        this.secondaryFeatureValueProvider = new ParentSecondaryFeatureValueProvider(parentComponent);
+    }
+
+    @Override
+    public final DestinationSelectionRouter router() {
+        // The router is built from this component, the view, the interactor and the parent's
+        // screen stack.
+        return this.routerProvider.get();
+    }
+
+    @Override
+    public final Gson gson() {
+        // The accessors below forward to the parent and pass the result through jzg.a with a
+        // non-null message. Several names differ from what they return (errorStream gives the
+        // ServiceAdapter, rootView the LocationSearchApi, imageLoader the ClockTimes), so match
+        // them by return type.
+        return (Gson) jzg.a(this.destinationSelectionParentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceAdapter<Object> errorStream() {
+        return (ServiceAdapter) jzg.a(this.destinationSelectionParentComponent.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DataStore appConfig() {
+        return (DataStore) jzg.a(this.destinationSelectionParentComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final RibActivity activity() {
+        return (RibActivity) jzg.a(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ScreenStackBase parentBuilder() {
+        return (ScreenStackBase) jzg.a(this.destinationSelectionParentComponent.screenStackBase(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AppLifecycleMonitor networkClient() {
+        return (AppLifecycleMonitor) jzg.a(this.destinationSelectionParentComponent.appLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final LocationSearchApi rootView() {
+        return (LocationSearchApi) jzg.a(this.destinationSelectionParentComponent.locationSearchApi(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ClockTimes imageLoader() {
+        return (ClockTimes) jzg.a(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CachedExperiments featureManager() {
+        return (CachedExperiments) jzg.a(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Tracer eventTracker() {
+        return (Tracer) jzg.a(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AppBuildInfo locationClient() {
+        return (AppBuildInfo) jzg.a(this.destinationSelectionParentComponent.appBuildInfo(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final LocationProvider2 mapProvider() {
+        return (LocationProvider2) jzg.a(this.destinationSelectionParentComponent.locationProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final PickupRefinementListener destinationSelectionBuilder() {
+        return this.pickupRefinementListenerProvider.get();
+    }
+
+    @Override
+    public final LocationDataSource recentsRepository() {
+        return (LocationDataSource) jzg.a(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Clock4 pickupStreamProvider() {
+        return (Clock4) jzg.a(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final jyz<FeatureValue> locationRelay() {
+        // Returns jzc.b over the parent-backed provider, not the value itself. scopeProvider()
+        // reads the same parent binding directly.
+        return jzc.b(this.featureValueProvider);
+    }
+
+    @Override
+    public final jyz<FeatureValue> secondaryRelay() {
+        // Pairs with lifecycleScope() the same way locationRelay() pairs with scopeProvider().
+        return jzc.b(this.secondaryFeatureValueProvider);
+    }
+
+    @Override
+    public final FeatureValue scopeProvider() {
+        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final FeatureValue lifecycleScope() {
+        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(BasePresenter feedView) {
+        // The argument must be a DestinationSelectionPresenter. Any other BasePresenter fails this
+        // cast with ClassCastException before any field is set.
+        DestinationSelectionPresenter presenter = (DestinationSelectionPresenter) feedView;
+        presenter.searchView = (LocationSearchView) this.locationSearchViewProvider.get();
+        presenter.featureManager = (CachedExperiments) jzg.a(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        presenter.locationStreamRepo = (LocationSearchComponents) this.locationSearchComponentsProvider.get();
+        presenter.flowTypeStream = jzg.a(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
+        presenter.view = (LocationSearchView) this.locationSearchViewProvider.get();
+        presenter.analytics = (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+        presenter.listener = (DestinationSelectionListener) jzg.a(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
+        presenter.recentsRepository = (LocationDataSource) jzg.a(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        presenter.eventTracker = (Tracer) jzg.a(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        // Comes from setProvider, which combines the labeled-locations provider and the place
+        // cache updater.
+        presenter.pluginSet = (Set) this.setProvider.get();
+        presenter.pickupLocationStream = (Clock4) jzg.a(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        presenter.window = (Window) this.windowProvider.get();
+        presenter.hasPickupFlow = this.pickupRefinementEnabled;
+    }
+}

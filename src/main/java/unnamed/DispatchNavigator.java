@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called by the presenter when the bus profile image is tapped.
+ */
+public interface DispatchNavigator {
+    void onNavigateToProfile();
+}

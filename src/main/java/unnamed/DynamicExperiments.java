@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+import com.zalrilix.experiment.model.ExperimentUpdate;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Publishes the latest experiments map with the keys that changed, and derives per-key update
+ * streams from it.
+ */
+public class DynamicExperiments {
+    private final AtomicBoolean initialized = new AtomicBoolean(false);
+    private final StateRelay<ExperimentState> state = StateRelay.a();
+    private final ExperimentLoggingAssistant listener;
+
+    public DynamicExperiments(ExperimentLoggingAssistant listener) {
+        this.listener = listener;
+    }
+
+    public final void initialize(ExperimentsRelay<Map<String, Experiment>> source) {
+        // getAndSet makes a repeated call throw, even when two calls race.
+        if (this.initialized.getAndSet(true)) {
+            throw new IllegalStateException("DynamicExperiments already initalized!");
+        }
+        source.a(ExperimentState.EMPTY, DynamicExperiments::mergeState).b().b(this.state);
+    }
+
+    // Marks keys that were added, removed or changed compared to the previous state.
+    private static ExperimentState mergeState(ExperimentState oldState, Map<String, Experiment> experiments) {
+        Map<String, Experiment> oldExperiments = oldState.experiments;
+        // Example: old {a, b} and new {a unchanged, c} give {b, c}; if a changed they give {a, b,
+        // c}. Keys only in the new map stay marked because nothing removes them.
+        Set<String> changedKeys = new HashSet(experiments.keySet());
+        for (Map.Entry<String, Experiment> entry : oldExperiments.entrySet()) {
+            Experiment newExperiment = (Experiment) experiments.get(entry.getKey());
+            if (newExperiment == null) {
+                changedKeys.add(entry.getKey());
+            } else if (newExperiment.equals(entry.getValue())) {
+                changedKeys.remove(entry.getKey());
+            }
+        }
+        return new ExperimentState(experiments, changedKeys);
+    }
+
+    @Deprecated
+    public final ExperimentsRelay<ExperimentUpdate> observeUpdates(ExperimentKey2 key) {
+        ExperimentKey2[] keys = new ExperimentKey2[]{key};
+        // ignoreEmpty is false here, so the first update is forced even while no experiments are
+        // loaded.
+        return ExperimentsRelay.a((SupplierCallable<ExperimentsRelay<ExperimentState>>) () -> fetchState(false, keys))
+                .a((Mapper3<ExperimentState, Boolean>) experimentState -> containsAny(keys, experimentState))
+                .c(experimentState -> buildUpdates(keys, experimentState))
+                .c(experimentUpdateMap -> getUpdate(key, experimentUpdateMap));
+    }
+
+    private ExperimentsRelay<ExperimentState> fetchState(boolean ignoreEmpty, ExperimentKey2[] keys) {
+        // A fresh flag per call, so each subscriber gets its own forced first update.
+        AtomicBoolean firstFetch = new AtomicBoolean(true);
+        return this.state.c(s -> firstFetch(ignoreEmpty, firstFetch, keys, s));
+    }
+
+    // On the first emission the requested key is reported as changed so subscribers get an initial update.
+    private static ExperimentState firstFetch(boolean ignoreEmpty,
+        AtomicBoolean firstFetch, ExperimentKey2[] keys, ExperimentState oldState) {
+        // With ignoreEmpty, the forced update waits for the first non-empty map. Only keys[0] is
+        // forced; observeUpdates passes exactly one key.
+        if (!(ignoreEmpty && oldState.experiments.isEmpty()) && firstFetch.getAndSet(false)) {
+            return new ExperimentState(oldState.experiments, Collections.singleton(keys[0].experimentName()));
+        }
+        return oldState;
+    }
+
+    /**
+     * Lets through only states in which one of the requested keys changed.
+     */
+    private static Boolean containsAny(ExperimentKey2[] keys, ExperimentState experimentState) {
+        for (ExperimentKey2 k : keys) {
+            if (experimentState.changedKeys.contains(k.experimentName())) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    private Map<ExperimentKey2, ExperimentUpdate> buildUpdates(ExperimentKey2[] keys, ExperimentState experimentState) {
+        LookupMapBuilder<ExperimentKey2, ExperimentUpdate> map = new LookupMapBuilder();
+        for (ExperimentKey2 k : keys) {
+            // A key missing from the state yields null here, and that null is passed to
+            // ExperimentUpdate.create.
+            map.a(k, ExperimentUpdate.create(experimentState.experiments.get(k.experimentName()), k, this.listener));
+        }
+        return map.a();
+    }
+
+    private static ExperimentUpdate getUpdate(ExperimentKey2 key,
+                                              Map<ExperimentKey2, ExperimentUpdate> experimentUpdateMap) {
+        return (ExperimentUpdate) experimentUpdateMap.get(key);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ExitAction {
+    OTP,
+    CLOSE_CCT
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads the parent on every get(); a null result fails instead of returning.
+ */
+final class ExperimentsProvider implements Provider3 {
+  private final AppComponent3 appComponent;
+  
+  ExperimentsProvider(AppComponent3 appIntent) {
+    this.appComponent = appIntent;
+  }
+  
+  @Override
+  public CachedExperiments get() {
+    return (CachedExperiments) Preconditions2.checkNotNullFromComponent(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+  }
+}

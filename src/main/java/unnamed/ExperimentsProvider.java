@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ExperimentsProvider implements Provider {
+  private final BgcParentComponent parent;
+
+  ExperimentsProvider(BgcParentComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    SignupFormData experiments = parent.getExperiments();
+    return (SignupFormData) Preconditions.checkNotNull(experiments, "Cannot return null from a non-@Nullable component method");
+  }
+}

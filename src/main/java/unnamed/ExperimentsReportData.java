@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Experiment;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+final class ExperimentsReportData extends ExperimentsData {
+    final ExperimentLoggingAssistant assistant;
+
+    ExperimentsReportData(ExperimentLoggingAssistant assistant) {
+        this.assistant = assistant;
+    }
+
+    @Override
+    public final Object getData() {
+        Set<kam<String, String>> pairs;
+        ExperimentLoggingAssistant experimentLoggingAssistant = this.assistant;
+        // Before the assistant is ready, no experiments are reported.
+        if (experimentLoggingAssistant.ready) {
+            pairs = experimentLoggingAssistant.logger.getExperimentPairs();
+        } else {
+            pairs = Collections.emptySet();
+        }
+        Set<Experiment> mapped = new HashSet<>(pairs.size());
+        for (kam<String, String> pair : pairs) {
+            mapped.add(Experiment.create((String)pair.a, (String)pair.b));
+        }
+        // An empty result is returned as null, not as an empty set, so callers must handle null.
+        if (mapped.size() > 0) {
+            return mapped;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.List;
+
+public final class FacebookAuthConfig implements FacebookPermissions {
+
+  private final Application application;
+  private final SignupFormData signupFormData;
+
+  public FacebookAuthConfig(Application application, SignupFormData signupFormData) {
+    this.application = application;
+    this.signupFormData = signupFormData;
+  }
+
+  @Override
+  public final String getAppName() {
+    // The name is read as a string resource whose id comes from
+    // signupFormData.getTimeoutSeconds().
+    return application.getString(signupFormData.getTimeoutSeconds());
+  }
+
+  @Override
+  public final List<String> getPermissions() {
+    // A fixed, immutable list of the requested permissions.
+    return ImmutableList.of("public_profile", "user_friends");
+  }
+
+}

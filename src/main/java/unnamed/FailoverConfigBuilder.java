@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FailoverConfigBuilder {
+    public Provider2<FeatureValue> canaryClient;
+    public FailoverMonitor2 clock;
+    public FailoverEventHandler canaryDispatcher;
+    public FailoverStarter redirectLogger;
+    public NetworkState networkStatus;
+    public FailoverConfig failoverConfig;
+    public ClockTimes failoverCache;
+    public List<String> hosts;
+    public FailoverHostProvider listener;
+    public int policyType;
+
+    public FailoverConfigBuilder() {
+
+        this.hosts = DatacenterUrls.DATACENTER_URLS;
+        this.policyType = 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FailoverHostProvider {
+    String getHost();
+
+    void resetHost();
+
+    void setHost(String str);
+}

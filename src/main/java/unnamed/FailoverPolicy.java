@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FailoverPolicy extends Interceptor {
+    String getName();
+}

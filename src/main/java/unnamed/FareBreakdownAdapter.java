@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.uber.model.core.generated.rtapi.models.lite.FareBreakdownLineItem;
+
+import java.util.List;
+
+/**
+ * One row per fare breakdown line item; the list is kept by reference, not copied.
+ */
+public final class FareBreakdownAdapter extends acd {
+    private List<FareBreakdownLineItem> items;
+
+    public FareBreakdownAdapter(List<FareBreakdownLineItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public adf a(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.ub__lite_modal_fare_chart_item, parent, false);
+        return new FareItemViewHolder(view);
+    }
+
+    @Override
+    public void a(adf holder, int position) {
+        FareBreakdownLineItem item = items.get(position);
+        FareItemViewHolder viewHolder = ((FareItemViewHolder) holder);
+
+        // A missing key or value is shown as an empty string.
+        viewHolder.nameView.setText(!StringUtils.isEmpty(item.key()) ? item.key() : "");
+        viewHolder.fareView.setText(!StringUtils.isEmpty(item.value()) ? item.value() : "");
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+}

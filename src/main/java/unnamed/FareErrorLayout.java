@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zalrilix.audit.views.UAuditableTextView;
+
+import io.reactivex.Observable;
+
+/**
+ * Fare error view. Confirm clicks go through a relay, which never emits an error or completion.
+ */
+public final class FareErrorLayout extends LinearLayout implements FareErrorView {
+    private final Relay<Unit> confirmationSubject = new PublishRelay<>();
+    private UAuditableTextView subtitleView;
+    private RiderApiProvider analyticsContext;
+
+    public FareErrorLayout(Context context, RiderApiProvider imageloader) {
+        super(context);
+        // In the layout editor nothing is inflated, so subtitleView stays null.
+        if (this.isInEditMode()) {
+            return;
+        }
+        // Inflates into this layout, so the findViewById calls below find the children at once.
+        inflate(context, LayoutRes.ub__lite_request_error_fare_layout, this);
+        this.subtitleView = (UAuditableTextView) findViewById(IdRes.ub__lite_fare_error_subtitle);
+        findViewById(IdRes.ub__lite_fare_error_continue_button).setOnClickListener(this::onContinueClicked);
+        this.analyticsContext = imageloader;
+        this.subtitleView.initialize(imageloader);
+    }
+
+    private void onContinueClicked(View View) {
+        this.confirmationSubject.accept(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void showFareError(String error, String s, String s2, Integer number, String fareSessionUuid, String Uuid, ProductCategory fareDataState) {
+        TextView titleView = (TextView) this.findViewById(IdRes.ub__lite_fare_error_title);
+        TextView messageView = (TextView) this.findViewById(IdRes.ub__lite_fare_error_description);
+        if (TextUtils.isEmpty(error)) {
+            titleView.setVisibility(View.GONE);
+        } else {
+            titleView.setText(error);
+        }
+        if (TextUtils.isEmpty(s)) {
+            this.subtitleView.setVisibility(View.GONE);
+        } else if (fareDataState != null) {
+            UAuditableTextView uAuditableTextView = this.subtitleView;
+            RiderApiProvider phabricatorContext = this.analyticsContext;
+            // String.valueOf turns a null surge percent into the text "null".
+            String text2 = String.valueOf(number);
+            String str5 = "FARE_BUYER_DEMAND";
+            uAuditableTextView.bind(fareDataState.toAuditable(phabricatorContext, s, false, text2, fareSessionUuid, Uuid, str5));
+        }
+        if (TextUtils.isEmpty(s2)) {
+            messageView.setVisibility(View.GONE);
+        } else {
+            messageView.setText(s2);
+        }
+    }
+
+    @Override
+    public final Observable<Unit> getConfirmationClicks() {
+        // hide() stops callers from casting back to the relay and pushing fake clicks.
+        return this.confirmationSubject.hide();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+final class FareItemViewHolder extends adf {
+
+    final TextView fareView;
+    final TextView nameView;
+
+    /**
+     * Both text views are looked up once per holder, not on every bind.
+     */
+    FareItemViewHolder(View itemView) {
+        super(itemView);
+        nameView = (TextView) itemView.findViewById(R.id.ub__lite_fare_chart_item_name);
+        fareView = (TextView) itemView.findViewById(R.id.ub__lite_fare_chart_item_fare);
+    }
+}

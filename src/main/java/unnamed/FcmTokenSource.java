@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for token sources backed by Firebase Cloud Messaging.
+ */
+public interface FcmTokenSource extends TokenSource {
+}

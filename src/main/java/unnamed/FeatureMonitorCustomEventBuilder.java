@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.uber.platform.analytics.libraries.common.feature_monitor.common.analytics.AnalyticsEventType;
+import com.uber.platform.analytics.libraries.common.feature_monitor.common.shared_events.FeatureMonitorCustomEnum;
+
+/**
+ * EventType starts as CUSTOM. EventUUID and payload have no defaults and must be set before build.
+ */
+public final class FeatureMonitorCustomEventBuilder {
+    private FeatureMonitorCustomEnum eventUUID = null;
+    private AnalyticsEventType eventType = AnalyticsEventType.CUSTOM;
+    private FeatureMonitoringCustomPayload payload = null;
+
+    public final FeatureMonitorCustomEventBuilder setEventUUID(FeatureMonitorCustomEnum value) {
+        Intrinsics.d(value, "eventUUID");
+        this.eventUUID = value;
+        return this;
+    }
+
+    /**
+     * Replaces any earlier payload and returns this for chaining.
+     */
+    public final FeatureMonitorCustomEventBuilder setPayload(FeatureMonitoringCustomPayload value) {
+        Intrinsics.d(value, "payload");
+        this.payload = value;
+        return this;
+    }
+
+    /**
+     * Checks eventUUID, then eventType, then payload. The first missing one is reported under
+     * analytics_event_creation_failed and thrown as a NullPointerException, so each call reports
+     * at most one failure.
+     */
+    public final FeatureMonitorCustomEvent build() {
+        FeatureMonitorCustomEnum featureMonitorCustomEnum = this.eventUUID;
+        if (featureMonitorCustomEnum != null) {
+            AnalyticsEventType analyticsEventType = this.eventType;
+            if (analyticsEventType != null) {
+                FeatureMonitoringCustomPayload featureMonitoringCustomPayload = this.payload;
+                if (featureMonitoringCustomPayload != null) {
+                    return new FeatureMonitorCustomEvent(featureMonitorCustomEnum, analyticsEventType, featureMonitoringCustomPayload);
+                }
+                Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("payload is null!");
+                throw new NullPointerException("payload is null!");
+            }
+            Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventType is null!");
+            throw new NullPointerException("eventType is null!");
+        }
+        Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventUUID is null!");
+        throw new NullPointerException("eventUUID is null!");
+    }
+}

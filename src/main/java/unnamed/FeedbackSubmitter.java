@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.services.feedback.FeedbackClient;
+
+/**
+ * Holds the feedback client, the key-value store and the latest lifecycle scope used when
+ * submitting trip feedback.
+ */
+public final class FeedbackSubmitter implements DeviceDataListener {
+    public LifecycleScope disposable;
+    public final FeedbackClient<Object> feedbackClient;
+    final AnalyticsClient keyValueStore;
+
+    public FeedbackSubmitter(FeedbackClient<Object> feedbackClient, AnalyticsClient keyValueStore) {
+        this.feedbackClient = feedbackClient;
+        this.keyValueStore = keyValueStore;
+    }
+
+    @Override
+    public final void onLifecycleChanged(LifecycleScope scope) {
+        // Each lifecycle change replaces the stored scope. onDetach leaves it unchanged.
+        this.disposable = scope;
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.uber.keyvaluestore.core.StoreKeyPrefix;
+
+import java.lang.reflect.Type;
+
+/**
+ * Defines the keys to access file uploader entries from persistence storage.
+ */
+@StoreKeyPrefix(a = "file_uploader_entries")
+public enum FileUploaderStoreKey implements StoreKey {
+
+  /**
+   * All entries live under this one key; its value type is ddd parameterized by Long.
+   */
+  ENTRIES_KEY;
+
+  @Override
+  public final Type type() {
+    return GenericTypes.newParameterizedType(ddd.class, Long.class);
+  }
+}

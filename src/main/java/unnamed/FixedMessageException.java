@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FixedMessageException extends FailoverException {
+    private final int errorCode;
+    private final String message;
+
+    public FixedMessageException(String str) {
+        this.message = str;
+        this.errorCode = -1;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

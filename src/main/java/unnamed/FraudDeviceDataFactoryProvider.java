@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Backed by the parent's getHttpClient(), read again on every get().
+ */
+final class FraudDeviceDataFactoryProvider implements Provider3 {
+  private final AppComponent3 appComponent;
+  
+  FraudDeviceDataFactoryProvider(AppComponent3 appIntent) {
+    this.appComponent = appIntent;
+  }
+  
+  @Override
+  public FraudDeviceDataFactory get() {
+    return (FraudDeviceDataFactory) Preconditions2.checkNotNullFromComponent(appComponent.getHttpClient(), "Cannot return null from a non-@Nullable component method");
+  }
+}

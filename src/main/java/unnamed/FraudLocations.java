@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.zalrilix.android.location.UberLocation;
+import com.zalrilix.fraud.model.FraudLocation;
+
+import io.reactivex.BackpressureStrategy;
+
+public abstract class FraudLocations {
+   /**
+    * Keeps only the newest update when the consumer falls behind (LATEST backpressure), so stale
+    * locations are dropped, not buffered.
+    */
+   static ExperimentsRelay<Optional<FraudLocation>> locationStream(LocationProvider2 locationProvider) {
+      return FlowableBridge.toObservable(locationProvider.locationUpdates(), BackpressureStrategy.LATEST).map(input -> {
+         return toFraudLocation((LocationUpdate)input);
+      });
+   }
+
+   /**
+    * An update without a location maps to absent, so the stream never emits null.
+    */
+   private static Optional<FraudLocation> toFraudLocation(LocationUpdate update) {
+      if (update.getLocation() != null) {
+         UberLocation location = update.getLocation();
+         FraudLocation fraudLocation = FraudLocation.builder()
+            .setAltitude(location.getAltitude())
+            .setCourse(location.getBearing())
+            .setHorizontalAccuracy(location.getAccuracy())
+            .setLatitude(location.getUberLatLng().b)
+            .setLongitude(location.getUberLatLng().c)
+            .setSpeed(location.getSpeed())
+            .build();
+         return Optional.of(fraudLocation);
+      } else {
+         return Optional.absent();
+      }
+   }
+}

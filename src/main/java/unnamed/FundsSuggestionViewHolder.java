@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+final class FundsSuggestionViewHolder extends RecyclerViewHolder {
+    final TextView suggestionText;
+
+    FundsSuggestionViewHolder(View View) {
+        super(View);
+        this.suggestionText = (TextView) View.findViewById(IdRes.ub__lite_low_balance_add_funds_suggestion_text);
+        // Adds a trailing chevron. Relative placement puts it at the end side, so it flips in
+        // right-to-left layouts.
+        this.suggestionText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, DrawableUtils.getDrawable(View.getResources(), DrawableResources.ub__lite_icon_chevron_right_grey, null), null);
+    }
+}

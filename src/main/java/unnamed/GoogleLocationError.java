@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Monitoring keys, one for each Google location call that can throw or fail.
+ */
+public enum GoogleLocationError implements MonitoringKey {
+    GOOGLE_LOCATION_NO_PERMISSION,
+    GOOGLE_LOCATION_LAST_KNOWN_LOCATION_EXCEPTION,
+    GOOGLE_LOCATION_LAST_KNOWN_LOCATION_FAILURE,
+    GOOGLE_LOCATION_REQUEST_LOCATION_EXCEPTION,
+    GOOGLE_LOCATION_REQUEST_LOCATION_FAILURE,
+    GOOGLE_LOCATION_REMOVE_UPDATES_EXCEPTION,
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/**
+ * Unscoped: each get reads gson() again and rejects a null result.
+ */
+final class GsonFactory implements Provider {
+    private final SubscriptionOptionsDependencies dependencies;
+
+    GsonFactory(SubscriptionOptionsDependencies subscriptionOptionsDependencies) {
+        this.dependencies = subscriptionOptionsDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return (Gson) Preconditions.checkNotNull(dependencies.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+}

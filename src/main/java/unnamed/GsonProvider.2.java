@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Reads Gson from the parent on every get(); nothing is cached here.
+ */
+final class GsonProvider
+    implements DaggerProvider
+{
+  private final RequestErrorParentComponent parentComponent;
+
+  GsonProvider(final RequestErrorParentComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public final Object get() {
+    return DaggerPreconditions.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+final class GsonProvider4 implements Provider {
+  private final BgcParentComponent parent;
+
+  GsonProvider4(BgcParentComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    Gson gson = parent.getGson();
+    return (Gson) Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.core.util.Pair;
+
+import com.google.gson.Gson;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData$Builder;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient_Factory;
+import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+import com.uber.rib.core.RibActivity;
+import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import com.zalrilix.uberlite.hcv_route.HCVRouteView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Object graph for the HCV route screen. Objects from parentComponent are fetched and null-checked
+ * on each call. Most objects built here are wrapped in DaggerDoubleCheck, so each is created once
+ * per component.
+ */
+final class HcvRouteComponentImpl implements HcvRouteComponent {
+   private Provider3<HCVRouteView> routeViewProvider;
+   private Provider3<RouteViewModel> presenterProvider;
+   private Provider3<Clock5> schedulerProvider;
+   private Provider3<AppLifecycleMonitor> eventSourceProvider;
+   private Provider3<RequestClient<Object>> clientProvider;
+   private Provider3<BusClient<Object>> busClientProvider;
+   private Provider3<RequestDraft> routeModuleProvider;
+   private Provider3<RiderConfig> routeListenerProvider;
+   private Provider3<CachedExperiments> configProvider;
+   private Provider3<Application> applicationProvider;
+   private Provider3<DateFormatter> featureFlagsProvider;
+   private Provider3<UpsellInfoSource> routerProvider;
+   private Provider3<BookingInfoStream> interactorProvider;
+   private Provider3<VariantSelectionRelay> routeLoaderProvider;
+   private Provider3<HCVRouteMetaData$Builder> metaDataBuilderProvider;
+   private Provider3<RibActivity> activityProvider;
+   private Provider3<Context> contextProvider;
+   private Provider3<ClockTimes> analyticsProvider;
+   private Provider3<ClockSource> analyticsSinkProvider;
+   private Provider3<Analytics> networkProvider;
+   private Provider3<RiderApiProvider> routeControllerProvider;
+   private Provider3<HcvRoutePresenter> routeScreenProvider;
+   private Provider3<HcvRouteConfirmationListener> routeStateProvider;
+   private Provider3<PickupTimeSelectedListener> routeEventsProvider;
+   private Provider3<Observable<Pair<List<BusVariantModel>, String>>> routeStreamProvider;
+   private Provider3<HcvRouteDetailsTracker> navigatorProvider;
+   private Provider3<HcvRouteComponent> componentProvider;
+   private Provider3<ScreenStackBase> parentDependenciesProvider;
+   private Provider3<HCVRouteRouter> routeFlowProvider;
+   private final HostScope parentComponent;
+   private final RequestDraft routeModule;
+   private final RoutesConfig routesConfig;
+
+   @Override
+   public void inject(BasePresenter basePresenter) {
+      HcvRoutePresenter presenter = (HcvRoutePresenter)basePresenter;
+      presenter.viewModel = this.presenterProvider.get();
+      presenter.imageLoader = (ImageLoader2)Preconditions2.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+      presenter.scheduler = this.schedulerProvider.get();
+      presenter.routeSession = (RouteSession)Preconditions2.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+      presenter.tracer = (Tracer)Preconditions2.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+      // requestDraft and routesConfig are the exact objects handed to the builder, not provider
+      // lookups.
+      presenter.requestDraft = this.routeModule;
+      presenter.riderConfig = (RiderConfig)Preconditions2.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      presenter.riderStateSource = (RiderStateSource)Preconditions2.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+      presenter.routeViewModel = this.presenterProvider.get();
+      presenter.experiments = (CachedExperiments)Preconditions2.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+      presenter.analytics = (Analytics)Preconditions2.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+      presenter.routesConfig = this.routesConfig;
+      presenter.bookingInfoStream = this.interactorProvider.get();
+      presenter.dateFormatter = this.featureFlagsProvider.get();
+      presenter.routeSource = this.routeLoaderProvider.get();
+      presenter.metaDataBuilder = this.metaDataBuilderProvider.get();
+   }
+
+   @Override
+   public Activity getActivity() {
+      return (Activity)Preconditions2.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public Context getContext() {
+      return this.contextProvider.get();
+   }
+
+   @Override
+   public Gson getGson() {
+      return (Gson)Preconditions2.checkNotNull(this.parentComponent.getGson(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public AnalyticsClient getAnalyticsClient() {
+      return (AnalyticsClient)Preconditions2.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public ClientliteClient<Object> getClientliteClient() {
+      return ClientliteClient_Factory.newInstance(
+         (RequestClient<Object>)Preconditions2.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
+      );
+   }
+
+   @Override
+   public BusClient<Object> getBusClient() {
+      return this.busClientProvider.get();
+   }
+
+   @Override
+   public com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getRtapiClientliteClient() {
+      return Preconditions2.checkNotNull(this.parentComponent.getRtapiClientliteClient(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RequestClient<Object> getRequestClient() {
+      return (RequestClient<Object>)Preconditions2.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RibActivity getRibActivity() {
+      return (RibActivity)Preconditions2.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RiderApiProvider getImageLoader() {
+      return this.routeControllerProvider.get();
+   }
+
+   @Override
+   public ClockTimes getClock() {
+      return (ClockTimes)Preconditions2.checkNotNull(this.parentComponent.getClock(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public Tracer getTracer() {
+      return (Tracer)Preconditions2.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RouteSession getRouteSession() {
+      return (RouteSession)Preconditions2.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public SignupFormData getSignupFormData() {
+      return (SignupFormData)Preconditions2.checkNotNull(this.parentComponent.getSignupFormData(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public DeviceDataCollector2 getDeviceDataCollector() {
+      return (DeviceDataCollector2)Preconditions2.checkNotNull(this.parentComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RiderStateSource getRiderStateSource() {
+      return (RiderStateSource)Preconditions2.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public DeviceDataProvider getDeviceDataProvider() {
+      return (DeviceDataProvider)Preconditions2.checkNotNull(this.parentComponent.getDeviceDataProvider(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RouteSource getRouteSource() {
+      return this.routeLoaderProvider.get();
+   }
+
+   @Override
+   public HcvRouteConfirmationListener getRouteConfirmationListener() {
+      return this.routeStateProvider.get();
+   }
+
+   @Override
+   public PassPurchaseStore getPassPurchaseStore() {
+      return (PassPurchaseStore)Preconditions2.checkNotNull(this.parentComponent.getPassPurchaseStore(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public Clock5 getScheduler() {
+      return this.schedulerProvider.get();
+   }
+
+   @Override
+   public PickupTimeSelectedListener getPickerListener() {
+      return this.routeEventsProvider.get();
+   }
+
+   @Override
+   public Observable<Pair<List<BusVariantModel>, String>> getPickupTimesStream() {
+      return this.routeStreamProvider.get();
+   }
+
+   @Override
+   public Application getApplication() {
+      return (Application)Preconditions2.checkNotNull(this.parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public HCVRouteMetaData$Builder getMetaDataBuilder() {
+      return this.metaDataBuilderProvider.get();
+   }
+
+   @Override
+   public Analytics getAnalytics() {
+      return (Analytics)Preconditions2.checkNotNull(this.parentComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public CachedExperiments getExperiments() {
+      return (CachedExperiments)Preconditions2.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public RiderConfig getRiderConfig() {
+      return (RiderConfig)Preconditions2.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+   }
+
+   @Override
+   public BookingInfoStream getRouteComponent() {
+      return this.interactorProvider.get();
+   }
+
+   @Override
+   public HcvRouteDetailsTracker getTracker() {
+      return this.navigatorProvider.get();
+   }
+
+   @Override
+   public HCVRouteRouter getRouter() {
+      return this.routeFlowProvider.get();
+   }
+
+   // Package-private entry point used by the component builder.
+   HcvRouteComponentImpl(HostScope parentComponent, HcvRoutePresenter presenter, HCVRouteView routeView, RequestDraft requestDraft, RoutesConfig routesConfig, ScreenStackBase scopeListener, byte unused) {
+      this(parentComponent, presenter, routeView, requestDraft, routesConfig, scopeListener);
+   }
+
+   /**
+    * Order matters: each provider is created after those passed into it. For example,
+    * busClientProvider needs clientProvider, and interactorProvider needs nine earlier providers.
+    */
+   private HcvRouteComponentImpl(HostScope parentComponent, HcvRoutePresenter presenter, HCVRouteView routeView, RequestDraft requestDraft, RoutesConfig routesConfig, ScreenStackBase scopeListener) {
+      this.parentComponent = parentComponent;
+      this.routeModule = requestDraft;
+      this.routesConfig = routesConfig;
+      this.routeViewProvider = InstanceFactory.create(routeView);
+      // Built from routeViewProvider, so the view model is the route view itself, held once.
+      this.presenterProvider = DaggerDoubleCheck.provider(this.routeViewProvider);
+      this.schedulerProvider = DaggerDoubleCheck.provider(ClockProviderHolder.instance);
+      // Unwrapped parent providers re-read the parent on every get, with no caching.
+      this.eventSourceProvider = new EventSourceProvider(parentComponent);
+      this.clientProvider = new ClientProvider(parentComponent);
+      this.busClientProvider = DaggerDoubleCheck.provider(new BusClientFactory(this.clientProvider));
+      this.routeModuleProvider = InstanceFactory.create(requestDraft);
+      this.routeListenerProvider = new RouteListenerProvider(parentComponent);
+      this.configProvider = new AppConfigProvider(parentComponent);
+      this.applicationProvider = new ApplicationProvider4(parentComponent);
+      this.featureFlagsProvider = DaggerDoubleCheck.provider(new PlatformResourcesFactory(this.applicationProvider));
+      this.routerProvider = new RouterProvider3(parentComponent);
+      // One BookingInfoStream is shared by inject, getRouteComponent and the pickup-times stream.
+      this.interactorProvider = DaggerDoubleCheck.provider(
+         new BookingInfoStreamFactory(
+            this.schedulerProvider,
+            this.eventSourceProvider,
+            this.busClientProvider,
+            this.routeModuleProvider,
+            this.routeListenerProvider,
+            this.configProvider,
+            this.featureFlagsProvider,
+            this.routerProvider,
+            this.applicationProvider
+         )
+      );
+      this.routeLoaderProvider = DaggerDoubleCheck.provider(HcvRouteItemHolder.instance);
+      this.metaDataBuilderProvider = DaggerDoubleCheck.provider(RouteMetaDataBuilderHolder.instance);
+      this.activityProvider = new ActivityProvider2(parentComponent);
+      // The context is the parent's activity, cached after the first lookup.
+      this.contextProvider = DaggerDoubleCheck.provider(this.activityProvider);
+      // analyticsProvider supplies the parent's ClockTimes, and networkProvider below supplies the
+      // parent's Analytics.
+      this.analyticsProvider = new AnalyticsProvider2(parentComponent);
+      this.analyticsSinkProvider = DaggerDoubleCheck.provider(ClockSourceProviderHolder.instance);
+      this.networkProvider = new NetworkProvider(parentComponent);
+      this.routeControllerProvider = DaggerDoubleCheck.provider(
+         new AuditApisFactory(this.configProvider, this.analyticsProvider, this.analyticsSinkProvider, this.networkProvider)
+      );
+      this.routeScreenProvider = InstanceFactory.create(presenter);
+      // routeStateProvider, routeEventsProvider and navigatorProvider all wrap the presenter. The
+      // listeners and the tracker are therefore that presenter.
+      this.routeStateProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
+      this.routeEventsProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
+      // Pickup times are derived from the shared booking info stream.
+      this.routeStreamProvider = DaggerDoubleCheck.provider(new RouteStreamFactory(this.interactorProvider));
+      this.navigatorProvider = DaggerDoubleCheck.provider(this.routeScreenProvider);
+      // The component passes itself to HCVRouteFactory, so the router is created last, after the
+      // view and presenter providers it uses.
+      this.componentProvider = InstanceFactory.create(this);
+      this.parentDependenciesProvider = InstanceFactory.create(scopeListener);
+      this.routeFlowProvider = DaggerDoubleCheck.provider(
+         new HCVRouteFactory(this.componentProvider, this.routeViewProvider, this.routeScreenProvider, this.parentDependenciesProvider)
+      );
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Callbacks the confirmation screen raises to its parent for confirm, cancel and payment events.
+ */
+public interface HcvRouteConfirmationListener {
+
+    void onRouteConfirmed();
+
+    void onRouteCancelled();
+
+    void onPaymentMethodSelected();
+
+    void onPaymentDismissed();
+
+}

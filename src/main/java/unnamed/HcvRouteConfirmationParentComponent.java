@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
+import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
+import com.uber.rib.core.RibActivity;
+import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+
+/**
+ * Dependency interface for developers who want to plug into and attach this RIB to their inner view
+ * hierarchy.
+ */
+public interface HcvRouteConfirmationParentComponent {
+
+    /**
+     * Getter names here do not follow their return types. For example, getPassStore supplies a
+     * BookingInfoStream and getTripClient a RiderStateSource, so go by the type.
+     */
+    Activity getActivity();
+
+    Application getApplication();
+
+    Context getContext();
+
+    ViewGroup getRootView();
+
+    Gson getGson();
+
+    BookingInfoStream getPassStore();
+
+    DeviceDataProvider getScheduledStore();
+
+    Clock4 getPaymentStore();
+
+    RequestDraft getBookingStream();
+
+    RiderStateSource getTripClient();
+
+    DeviceDataCollector2 getLocationStore();
+
+    SignupFormData getPickupStore();
+
+    RoutesConfig getRoutesConfig();
+
+    RouteSession getRouteStore();
+
+    Tracer getFareProvider();
+
+    CachedExperiments getPreferences();
+
+    ClockTimes getLocationProvider();
+
+    RiderApiProvider getTripStore();
+
+    Analytics getAnalyticsClient();
+
+    ScreenStackBase getViewStack();
+
+    /**
+     * Receives this screen's confirm, cancel and payment callbacks.
+     */
+    HcvRouteConfirmationListener getConfirmationListener();
+
+    RibActivity getRibActivity();
+
+    /**
+     * Fully qualified because the imported ClientliteClient belongs to the edge services package.
+     * getClientliteApiClient returns that other type.
+     */
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getClientliteClient();
+
+    ServiceAdapter<Object> getResponseStream();
+
+    BusClient<Object> getBusClient();
+
+    ClientliteClient<Object> getClientliteApiClient();
+
+    KeyValueApi getEventPublisher();
+
+    Clock5 getScheduledRidesBuilder();
+
+    PassPurchaseStore getPassDetailsBuilder();
+
+    RouteSource getRouteDetailsBuilder();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns a new VariantSelectionRelay on every call.
+ */
+public final class HcvRouteItemFactory implements Factory {
+    @Override
+    public final Object get() {
+        return (VariantSelectionRelay) Preconditions.checkNotNull(new VariantSelectionRelay(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.uber.autodispose.AutoDispose;
+import com.uber.model.core.generated.rtapi.models.lite.Rider;
+import com.uber.model.core.generated.rtapi.models.lite.Trip;
+import com.zalrilix.rx2.java.Combiners;
+import com.zalrilix.rx2.java.Transformers;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Opens the ticket screen with the current trip and rider each time requestRelay emits.
+ */
+public final class HcvTicketScreenPresenter implements LifecycleListener {
+    public HcvTicketScreen screen;
+    public final egf<kav> requestRelay = new egd<>();
+
+    private final Observable<Trip> trip;
+    private final Observable<Rider> rider;
+
+    public HcvTicketScreenPresenter(RiderStateSource riderStateSource) {
+        this.trip = riderStateSource.getTrip().compose(Transformers.a);
+        this.rider = riderStateSource.getRider().compose(Transformers.a);
+    }
+
+    @Override
+    public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
+        // Each request uses one snapshot, waiting until both trip and rider have emitted. A newer
+        // request replaces one still pending.
+        requestRelay
+                .hide()
+                .switchMap(unit -> loadTripAndRider(unit))
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(workerScopeProvider))
+                .subscribe(Combiners.a((trip, rider) -> attachTicketScreen(trip, rider)));
+    }
+
+    private ObservableSource loadTripAndRider(kav unit) throws Exception {
+        return Observable.combineLatest(
+                this.trip, this.rider, Combiners.a()).take(1);
+    }
+
+    /**
+     * screen may be unset, in which case the request does nothing.
+     */
+    private void attachTicketScreen(Trip trip, Rider rider) throws Exception {
+        if (screen != null) {
+            screen.attachHcvTicketScreen(trip, rider);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import io.reactivex.observers.DisposableCompletableObserver;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends canary health-check requests to a host.
+ */
+final class HealthCheckCanaryRequester implements CanaryRequester {
+
+  private final Provider2<FeatureValue> clientProvider;
+  private final long timeoutMs;
+
+  private HealthCheckCallback activeCheck;
+  private FeatureValue client;
+
+  HealthCheckCanaryRequester(Provider2<FeatureValue> clientProvider, long timeoutMs) {
+    this.clientProvider = clientProvider;
+    this.timeoutMs = timeoutMs;
+    this.client = null;
+  }
+
+  @Override
+  public final void sendCanary(DisposableCompletableObserver observer, String hostname) {
+    // Cancels and disposes any check still in flight, so each requester has at most one active
+    // canary.
+    reset();
+    Request2 request = new RequestBuilder()
+        .url(hostname + "/rt/health")
+        .build();
+    // The health path is appended to the hostname as given.
+    CallKey call = getClient().newCall(request);
+    activeCheck = new HealthCheckCallback(hostname, call, observer);
+
+    call.enqueue(activeCheck);
+  }
+
+  @Override
+  public final void reset() {
+    HealthCheckCallback check = activeCheck;
+    if (check != null) {
+      check.cancel();
+    }
+  }
+
+  /**
+   * Built once, on first use, with the same timeout for connect and read; synchronized so
+   * concurrent callers share one client.
+   */
+  private synchronized FeatureValue getClient() {
+    if (client == null) {
+      client = clientProvider.get()
+          .newBuilder()
+          .connectTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+          .readTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+          .build();
+    }
+
+    return client;
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The accessor names do not match their return types; the return type, not the name, says what
+ * each one exposes.
+ */
+public interface HealthlineComponent extends BugReporterComponent, AppComponent3 {
+  @Override
+  KeyValueApi getPreferences();
+
+  SessionEventHandler getOptionalGroups();
+
+  @Override
+  PrefetchJobScheduler getSplitInstaller();
+
+  WebViewAuthenticator getImageLoader();
+
+  Set<TraceListener> getAppConfig();
+
+  LazyProvider<FeatureValue> getLocationProvider();
+
+  List<CrashReportData<?>> getLocationStore();
+
+  LifecycleAnalyticsLogger getSessionEvents();
+
+  CredentialProvider getCrashReports();
+
+  DebugSettings getSettingsStore();
+
+  CachedExperiments getPlaceCache();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class HostnameStoreProvider implements Factory {
+  private final Provider<NetworkTestConfig> networkTestConfigProvider;
+
+  public HostnameStoreProvider(Provider<NetworkTestConfig> networkTestConfigProvider) {
+      this.networkTestConfigProvider = networkTestConfigProvider;
+  }
+
+  @Override
+  public final Object get() {
+    final NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
+    // The hostname is kept in networkTestConfig.cache under KEY_HOSTNAME.
+    return Preconditions2.checkNotNull(new FailoverHostProvider() {
+          @Override
+          public String getHost() {
+            // Returns null when no hostname is stored.
+            return networkTestConfig.cache.getPreference(NetworkStoreKey.KEY_HOSTNAME).getOptional().orNull();
+          }
+
+          @Override
+          public void setHost(String newHostname) {
+            // A null hostname is ignored, so clearing the stored hostname must go through
+            // resetHost.
+            if (newHostname != null) {
+              networkTestConfig.cache.put(NetworkStoreKey.KEY_HOSTNAME, newHostname);
+            }
+          }
+
+          @Override
+          public void resetHost() {
+            networkTestConfig.cache.remove(NetworkStoreKey.KEY_HOSTNAME);
+          }
+        }, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

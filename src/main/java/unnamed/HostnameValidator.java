@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HostnameValidator {
+
+  /**
+   * Valid means HttpUrl.parse returns non-null; nothing else is checked.
+   */
+  public static boolean isValidHostname(String url) {
+    return HttpUrl.parse(url) != null;
+  }
+}

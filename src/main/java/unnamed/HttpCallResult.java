@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class HttpCallResult implements FailureInfo {
+
+  private final IOException error;
+  private final kip response;
+
+  HttpCallResult(IOException error) {
+    this.error = error;
+    response = null;
+  }
+
+  HttpCallResult(kip response) {
+    this.response = response;
+    error = null;
+  }
+
+  @Override
+  public final boolean isSuccess() {
+    // Any response from 100 to 499 counts as success. 5xx codes and I/O failures do not.
+    if (response == null) {
+      return false;
+    }
+    int code = response.c;
+    return code >= 100 && code <= 499;
+  }
+
+  @Override
+  public final int getErrorCode() {
+    if (response == null) {
+      // -1 marks a failure that has no response.
+      return -1;
+    }
+    return response.c;
+  }
+
+  @Override
+  public final IOException getException() {
+    return error;
+  }
+}

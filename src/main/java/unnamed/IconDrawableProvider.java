@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.uber.model.core.generated.types.common.ui.PlatformIcon;
+
+public final class IconDrawableProvider {
+  public static Drawable createIconDrawable(final Context context,
+      final PlatformIcon platformIcon, int colorRes,
+      final MonitoringKey monitoringKey) {
+    // A null platformIcon throws NullPointerException here.
+    final String icon = platformIcon.name();
+    final IconType iconType = IconResolver.parseIcon(icon, monitoringKey);
+    if (iconType != IconType.MISSING_GLYPH) {
+      final Drawable icons = ResourceUtils.getDrawable(context, iconType.resourceId);
+      // colorRes is first treated as an attribute id. Every branch below overwrites it with a
+      // resolved ARGB color before tinting.
+      final ResolvedAttr swapColor = ResourceUtils.resolveAttr(context, colorRes);
+      if (!swapColor.isResolved()) {
+        final ResolvedAttr defaultColor = ResourceUtils.resolveAttr(context, UiAttr.iconColor);
+        if (!defaultColor.isResolved()) {
+          Lumber.forMonitoringKey(monitoringKey)
+              .info("The color attribute provided is incorrect for " + icon + " " + colorRes
+                  + " we default set it to red");
+          // 0xFFFF0000 is opaque red, used only when neither the given attribute nor iconColor
+          // resolves.
+          colorRes = 0xFFFF0000;
+        } else {
+          Lumber.forMonitoringKey(monitoringKey).debug(
+              "The color attribute provided is incorrect for " + icon + " " + colorRes
+                  + " we are defaulting to iconColor");
+          colorRes = defaultColor.getColor();
+        }
+      } else {
+        colorRes = swapColor.getColor();
+      }
+      return ResourceUtils.tint(icons, colorRes);
+    }
+    // A missing glyph returns the MISSING_GLYPH drawable untinted.
+    return ResourceUtils.getDrawable(context, IconResolver.fromPlatformIcon(PlatformIcon.MISSING_GLYPH, monitoringKey).resourceId);
+  }
+}

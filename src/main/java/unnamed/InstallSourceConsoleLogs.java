@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog;
+
+final class InstallSourceConsoleLogs extends ConsoleLogsData {
+    final ConfigProvider configProvider;
+    final Application application;
+
+    InstallSourceConsoleLogs(ConfigProvider configProvider, Application application) {
+        this.configProvider = configProvider;
+        this.application = application;
+    }
+
+    @Override
+    public final Object getData() {
+        long when = this.configProvider.currentTimeMillis();
+        String packageName = this.application.getPackageName();
+        // getInstallerPackageName returns null when no installer is recorded, and the log then
+        // reads "Installation source: null".
+        return dcv.a(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
+    }
+}

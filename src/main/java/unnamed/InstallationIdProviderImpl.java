@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Reads the id from InstallationIdStore, using the context given at construction.
+ */
+public final class InstallationIdProviderImpl implements InstallationIdProvider2 {
+
+    private final Context context;
+
+    public InstallationIdProviderImpl(Context context) {
+        this.context = context;
+    }
+
+    private String readInstallationId() throws Exception {
+        return InstallationIdStore.read(context);
+    }
+
+    @Override
+    public final Single<String> getInstallationId() {
+        return Single.b(this::readInstallationId).b(RxJavaPlugins.b(Schedulers.c));
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.Socket;
+
+// Runs the interceptors one after another, then lets the client execute the request.
+final class InterceptorChain implements InterceptorChain2 {
+
+  /**
+   * Chains are immutable. proceed() creates the next chain instead of advancing this one.
+   */
+  private final CallKey connection;
+  private final int index;
+  private final boolean traceMessagesOnly;
+  final UserAgentInterceptor outer;
+  private final Request2 request;
+
+  InterceptorChain(UserAgentInterceptor outer, CallKey connection, Request2 request) {
+    // The trace-only flag is read once from the first request and passed down unchanged. Header
+    // edits by later interceptors do not alter it.
+    this(outer, connection, 0, request, isTraceOnly(request));
+  }
+
+  private InterceptorChain(UserAgentInterceptor outer, CallKey connection, int index, Request2 request,
+      boolean traceMessagesOnly) {
+    this.outer = outer;
+    this.connection = connection;
+    this.index = index;
+    this.request = request;
+    this.traceMessagesOnly = traceMessagesOnly;
+  }
+
+  @Override
+  public final CallKey connection() {
+    return connection;
+  }
+
+  @Override
+  public final ConnectionInfo connectionInfo() {
+    // No socket-level information exists here, so every accessor throws
+    // UnsupportedOperationException.
+    return new ConnectionInfo() {
+      @Override
+      public final RouteInfo route() {
+        throw new UnsupportedOperationException("route() is not supported");
+      }
+
+      @Override
+      public final Socket socket() {
+        throw new UnsupportedOperationException("socket() is not supported");
+      }
+
+      @Override
+      public final HandshakeInfo handshake() {
+        throw new UnsupportedOperationException("handshake() is not supported");
+      }
+    };
+  }
+
+  @Override
+  public final int connectTimeoutMillis() {
+    return 0;
+  }
+
+  @Override
+  public final int readTimeoutMillis() {
+    return 0;
+  }
+
+  @Override
+  public final int writeTimeoutMillis() {
+    return 0;
+  }
+
+  @Override
+  public final Request2 request() {
+    return request;
+  }
+
+  @Override
+  public final HttpResponse proceed(Request2 request) throws IOException {
+    // Past the last interceptor the client executes the request. With an empty list it runs at
+    // once.
+    if (index < outer.interceptors.size()) {
+      return outer.interceptors.get(index).intercept(new InterceptorChain(outer, connection, index + 1, request, this.traceMessagesOnly));
+    }
+    return outer.config.execute(request, connection, this.traceMessagesOnly);
+  }
+
+  /**
+   * Only the exact, case-sensitive value "true" counts. Any exception from the header lookup is
+   * treated as false.
+   */
+  private static boolean isTraceOnly(Request2 request) {
+    try {
+      final String onlyTraceMessagesHeader = request.header("x-uber-only-trace-messages");
+      if (onlyTraceMessagesHeader != null && onlyTraceMessagesHeader.equals("true")) {
+        return true;
+      }
+    } catch (Throwable ignore) {/*do nothing*/}
+    return false;
+  }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.google.gson.Gson;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.IntercomNotificationMetaData;
+import com.uber.rave.Rave;
+import com.zalrilix.notification.core.NotificationBuilder;
+import com.zalrilix.push_notification.model.core.NotificationData;
+import com.zalrilix.push_notification.model.core.NotificationDataExtras;
+import com.zalrilix.uberlite.notification.intercom.IntercomNotificationData;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Handles "ump" push payloads, showing them as Intercom notifications and adding their message to
+ * the chat repository.
+ */
+public final class IntercomNotificationHandler extends RichPushNotificationHandler {
+    private final Class intercomActivity;
+    private final ChatRepository intercomHandler;
+    private final Gson gson;
+    private final CachedExperiments eventLogger;
+
+    public IntercomNotificationHandler(Application application,
+                                       Analytics analytics,
+                                       Class intercomActivity,
+                                       Rave rave,
+                                       ChatRepository intercomHandler,
+                                       Gson gson,
+                                       CachedExperiments cachedExperiments) {
+        super(application, analytics, rave);
+        this.intercomActivity = intercomActivity;
+        this.intercomHandler = intercomHandler;
+        this.gson = gson;
+        this.eventLogger = cachedExperiments;
+    }
+
+    @Override
+    public final String getKey() {
+        // "ump" is also passed to NotificationBuilder in createBuilder and used as pushType in
+        // createResult. Keep all three in step.
+        return "ump";
+    }
+
+    @Override
+    public final NotificationBuilder createBuilder(Context context, Object obj) {
+        // Models reaching these callbacks come from createModel, which returns
+        // IntercomNotificationData. The casts rely on that.
+        IntercomNotificationData intercomNotificationData = (IntercomNotificationData) obj;
+
+        // The expanded and standard layouts receive the same title and body text.
+        RemoteViews remoteViews
+                = new RemoteViews(context.getPackageName(), LayoutResources.ub__lite_intercom_notification_expanded_view);
+        remoteViews.setTextViewText(IdResources.ub__intercom_message_title, intercomNotificationData.title);
+        remoteViews.setTextViewText(IdResources.ub__intercom_message_body, intercomNotificationData.text);
+
+        RemoteViews remoteViews2
+                = new RemoteViews(context.getPackageName(), LayoutResources.ub__lite_intercom_notification_view);
+        remoteViews2.setTextViewText(IdResources.ub__intercom_message_title, intercomNotificationData.title);
+        remoteViews2.setTextViewText(IdResources.ub__intercom_message_body, intercomNotificationData.text);
+
+        // Intercom notifications are posted on the TRIP channel, not on MESSAGES.
+        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).a(new Intent(context, this.intercomActivity)).a(ColorResolver.resolveColor(context, ColorResources.ub__lite_ui_core_accent_primary)).b(DrawableResources.ub__lite_notification_small_icon).c(2).a(true).a(remoteViews2).b(remoteViews);
+    }
+
+    @Override
+    public final void onModelReceived(Object model) {
+        IntercomNotificationData intercomNotificationData = (IntercomNotificationData) model;
+        // This path has no extras, so null is passed. onNotificationReady passes the extras it
+        // receives.
+        showIntercomNotification(intercomNotificationData, null);
+    }
+
+    @Override
+    public final void onNotificationReady(Object model, NotificationDataExtras notificationDataExtras) {
+        IntercomNotificationData intercomNotificationData = (IntercomNotificationData) model;
+        showIntercomNotification(intercomNotificationData, notificationDataExtras);
+    }
+
+    @Override
+    public final PushNotificationResult createResult(Object model) {
+        IntercomNotificationData intercomNotificationData = (IntercomNotificationData) model;
+        // An empty string stands in when there is no message or it has no id, so the metadata
+        // never gets a null messageId.
+        String messageId = "";
+        if (intercomNotificationData.message != null && intercomNotificationData.message.messageId() != null) {
+            messageId = intercomNotificationData.message.messageId();
+        }
+
+        IntercomNotificationMetaData intercomNotificationMetaData =
+                IntercomNotificationMetaData.builder().messageId(messageId)
+                        .threadId(intercomNotificationData.threadId)
+                        .pushType("ump")
+                        .replyActionAvailable(Boolean.FALSE)
+                        .build();
+        return new PushNotificationResult("a9f5403c-3b70", intercomNotificationMetaData);
+    }
+
+    private void showIntercomNotification(IntercomNotificationData intercomNotificationData, NotificationDataExtras notificationDataExtras) {
+        // The notification is displayed before the message is handed to the repository, at
+        // INTERCOM priority (5).
+        display(intercomNotificationData, intercomNotificationData.tag(), NotificationPriority.INTERCOM.priority, notificationDataExtras);
+
+        ChatMessage message = intercomNotificationData.message;
+        // Only a non-null message for which isMessageValid returns false is added to the
+        // repository.
+        if (
+                message != null && !intercomHandler.isMessageValid(message)
+        ) {
+            intercomHandler.addMessage2(intercomNotificationData.message).a(RxAndroidPlugins.a(AndroidSchedulers.a)).ah_();
+        }
+    }
+
+    @Override
+    public final Object createModel(NotificationData data) {
+        // Builds the model from the push bundle, using Gson and the cached experiments.
+        return IntercomNotificationData.create(data.getMsgBundle(), gson, eventLogger);
+    }
+}

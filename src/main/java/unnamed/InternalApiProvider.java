@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class InternalApiProvider implements jzd {
+    
+    private final kad<WorkerState> provider;
+
+    public InternalApiProvider(final kad<WorkerState> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        final WorkerState workerState = provider.get();
+        // The app component's WorkerState must also implement BugReporterInternalApi. Any other
+        // type fails here with IllegalStateException.
+        if (!(workerState instanceof BugReporterInternalApi)) {
+            throw new IllegalStateException("bugReporterAPI is not a BugReporterInternalAPI instance");
+        }
+
+        BugReporterInternalApi internalApi = (BugReporterInternalApi) workerState;
+        BugReporterInternalApi bugReporterInternalApi = jzg.a(internalApi, "Cannot return null from a non-@Nullable @Provides method");
+        return bugReporterInternalApi;
+    }
+}

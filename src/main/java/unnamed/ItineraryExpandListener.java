@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called from ItineraryStepViewHolder when the expand/collapse control is tapped.
+ */
+interface ItineraryExpandListener {
+    void onExpandCollapse();
+}

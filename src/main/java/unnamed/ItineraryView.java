@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A full-width row holding a nested itinerary list.
+ */
+public final class ItineraryView extends FrameLayout {
+    final RecyclerView recyclerView;
+
+    public ItineraryView(Context context) {
+        super(context);
+        inflate(context, LayoutIds.ub__lite_trip_itinerary_recyclerview_layout, this);
+        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        this.recyclerView = (RecyclerView) findViewById(ViewIds.trip_itinerary_recyclerview);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        // Nested scrolling is turned off so the inner list does not scroll on its own inside the
+        // outer list.
+        this.recyclerView.setNestedScrollingEnabled(false);
+    }
+}

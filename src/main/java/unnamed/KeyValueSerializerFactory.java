@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+public final class KeyValueSerializerFactory implements Factory {
+    private final Provider<Gson> gsonProvider;
+
+    public KeyValueSerializerFactory(Provider<Gson> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Wraps the provided Gson in a new GsonSerializer on every call.
+        return (Serializer)Preconditions2.checkNotNull(new GsonSerializer(this.gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates the source of latency events used by the NetworkClassifier.
+ */
+public final class LatencyStreamFactory {
+
+  public static LatencyStreamSource create(ExperimentClient experimentClient) {
+    // The provider always returns the same client. If that client is null, the interceptor never
+    // initializes and stays disabled.
+    kad<ExperimentClient> initExperimentLatencyStream = () -> identity(experimentClient);
+    return new DlcTimeoutInterceptor(initExperimentLatencyStream);
+  }
+
+  private static ExperimentClient identity(ExperimentClient experimentClient) {
+    return experimentClient;
+  }
+}

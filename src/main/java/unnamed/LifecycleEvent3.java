@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Attach state published by BugReporterLifecycleController.
+ */
+enum LifecycleEvent3 {
+    ATTACH,
+    DETACH
+}

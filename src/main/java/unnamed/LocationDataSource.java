@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
+import com.uber.model.core.generated.rtapi.models.lite.Location;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Model layer for location search
+ */
+public interface LocationDataSource {
+
+    /**
+     * Model-layer streams for location search.
+     */
+    Observable<TripStop> getStatus();
+    Observable<Location> getLocation();
+
+    Observable<Unit> getPickupStream();
+
+    Observable<Unit> getDestinationStream();
+
+    Observable<List<GeolocationResult>> getSearchResults();
+}

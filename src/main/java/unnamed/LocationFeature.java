@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Experiment keys; LI_LOCATION_LIFECYCLE_DECOUPLE picks how LocationProviderImpl gates updates.
+ */
+public enum LocationFeature implements ExperimentKey2 {
+    LI_LOCATION_LIFECYCLE_DECOUPLE,
+    LOCATION_PROVIDER_FILTERED_LOCATION_IMPROVEMENTS,
+    LOCATION_PROVIDER_STALE_LOCATION_IMPROVEMENTS,
+    LOCATION_PERMISSION_PROVIDER_IGNORE_LIFECYCLE,
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Defers building the log until getLog is called.
+ */
+public interface LogSupplier<T> {
+    T getLog();
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Response fields as string map entries. Null fields are skipped, so an all-null instance adds
+ * nothing.
+ */
+public final class LoginResponsePayload extends NamedPayload {
+
+    private final String message;
+
+    private final String code;
+
+    private final Boolean isWebview;
+
+    public static final LoginResponsePayloadCompanion Companion = new LoginResponsePayloadCompanion((byte) 0);
+
+
+    public LoginResponsePayload(String message, String code, Boolean isWebview) {
+        this.message = message;
+        this.code = code;
+        this.isWebview = isWebview;
+    }
+
+    private LoginResponsePayload() {
+        // Every field is null, so addToMap writes no entries for this instance.
+        this(null, null, null);
+    }
+
+    @Override
+    public final void addToMap(String prefix, Map<String, String> map) {
+        kec.d(prefix, "prefix");
+        kec.d(map, "map");
+        String str = this.message;
+        if (str != null) {
+            // With the prefix "resp_" this key is "resp_message". The entry is written only when
+            // message is non-null.
+            map.put(prefix + "message", str.toString());
+        }
+        String str2 = this.code;
+        if (str2 != null) {
+            map.put(prefix + "code", str2.toString());
+        }
+        Boolean bool = this.isWebview;
+        if (bool != null) {
+            map.put(prefix + "isWebview", String.valueOf(bool.booleanValue()));
+        }
+    }
+
+    @Override
+    public final String schemaName() {
+        // The schema name follows the simple class name and changes if the class is renamed.
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginResponsePayload(message=" + this.message + ", code=" + this.code + ", isWebview=" + this.isWebview + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.message;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.code;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        Boolean bool = this.isWebview;
+        // Null fields count as 0 in the hash, matching equals, which also accepts null fields.
+        return hashCode2 + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResponsePayload)) {
+            return false;
+        }
+        LoginResponsePayload loginResponsePayload = (LoginResponsePayload) obj;
+        return kec.a((Object) this.message, (Object) loginResponsePayload.message) && kec.a((Object) this.code, (Object) loginResponsePayload.code) && kec.a(this.isWebview, loginResponsePayload.isWebview);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum MapFeatureFlag implements ExperimentKey2 {
+
+    MD_UBERMAPS,
+
+    MAP_ANNOTATIONS_MANAGER_BOUNDS_EXPANSION_RATIO,
+
+    MAP_LOADING_BACKGROUND_TIMEOUT,
+
+    MSD_UBERMAPS_USE_MAP_ANNOTATIONS_MANAGER,
+
+    TRIPEX_MARCO_POLO,
+
+    @RuntimeDeprecated
+    CENTER_ME_COMPASS_FIX,
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.zalrilix.android.map.Marker;
+import com.zalrilix.rx2.java.Transformers;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Tracks markers by id so raw click events can be resolved to their tracked wrappers.
+ */
+public final class MarkerRegistry {
+    private final Map<String, TrackedMarker> markersById;
+    final PublishRelay<Marker> markerEvents;
+    private final Observable<TrackedMarker> markerStream;
+
+    public MarkerRegistry() {
+        this.markersById = new HashMap();
+        this.markerEvents = new PublishRelay();
+        this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.optionalTransformer);
+    }
+
+    /**
+     * Unknown ids give absent rather than null.
+     */
+    private Optional findMarker(Marker marker) throws Exception {
+        return Optional.fromNullable(this.markersById.get(marker.getId()));
+    }
+
+    final void registerMarker(TrackedMarker tracked) {
+        // A second marker with the same id replaces the earlier entry.
+        this.markersById.put(tracked.getId(), tracked);
+        // Drop the marker from the registry once its removal stream completes.
+        tracked.removedSubject.ignoreElements().subscribe(() -> {
+            MarkerRegistry.this.unregisterMarker(tracked);
+        });
+    }
+
+    private void unregisterMarker(TrackedMarker tracked) throws Exception {
+        this.markersById.remove(tracked.getId());
+    }
+}

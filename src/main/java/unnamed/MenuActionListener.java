@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Callbacks receive both the owning MenuBuilder and the affected item.
+ */
+public interface MenuActionListener {
+    void onItemSelected(MenuBuilder menu, MenuItem item);
+    void onItemAction(MenuBuilder menu, MenuItem item);
+}

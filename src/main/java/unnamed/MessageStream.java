@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.uber.presidio.realtime.core.push.Response;
+import com.zalrilix.network.ramen.model.Message;
+
+import io.reactivex.BackpressureStrategy;
+
+/**
+ * One typed subscription to messageType, tracked under subscriptionKey when a tracker is present.
+ */
+public final class MessageStream<U> {
+    final MessageStreamConfig config;
+    final String messageType;
+    private final Class<U> modelClass;
+    final String subscriptionKey;
+    private final ModelMessage<U> request;
+
+    public MessageStream(MessageStreamConfig messageStreamConfig, ModelMessage modelMessage, String str) {
+        this.config = messageStreamConfig;
+        this.messageType = modelMessage.getMessageType();
+        this.modelClass = modelMessage.getModelClass();
+        this.subscriptionKey = str;
+        this.request = modelMessage;
+    }
+
+    /**
+     * Optional.of rejects null, so call subscribe() when there is no callback.
+     */
+    public final ExperimentsRelay subscribe(ResultCallback2 resultCallback) {
+        return subscribeWith(Optional.of(resultCallback));
+    }
+
+    public final ExperimentsRelay<Response<U>> subscribe() {
+        return subscribeWith(Optional.absent());
+    }
+
+    /**
+     * The response handler sees items from both the push handler and the relay. Network-error
+     * reporting applies only to the push handler's items.
+     */
+    private ExperimentsRelay subscribeWith(Optional optional) {
+        StreamConsumer responseHandler = PushMessageRouter.responseHandler(this.config.requestFactory, optional);
+        if (this.config.pushHandler.isPresent()) {
+            return ExperimentsRelay.merge(FlowableBridge.convert(((StreamSource) this.config.pushHandler.get()).openStream(), BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
+                handleNetworkError(response);
+            }), createStream(responseHandler, this.config.messageSource));
+        }
+        return createStream(responseHandler, this.config.messageSource);
+    }
+
+    /**
+     * Only responses with no data and a network error are reported. A null errorHandler skips
+     * reporting.
+     */
+    private void handleNetworkError(Response response) {
+        if (response.getData() == null && this.config.errorHandler != null && response.getNetworkError() != null) {
+            this.config.errorHandler.emit(new ErrorWrapper(response.getNetworkError()));
+        }
+    }
+
+    /**
+     * addValue runs each time a stream is built, even if it is never subscribed. The start and
+     * stop actions remove the same messageType and subscriptionKey pair.
+     */
+    private ExperimentsRelay<Response<U>> createStream(StreamConsumer<Response<U>> responseHandler, ExperimentsRelay<Message> experimentsRelay) {
+        StreamOperator messageStream = PushMessageRouter.messageStream(this.messageType, this.modelClass, this.config.gson, this.config.sink, this.config.resolver, this.config.errorHandler, this.config.streamFactory);
+        if (this.config.tracker != null) {
+            this.config.tracker.addValue(this.messageType, this.subscriptionKey);
+            return experimentsRelay.lift(messageStream).doOnNext(responseHandler).doOnStart(new StreamAction() {
+                @Override
+                public final void call() {
+                    MessageStream.this.config.tracker.removeValue(MessageStream.this.messageType, MessageStream.this.subscriptionKey);
+                }
+            }).doOnStop(new StreamAction() {
+                @Override
+                public final void call() {
+                    MessageStream.this.config.tracker.removeValue(MessageStream.this.messageType, MessageStream.this.subscriptionKey);
+                }
+            });
+        }
+        // Without a tracker, no tracker calls are made.
+        return experimentsRelay.lift(messageStream).doOnNext(responseHandler);
+    }
+}

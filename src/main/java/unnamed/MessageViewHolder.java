@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Base holder for one view model type. bind also receives the retry listener.
+ */
+public abstract class MessageViewHolder<ViewModel extends MessageViewModel> extends RecyclerViewHolder {
+    public MessageViewHolder(View view) {
+        super(view);
+    }
+
+    public abstract void bind(ViewModel viewModel, RetryListener retryListener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ExperimentNameProvider.
+ */
+public interface NamedExperiment extends ExperimentNameProvider {
+}

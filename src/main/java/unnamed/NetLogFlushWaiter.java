@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Blocks until the netlog file is expected to be fully written.
+ */
+interface NetLogFlushWaiter {
+
+  void waitForNetLogFlushing();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.uber.reporter.model.data.Event;
+
+/**
+ * The event name reported by logHeaderNormalization with orig-header and normalized-header
+ * dimensions.
+ */
+enum NetworkEventName implements Event.EventName {
+    HEADER_NORMALIZED
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Header;
+import com.zalrilix.healthline.crash_reporting.core.report.extension.model.NetworkLog;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Snapshot of one HTTP exchange, with the bodies read at construction. Masking is chosen later, on
+ * each create() call.
+ */
+final class NetworkLogEntry implements NetworkLogFactory {
+    private boolean decodeGzip;
+    private final String method;
+    private final String requestBody;
+    private final Headers2 requestHeaders;
+    private final String responseBody;
+    private final Headers2 responseHeaders;
+    private long sentAtMillis;
+    private final int statusCode;
+    private final String url;
+    private long receivedAtMillis;
+
+    @Override
+    public final NetworkLog create(boolean mask) throws MalformedURLException {
+        new BodyRedactor();
+        new QueryMasker();
+        URL url = new URL(this.url);
+        String protocol = url.getProtocol();
+        // Lowercased with Locale.US so the result does not depend on the device locale.
+        String methodName = this.method.toLowerCase(Locale.US);
+        String host = url.getHost();
+        String path = url.getPath();
+        String query = url.getQuery();
+        // Masking applies to the query, the header values and both bodies. Protocol, host and path
+        // are logged as they are.
+        String loggedQuery = mask ? QueryMasker.maskQuery(query) : query;
+        return NetworkLog.create(protocol, methodName, host, path, loggedQuery, this.statusCode, this.sentAtMillis, this.receivedAtMillis, headersOf(this.requestHeaders, mask), headersOf(this.responseHeaders, mask), mask ? BodyRedactor.redactBody(this.requestBody) : this.requestBody, mask ? BodyRedactor.redactBody(this.responseBody) : this.responseBody);
+    }
+
+    /**
+     * Returns null rather than an empty list when there are no headers. namesAndValues holds
+     * name/value pairs, so its length / 2 is the header count.
+     */
+    private static List<Header> headersOf(Headers2 headers, boolean mask) {
+        if (headers != null && headers.namesAndValues.length / 2 != 0) {
+            List<Header> list = new ArrayList<>(headers.namesAndValues.length / 2);
+            for (String name : headers.names()) {
+                String value = headers.value(name);
+                if (mask && value != null) {
+                    // Masking keeps length and punctuation, so "Bearer abc.12" becomes "******
+                    // ***.**".
+                    value = value.replaceAll("[a-zA-Z0-9]", "*");
+                }
+                if (value == null) {
+                    value = "";
+                }
+                list.add(Header.create(name, value));
+            }
+            return list;
+        }
+        return null;
+    }
+
+    /**
+     * Any failure while reading yields null, so a body that cannot be read never stops the entry
+     * from being built.
+     */
+    private String readResponseBody(OkResponseBody responseBody, String contentEncoding) {
+        if (responseBody == null) {
+            return null;
+        }
+        try {
+            // A zero length gives null, not an empty string.
+            if (responseBody.contentLength() == 0) {
+                return null;
+            }
+            BufferedInput source = decompress(responseBody.source(), contentEncoding);
+            Buffer2 buffer = source.buffer();
+            // Buffers the whole body and then reads a copy, so the response's own buffer is left
+            // unread.
+            source.request(Long.MAX_VALUE);
+            Charset charset = NetworkLogInterceptor.UTF8;
+            ContentType contentType = responseBody.contentType();
+            // UTF-8 is used when there is no content type.
+            Charset defaultCharset = contentType != null ? contentType.charset(NetworkLogInterceptor.UTF8) : charset;
+            // Binary bodies are logged as hex, two characters per byte.
+            if (contentType != null && contentType.toString().equals("application/octet-stream")) {
+                return toHex(buffer.copy().readByteArray());
+            }
+            return buffer.copy().readString(defaultCharset);
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    private String readRequestBody(OkRequestBody requestBody, String contentEncoding) {
+        if (requestBody == null) {
+            return null;
+        }
+        Buffer2 buffer = decompress(new Buffer2(), contentEncoding).buffer();
+        try {
+            requestBody.writeTo(buffer);
+            Charset charset = NetworkLogInterceptor.UTF8;
+            ContentType contentType = requestBody.contentType();
+            if (contentType != null) {
+                if (contentType.toString().equals("application/octet-stream")) {
+                    return toHex(buffer.readByteArray());
+                }
+                charset = contentType.charset(NetworkLogInterceptor.UTF8);
+            }
+            return buffer.readString(charset);
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * %02x formats a byte as unsigned, so {0x0f, -1} gives "0fff".
+     */
+    private static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format(Locale.getDefault(), "%02x", new Object[]{Byte.valueOf(b)}));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Decompresses only "gzip" (any case), and only when decodeGzip is set. Any other encoding, or
+     * an IOException, returns the source as passed.
+     */
+    private BufferedInput decompress(BufferedInput source, String contentEncoding) {
+        if (contentEncoding == null) {
+            return source;
+        }
+        if ("gzip".equalsIgnoreCase(contentEncoding) && this.decodeGzip) {
+            try {
+                // The whole body must be buffered before the copy, or the gzip reader would see
+                // only part of it.
+                source.request(Long.MAX_VALUE);
+                source = IoBuffers.buffer(new GzipInput(source.buffer().copy()));
+            } catch (IOException ignored) {
+            }
+        }
+        return source;
+    }
+
+    public NetworkLogEntry(Request2 request, HttpResponse httpResponse, boolean decodeGzip) {
+        this.decodeGzip = decodeGzip;
+        this.method = request.method;
+        // The URL comes from the request attached to the response, not from the request argument.
+        this.url = httpResponse.request.url.toString();
+        this.requestHeaders = request.headers;
+        this.responseHeaders = httpResponse.headers;
+        // Bodies are read once here, so repeated create() calls reuse the same strings.
+        this.requestBody = readRequestBody(request.body, request.header("Content-Encoding"));
+        this.responseBody = readResponseBody(httpResponse.body, httpResponse.header("Content-Encoding", null));
+        this.statusCode = httpResponse.code;
+        this.sentAtMillis = httpResponse.sentRequestAtMillis;
+        this.receivedAtMillis = httpResponse.receivedResponseAtMillis;
+    }
+}

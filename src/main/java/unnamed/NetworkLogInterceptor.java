@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public final class NetworkLogInterceptor implements HttpInterceptor {
+    static final Charset UTF8 = Charset.forName("UTF-8");
+    private final NetworkLogSink logSink;
+    private boolean mDebug;
+
+    public NetworkLogInterceptor(NetworkLogSink networkLogSink) {
+        this(networkLogSink, (byte) 0);
+    }
+
+    private NetworkLogInterceptor(NetworkLogSink networkLogSink, byte ignored) {
+        this.logSink = networkLogSink;
+        // mDebug stays false, so gzip-encoded bodies are not decompressed for logging.
+        this.mDebug = false;
+    }
+
+    /**
+     * The response is returned as received. The entry is built after proceed so that status and
+     * timings are known, and adds are serialized on this interceptor.
+     */
+    @Override
+    public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+        Request2 request = chain.request();
+        HttpResponse response = chain.proceed(request);
+        if (this.logSink.isClosed()) {
+            NetworkLogEntry networkLogEntry = new NetworkLogEntry(request, response, this.mDebug);
+            synchronized (this) {
+                this.logSink.add(networkLogEntry);
+            }
+        }
+        return response;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives entries from the interceptor, which checks isClosed before each add.
+ */
+public interface NetworkLogSink {
+    void add(NetworkLogFactory networkLogFactory);
+
+    void close();
+
+    boolean isClosed();
+}

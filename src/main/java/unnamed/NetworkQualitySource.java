@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current connection latency band when latencyBand is called.
+ */
+public interface NetworkQualitySource {
+    ConnectionLatencyBand latencyBand();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Ignores menu closes and declines every submenu by returning false.
+ */
+public final class NoOpEventListener implements EventListener {
+    @Override
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean closeAll) {
+    }
+
+    @Override
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpUnloadGuard {
+    static final NoOpUnloadGuard INSTANCE = new NoOpUnloadGuard();
+
+    private NoOpUnloadGuard() {
+    }
+}

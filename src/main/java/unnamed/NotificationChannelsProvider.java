@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+
+import java.util.List;
+
+/**
+ * Builds all three notification channels anew on every getChannels() call.
+ */
+public final class NotificationChannelsProvider implements NotificationChannelProvider {
+    private final Application application;
+
+    public NotificationChannelsProvider(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public final List<NotificationChannel> getChannels() {
+        NotificationChannelBuilder tripChannelBuilder = new NotificationChannelBuilder(
+                NotificationChannelId.TRIP.channelId,
+                application.getString(StringResourceIds.ub__lite_channel_trip_name),
+                5
+        );
+        tripChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_trip_description);
+        // This must equal the group id that NotificationChannelInitializer2 registers before
+        // channels are created.
+        tripChannelBuilder.group = "all_channels";
+        tripChannelBuilder.lockscreenVisibility = 1;
+        tripChannelBuilder.lightsEnabled = true;
+        tripChannelBuilder.vibrationEnabled = true;
+        tripChannelBuilder.badgeEnabled = true;
+        NotificationChannel tripChannel = tripChannelBuilder.build();
+
+        // Uses the same name and description as the trip channel. It differs only in its id and in
+        // the third constructor argument, 2 instead of 5.
+        NotificationChannelBuilder tripNonHeadsUpChannelBuilder = new NotificationChannelBuilder(
+                NotificationChannelId.TRIP_NON_HEADS_UP.channelId,
+                application.getString(StringResourceIds.ub__lite_channel_trip_name),
+                2
+        );
+        tripNonHeadsUpChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_trip_description);
+        tripNonHeadsUpChannelBuilder.group = "all_channels";
+        tripNonHeadsUpChannelBuilder.lockscreenVisibility = 1;
+        tripNonHeadsUpChannelBuilder.lightsEnabled = true;
+        tripNonHeadsUpChannelBuilder.vibrationEnabled = true;
+        tripNonHeadsUpChannelBuilder.badgeEnabled = true;
+        NotificationChannel tripNonHeadsUpChannel = tripNonHeadsUpChannelBuilder.build();
+
+        // The messages channel takes 5 as its third argument, like the trip channel, but uses its
+        // own name and description strings.
+        NotificationChannelBuilder messagesChannelBuilder = new NotificationChannelBuilder(
+                NotificationChannelId.MESSAGES.channelId,
+                application.getString(StringResourceIds.ub__lite_channel_messages_name),
+                5
+        );
+        messagesChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_messages_description);
+        messagesChannelBuilder.group = "all_channels";
+        messagesChannelBuilder.lockscreenVisibility = 1;
+        messagesChannelBuilder.lightsEnabled = true;
+        messagesChannelBuilder.vibrationEnabled = true;
+        messagesChannelBuilder.badgeEnabled = true;
+        NotificationChannel messagesChannel = messagesChannelBuilder.build();
+
+        return ImmutableList.of(messagesChannel, tripChannel, tripNonHeadsUpChannel);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the MapDelegate once the map is ready.
+ */
+public interface OnMapReadyCallback {
+    void onMapReady(MapDelegate map);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Creates the router for a view-based flow.
+ */
+public interface OnboardingRouterFactory
+{
+    ViewRouter createRouter();
+}

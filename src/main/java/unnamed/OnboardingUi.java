@@ -1,0 +1,13 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+/**
+ * View contract: emits user events and can reveal the do-it-later entry.
+ */
+public interface OnboardingUi
+{
+    Observable<OnboardingEvent> observeEvents();
+
+    void showDoItLater();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+public final class OptionalMetricsProvider implements Factory {
+  private final Provider<CronetConfig> configProvider;
+
+  public OptionalMetricsProvider(Provider<CronetConfig> configProvider) {
+      this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Gives a new registry only when the Cronet config is enabled. The registry's presence sets
+    // the cancel bridge tag.
+    return Preconditions2.checkNotNull(configProvider.get().enabled ? Optional.of(new RequestRegistry()) : Optional.<RequestRegistry>absent(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+public final class OptionalTagProvider implements Factory {
+  private final Provider3<NetworkTestConfig> networkTestConfigProvider;
+
+  public OptionalTagProvider(Provider3<NetworkTestConfig> networkTestConfigProvider) {
+    this.networkTestConfigProvider = networkTestConfigProvider;
+  }
+
+  /**
+   * The holder is present only when the error interceptor is enabled, and in that branch the flag
+   * passed to it is always true. Otherwise the result is absent.
+   */
+  @Override
+  public final Object get() {
+    NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
+    return (Optional) Preconditions2.checkNotNull(
+        networkTestConfig.isErrorInterceptorEnabled()
+            ? Optional.of(new NetworkErrorInterceptorHolder(networkTestConfig.isErrorInterceptorEnabled()))
+            : Optional.absent(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionMenuPresenter;
+
+/**
+ * Popup that shows the overflow menu of an {@link ActionMenuPresenter}.
+ */
+public final class OverflowPopup2 extends dx {
+  /**
+   * Presenter whose state is reset when this popup's e() runs.
+   */
+  final ActionMenuPresenter presenter;
+
+  public OverflowPopup2(ActionMenuPresenter presenter, Context context, dl menu, View anchorView) {
+    super(context, menu, anchorView, true, ah.actionOverflowMenuStyle);
+    this.presenter = presenter;
+    b = Gravity.END;
+    a(presenter.n);
+  }
+
+  @Override
+   public final void e() {
+    if (presenter.c != null) {
+      presenter.c.close();
+    }
+    presenter.k = null;
+    // Presenter state is cleared before the base class runs its own handling.
+    super.e();
+  }
+}

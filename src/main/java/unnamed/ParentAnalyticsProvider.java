@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Asks the parent for analytics() on every get() and passes the result through jzg.a.
+ */
+final class ParentAnalyticsProvider implements kad<Analytics> {
+    private final DestinationSelectionParentComponent destinationSelectionParentComponent;
+
+    ParentAnalyticsProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
+        this.destinationSelectionParentComponent = destinationSelectionParentComponent;
+    }
+
+    @Override
+    public Analytics get() {
+        return (Analytics) jzg.a(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
+    }
+}

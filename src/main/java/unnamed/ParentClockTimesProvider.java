@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Asks the parent for clockTimes() on every get() and passes the result through jzg.a.
+ */
+final class ParentClockTimesProvider implements kad<ClockTimes> {
+    private final DestinationSelectionParentComponent destinationSelectionParentComponent;
+
+    ParentClockTimesProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
+        this.destinationSelectionParentComponent = destinationSelectionParentComponent;
+    }
+
+    @Override
+    public ClockTimes get() {
+        return (ClockTimes) jzg.a(this.destinationSelectionParentComponent.clockTimes(), "Cannot return null from a non-@Nullable component method");
+    }
+}

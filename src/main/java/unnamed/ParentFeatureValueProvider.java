@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Asks the parent for featureValue() on every get() and passes the result through jzg.a.
+ */
+final class ParentFeatureValueProvider implements kad<FeatureValue> {
+    private final DestinationSelectionParentComponent destinationSelectionParentComponent;
+
+    ParentFeatureValueProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
+        this.destinationSelectionParentComponent = destinationSelectionParentComponent;
+    }
+
+    @Override
+    public FeatureValue get() {
+        return (FeatureValue) jzg.a(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+    }
+}

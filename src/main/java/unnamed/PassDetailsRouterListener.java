@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PassDetailsRouterListener {
+  void navigateBack();
+
+  void dismiss();
+
+  void openSupport();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
+import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Dependencies a parent must supply to build pass purchase. It exposes two distinct
+ * ClientliteClient types: the edge services client and the fully qualified rtapi services client.
+ */
+public interface PassPurchaseParentComponent {
+    Activity getActivity();
+
+    Application getApplication();
+
+    Context getContext();
+
+    ViewGroup getParentView();
+
+    Gson gson();
+
+    KeyValueApi keyValueApi();
+
+    ClientliteClient<Object> clientliteClient();
+
+    PassRoute passRoute();
+
+    ServiceAdapter<Object> serviceAdapter();
+
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> rtClientliteClient();
+
+    RibActivity ribActivity();
+
+    ScreenStackBase screenStack();
+
+    Analytics analytics();
+
+    CachedExperiments cachedExperiments();
+
+    Tracer tracer();
+
+    DeviceDataCollector2 deviceDataCollector();
+
+    RiderStateSource riderStateSource();
+
+    PassDetailsRouterListener passDetailsRouterListener();
+
+    PassPurchaseStore passPurchaseStore();
+}

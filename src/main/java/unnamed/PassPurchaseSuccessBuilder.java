@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PassPurchaseSuccessBuilder extends RibBuilder {
+    private PassPurchaseSuccessBuilder() {
+    }
+
+    public PassPurchaseSuccessBuilder(byte b) {
+        this();
+    }
+
+}

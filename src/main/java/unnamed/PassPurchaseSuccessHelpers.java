@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PassPurchaseSuccessHelpers {
+    private PassPurchaseSuccessHelpers() {
+    }
+
+    public PassPurchaseSuccessHelpers(byte b) {
+        this();
+    }
+
+}

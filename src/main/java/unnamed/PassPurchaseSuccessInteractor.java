@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
+public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccessPresenter, PassPurchaseSuccessRouter> {
+    private final Analytics analytics;
+    final PresenterListener listener;
+    private final PassPurchaseSuccessPresenter presenter;
+    private final PassPurchaseSuccessInput input;
+
+    public PassPurchaseSuccessInteractor(PassPurchaseSuccessPresenter passPurchaseSuccessPresenter, PassPurchaseSuccessInput passPurchaseSuccessInput, PresenterListener passPurchaseSuccessListener, Analytics presidioAnalytics) {
+        super(passPurchaseSuccessPresenter);
+        kec.d(passPurchaseSuccessPresenter, "presenter");
+        kec.d(passPurchaseSuccessInput, "passPurchaseSuccessInput");
+        kec.d(passPurchaseSuccessListener, "passPurchaseSuccessListener");
+        kec.d(presidioAnalytics, "presidioAnalytics");
+        this.presenter = passPurchaseSuccessPresenter;
+        this.input = passPurchaseSuccessInput;
+        this.listener = passPurchaseSuccessListener;
+        this.analytics = presidioAnalytics;
+    }
+
+    @Override
+    public final void a(fbi lifecycleEvent) {
+        super.a(lifecycleEvent);
+        PassPurchaseSuccessPresenter passPurchaseSuccessPresenter = this.presenter;
+        PassPurchaseSuccessInput passPurchaseSuccessInput = this.input;
+        passPurchaseSuccessPresenter.setIconUrl(passPurchaseSuccessInput.iconUrl);
+        passPurchaseSuccessPresenter.setTitle(passPurchaseSuccessInput.title);
+        passPurchaseSuccessPresenter.setSubtitle(passPurchaseSuccessInput.subtitle);
+        passPurchaseSuccessPresenter.observeDismiss().observeOn(RxAndroidPlugins.a(AndroidSchedulers.a)).subscribe((Consumer) new PresenterEventConsumer(this));
+        this.analytics.trackImpression("");
+    }
+
+    @Override
+    public final boolean e() {
+        this.listener.dismiss();
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PassPurchaseSuccessModule {
+    private PassPurchaseSuccessModule() {
+    }
+
+    public PassPurchaseSuccessModule(byte b) {
+        this();
+    }
+
+}

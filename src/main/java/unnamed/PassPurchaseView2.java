@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.uber.model.core.generated.rtapi.models.lite.PassOffer;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Screen contract used by the presenter. Its streams are observed on the main thread and disposed
+ * with the presenter.
+ */
+public interface PassPurchaseView2 {
+    Observable<RelatedLink> relatedLinkClicks();
+
+    void showRoute(String pickupTitle, String dropoffTitle, String message);
+
+    void showOffers(List<PassOffer> offers);
+
+    void showError(PassPurchaseErrorState state);
+
+    void setLoading(boolean loading);
+
+    Observable<PassOffer> offerSelections();
+
+    void showRelatedLinks(List<RelatedLink> relatedLinks);
+
+    Observable<kav> backEvents();
+
+    void dismiss();
+
+    Context getContext();
+}

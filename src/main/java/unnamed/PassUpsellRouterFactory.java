@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zalrilix.uberlite.feature.confirmation.subscription.SubsSelectionView;
+import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
+import com.zalrilix.uberlite.pass_purchase.PassPurchaseBuilderImpl;
+
+/**
+ * Each get builds a new PassUpsellRouter and new webview and pass purchase builders.
+ */
+public final class PassUpsellRouterFactory implements Factory {
+  private final Provider3<SubscriptionOptionsComponent2> componentProvider;
+  private final Provider3<ViewInflater<SubsSelectionView>> viewInflaterProvider;
+  private final Provider3<SubsPlusOneInteractor> interactorProvider;
+  private final Provider3<ScreenStackBase> screenStackProvider;
+
+  public PassUpsellRouterFactory(Provider3<SubscriptionOptionsComponent2> componentProvider, Provider3<ViewInflater<SubsSelectionView>> viewInflaterProvider, Provider3<SubsPlusOneInteractor> interactorProvider, Provider3<ScreenStackBase> screenStackProvider) {
+    this.componentProvider = componentProvider;
+    this.viewInflaterProvider = viewInflaterProvider;
+    this.interactorProvider = interactorProvider;
+    this.screenStackProvider = screenStackProvider;
+  }
+
+  @Override
+  public final Object get() {
+    SubscriptionOptionsComponent2 component = componentProvider.get();
+    ViewInflater<SubsSelectionView> viewInflater = viewInflaterProvider.get();
+    SubsPlusOneInteractor interactor = interactorProvider.get();
+    ScreenStackBase screenStack = screenStackProvider.get();
+    // The same component instance is passed to the router and to both builders, so all three draw
+    // on one dependency graph.
+    return Preconditions2.checkNotNull(new PassUpsellRouter(viewInflater, interactor, component, new OptimizedWebviewBuilderImpl(component), screenStack, new PassPurchaseBuilderImpl(component)), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

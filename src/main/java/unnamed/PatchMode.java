@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * FULL is matched by name against the message interpret type.
+ */
+public enum PatchMode {
+  FULL,
+  DIFF
+}

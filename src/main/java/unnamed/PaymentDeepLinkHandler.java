@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.Serializable;
+
+/**
+ * Routes a payment deep link to the route for its payment method.
+ */
+public final class PaymentDeepLinkHandler extends Workflow {
+
+    public PaymentDeepLinkHandler(final Intent intent) {
+        super(intent);
+    }
+
+    @Override
+    public Serializable parseDeepLink(final Intent intent) {
+        final Uri uri = intent.getData();
+        // The data URI and this parameter are assumed present, because
+        // PaymentDeepLinkFactory.matches requires both.
+        String paymentMethod = uri.getQueryParameter("paymentmethod");
+        return new PaymentMethodArgs(paymentMethod);
+    }
+
+    @Override
+    public String getAnalyticsId() {
+        return "cad527ce-b624";
+    }
+
+    @Override
+    public RouterHandle createRouter(final PlusOneItem plusOneItem, final Serializable data) {
+        // Both casts assume a BusComponent item and the PaymentMethodArgs built in parseDeepLink.
+        final BusComponent busComponent = (BusComponent) plusOneItem;
+        final PaymentMethodArgs args = (PaymentMethodArgs) data;
+        return busComponent.getRouterBuilderFactory()
+                .create(new RouteFactory() {
+                    @Override
+                    public RouterHandle createRoute(RouterBuilder builder,
+                                                    RouteSelectionListener routeSelectionListener) throws Exception {
+                        return resolvePaymentMethod(args, builder, routeSelectionListener);
+                    }
+                });
+    }
+
+    private static RouterHandle resolvePaymentMethod(final PaymentMethodArgs args,
+                                                     final RouterBuilder builder,
+                                                     final RouteSelectionListener routeSelectionListener) throws Exception {
+        // Route selection is keyed only by the payment method string.
+        return routeSelectionListener.selectRoute(args.paymentMethod);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lets the component hand out this screen's router.
+ */
+interface PaymentErrorInteractorParent {
+    PaymentErrorRouter paymentErrorRouter();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PaymentOptionClickListener
+{
+    void onPaymentOptionSelected(int position);
+}

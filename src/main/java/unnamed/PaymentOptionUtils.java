@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PaymentOptionUtils {
+   /**
+    * Cash profiles get the clear-cash instruction. All others get the pay-with text formatted with
+    * the display name.
+    */
+   public static String getPaymentLabel(PaymentProfileView paymentProfile, Resources resources) {
+      return "cash".equals(paymentProfile.tokenType())
+         ? resources.getString(StringResourceIds.ub__lite_charge_payment_clear_cash_instruction)
+         : resources.getString(StringResourceIds.ub__lite_charge_payment_pay_with, paymentProfile.tokenDisplayName());
+   }
+
+   /**
+    * Returns the first profile whose token type is "cash", or null when there is none or the list
+    * is null.
+    */
+   public static PaymentProfileView findCashProfile(List<PaymentProfileView> paymentProfiles) {
+      if (paymentProfiles != null) {
+         for(PaymentProfileView paymentProfile : paymentProfiles) {
+            if ("cash".equals(paymentProfile.tokenType())) {
+               return paymentProfile;
+            }
+         }
+      }
+
+      return null;
+   }
+
+   /**
+    * Keeps the list order and includes null uuids as they are.
+    */
+   public static List<String> getUuids(List<PaymentProfileView> paymentProfiles) {
+      List<String> uuids = new ArrayList<String>();
+
+      for(PaymentProfileView paymentProfile : paymentProfiles) {
+         uuids.add(paymentProfile.uuid());
+      }
+
+      return uuids;
+   }
+
+   /**
+    * True when uuid is empty, the list is empty, or no profile has an equal uuid. Example: "a"
+    * with profiles [a] gives false.
+    */
+   public static boolean isUuidUnused(String uuid, List<PaymentProfileView> profileViews) {
+      if (StringUtils.isEmpty(uuid)) {
+         return true;
+      } else if (!CollectionUtils.isEmpty(profileViews)) {
+         for(PaymentProfileView profileView : profileViews) {
+            if (uuid.equals(profileView.uuid())) {
+               return false;
+            }
+         }
+
+         return true;
+      } else {
+         return true;
+      }
+   }
+
+   public static boolean isPromoCodeEmpty(BookingInfoSelection selection) {
+      return StringUtils.isEmpty(selection.getPromoCode());
+   }
+
+   public static Optional<PaymentProfileView> findProfileByUuid(List<PaymentProfileView> paymentProfiles, String uuid) {
+      return OptionalFactory.from(paymentProfiles).filter(profile -> matchesUuid(uuid, profile)).build();
+   }
+
+   /**
+    * A profile with a null uuid never matches.
+    */
+   private static boolean matchesUuid(String uuid, PaymentProfileView paymentProfile) {
+      return paymentProfile.uuid() != null && paymentProfile.uuid().equals(uuid);
+   }
+}

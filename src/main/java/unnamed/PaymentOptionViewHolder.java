@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+final class PaymentOptionViewHolder extends adf
+{
+    final TextView titleView;
+    final TextView subtitleView;
+    final ImageView iconView;
+    final ImageView chevronView;
+
+    PaymentOptionViewHolder(View view, PaymentOptionClickListener clickListener) {
+        super(view);
+        titleView = (TextView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_title));
+        subtitleView = (TextView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_subtitle));
+        iconView = (ImageView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_icon));
+        chevronView = (ImageView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_cheveron_imageview));
+        // The chevron is tinted once when the holder is created.
+        DrawableProvider.tint(this.chevronView, ColorResources.ub__lite_ui_core_grey_400);
+        view.setOnClickListener(((View.OnClickListener) (view1 -> onItemClicked(clickListener, view1))));
+    }
+
+    private void onItemClicked(PaymentOptionClickListener clickListener, View view) {
+        // A -1 result is skipped so the listener never gets a negative position.
+        if(this.d() != -1) {
+            clickListener.onPaymentOptionSelected(this.d());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PaymentOptionsBuilder3 extends PaymentOptionsBase {
+   private PaymentOptionsBuilder3() {
+   }
+
+   /**
+    * The byte argument is ignored; both constructors build the same object.
+    */
+   public PaymentOptionsBuilder3(byte marker) {
+      this();
+   }
+}

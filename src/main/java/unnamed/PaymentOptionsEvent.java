@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * View events; CLOSE makes the presenter close through the listener.
+ */
+public enum PaymentOptionsEvent {
+   CLOSE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class PaymentProvider implements Provider {
+  private final BgcParentComponent parent;
+
+  PaymentProvider(BgcParentComponent parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final Object get() {
+    Analytics paymentClient = parent.getPaymentClient();
+    return (Analytics) Preconditions.checkNotNull(paymentClient, "Cannot return null from a non-@Nullable component method");
+  }
+}

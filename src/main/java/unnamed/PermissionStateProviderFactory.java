@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Each get() builds a new PermissionStateProvider, with its own PauseResumeLifecycle over the app
+ * lifecycle events.
+ */
+public final class PermissionStateProviderFactory implements Factory {
+    private final Provider3<AppLifecycleMonitor> appStateProvider;
+    private final Provider3<PermissionManager> permissionManagerProvider;
+    private final Provider3<Application> applicationProvider;
+
+    public PermissionStateProviderFactory(Provider3<AppLifecycleMonitor> appStateProvider,
+                              Provider3<PermissionManager> permissionManagerProvider,
+                              Provider3<Application> applicationProvider) {
+
+        this.appStateProvider = appStateProvider;
+        this.permissionManagerProvider = permissionManagerProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AppLifecycleMonitor appLifecycleMonitor = this.appStateProvider.get();
+        PermissionManager permissionManager = this.permissionManagerProvider.get();
+        Application application = this.applicationProvider.get();
+
+        // This lifecycle is not shared with LocationProviderImplFactory, which wraps the same
+        // lifecycleEvents in a separate PauseResumeLifecycle.
+        PauseResumeLifecycle pauseResumeLifecycle = new PauseResumeLifecycle(
+                appLifecycleMonitor.lifecycleEvents
+        );
+        PermissionStateProvider permissionStateProvider = new PermissionStateProvider(
+                pauseResumeLifecycle, permissionManager, application
+        );
+        return (PermissionStateProvider) Preconditions2.checkNotNull(
+                permissionStateProvider,
+                "Cannot return null from a non-@Nullable @Provides method"
+        );
+    }
+}

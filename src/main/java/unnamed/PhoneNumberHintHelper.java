@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.common.ConnectionResult;
+import com.zalrilix.auth.phone_number_retriever.PhoneNumberRetrieverResult;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Wrapper class for ApiClient.
+ * The main responsibilities are to start activity chooser and to extract phone number data from request activity result
+ * Each connection will result in one user request for phone number.
+ */
+public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiConnectionFailedListener {
+
+  /**
+   * Built once in the constructor. Each connect leads to one hint request in onConnected.
+   */
+  public final ApiClient googleApiClient;
+  private final PlayServicesAvailability playServicesAvailability;
+
+  private final Context context;
+  private final Activity activity;
+
+  public PhoneNumberHintHelper(View view, Context context, Activity activity) {
+    // The client gets the credentials API and its implied scopes. This object is registered as
+    // both the connection callback and the failure listener.
+    ApiClientBuilder builder = new ApiClientBuilder(context);
+    ClientApi api = AuthApis.CREDENTIALS_API;
+    Checks.checkNotNull(api, "Api must not be null");
+    builder.apis.put(api, null);
+    List scopesForApi = api.clientBuilder.getImpliedScopes();
+    builder.scopes.addAll(scopesForApi);
+    builder.impliedScopes.addAll(scopesForApi);
+    Checks.checkNotNull(view, "View must not be null");
+    builder.view = view;
+    // this is never null, so both listener checks always pass.
+    Checks.checkNotNull(this, "Listener must not be null");
+    builder.connectionCallbacks.add(this);
+    Checks.checkNotNull(this, "Listener must not be null");
+    builder.failedListeners.add(this);
+    // Building does not connect; connectIfSimReady starts the connection.
+    this.googleApiClient = builder.build();
+    playServicesAvailability = PlayServicesAvailability.INSTANCE;
+    this.context = context;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onConnected(Bundle bundle) {
+    Lumber.debug("Google Phone Number Hint: Google API Client is connected.", new Object[0]);
+
+    // Only phone-number identifiers are requested, and the picker shows a cancel button.
+    HintRequestBuilder hintRequest = new HintRequestBuilder();
+    PickerConfigBuilder cpi = new PickerConfigBuilder();
+    cpi.showCancelButton = true;
+    hintRequest.hintPickerConfig = Checks.nonNull(cpi.build());
+    hintRequest.phoneNumberIdentifierSupported = true;
+    // An empty array replaces null so the length check below cannot dereference null.
+    if (hintRequest.accountTypes == null) {
+      hintRequest.accountTypes = new String[0];
+    }
+    // phoneNumberIdentifierSupported was just set to true, so this check always passes.
+    if (!hintRequest.emailAddressIdentifierSupported && !hintRequest.phoneNumberIdentifierSupported
+        && hintRequest.accountTypes.length == 0) {
+      throw new IllegalStateException("At least one authentication method must be specified");
+    }
+    HintRequest request = new HintRequest(hintRequest, (byte) 0);
+
+    PendingIntent pendingIntent = AuthApis.CREDENTIALS_CLIENT.getHintPickerIntent(googleApiClient, request);
+    try {
+      // Request code 2222 tags the picker's result when it is delivered back to the activity.
+      activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 2222, null, 0, 0, 0);
+    } catch (IntentSender.SendIntentException e) {
+      // A failed launch is only logged, so no picker result will arrive for this connection.
+      PhoneHintLogger.getLogger().warn("Failed to start activity");
+    }
+  }
+
+  @Override
+  public final void onConnectionSuspended(int i) {
+    Lumber.debug("Google Login: Google Play Services was suspended. (Code: " + i + ")", new Object[0]);
+  }
+
+  @Override
+  public final void onConnectionFailed(ConnectionResult connectionResult) {
+    Lumber.debug("Google Phone Number Hint: Google Play Services connection failed", new Object[0]);
+    PhoneHintLogger.getLogger().warn("Unable to connect to service");
+  }
+
+  /**
+   * Performs connect operation on {@link #googleApiClient} if google is installed and we have SIM
+   *
+   * @return true if connecting was started
+   */
+  public final boolean connectIfSimReady() {
+    // Connects only when a SIM is ready and Play services report SUCCESS. Otherwise nothing starts
+    // and false is returned.
+    TelephonyManager telManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    if (telManager != null
+        && telManager.getSimState() == TelephonyManager.SIM_STATE_READY
+        && playServicesAvailability.checkAvailability(context) == ConnectionResult.SUCCESS) {
+      googleApiClient.connect();
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  /**
+   * Maps the picker's activity result to a hint or a specific error. A null intent is rejected
+   * before the result code is read, so even a cancel without data reports INVALID_CREDENTIALS.
+   */
+  public static PhoneNumberRetrieverResult parsePhoneNumberResult(int resultCode, Intent data) {
+    if (data == null) {
+      PhoneHintLogger.getLogger().warn("Google Play phone number retrieval activity returned invalid intent");
+      // Cannot extract credentials
+      return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.INVALID_CREDENTIALS);
+    }
+
+    switch (resultCode) {
+      case Activity.RESULT_OK:
+        Credential credential = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
+        if (credential != null && credential.getId() != null) {
+          // getId() was already checked non-null, so these null branches never run. The country
+          // code and the digits must both parse, or the result is INVALID_CREDENTIALS.
+          String countryIsoCode = credential.getId() == null
+              ? null
+              : PhoneNumberParser.extractCountryIsoCode(credential.getId(), Locale.getDefault().getCountry());
+          if (countryIsoCode != null) {
+            String mobileDigits = credential.getId() == null
+                ? null
+                : PhoneNumberParser.extractMobileDigits(credential.getId(), countryIsoCode);
+
+            if (mobileDigits != null) {
+              PhoneNumberHint phoneNumberHint = new PhoneNumberHint(countryIsoCode, mobileDigits);
+              return PhoneNumberRetrieverResult.createSuccess(phoneNumberHint);
+            } else {
+              PhoneHintLogger.getLogger().warn("mobiledigits not available");
+              return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.INVALID_CREDENTIALS);
+            }
+          } else {
+            PhoneHintLogger.getLogger().warn("countryIsoCode not available");
+            return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.INVALID_CREDENTIALS);
+          }
+        } else {
+          return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.INVALID_CREDENTIALS);
+        }
+
+      case Activity.RESULT_CANCELED:
+        return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.OUTSIDE_DIALOG_TAPPED);
+
+      // Only these two extra result codes are mapped; any other code is logged and reported as
+      // UNEXPECTED_ACTIVITY_RESULT.
+      case 1002:
+        return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.NO_HINT_AVAILABLE);
+
+      case 1001:
+        return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.NONE_OF_THE_ABOVE_TAPPED);
+
+      default:
+        PhoneHintLogger.getLogger().warn("Google Play phone number retrieval activity " +
+            "returned invalid result. Code: " + resultCode);
+        return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.UNEXPECTED_ACTIVITY_RESULT);
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Provision methods of the pickup refinement scope, each returning one dependency held by that
+ * scope.
+ */
+public interface PickupRefinementComponent {
+    Analytics getAnalyticsLogger();
+
+    Tracer getAnalyticsTracker();
+
+    AppBuildInfo getMapConfig();
+
+    LocationSearchApi getResourceMonitor();
+
+    RibActivity getActivity();
+
+    AppLifecycleMonitor getAppLifecycle();
+
+    FeatureValue getIoScheduler();
+
+    ClockTimes getMapController();
+
+    LocationProvider2 getMapStateProvider();
+
+    AdjustMapsSource getPickupParams();
+
+    Clock4 getSchedulerProvider();
+
+    LocationDataSource getLocationStore();
+
+    PickupRefinementListener getListener();
+
+    ViewGroup getViewGroup();
+
+    FeatureValue getMainScheduler();
+
+    CachedExperiments getFeatureFlags();
+
+    Provider2<FeatureValue> getPrimaryStream();
+
+    Provider2<FeatureValue> getSecondaryStream();
+
+    Gson getGson();
+
+    ServiceAdapter<Object> getEventStream();
+
+    DataStore getDataStore();
+
+    ScreenStackBase getDestinationEditData();
+
+    LocationProvider3 getLocationPolicy();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builder for this feature.
+ */
+public abstract class PickupSelectionBuilder {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Supplies the policy that removes the failover interceptor.
+ */
+public final class PlaceCacheLoaderProvider
+    implements Factory {
+  @Override
+  public final Object get() {
+    return (ClientPolicyRemover)
+        Preconditions2.checkNotNull(
+            AppProviders.createPlaceCacheLoader(),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared instance; the provider holds no state, so reuse is harmless.
+ */
+final class PlaceCacheLoaderProviderHolder {
+  static final PlaceCacheLoaderProvider provider = new PlaceCacheLoaderProvider();
+}

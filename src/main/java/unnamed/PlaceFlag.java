@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Experiment key under which PlaceTable reads its normalization parameters.
+ */
+public enum PlaceFlag implements ExperimentKey2 {
+    MPN_TOP_OFFLINE_PLACES
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Builds the DateFormatter from the Application through ResourcesProvider.create on each call.
+ */
+public final class PlatformResourcesFactory implements Factory {
+    private final Provider<Application> applicationProvider;
+
+    public PlatformResourcesFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (DateFormatter) Preconditions.checkNotNull(ResourcesProvider.create((Application) this.applicationProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
+import com.zalrilix.uberlite.post_trip_navigation.PostTripNavigationView;
+
+/**
+ * Collects the five inputs for PostTripComponentImpl, and build checks that each one was set.
+ */
+final class PostTripBuilderImpl implements PostTripBuilder {
+    private PostTripNavigation navigation;
+    private PreTripParent parentComponent;
+    private PostTripNavigationView view;
+    private PostTripInteractor interactor;
+    private PreTripListener dependencies;
+
+    @Override
+    public final PostTripScope build() {
+        // build fails unless all five setters were called before it.
+        Preconditions2.notNull(this.interactor, PostTripInteractor.class);
+        Preconditions2.notNull(this.view, PostTripNavigationView.class);
+        Preconditions2.notNull(this.navigation, PostTripNavigation.class);
+        Preconditions2.notNull(this.dependencies, PreTripListener.class);
+        Preconditions2.notNull(this.parentComponent, PreTripParent.class);
+        return new PostTripComponentImpl(parentComponent, interactor, view, navigation, dependencies, (byte) 0);
+    }
+
+    @Override
+    public final PostTripBuilder setParentComponent(final PreTripParent preTripParent) {
+        parentComponent = Preconditions2.notNull(preTripParent);
+        return this;
+    }
+
+    @Override
+    public final PostTripBuilder setDependencies(final PreTripListener preTripListener) {
+        dependencies = Preconditions2.notNull(preTripListener);
+        return this;
+    }
+
+    @Override
+    public final PostTripBuilder setNavigation(final PostTripNavigation postTripNavigation) {
+        navigation = Preconditions2.notNull(postTripNavigation);
+        return this;
+    }
+
+    @Override
+    public final PostTripBuilder setView(final PostTripNavigationView postTripNavigationView) {
+        view = Preconditions2.notNull(postTripNavigationView);
+        return this;
+    }
+
+    @Override
+    public final PostTripBuilder setInteractor(final PostTripInteractor postTripInteractor) {
+        interactor = Preconditions2.notNull(postTripInteractor);
+        return this;
+    }
+
+    /**
+     * The byte is ignored. This constructor exists so other classes can create a builder.
+     */
+    PostTripBuilderImpl(final byte b) {
+        this();
+    }
+
+    private PostTripBuilderImpl() {
+    }
+}

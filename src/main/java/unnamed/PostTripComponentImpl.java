@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
+import com.zalrilix.uberlite.post_trip_navigation.PostTripNavigationView;
+
+/**
+ * Scope for one post-trip screen, built by PostTripBuilderImpl, wiring the view, interactor and
+ * router together.
+ */
+final class PostTripComponentImpl implements PostTripScope {
+    private Provider3<PostTripInteractor> interactorProvider;
+    private final PreTripParent parentComponent;
+    private Provider3<PostTripPresenter> presenterProvider;
+    private Provider3<PostTripScope> scopeProvider;
+    private final PostTripNavigation navigation;
+    private final PreTripListener dependencies;
+    private Provider3<PostTripRouter> routerProvider;
+    private Provider3<PostTripNavigationView> viewProvider;
+
+    /**
+     * The interactor's view field and presenter field receive the same provided instance. Activity
+     * and analytics from the parent are checked with Preconditions2.notNull.
+     */
+    @Override
+    public final void inject(final BasePresenter basePresenter) {
+        final PostTripInteractor interactor;
+        interactor = ((PostTripInteractor) basePresenter);
+        interactor.view = this.presenterProvider.get();
+        interactor.activity = Preconditions2.notNull(parentComponent.getActivity(),
+                "Cannot return null from a non-@Nullable component method");
+        interactor.listener = dependencies;
+        interactor.navigation = navigation;
+        interactor.analytics = Preconditions2.notNull(parentComponent.provideAnalytics(),
+                "Cannot return null from a non-@Nullable component method");
+        interactor.presenter = presenterProvider.get();
+    }
+
+    @Override
+    public final PostTripRouter getRouter() {
+        return routerProvider.get();
+    }
+
+    /**
+     * The byte argument is ignored. This is the constructor PostTripBuilderImpl calls.
+     */
+    PostTripComponentImpl(final PreTripParent parentComponent,
+            final PostTripInteractor interactor, final PostTripNavigationView view,
+            final PostTripNavigation navigation, final PreTripListener dependencies, final byte b
+    ) {
+        this(parentComponent, interactor, view, navigation, dependencies);
+    }
+
+    private PostTripComponentImpl(final PreTripParent parentComponent,
+            final PostTripInteractor interactor, final PostTripNavigationView view,
+            final PostTripNavigation navigation, final PreTripListener dependencies
+    ) {
+        this.parentComponent = parentComponent;
+        this.dependencies = dependencies;
+        this.navigation = navigation;
+
+        // viewProvider must exist before the presenter and router providers that read it. The
+        // presenter is the view instance, passed through DaggerDoubleCheck.memoize.
+        viewProvider = InstanceFactory.of(view);
+        presenterProvider = DaggerDoubleCheck.memoize(viewProvider);
+        interactorProvider = InstanceFactory.of(interactor);
+        // The scope hands itself to the router factory, so routerProvider is created last, after
+        // every field is set.
+        scopeProvider = InstanceFactory.of(this);
+        routerProvider = DaggerDoubleCheck.memoize(new PostTripRouterFactory(viewProvider, interactorProvider, scopeProvider));
+
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+/**
+ * Card delegate that draws its own corners with a ShapeDrawer and takes padding and minimum size
+ * from the card background.
+ */
+public class PreLollipopCardDelegate implements ShadowCardDelegate {
+
+  /**
+   * Reused by every draw call, so drawing allocates no RectF.
+   */
+  final RectF tempRect = new RectF();
+
+  @Override
+  public void resetStatics() {
+    // Assigns the static drawer field, so the change applies to every card, not just this
+    // delegate.
+    jd.a = new ShapeDrawer() {
+      @Override
+      public void draw(Canvas canvas, RectF bounds, float cornerRadius, Paint paint) {
+        final float inset = cornerRadius * 2;
+        // Horizontal gap between the left and right corner centres. For example, width 100 and
+        // radius 8 give 100 - 16 - 1 = 83, which is 8.5 px inside each edge.
+        final float innerBounds = bounds.width() - inset - 1.0f;
+        // Vertical gap between the top and bottom corner centres, computed the same way.
+        final float verticalOffset = bounds.height() - inset - 1.0f;
+
+        // Radii below 1 draw no corners and no top or bottom strips, only the centre rectangle.
+        if (cornerRadius >= 1.0f) {
+          // The radius plus half a pixel; for example, 8 gives 8.5.
+          float halfCornerRadius = cornerRadius + .5f;
+          tempRect.set(-halfCornerRadius, -halfCornerRadius, halfCornerRadius, halfCornerRadius);
+          int saved = canvas.save();
+          canvas.translate(bounds.left + halfCornerRadius, bounds.top + halfCornerRadius);
+          // Each arc is a 90-degree wedge starting at 180 degrees. The translate-and-rotate steps
+          // move the frame clockwise to the other three corners.
+          canvas.drawArc(tempRect, 180, 90, true, paint);
+          canvas.translate(innerBounds, 0);
+          canvas.rotate(90);
+          canvas.drawArc(tempRect, 180, 90, true, paint);
+          canvas.translate(verticalOffset, 0);
+          canvas.rotate(90);
+          canvas.drawArc(tempRect, 180, 90, true, paint);
+          canvas.translate(innerBounds, 0);
+          canvas.rotate(90);
+          canvas.drawArc(tempRect, 180, 90, true, paint);
+          // Restores the unrotated frame before the strips, which use plain bounds coordinates.
+          canvas.restoreToCount(saved);
+          //draw top and bottom pieces
+          canvas.drawRect(bounds.left + halfCornerRadius - 1f, bounds.top,
+              bounds.right - halfCornerRadius + 1f, bounds.top + halfCornerRadius,
+              paint);
+
+          canvas.drawRect(bounds.left + halfCornerRadius - 1f,
+              bounds.bottom - halfCornerRadius,
+              bounds.right - halfCornerRadius + 1f, bounds.bottom, paint);
+        }
+        // center
+        canvas.drawRect(bounds.left, bounds.top + cornerRadius,
+            bounds.right, bounds.bottom - cornerRadius, paint);
+      }
+    };
+  }
+
+  @Override
+  public final void initialize(ja cardView, Context context, ColorStateList backgroundColor,
+      float radius, float elevation, float maxElevation) {
+    jd background = new jd(context.getResources(), backgroundColor,
+        radius, elevation, maxElevation);
+    background.g = cardView.b();
+    background.invalidateSelf();
+    // Installed before refreshPadding, which reads it back through getCardBackground.
+    cardView.a(background);
+    refreshPadding(cardView);
+  }
+
+  @Override
+  public final void refreshPadding(ja cardView) {
+    Rect shadowPadding = new Rect();
+    getCardBackground(cardView).getPadding(shadowPadding);
+    // Minimum size is rounded up to whole pixels; for example, 24.3 becomes 25.
+    int minWidth = (int) Math.ceil(getCardBackground(cardView).a());
+    int minHeight = (int) Math.ceil(getCardBackground(cardView).b());
+    cardView.a(minWidth, minHeight);
+    cardView.a(shadowPadding.left, shadowPadding.top,
+        shadowPadding.right, shadowPadding.bottom);
+  }
+
+  @Override
+  public final void setBackgroundColor(ja cardView, ColorStateList color) {
+    jd background = getCardBackground(cardView);
+    background.a(color);
+    background.invalidateSelf();
+  }
+
+  @Override
+  public final ColorStateList getBackgroundColor(ja cardView) {
+    return getCardBackground(cardView).e;
+  }
+
+  @Override
+  public final void setRadius(ja cardView, float radius) {
+    jd background = getCardBackground(cardView);
+    // Negative radii are rejected before anything is changed.
+    if (radius < 0.0f) {
+      throw new IllegalArgumentException("Invalid radius " + radius + ". Must be >= 0");
+    }
+    // Rounds to the nearest whole pixel: 3.4 gives 3.0 and 3.5 gives 4.0.
+    float roundedRadius = (int) (radius + 0.5f);
+    // Only a changed rounded radius updates the background; padding is refreshed either way.
+    if (background.b != roundedRadius) {
+      background.b = roundedRadius;
+      background.f = true;
+      background.invalidateSelf();
+    }
+    refreshPadding(cardView);
+  }
+
+  @Override
+  public final float getRadius(ja cardView) {
+    return getCardBackground(cardView).b;
+  }
+
+  @Override
+  public final float getElevation(ja cardView) {
+    return getCardBackground(cardView).d;
+  }
+
+  @Override
+  public final float getMaxElevation(ja cardView) {
+    return getCardBackground(cardView).c;
+  }
+
+  @Override
+  public final float getMinWidth(ja cardView) {
+    return getCardBackground(cardView).a();
+  }
+
+  @Override
+  public final float getMinHeight(ja cardView) {
+    return getCardBackground(cardView).b();
+  }
+
+  /**
+   * The cast holds only after initialize has installed a jd background.
+   */
+  private static jd getCardBackground(ja cardView) {
+    return (jd) cardView.c();
+  }
+
+}

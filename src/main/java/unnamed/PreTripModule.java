@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PreTripModule extends PreTripModuleBase {
+    private PreTripModule() {
+    }
+
+    /**
+     * Construct through this overload; the no-argument constructor is private.
+     */
+    public PreTripModule(byte b) {
+        this();
+    }
+}

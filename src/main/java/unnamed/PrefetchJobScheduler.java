@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.zalrilix.uberlite.prefetch_webview.PrefetchWorker;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.Collections;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Enqueues PrefetchWorker under one unique work name, choosing the request from a stored
+ * triggered-before flag and experiment settings.
+ */
+public final class PrefetchJobScheduler {
+    private final CachedExperiments experiments;
+    private final KeyValueApi lifecycle;
+    private final PrefetchScheduleParams scheduleParams;
+    private final alt workManager;
+
+    public PrefetchJobScheduler(alt workManager, CachedExperiments experiments, PrefetchScheduleParams params, KeyValueApi lifecycle) {
+        this.workManager = workManager;
+        this.experiments = experiments;
+        this.scheduleParams = params;
+        this.lifecycle = lifecycle;
+    }
+
+    public final void start() {
+        PrefetchJobScheduler scheduler = this;
+        // Scheduling runs in the callback that receives the stored flag value.
+        this.lifecycle.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE).a((Consumer<Boolean>) new Consumer<Boolean>() {
+            @Override
+            public final void accept(Boolean bool) throws Exception {
+                scheduler.scheduleWork(bool);
+            }
+        });
+    }
+
+    /**
+     * A false flag enqueues a fixed request delayed by 10 seconds. A true flag enqueues only when
+     * the experiment is not in control, delayed into the configured window. Otherwise nothing is
+     * enqueued.
+     */
+    private void scheduleWork(Boolean bool) throws Exception {
+        if (!bool.booleanValue()) {
+            akm workConstraintsBuilder = new akm();
+            workConstraintsBuilder.c = ald.CONNECTED;
+            // This constraint is set only on API 23 and later.
+            if (Build.VERSION.SDK_INT >= 23) {
+                workConstraintsBuilder.b = true;
+            }
+            alf workRequestBuilder = (alf) ((alf) ((alf) new alf(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder.a())).a(10L, TimeUnit.SECONDS);
+            enqueueWork((ale) workRequestBuilder.c());
+            return;
+        } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
+            akm workConstraintsBuilder2 = new akm();
+            workConstraintsBuilder2.c = ald.CONNECTED;
+            if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= 23) {
+                workConstraintsBuilder2.b = true;
+            }
+            // This replaces the connected requirement set above instead of adding to it.
+            if (isConstraintEnabled(this.experiments, "constraint_unmetered_network").booleanValue()) {
+                workConstraintsBuilder2.c = ald.UNMETERED;
+            }
+            if (isConstraintEnabled(this.experiments, "constraint_device_charging").booleanValue()) {
+                workConstraintsBuilder2.a = true;
+            }
+            alf workRequestBuilder2 = (alf) ((alf) new alf(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder2.a());
+            PrefetchScheduleParams params = this.scheduleParams;
+            int windowStartTime = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_start_time", 100L);
+            int dayInterval = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "day_interval", 2L);
+            // A zero or negative interval falls back to two days.
+            int days = dayInterval <= 0 ? 2 : dayInterval;
+            // Parameters are cast to int, so values beyond the int range wrap.
+            int windowLength = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_length", PrefetchDefaults.prefetchWindowSeconds);
+            // The start time holds two time-of-day fields: value / 100 and value % 100.
+            kou now = kou.a(params.clock);
+            koh nowDateTime = now.b;
+            // With the default 100, the two fields are 1 and 0.
+            kou startFirstField = now.a(nowDateTime.b(nowDateTime.d, nowDateTime.e.a(windowStartTime / 100)));
+            koh startDateTime = startFirstField.b;
+            kou windowStart = startFirstField.a(startDateTime.b(startDateTime.d, startDateTime.e.b(windowStartTime % 100))).a(days);
+            koe untilWindowStart = koe.a(now, windowStart);
+            // Duration in milliseconds, converted to whole seconds
+            long secondsUntilWindowStart = krc.b(krc.a(untilWindowStart.b, 1000), (long) (untilWindowStart.c / 1000000)) / 1000L;
+            // Random offset within the trigger window
+            double randomOffset = windowLength * new Random().nextDouble();
+            // The delay is the seconds until window start plus a uniform offset in [0,
+            // windowLength). For example, 3600 + 0.25 × 14400 = 7200 seconds.
+            enqueueWork((ale) ((alf) workRequestBuilder2.a(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS)).c());
+        }
+    }
+
+    /**
+     * A missing parameter reads as "false", so each constraint stays off unless it is set.
+     */
+    private static Boolean isConstraintEnabled(CachedExperiments cachedExperiments, String str) {
+        return Boolean.parseBoolean(cachedExperiments.getParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, str, "false"));
+    }
+
+    private void enqueueWork(ale workRequest) {
+        // KEEP with this fixed name leaves already-enqueued work under the name in place.
+        this.workManager.a("prefetch_webview_work_name", akr.KEEP, Collections.singletonList(workRequest));
+        try {
+            // Exceptions while attaching the success callback are logged, not rethrown.
+            this.workManager.a("prefetch_webview_work_name").a(() -> logScheduled(), ErrorHandler.INSTANCE);
+        } catch (Exception e) {
+            Lumber.forMonitoringKey(PrefetchErrorType.PREFETCH_JOB_SCHEDULE_EXCEPTION).info(e, "Exception while scheduling PrefetchJob");
+        }
+    }
+
+    private static void logScheduled() {
+        Lumber.info("Successfully scheduled PrefetchJob");
+    }
+}

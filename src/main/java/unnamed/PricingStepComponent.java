@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines the presenter and interactor component with router access. PricingStepComponentImpl
+ * implements it.
+ */
+interface PricingStepComponent extends RibComponent<PricingStepPresenter, PricingStepInteractor>, RouterProvider {
+}

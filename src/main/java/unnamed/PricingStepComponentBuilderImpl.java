@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.zalrilix.uberlite.feature.confirmation.pricing.PricingStepView;
+
+/**
+ * Collects the parent component, view inflater and interactor, then builds a
+ * PricingStepComponentImpl.
+ */
+final class PricingStepComponentBuilderImpl implements PricingStepComponentBuilder {
+
+    private PricingStepParentComponent parentComponent;
+    private PricingStepInteractor interactor;
+    private ViewInflater<PricingStepView> view;
+
+    @Override
+    public PricingStepComponent build() {
+        // All three must have been set. A missing one fails here, before any provider is wired.
+        Preconditions2.checkNotNull(interactor, PricingStepInteractor.class);
+        Preconditions2.checkNotNull(view, ViewInflater.class);
+        Preconditions2.checkNotNull(parentComponent, PricingStepParentComponent.class);
+        // The byte argument only selects the package-private constructor.
+        return new PricingStepComponentImpl(parentComponent, interactor, view, (byte) 0);
+    }
+
+    /**
+     * Each setter rejects null at once and returns this for chaining.
+     */
+    @Override
+    public PricingStepComponentBuilder parentComponent(PricingStepParentComponent parentComponent) {
+        this.parentComponent = Preconditions2.checkNotNull(parentComponent);
+        return this;
+    }
+
+    @Override
+    public PricingStepComponentBuilder view(ViewInflater<PricingStepView> view) {
+        this.view = Preconditions2.checkNotNull(view);
+        return this;
+    }
+
+    @Override
+    public PricingStepComponentBuilder interactor(PricingStepInteractor interactor) {
+        this.interactor = Preconditions2.checkNotNull(interactor);
+        return this;
+    }
+}

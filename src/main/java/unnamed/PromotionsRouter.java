@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.zalrilix.uberlite.promotions.PromotionsView;
+
+/**
+ * Binds PromotionsView to its interactor and adds no routing of its own.
+ */
+public final class PromotionsRouter extends fda<PromotionsView, PromotionsInteractor> {
+    public PromotionsRouter(PromotionsView promotionsView, PromotionsInteractor promotionsInteractor) {
+        super(promotionsView, promotionsInteractor);
+    }
+}

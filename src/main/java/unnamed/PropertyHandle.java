@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A key used to set and get a property.
+ */
+@Deprecated
+public interface PropertyHandle<T> {
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Starts the resolution carried by a resolvable settings failure; the result returns to the
+ * activity with request code 123.
+ */
+public final class ProviderStateInAppResolver implements ProviderStateResolver {
+    private final bju resolvableException;
+
+    public ProviderStateInAppResolver(bju e) {
+        this.resolvableException = e;
+    }
+
+    @Override
+    public final boolean resolve(Activity activity) {
+        try {
+            Status status = this.resolvableException.a();
+            // True is returned even when no intent is started; false only on SendIntentException.
+            if (status.b()) {
+                activity.startIntentSenderForResult(status.i.getIntentSender(), 123, null, 0, 0, 0);
+            }
+            return true;
+        } catch (IntentSender.SendIntentException e) {
+            Lumber.forMonitoringKey(LocationErrorCode.LOCATION_PROVIDER_IN_APP_RESOLUTION_ERROR).info(e, "ProviderStateInAppResolver failed");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
+import com.zalrilix.network.ramen.model.Message;
+
+/**
+ * Holder for the message stream, Gson instance and the other dependencies of a push client.
+ */
+@SuppressWarnings({"NullAway.Init"})
+public final class PushClientConfig {
+
+  public final ExperimentsRelay<Message> messages;
+  public final Gson gson;
+  public ConcurrentMultiMap contextHolder;
+  public ClientInfo3 analytics;
+  public ClockTimes clock;
+  public ErrorEmitter errorHandler;
+  public ProtoDecoders protoDecoders;
+  public Optional<StreamSource> extraHandler;
+
+  // Only messages and gson are set here; the other fields stay null until assigned, which the
+  // NullAway.Init suppression allows.
+  public PushClientConfig(final ExperimentsRelay<Message> messages, final Gson gson) {
+    this.messages = messages;
+    this.gson = gson;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.uber.reporter.model.data.Event;
+
+public final class PushErrorReporter implements BridgeListener {
+    private final DataStore reporter;
+
+    public PushErrorReporter(DataStore dataStore) {
+        this.reporter = dataStore;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Lumber.forMonitoringKey(SecurityModuleError.SECURITY_MODULE_ERROR_V2).error(th, "se_error");
+    }
+
+    @Override
+    public final void onPair(int i, int i2) {
+        Event create = Event.create(ErrorEvent.ERR_EVENT_V1);
+        create.addDimension("id", Integer.valueOf(i).toString());
+        create.addDimension("errno", Integer.valueOf(i2).toString());
+        this.reporter.report(create);
+    }
+}

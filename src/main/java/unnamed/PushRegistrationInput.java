@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PushRegistrationInput {
+    /**
+     * Token source used both to fetch and to delete the device token.
+     */
+    final TokenSource source;
+    private final String token;
+
+    public PushRegistrationInput(TokenSource tokenSource, String str) {
+        this.source = tokenSource;
+        this.token = str;
+    }
+}

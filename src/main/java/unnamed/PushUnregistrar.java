@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.services.notifier.DestroyDeviceTokenErrors;
+import com.uber.model.core.generated.rtapi.services.notifier.DeviceToken;
+import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
+import com.uber.presidio.realtime.core.Response;
+import com.zalrilix.rx2.java.Transformers;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.CompletableToObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.IOException;
+
+/**
+ * Deletes the device token from the token source and the notifier service, and clears local state
+ * once the server responds.
+ */
+public final class PushUnregistrar<TData extends EventBase> implements Provider3 {
+    private final CachedExperiments params;
+    private final NotifierClient<TData> notifierClient;
+    private final PushRegistrationStore store;
+    private final Single<PushRegistrationInput> sourceSingle;
+    private final String token;
+
+    public final Completable unregister() {
+        // Deferred, so the stored id is read only when the Completable is subscribed.
+        return Completable.a(() -> buildUnregisterChain()).b(RxJavaPlugins.b(Schedulers.c));
+    }
+
+    private Completable buildUnregisterChain() throws Exception {
+        Completable completable = this.store.getRegistrationId().e().compose(Transformers.optionalTransformer).flatMap(str -> destroyToken((String) str))
+                .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
+        // Token-source deletion completes before the server call. Errors accepted by
+        // shouldSuppressError complete normally.
+        return this.sourceSingle.e().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().a(completable).a((Predicate<Throwable>) th -> shouldSuppressError(th));
+    }
+
+    private static Observable unregisterFromFirebase(PushRegistrationInput pushRegistrationInput) throws Exception {
+        TokenDeletion tokenDeletion = pushRegistrationInput.source.deleteToken();
+        ObjectHelper.a(tokenDeletion, "source is null");
+        TokenDeletionCompletable deletion = new TokenDeletionCompletable(tokenDeletion);
+        return RxJavaPlugins.onAssembly(new CompletableToObservable(deletion));
+    }
+
+    private Observable destroyToken(String str) throws Exception {
+        return this.notifierClient.destroyDeviceToken(DeviceToken.wrap(str), null, null, null).e();
+    }
+
+    private void handleUnregisterResponse(Response response) throws Exception {
+        // Any response data clears every key, so the next registration sends the token again.
+        if (response.getData() != null) {
+            this.store.clearAll();
+        } else if (response.getServerError() != null) {
+            // A server error keeps local state and logs only its code.
+            Lumber.forMonitoringKey(PushErrorCode.PUSH_REGISTRATION_ERROR).error("Push unregistration worker server error: %s", ((DestroyDeviceTokenErrors) response.getServerError()).code());
+        }
+    }
+
+    /**
+     * Returning true swallows the error, and unregister completes.
+     */
+    private boolean shouldSuppressError(Throwable th) throws Exception {
+        // In the control group, only an IOException with message "SERVICE_NOT_AVAILABLE" is
+        // swallowed; anything else fails the Completable.
+        if (this.params.isControl(PushRegistrationFeatures.PUSH_REG_SILENCE_UNSUPPORTED_EXCEPTION)) {
+            return (th instanceof IOException) && th.getMessage() != null && th.getMessage().equals("SERVICE_NOT_AVAILABLE");
+        }
+        (th instanceof PlusOneException ? Lumber.forMonitoringKey(PushErrorCode.PUSH_FCM_UNREGISTRATION_ERROR) : Lumber.forMonitoringKey(PushErrorCode.PUSH_UNREGISTRATION_ERROR)).warn(th instanceof PlusOneException ? "Unable to unregister. Firebase not supported" : th.getMessage() != null ? th.getMessage() : "Unable to unregister FCM");
+        return true;
+    }
+
+    public PushUnregistrar(String str, CachedExperiments cachedExperiments, NotifierClient<TData> notifierClient2, PushRegistrationStore pushRegistrationStore, Single<PushRegistrationInput> single) {
+        this.token = str;
+        this.params = cachedExperiments;
+        this.notifierClient = notifierClient2;
+        this.store = pushRegistrationStore;
+        this.sourceSingle = single;
+    }
+
+    @Override
+    public final Object get() {
+        return unregister();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the query relay. post forwards each query to it.
+ */
+public final class QueryRelayHolder {
+    public final EventRelay<SearchQuery> relay;
+
+    public QueryRelayHolder() {
+        super();
+        this.relay = new DefaultEventRelay<>();
+    }
+
+    public final void post(SearchQuery query) {
+        this.relay.accept(query);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QueryRelayHolderFactoryHolder {
+    static final QueryRelayHolderFactory INSTANCE = new QueryRelayHolderFactory();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.zalrilix.network.ramen.RamenChannel;
+
+import java.io.IOException;
+
+/**
+ * Retries a failed request once, after the polling manager's delay, while the channel is
+ * connected.
+ */
+public final class RamenRetryInterceptor implements Interceptor {
+
+  private final RamenChannel channel;
+  /**
+   * Counts retries over the life of this instance; it is never reset.
+   */
+  private int retryCount;
+
+  private RamenRetryInterceptor(RamenChannel channel) {
+    this.channel = channel;
+    retryCount = 0;
+  }
+
+  public RamenRetryInterceptor(RamenChannel channel, byte unused) {
+    this(channel);
+  }
+
+  @Override
+  public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    Request2 request = chain.request();
+    HttpResponse response = chain.proceed(request);
+
+    if (retryCount > 1 && channel.connection != null) {
+      final Throwable throwable = new Throwable("Ramen reconnect");
+      final Object[] logArgs = {request, retryCount};
+    }
+
+    final boolean shouldRetry = channel.connected.get() && !response.isSuccessful();
+    if (shouldRetry) {
+      retryCount++;
+      final long retryDelayMs = channel.pollingManager.retryDelayMs;
+      if (retryDelayMs > 0) {
+        try {
+          Thread.sleep(retryDelayMs);
+        } catch (InterruptedException ignore) {
+        }
+      }
+
+      // The retried response is returned as is, even if it also failed. An interrupt ends the wait
+      // early and the retry still runs.
+      return chain.proceed(request);
+    }
+
+    return response;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.uber.rave.Rave;
+
+public final class RaveProvider
+    implements Factory {
+  /**
+   * Returns what Rave.a() gives; a null result fails the check.
+   */
+  @Override
+  public final Object get() {
+    return (Rave)
+        Preconditions2.checkNotNull(
+            Rave.a(),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

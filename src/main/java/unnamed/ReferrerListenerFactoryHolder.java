@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ReferrerListenerFactoryHolder {
+    /**
+     * One shared, stateless factory instance.
+     */
+    static final ProvideReferrerListenerFactory instance = new ProvideReferrerListenerFactory();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class RelatedLinkAdapter extends acd {
+    public egf<RelatedLink> itemClicks = new egd<>();
+    private List<RelatedLink> items;
+
+    public RelatedLinkAdapter(List<RelatedLink> items) {
+        this.items = items;
+    }
+
+    /**
+     * Keeps the caller's list reference without copying it, so later changes to that list show
+     * through.
+     */
+    public final void setItems(List<RelatedLink> items) {
+        this.items = items;
+        a.b();
+    }
+
+    @Override
+    public final adf a(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_action_list_item, parent, false);
+        return new RelatedLinkViewHolder(view);
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public final void a(adf viewHolder, int position) {
+        RelatedLinkViewHolder holder = (RelatedLinkViewHolder) viewHolder;
+        RelatedLink item = items.get(position);
+        // The cast requires the layout's title view to be a TextView.
+        TextView title = (TextView) holder.a.findViewById(IdRes.ub__lite_action_list_item_title);
+        title.setText(item.title);
+        // The listener captures this position's item, so a rebound holder always reports its
+        // latest item.
+        holder.a.setOnClickListener(view -> onItemClicked(item, view));
+    }
+
+    private void onItemClicked(RelatedLink ride, View view) {
+        itemClicks.accept(ride);
+    }
+
+    @Override
+    public final int a() {
+        // items must be non-null, or this count throws.
+        return items.size();
+    }
+}

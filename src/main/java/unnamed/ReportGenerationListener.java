@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.zalrilix.bugreporter.helper.ReportGenerationSuccess;
+
+/**
+ * Callbacks for each stage of generating, submitting or cancelling a report.
+ */
+public interface ReportGenerationListener {
+    void onScreenshotTaken();
+
+    void onAttachmentAdded();
+
+
+    void onGenerated(ReportGenerationSuccess success);
+    void onSubmitted();
+
+    void onCancelled();
+    void onFinished();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.uber.keyvaluestore.core.StoreKeyPrefix;
+
+import java.lang.reflect.Type;
+
+/**
+ * Key-value store key type definitions for all stored reports
+ */
+@StoreKeyPrefix(a = "reportinfo-key")
+public enum ReportInfoStoreKey implements KeyType {
+
+    /**
+     * The value type is LookupMap<String, ReadOnlyList<String>>, built at runtime because generic
+     * type arguments are erased.
+     */
+    KEY_REPORT_COLLECTION(
+            ParameterizedTypes.newParameterizedType(
+                    LookupMap.class,
+                    String.class,
+                    ParameterizedTypes.newParameterizedType(ReadOnlyList.class, String.class))
+    );
+
+    private final Type type;
+
+    ReportInfoStoreKey(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Type type() {
+        return type;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+ public abstract class ReporterConstants {
+    /**
+     * This is 30000 ms. It is also the default deferred-queue polling interval.
+     */
+    static final long DEFAULT_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(30L);
+
+     static final egb<Throwable> errorRelay = new egb<>();
+}

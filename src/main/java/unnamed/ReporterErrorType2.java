@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Monitoring keys for logcat read failures and experiment parameter cast failures.
+ */
+public enum ReporterErrorType2 implements ErrorCode2 {
+    LOGCAT_READ_ERROR,
+    EXPERIMENT_LONG_CAST_ERROR
+}

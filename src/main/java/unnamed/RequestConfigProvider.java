@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RequestConfigProvider implements Factory {
+  /**
+   * Each call creates a new UniqueId.
+   */
+  @Override
+  public final Object get() {
+    return (UniqueId) Preconditions2.checkNotNull(
+        new UniqueId(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

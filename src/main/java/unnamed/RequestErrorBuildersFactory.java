@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.zalrilix.uberlite.feature.confirmation.request_error.auth.AuthErrorBuilderImpl;
+import com.zalrilix.uberlite.feature.confirmation.request_error.charge.ChargePaymentBuilderImpl;
+import com.zalrilix.uberlite.feature.confirmation.request_error.fare.FareErrorBuilderImpl;
+import com.zalrilix.uberlite.feature.confirmation.request_error.low_balance.LowBalanceErrorBuilderImpl;
+import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewBuilderImpl;
+
+import java.util.List;
+
+/**
+ * Builds the handler list for request errors. Wherever it is scanned first-match, as
+ * RequestErrorInteractor does, list order decides which handler wins when several accept one
+ * error.
+ */
+public final class RequestErrorBuildersFactory
+implements Factory {
+    private final Provider3<RequestErrorContext> errorScopeProvider;
+    private final Provider3<PaymentStore> paymentStoreProvider;
+    private final Provider3<BgcPaymentOptionsFactory> stateStreamProvider;
+
+    public RequestErrorBuildersFactory(Provider3<RequestErrorContext> errorScopeProvider, Provider3<PaymentStore> paymentStoreProvider, Provider3<BgcPaymentOptionsFactory> stateStreamProvider) {
+        this.errorScopeProvider = errorScopeProvider;
+        this.paymentStoreProvider = paymentStoreProvider;
+        this.stateStreamProvider = stateStreamProvider;
+    }
+
+    @Override
+    public final Object get() {
+        RequestErrorContext errorContext = this.errorScopeProvider.get();
+        PaymentStore paymentStore = this.paymentStoreProvider.get();
+        BgcPaymentOptionsFactory paymentOptionsFactory = this.stateStreamProvider.get();
+        // All six handlers share one errorContext, and the webview entry also takes the payment
+        // store and options factory. Each get() call builds new handler instances.
+        return Preconditions2.<List>checkNotNull(ImmutableList.of(new FareErrorBuilder2(new FareErrorBuilderImpl(errorContext)), new ChargePaymentErrorBuilder(new ChargePaymentBuilderImpl(errorContext)), new OptimizedWebviewFactory(paymentStore, new OptimizedWebviewBuilderImpl(errorContext), paymentOptionsFactory), new SdmErrorHandler(new SobrietyFareRouter(errorContext)), new AuthErrorViewFactory(new AuthErrorBuilderImpl(errorContext)), new LowBalanceErrorBuilder2(new LowBalanceErrorBuilderImpl(errorContext))), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
+import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView;
+
+/**
+ * Fluent builder: every setter returns the builder. build requires all five values to be set,
+ * keyedAction included.
+ */
+public interface RequestErrorComponentBuilder
+{
+  RequestErrorComponent build();
+
+  RequestErrorComponentBuilder keyedAction(Optional<RequestKeyedAction> p0);
+
+  RequestErrorComponentBuilder tripErrors(RequestTripErrors p0);
+
+  RequestErrorComponentBuilder view(RequestErrorView p0);
+
+  RequestErrorComponentBuilder parentComponent(RequestErrorParentComponent p0);
+
+  RequestErrorComponentBuilder interactor(RequestErrorInteractor p0);
+}

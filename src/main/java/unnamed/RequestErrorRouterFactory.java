@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView;
+
+/**
+ * Providers are read in context, view, interactor order. RequestErrorRouter takes view,
+ * interactor, context, so keep the arguments matched to that constructor, not to the read order.
+ */
+public final class RequestErrorRouterFactory
+implements Factory {
+    private final Provider3<RequestErrorContext> errorScopeProvider;
+    private final Provider3<RequestErrorView> viewProvider;
+    private final Provider3<RequestErrorInteractor> interactorProvider;
+
+    public RequestErrorRouterFactory(Provider3<RequestErrorContext> errorScopeProvider, Provider3<RequestErrorView> viewProvider, Provider3<RequestErrorInteractor> interactorProvider) {
+        this.errorScopeProvider = errorScopeProvider;
+        this.viewProvider = viewProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        RequestErrorContext errorContext = this.errorScopeProvider.get();
+        RequestErrorView view = this.viewProvider.get();
+        RequestErrorInteractor interactor = this.interactorProvider.get();
+        return Preconditions2.<RequestErrorRouter>checkNotNull(new RequestErrorRouter(view, interactor, errorContext), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the component's router. RequestErrorBuilder reads it right after build.
+ */
+interface RequestErrorRouterProvider
+{
+  RequestErrorRouter getRouter();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class RequestPathFilter extends GzipRequestInterceptor {
+
+  /**
+   * matches() needs the whole path to match, so the second pattern accepts only that exact path.
+   */
+  private final List<Pattern> patterns = ListFactory.of(
+      Pattern.compile("^/event/.*"),
+      Pattern.compile("/rt/lite/clientlite/trips")
+  );
+
+  @SuppressWarnings("checkstyle:RedundantModifier")
+  @Override
+  public final boolean shouldCompress(HttpRequest request) {
+    String path = request.url.getPath();
+
+    for (Pattern p : patterns) {
+      if (p.matcher(path).matches()) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Takes no dependencies. Each get() returns a new RequestPathFilter typed as Interceptor.
+ */
+public final class RequestPathFilterFactory implements Factory {
+    @Override
+    public final Object get() {
+        RequestPathFilter requestPathFilter = new RequestPathFilter();
+
+        return (Interceptor) Preconditions2.checkNotNull(
+                requestPathFilter,
+                "Cannot return null from a non-@Nullable @Provides method"
+        );
+    }
+}

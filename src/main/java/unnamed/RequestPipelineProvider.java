@@ -1,0 +1,54 @@
+package unnamed;
+
+import io.reactivex.subjects.PublishSubject;
+
+public final class RequestPipelineProvider implements Factory {
+  private final Provider<FailoverConfig> failoverConfigProvider;
+
+  private final Provider<ClockTimes> clockProvider;
+
+  private final Provider<CanaryRequester> canaryRequesterProvider;
+
+  private final Provider<FeatureValue> featureValueProvider;
+
+  private final Provider<DataStore> dataStoreProvider;
+
+  private final Provider<FailoverSettings> failoverSettingsProvider;
+
+  private final Provider<FailoverListener> failoverListenerProvider;
+
+  private final Provider<FailoverHostProvider> hostProviderProvider;
+
+  public RequestPipelineProvider(Provider<FailoverConfig> failoverConfigProvider, Provider<ClockTimes> clockProvider,
+      Provider<CanaryRequester> canaryRequesterProvider, Provider<FeatureValue> featureValueProvider,
+      Provider<DataStore> dataStoreProvider, Provider<FailoverSettings> failoverSettingsProvider,
+      Provider<FailoverListener> failoverListenerProvider, Provider<FailoverHostProvider> hostProviderProvider) {
+      this.failoverConfigProvider = failoverConfigProvider;
+      this.clockProvider = clockProvider;
+      this.canaryRequesterProvider = canaryRequesterProvider;
+      this.featureValueProvider = featureValueProvider;
+      this.dataStoreProvider = dataStoreProvider;
+      this.failoverSettingsProvider = failoverSettingsProvider;
+      this.failoverListenerProvider = failoverListenerProvider;
+      this.hostProviderProvider = hostProviderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each get builds a new handler. FeatureValue and DataStore are deferred behind Lazy, and all
+    // the other dependencies are resolved right away.
+    FailoverConfig failoverConfig = failoverConfigProvider.get();
+    ClockTimes clock = clockProvider.get();
+    CanaryRequester canaryService = canaryRequesterProvider.get();
+    Lazy<FeatureValue> featureValue = DaggerDoubleCheck.lazy(featureValueProvider);
+    Lazy<DataStore> dataStore = DaggerDoubleCheck.lazy(dataStoreProvider);
+    FailoverSettings failoverSettings = failoverSettingsProvider.get();
+    FailoverListener failoverListener = failoverListenerProvider.get();
+    FailoverHostProvider hostProvider = hostProviderProvider.get();
+    // The stats reporter shares the same lazy DataStore and failover config as the handler.
+    FailoverStatsReporter statsReporter = new FailoverStatsReporter(dataStore, failoverConfig);
+    // Each handler gets its own new PublishSubject. A PublishSubject does not replay, so
+    // subscribers see only events emitted after they subscribe.
+    return Preconditions2.checkNotNull(new TieredFailoverHandler(failoverConfig, hostProvider, clock, canaryService, featureValue, statsReporter, PublishSubject.create(), failoverSettings, failoverListener), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

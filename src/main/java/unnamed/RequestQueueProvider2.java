@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Creates a new ServiceRegistry on every call.
+ */
+public final class RequestQueueProvider2
+    implements Factory {
+  @Override
+  public final Object get() {
+    return (ServiceRegistry)
+        Preconditions2.checkNotNull(
+            new ServiceRegistry(),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stores up to the first 100 body bytes of each response that has a body, keyed by the response,
+ * for ResponseVerifier to compare.
+ */
+final class ResponseRecorder implements NetworkInterceptor {
+    final ResponseBodyCache owner;
+
+    ResponseRecorder(ResponseBodyCache owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+        HttpResponse response = chain.proceed(chain.request());
+        if(response.body == null) {
+            return response;
+        }
+
+        this.owner.responseBodies.put(response, response.peekBody(100L).bytes());
+        return response;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/**
+ * Supplies an Optional cache that is present only when the response validation experiment is
+ * enabled. Each call builds a new cache, so callers should share one result.
+ */
+public final class ResponseValidationProvider implements BindingFactory {
+    final ValueProvider<CachedExperiments> configProvider;
+
+    public ResponseValidationProvider(ValueProvider<CachedExperiments> configProvider) {
+        super();
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Optional<ResponseBodyCache> cache;
+        CachedExperiments experiments = this.configProvider.get();
+        boolean enabled = experiments.isEnabled(NetworkFeature.MPN_RESPONSE_VALIDATION);
+        if(enabled) {
+            cache = Optional.of(new ResponseBodyCache());
+        } else {
+            cache = Optional.absent();
+        }
+        return NullChecks.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * Checks that the first 100 body bytes still match what ResponseRecorder stored for the same
+ * response object.
+ */
+final class ResponseVerifier implements NetworkInterceptor {
+    final ResponseBodyCache owner;
+
+    ResponseVerifier(ResponseBodyCache owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+        HttpResponse response = chain.proceed(chain.request());
+        if(response.body == null) {
+            return response;
+        }
+
+        // Only responses the recorder stored are checked, and the entry is removed so each one is
+        // compared at most once. Others pass through without a log.
+        if(this.owner.responseBodies.containsKey(response)) {
+            byte[] recordedBytes = this.owner.responseBodies.remove(response);
+            // Compares the start of the body with what the recording interceptor saw.
+            if(recordedBytes == null || !Arrays.equals(recordedBytes, response.peekBody(100L).bytes())) {
+                LogUtils.forMonitoringKey(ResponseValidationLogKey.RESPONSE_VALIDATION_ERROR)
+                        .error("Network response was modified by interceptor chain!Response validation error for "
+                        + response.request.url.uri().getPath());
+            }
+        }
+
+        return response;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RESUME on the first resume; PAUSE once the delayed count reaches zero.
+ */
+public enum ResumePauseEvent {
+  RESUME,
+  PAUSE
+}

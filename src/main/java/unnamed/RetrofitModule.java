@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public abstract class RetrofitModule {
+    /**
+     * Builds the Retrofit instance. The prioritizing adapter factory comes through Provider2, and
+     * get() is called on it only when the network prioritization flag is on.
+     */
+    static Retrofit buildRetrofit(ExperimentClient client, SecurityInstaller securityInstaller, Gson gson, Provider2<FeatureValue> callFactoryProvider, Provider2<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // Added first so it takes precedence over the adapters below.
+        if (client.isEnabled(NetworkFeatureKey.WNI_NETWORK_PRIORITIZATION)) {
+            builder.addCallAdapterFactory(factory.get());
+        }
+        // Retrofit tries converters and adapters in registration order. So
+        // ResponseConverterFactory comes before Gson, and the error-aware adapter comes before
+        // both RxJava adapters. Registering both RxJava adapters serves version 1 and version 2
+        // return types.
+        return builder.baseUrl("https://cn-geo1.backend.example").addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(RxJavaPlugins.b(Schedulers.c))).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
+    }
+
+    // Wraps the call for tracking when a registry is available.
+    private static CallKey createCall(SecurityInstaller securityInstaller, Optional requestRegistry, Provider2 provider, Request2 request) {
+        // install() runs on every request, before the call is created.
+        securityInstaller.install();
+        if (requestRegistry.isPresent()) {
+            return new CronetCall(((FeatureValue) provider.get()).newCall(request), (RequestRegistry) requestRegistry.get());
+        }
+        return ((FeatureValue) provider.get()).newCall(request);
+    }
+}

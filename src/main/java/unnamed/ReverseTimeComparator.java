@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Sorts LocationRows newest first, by timestampMs. Any other element type throws
+ * ClassCastException.
+ */
+public final class ReverseTimeComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        LocationRow locationRow = (LocationRow) first;
+        LocationRow locationRow2 = (LocationRow) second;
+        if (locationRow.timestampMs < locationRow2.timestampMs) {
+            return 1;
+        }
+        return locationRow.timestampMs > locationRow2.timestampMs ? -1 : 0;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Unscoped: each get reads ribActivity() again and rejects a null result.
+ */
+final class RibActivityFactory implements Provider {
+    private final PaymentErrorDependencies dependencies;
+
+    RibActivityFactory(PaymentErrorDependencies paymentErrorDependencies) {
+        this.dependencies = paymentErrorDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return (RibActivity) Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Reads the RibActivity from the parent on every get(); nothing is cached.
+ */
+final class RibActivityProvider
+    implements DaggerProvider
+{
+  private final RequestErrorParentComponent parentComponent;
+
+  RibActivityProvider(final RequestErrorParentComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public final Object get() {
+    return DaggerPreconditions.checkNotNull(this.parentComponent.getRibActivity(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Asks the parent for activity() on every get(). The Application and Window providers read through
+ * it.
+ */
+final class RibActivityProvider2 implements kad<RibActivity> {
+    private final DestinationSelectionParentComponent destinationSelectionParentComponent;
+
+    RibActivityProvider2(DestinationSelectionParentComponent destinationSelectionParentComponent) {
+        this.destinationSelectionParentComponent = destinationSelectionParentComponent;
+    }
+
+    @Override
+    public RibActivity get() {
+        return (RibActivity) jzg.a(this.destinationSelectionParentComponent.activity(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Unscoped: each get reads ribActivity() again and rejects a null result.
+ */
+final class RibActivityProviderFactory implements Provider {
+    private final SubscriptionOptionsDependencies dependencies;
+
+    RibActivityProviderFactory(SubscriptionOptionsDependencies subscriptionOptionsDependencies) {
+        this.dependencies = subscriptionOptionsDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return (RibActivity) Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
+    }
+}

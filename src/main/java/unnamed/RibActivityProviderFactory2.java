@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.uber.rib.core.RibActivity;
+
+final class RibActivityProviderFactory2 implements Provider3 {
+  private final AddPaymentOptionsParentComponent parentComponent;
+
+  RibActivityProviderFactory2(AddPaymentOptionsParentComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public final Object get() {
+    // Asks the parent on every call with no caching. A null activity throws here.
+    return (RibActivity) Preconditions2.checkNotNull(
+        parentComponent.getRibActivity(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+interface RootBuildable {
+    /**
+     * Returns the root router wired from this component.
+     */
+    RootRouter build();
+}

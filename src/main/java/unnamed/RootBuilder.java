@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.uber.rib.core.RibActivity;
+import com.zalrilix.uberlite.feature.root.RootView;
+
+public final class RootBuilder extends fcy {
+    public RootBuilder(AppComponent3 component) {
+        super(component);
+    }
+
+    public final RootRouter buildRouter(ViewGroup layoutContainer, final RibActivity activity, final egf<RootLaunchType> launchRelay) {
+        // A fresh RootInteractor is created on every call.
+        RootView rootView = (RootView) a(layoutContainer);
+        RootInteractor interactor = new RootInteractor();
+
+        // The first build() yields the RootComponent, and the second, from RootBuildable, yields
+        // the router.
+        return new RootComponentBuilder((byte) 0)
+                .setParentComponent((AppComponent3) K_())
+                .setView(rootView)
+                .setInteractor(interactor)
+                .setActivity(activity)
+                .setListener(launchRelay)
+                .build()
+                .build();
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup layoutContainer) {
+        // attachToRoot is false, so the container only supplies layout params. The layout root
+        // must be a RootView, or the cast fails.
+        return (RootView) inflater.inflate(ejv.ub__lite_root_layout, layoutContainer, false);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.io.Serializable;
+
+/**
+ * The workflow that RouteExplorationDeeplink creates for matching links.
+ */
+public final class RouteExplorationWorkflow extends Workflow {
+    @Override
+    public final RouterHandle createRouter(RibContext ribContext, Serializable serializable) {
+        return ((BusComponent) ribContext).workflowSteps()
+                .then((routerBuilder, routeSelectionListener) -> extractUpdates(routerBuilder, routeSelectionListener))
+                .then((routerBuilder, locationSheetPlugin) -> extractEvents(routerBuilder, locationSheetPlugin));
+    }
+
+    public RouteExplorationWorkflow(Intent intent) {
+        super(intent);
+    }
+
+    private static RouterHandle extractUpdates(RouterBuilder routerBuilder, RouteSelectionListener routeSelectionListener) throws Exception {
+        return routeSelectionListener.getRouter();
+    }
+
+    private static RouterHandle extractEvents(RouterBuilder routerBuilder, LocationSheetPlugin locationSheetPlugin) throws Exception {
+        return locationSheetPlugin.getPlugin();
+    }
+
+    @Override
+    public final RootLaunchType getPresentationMode() {
+        return RootLaunchType.NORMAL;
+    }
+
+    @Override
+    public final Serializable createArguments(Intent intent) {
+        return new RouteExplorationArgs();
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return "3c0584ff-a2f7";
+    }
+}

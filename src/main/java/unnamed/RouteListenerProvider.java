@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Supplies the parent's RiderConfig on each get and rejects a null result.
+ */
+final class RouteListenerProvider implements Provider3 {
+   private final HostScope parentComponent;
+
+   RouteListenerProvider(HostScope parentComponent) {
+      this.parentComponent = parentComponent;
+   }
+
+   @Override
+   public final Object get() {
+      return (RiderConfig)Preconditions2.checkNotNull(
+         this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method"
+      );
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.zalrilix.android.location.UberLatLng;
+import com.zalrilix.android.location.UberLatLngBounds;
+import com.zalrilix.android.location.UberLocation;
+import com.zalrilix.android.map.Marker;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Map surface driven by RouteMapInteractor. All drawing calls arrive on the main thread.
+ */
+public interface RouteMapView {
+    void initialize(int mapStyle, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider2<FeatureValue> fLColorDefaults, Provider2<FeatureValue> fLFillRange);
+
+    void release();
+
+    void resetMap();
+
+    void trimMemory();
+
+    void setLocation(UberLocation uberLocation);
+
+    MapPolyline addRoutePolyline(List<UberLatLng> list);
+
+    /**
+     * The interactor subscribes to this several times and filters each subscription for a
+     * different MapState.
+     */
+    Observable<MapState> mapStateStream();
+
+    Marker addVehicleMarker(UberLatLng uberLatLng, float f, int i);
+
+    void resume();
+
+    void pause();
+
+    void onForeground();
+
+    void onBackground();
+
+    Marker addLabeledMarker(UberLatLng uberLatLng, int i, String str);
+
+    Marker addSubLabeledMarker(UberLatLng uberLatLng, int i, String str, String str2);
+
+    void showBounds(UberLatLngBounds uberLatLngBounds, boolean centered, boolean animate);
+
+    Marker addStopMarker(UberLatLng uberLatLng, int i);
+
+    void setMapCentered(boolean centered);
+
+    Observable<SafetyEvent> safetyOptionStream();
+
+    void setSafetyVisible(boolean visible);
+
+    /**
+     * Style id 1 marks the map as centered via the interactor.
+     */
+    Observable<Integer> vehicleIconStream();
+
+    void setTripActive(boolean active);
+}

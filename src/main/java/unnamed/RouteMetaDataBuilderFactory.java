@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData;
+
+/**
+ * Returns a fresh builder on each call, so callers never share one builder.
+ */
+public final class RouteMetaDataBuilderFactory implements Factory {
+    @Override
+    public final Object get() {
+        return (HCVRouteMetaData.Builder) Preconditions.checkNotNull(HCVRouteMetaData.builder(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

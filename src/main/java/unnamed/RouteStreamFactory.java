@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.core.util.Pair;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Each get() asks the provider again, so it returns the route stream of whichever
+ * BookingInfoStream instance the provider yields.
+ */
+public final class RouteStreamFactory implements Factory {
+    private final Provider<BookingInfoStream> bookingInfoStreamProvider;
+
+    public RouteStreamFactory(Provider<BookingInfoStream> bookingInfoStreamProvider) {
+        this.bookingInfoStreamProvider = bookingInfoStreamProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (Observable<Pair<List<BusVariantModel>, String>>) Preconditions.checkNotNull(this.bookingInfoStreamProvider.get().getRouteStream(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.View;
+
+public final class RouterDebugHelper {
+
+  private RouterDebugHelper() {
+  }
+
+  public RouterDebugHelper(byte unused) {
+    this();
+  }
+
+  /**
+   * Replaces the view's background with a bitmap showing the router's class name without the
+   * "Router" suffix.
+   */
+  public static final void applyDebugBackground(ViewRouter<?, ?> viewRouter, View view) {
+    Intrinsics.d(viewRouter, "viewRouter");
+    Intrinsics.d(view, "view");
+
+    Bitmap bitmap;
+    Drawable drawable = view.getBackground();
+
+    // An existing background is turned into a bitmap so the label is drawn over it. Without one, a
+    // blank 500x150 bitmap is used.
+    if (drawable != null) {
+      bitmap = toBitmap(drawable);
+    } else {
+      bitmap = Bitmap.createBitmap(500, 150, Bitmap.Config.ARGB_8888);
+      Intrinsics.b(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
+    }
+
+    final DebugPainter debugPainter = DebugPainter.INSTANCE;
+
+    // When the background is a BitmapDrawable, toBitmap returns that drawable's own bitmap. The
+    // text is then drawn directly onto it.
+    DebugPainter.drawCenteredText(debugPainter, bitmap, getRouterName(viewRouter));
+
+    Resources resources = view.getContext().getResources();
+    BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
+    bitmapDrawable.setGravity(Gravity.CENTER);
+    view.setBackground(bitmapDrawable);
+    // Alpha applies to the whole view, not just the new background.
+    view.setAlpha(0.9f);
+  }
+
+  private static final Bitmap toBitmap(Drawable drawable) {
+    Bitmap bitmap;
+    if ((drawable instanceof BitmapDrawable)
+        && ((BitmapDrawable) drawable).getBitmap() != null) {
+      bitmap = ((BitmapDrawable) drawable).getBitmap();
+      Intrinsics.b(bitmap, "drawable.bitmap");
+      return bitmap;
+    }
+
+    // Drawables without an intrinsic size, which report values of 0 or less, fall back to a
+    // 500x150 bitmap.
+    boolean hasUnscaledDimens = drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0;
+
+    if (hasUnscaledDimens) {
+      bitmap = Bitmap.createBitmap(
+          drawable.getIntrinsicWidth(),
+          drawable.getIntrinsicHeight(),
+          Bitmap.Config.ARGB_8888
+      );
+      Intrinsics.b(bitmap, "Bitmap.createBitmap(\n   \u2026onfig.ARGB_8888\n        )");
+    } else {
+      bitmap = Bitmap.createBitmap(FRAMEWORK_WIDTH, 150, Bitmap.Config.ARGB_8888);
+      Intrinsics.b(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
+    }
+    Canvas canvas = new Canvas(bitmap);
+    drawable.draw(canvas);
+    return bitmap;
+  }
+
+  private static final String getRouterName(ViewRouter<?, ?> viewRouter) {
+    String simpleName = viewRouter.getClass().getSimpleName();
+    Intrinsics.b(simpleName, "viewRouter.javaClass.simpleName");
+    // For example, "HomeRouter" becomes "Home".
+    String routerName = Strings.replace(simpleName, "Router", "");
+    return routerName;
+  }
+
+  private static final int FRAMEWORK_WIDTH = 500;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when the safety toolkit row is tapped.
+ */
+public interface SafetyToolkitListener {
+    void onClicked();
+}

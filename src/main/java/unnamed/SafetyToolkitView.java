@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class SafetyToolkitView extends FrameLayout {
+
+    SafetyToolkitView(Context context, final SafetyToolkitListener safetyToolkitListener) {
+        super(context);
+        inflate(context, LayoutRes.ub__lite_on_trip_safety_toolkit_layout, this);
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row spans the list
+        // width.
+        setLayoutParams(new LayoutParams(-1, -2));
+        // The whole row is the tap target. The listener is captured at construction and never
+        // replaced.
+        setOnClickListener(new OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                safetyToolkitListener.onClicked();
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+final class SchedulerHolder {
+    final JobDispatcherHelper scheduler;
+
+    SchedulerHolder(Context context) {
+        // Only status 0 creates a dispatcher; any other status leaves scheduler null.
+        if (PlayServicesChecker.INSTANCE.getAvailabilityStatus(context) == 0) {
+            scheduler =
+                    new JobDispatcherHelper(new DispatcherDriver(context));
+        } else {
+            scheduler = null;
+        }
+    }
+}

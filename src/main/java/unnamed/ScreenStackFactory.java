@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Unscoped: each get reads screenStack() again and rejects null.
+ */
+final class ScreenStackFactory implements Provider {
+    private final PaymentErrorDependencies dependencies;
+
+    ScreenStackFactory(PaymentErrorDependencies paymentErrorDependencies) {
+        this.dependencies = paymentErrorDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return (ScreenStackBase) Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Unscoped: each get reads screenStack() again and rejects null.
+ */
+final class ScreenStackProviderFactory implements Provider {
+    private final SubscriptionOptionsDependencies dependencies;
+
+    ScreenStackProviderFactory(SubscriptionOptionsDependencies subscriptionOptionsDependencies) {
+        this.dependencies = subscriptionOptionsDependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return (ScreenStackBase) Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
+    }
+}

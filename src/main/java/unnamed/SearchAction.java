@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Actions handled in PickupSelectionInteractor.onSearchAction. Other values are ignored.
+ */
+public enum SearchAction {
+  CLEAR_TEXT, CLOSE, SEARCH
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Calls for setting the search query, hint and loading state.
+ */
+public interface SearchUiCallbacks {
+
+    void setQuery(String query);
+
+    void clear2();
+
+    void dismiss();
+
+    void setHint(String hint);
+
+    void setLoading2(boolean loading);
+}

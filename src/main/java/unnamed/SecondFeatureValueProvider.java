@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Backed by the parent's getResourceProvider(), read again on every get().
+ */
+final class SecondFeatureValueProvider implements Provider3 {
+  private final AppComponent3 appComponent;
+  
+  SecondFeatureValueProvider(AppComponent3 appIntent) {
+    this.appComponent = appIntent;
+  }
+  
+  @Override
+  public FeatureValue get() {
+    return (FeatureValue) Preconditions2.checkNotNullFromComponent(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+}

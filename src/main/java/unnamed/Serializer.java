@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+/**
+ * Converts typed values to and from buffered byte streams.
+ */
+@Deprecated
+public interface Serializer {
+
+  <T> T deserialize(BufferedSource input, Type type) throws IOException;
+
+  Sink serialize(Object data, Type type, Sink output) throws IOException;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Backed by getRamenClient(); a null from the parent fails on get().
+ */
+final class ServiceAdapterProvider implements Provider3 {
+  private final AppComponent3 appComponent;
+  
+  ServiceAdapterProvider(AppComponent3 appIntent) {
+    this.appComponent = appIntent;
+  }
+  
+  @Override
+  public ServiceAdapter<Object> get() {
+    return (ServiceAdapter<Object>) Preconditions2.checkNotNullFromComponent(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
+  }
+}

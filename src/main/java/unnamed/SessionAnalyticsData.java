@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SessionAnalyticsData extends AnalyticsSessionData {
+    final SessionProvider sessionProvider;
+
+    SessionAnalyticsData(SessionProvider sessionProvider) {
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public final Object getData() {
+        // Reads the session id from the provider on each call.
+        return this.sessionProvider.getSessionId2();
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Creates a new ClockTimes on every call.
+ */
+public final class SessionStoreProvider implements Factory {
+  @Override
+  public final Object get() {
+    return (ClockTimes)
+        Preconditions2.checkNotNull(new ClockTimes(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

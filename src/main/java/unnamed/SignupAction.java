@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Signup event routed to the matching EventVisitor method by double dispatch.
+ */
+public interface SignupAction {
+
+  void accept(EventVisitor visitor);
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+interface SingleFunction<U, V, W extends ApiError> {
+
+    Single<V> apply(U u);
+
+    /**
+     * The wrapped function runs only inside the lambda given to Single.a. Any Exception it throws
+     * is returned through Single.a instead of escaping apply.
+     */
+    static <U, V, W extends ApiError> SingleFunction<U, V, W> wrap(Function<U, Single<V>> function) {
+        return new SingleFunction() {
+            final Function wrapped = function;
+
+            @Override
+            public final Single apply(Object obj) {
+                Function function = this.wrapped;
+                return Single.a(() -> invoke(function, obj));
+            }
+
+            private SingleSource invoke(Function function, Object obj) throws Exception {
+                try {
+                    return (SingleSource) function.apply(obj);
+                } catch (Exception e) {
+                    return Single.a(e);
+                }
+            }
+        };
+    }
+}

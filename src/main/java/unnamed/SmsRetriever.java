@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.google.common.base.Function;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposables;
+
+public final class SmsRetriever {
+  /**
+   * An observable stream of SMS strings
+   */
+  public final Observable<String> messages;
+
+  private final SmsClient client;
+
+  public SmsRetriever(Context context) {
+    this(context, new PlayServicesSmsClient(context), SmsRetriever::createReceiver);
+  }
+
+  private static SmsRetrieverReceiver createReceiver(ObservableEmitter<String> emitter) {
+    return new SmsRetrieverReceiver(emitter);
+  }
+
+  private SmsRetriever(Context context,
+                       SmsClient client,
+                       Function<ObservableEmitter<String>, SmsRetrieverReceiver> receiverFactory) {
+
+    this.client = client;
+    // The receiver is registered when the create block runs and unregistered when that
+    // subscription is disposed. replay(1) keeps the latest message for later subscribers.
+    this.messages =
+            Observable.<String>create(emitter -> {
+              SmsRetrieverReceiver receiver = receiverFactory.apply(emitter);
+              context.registerReceiver(
+                      receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+              emitter.a(Disposables.a(() -> context.unregisterReceiver(receiver)));
+            })
+                    .replay(1)
+                    .c();
+  }
+
+  /** Whether the SMS Retriever can be used on this device. */
+  public static boolean isAvailable(Context context) {
+    String playservicesStatus = PlayStoreStatusChecker.getStatus(context);
+    // Both checks must pass. The status comparison is exact and case-sensitive.
+    return playservicesStatus.equals("success")
+            && PlayServicesInfo.versionCode
+            >= 1020000;
+  }
+
+  /** Starts the SMS retrieval and emits once the start request succeeds. */
+  public final Single<Unit> retrieveCode() {
+    // Each call starts a separate request. cache shares its one result among subscribers of the
+    // returned Single, and singleOrError fails if the request ends without a value.
+    return Observable.create(this::startRetrieval).cache().singleOrError();
+  }
+
+  private void startRetrieval(ObservableEmitter<Unit> emitter) throws Exception {
+    final GmsTask task = client.startListening();
+    task.addOnSuccessListener((OnSuccessListener<Void>) v -> onSuccess(emitter, v));
+    // A failure is wrapped in SmsRetrieverException with errorType 2, keeping the task's exception
+    // as the cause.
+    task.addOnFailureListener(e -> onFailure(emitter, e));
+  }
+
+  private static void onSuccess(ObservableEmitter<Unit> emitter, Void v) {
+    emitter.a(Unit.INSTANCE);
+    emitter.b();
+  }
+
+  private static void onFailure(ObservableEmitter<Unit> emitter, Exception e) {
+    emitter.a(new SmsRetrieverException(e));
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type for SocialAuthFactory.
+ */
+public abstract class SocialAuthFactoryBase {
+}

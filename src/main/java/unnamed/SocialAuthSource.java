@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How the sign-in flow ran; FacebookAuthHandler always reports NATIVE.
+ */
+public enum SocialAuthSource {
+    NATIVE,
+    WEB,
+    CHROME
+}

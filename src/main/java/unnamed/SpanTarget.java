@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.CharacterStyle;
+
+/**
+ * Adapts a SpannableStringBuilder to SpanSink.
+ */
+final class SpanTarget implements SpanSink {
+    private final SpannableStringBuilder builder;
+
+    SpanTarget(SpannableStringBuilder spannableStringBuilder) {
+        this.builder = spannableStringBuilder;
+    }
+
+    @Override
+    public final void setSpan(CharacterStyle characterStyle, int i, int i2) {
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge stays outside the
+        // span.
+        this.builder.setSpan(characterStyle, i, i2, 33);
+    }
+
+    @Override
+    public final CharSequence subSequence(int i, int i2) {
+        return this.builder.subSequence(i, i2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Split install component
+ */
+public abstract class SplitInstallComponent {
+}

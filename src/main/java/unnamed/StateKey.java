@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateKey {
+
+    /**
+     * Key of StateValue.DEFAULT. It is an anonymous instance, so it equals only itself.
+     */
+    StateKey DEFAULT = new StateKey() {};
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Free internal storage size, sent with each upload analytics event.
+ */
+interface StorageInfo {
+   long getInternalStorageSizeFree();
+}

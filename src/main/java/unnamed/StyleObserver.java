@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives style-ready events on the main thread through StyleNotifier.
+ */
+public interface StyleObserver {
+    void onStyleReady(String str);
+}

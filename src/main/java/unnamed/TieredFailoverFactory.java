@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Picks one FailoverInterceptor at construction and forwards both the name and interception to it.
+ */
+public final class TieredFailoverFactory implements FailoverPolicy {
+    public FailoverInterceptor policy;
+
+    public TieredFailoverFactory(
+            NetworkTestConfig config,
+            NetworkState networkState,
+            Provider2<FeatureValue> featureProvider,
+            CachedExperiments experiments,
+            ClockTimes clock,
+            Provider2<DataStore> dataStoreProvider,
+            FailoverHostProvider hostProvider,
+            FailoverEventHandler eventHandler,
+            FailoverStarter failoverStarter) {
+
+        // The version defaults to 1 when the experiment does not set it.
+        int policyType = (int) config.experiments.getLongParameter(NetworkFeature.MPN_FAILOVER_STRATEGY, "version", 1L);
+        FailoverConfig2 failoverConfig = new FailoverConfig2(experiments);
+
+        FailoverConfigBuilder b = new FailoverConfigBuilder();
+
+        // Hostnames from the network test experiment take precedence over the defaults.
+        String hostname = config.experiments.getStringParameter(NetworkFeature.MP_NETWORK_TEST, "hostnames", null);
+        List<String> hosts;
+        if (hostname != null) {
+            // The list is copied because Arrays.asList is fixed-size and add would throw. For
+            // example, "a,b" gives [a, b, config.name].
+            hosts = new ArrayList<>(Arrays.asList(hostname.split(",")));
+            hosts.add(config.name);
+        } else {
+            hosts = config.hostnames;
+        }
+        b.hosts = hosts;
+        b.networkStatus = networkState;
+        b.hostProvider = hostProvider;
+        b.failoverConfig = failoverConfig;
+        // Versions outside SUPPORTED_POLICIES fall back to 3.
+        b.policy = FailoverInterceptor.SUPPORTED_POLICIES.contains(policyType) ?
+                policyType : 3;
+        // Only versions 3 and 5 get a stats reporter. Every other version leaves
+        // failoverRedirectLogger null.
+        if (policyType == 5 || policyType == 3) {
+            b.failoverRedirectLogger = new FailoverStatsReporter(dataStoreProvider, failoverConfig);
+        }
+        if (policyType == 5) {
+            b.failoverConfig = failoverConfig;
+            b.clock = clock;
+            b.okhttpCanaryClient = featureProvider;
+            b.failoverRedirectEventHandler = eventHandler;
+            b.failoverRedirectHandlerExecutor = failoverStarter;
+        }
+
+        // b.policy can only be 5 when the raw version was 5, so the redirect dependencies above
+        // were assigned. They can still be null if the constructor received nulls.
+        if (b.policy == 5) {
+            // The tiered policy needs every redirect dependency to be present.
+            String missing = "";
+            if (b.networkStatus == null) {
+                missing = missing + "networkStatus ";
+            }
+            if (b.failoverConfig == null) {
+                missing = missing + "failoverConfig ";
+            }
+            if (b.clock == null) {
+                missing = missing + "Clock ";
+            }
+            if (b.okhttpCanaryClient == null) {
+                missing = missing + "okhttpCanaryClient ";
+            }
+            if (b.failoverRedirectLogger == null) {
+                missing = missing + "failoverRedirectLogger";
+            }
+            if (b.failoverRedirectEventHandler == null) {
+                missing = missing + "failoverRedirectEventHandler";
+            }
+            if (b.failoverRedirectHandlerExecutor == null) {
+                missing = missing + "failoverRedirectHandlerExecutor";
+            }
+            // Any null dependency fails construction instead of building a partial tiered
+            // interceptor.
+            if (!missing.isEmpty()) {
+                throw new IllegalArgumentException("Missing some fields in instantiating TieredFailover Policy");
+            }
+            // The tiered form takes neither the host list nor the host provider.
+            policy = new FailoverInterceptor(b.networkStatus, b.failoverConfig, b.clock,
+                    b.failoverRedirectLogger, b.failoverRedirectEventHandler, b.failoverRedirectHandlerExecutor, (byte) 0);
+        } else {
+            // All other policies get the host list and the host provider.
+            policy = new FailoverInterceptor(b.hosts, b.hostProvider, b.networkStatus, b.policy,
+                    b.failoverConfig, b.failoverRedirectLogger, (byte) 0);
+        }
+    }
+
+    @Override
+    public String getName() {
+        return policy.getName();
+    }
+
+    @Override
+    public HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+        return policy.intercept(chain);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zalrilix.android.map.TileOverlay$InsertionPoint;
+
+public abstract class TileOverlayOptionsBuilder {
+    protected abstract TileOverlayOptions autoBuild();
+
+    public abstract TileOverlayOptionsBuilder fadesIn(boolean z);
+
+    public abstract TileOverlayOptionsBuilder insertionPoint(TileOverlay$InsertionPoint insertionPoint);
+
+    public abstract TileOverlayOptionsBuilder provider(TileProvider tileProvider);
+
+    public abstract TileOverlayOptionsBuilder transparency(float f);
+
+    public abstract TileOverlayOptionsBuilder visible(boolean z);
+
+    public abstract TileOverlayOptionsBuilder zIndex(int i);
+
+    /**
+     * Validates after building: transparency must lie within [0, 1]. NaN fails the first check,
+     * since every comparison with NaN is false.
+     */
+    public TileOverlayOptions build() {
+        TileOverlayOptions tileOverlayOptions = autoBuild();
+        Checks.checkArgument(tileOverlayOptions.transparency() >= 0.0f, "transparency < 0");
+        Checks.checkArgument(tileOverlayOptions.transparency() <= 1.0f, "transparency > 1");
+        return tileOverlayOptions;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ADD is sent by TokenAddHandler, REMOVE by TokenInputFilter on deletion.
+ */
+public enum TokenChangeType {
+    ADD,
+    REMOVE;
+}

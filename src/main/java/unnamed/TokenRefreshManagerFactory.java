@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Builds a TokenRefreshManager over the token repository, the token store and the analytics
+ * logger.
+ */
+public final class TokenRefreshManagerFactory implements Factory {
+    private final Provider3<TokenRepository> tokenRepositoryProvider;
+    private final Provider3<TokenStore> tokenStoreProvider;
+    private final Provider3<AnalyticsLogger> analyticsLoggerProvider;
+
+    public TokenRefreshManagerFactory(Provider3<TokenRepository> tokenRepositoryProvider,
+                              Provider3<TokenStore> tokenStoreProvider,
+                              Provider3<AnalyticsLogger> analyticsLoggerProvider)
+    {
+        this.tokenRepositoryProvider = tokenRepositoryProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.analyticsLoggerProvider = analyticsLoggerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        TokenRepository tokenRepository = this.tokenRepositoryProvider.get();
+        TokenStore tokenStore = this.tokenStoreProvider.get();
+        AnalyticsLogger analyticsLogger = this.analyticsLoggerProvider.get();
+        // TokenRepositoryFactory also takes a TokenStore. Whether both receive one instance
+        // depends on the providers supplied to each factory.
+        TokenRefreshManager tokenRefreshManager = new TokenRefreshManager(
+                tokenRepository,
+                tokenStore,
+                analyticsLogger
+        );
+
+        return (TokenRefreshManager) Preconditions2.checkNotNull(
+                tokenRefreshManager, "Cannot return null from a non-@Nullable @Provides method"
+        );
+    }
+}

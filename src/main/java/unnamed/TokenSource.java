@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Asynchronous fetch and deletion of a push token.
+ */
+public interface TokenSource {
+  Single2<String> getToken();
+  Completable2 deleteToken();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zalrilix.location_search_commons.model.LocationQueryResult$LocationRowType;
+import com.zalrilix.location_search_commons.model.LocationQueryResults;
+
+import io.reactivex.Observable;
+
+/**
+ * Streams results of the PLACE_CACHE_TOP_DEST row type from the shared results provider.
+ */
+public final class TopDestPlacesProvider implements LocationQueryStream {
+    private final LocationQueryResultsProvider source;
+
+    public TopDestPlacesProvider(LocationQueryResultsProvider locationQueryResultsProvider) {
+        this.source = locationQueryResultsProvider;
+    }
+
+    @Override
+    public final Observable<LocationQueryResults> getResults() {
+        return this.source.observeResults(LocationQueryResult$LocationRowType.PLACE_CACHE_TOP_DEST);
+    }
+}

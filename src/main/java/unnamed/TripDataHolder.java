@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only stores the location stream passed in.
+ */
+public final class TripDataHolder {
+  final LocationStream2 locationStream;
+
+  public TripDataHolder(LocationStream2 locationStream2) {
+    this.locationStream = locationStream2;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CLOSE makes TripHistoryInteractor call its listener's close().
+ */
+public enum TripHistoryEvent {
+    CLOSE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a tap on the trip info row.
+ */
+public interface TripInfoListener {
+    void onClicked();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingTripRatingDetailData;
+import com.uber.rib.core.RibActivity;
+
+/**
+ * Objects the rating screen takes from its parent, including the rating data and the listener.
+ */
+public interface TripRatingDependencies {
+    Activity getActivity();
+
+    AnalyticsClient getKeyValueStore();
+
+    RequestClient<Object> getEventStream();
+
+    RibActivity getRibActivity();
+
+    TripRatingListener getListener();
+
+    ViewGroup getParentViewGroup();
+
+    ScreenStackBase getNavigationHelper();
+
+    Analytics getAnalyticsClient();
+
+    ExperimentClient getStateStore();
+
+    Tracer getSessionProvider();
+
+    PushPendingTripRatingDetailData getRatingData();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CLOSE makes TripReceiptInteractor call its listener's onReceiptClosed().
+ */
+public enum TripReceiptEvent {
+    CLOSE
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TripRouteProvider implements Factory {
+  private final Provider<Clock4> tripProvider;
+
+  public TripRouteProvider(Provider<Clock4> tripSource) {
+    this.tripProvider = tripSource;
+  }
+
+  /**
+   * Creates a new BgcDataProvider on each call. Caching is left to the DoubleCheck that wraps
+   * this.
+   */
+  @Override
+  public final Object get() {
+    Clock4 clock4 = this.tripProvider.get();
+    return (BgcDataProvider) Preconditions.checkNotNull(new BgcDataProvider(clock4), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

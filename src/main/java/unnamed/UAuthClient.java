@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class UAuthClient implements AuthClientApi {
+    CustomTabSession customTabSession;
+    private final UAuthConfig config;
+
+    /**
+     * A null config is rejected here, and the final field keeps it from being replaced.
+     */
+    public UAuthClient(UAuthConfig uAuthAPIConfig) {
+        Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
+        this.config = uAuthAPIConfig;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface UAuthComponent {
+	UAuthApiConfig getConfig();
+
+	boolean isAuthenticated();
+
+	UslLauncher getStateHandler();
+
+	SessionManagerApi getListener();
+
+	AuthAnalytics getAnalytics();
+}

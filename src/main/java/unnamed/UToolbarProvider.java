@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.zalrilix.ui.core.UToolbar;
+
+public final class UToolbarProvider implements Factory<UToolbar> {
+    private final AutoAuthWebViewModule component;
+
+    public UToolbarProvider(AutoAuthWebViewModule module) {
+        this.component = module;
+    }
+
+    /**
+     * If R.id.toolbar is missing from the web view, checkNotNull rejects it rather than returning
+     * null.
+     */
+    @Override
+    public final UToolbar get() {
+        return (UToolbar) Preconditions2.checkNotNull((UToolbar) this.component.webView.findViewById(R.id.toolbar), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Experiment keys used for parameter lookups, such as the status poll interval under
+ * UBERLITE_FOUNDATION_SETTINGS.
+ */
+public enum UberliteFeatureKey implements ExperimentKey2 {
+
+  ENABLE_TEST_TENANCY,
+  UBERLITE_CREDENTIAL_PROVIDER,
+  UBERLITE_FOUNDATION_SETTINGS,
+  @RuntimeDeprecated UBERLITE_PREFETCH_LOG_LATENCY,
+  UBERLITE_PREFETCH_WEB_RESOURCES,
+  UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH,
+  @RuntimeDeprecated UBERLITE_INTERCOM,
+  @RuntimeDeprecated UBERLITE_MESSAGE_NOTIFICATION,
+  UBERLITE_OAUTH_LOGOUT,
+  PAYMENTS_TITLE_REPLACEMENT_WALLET,
+  @RuntimeDeprecated UBERLITE_RETRY_ON_NETWORK_ERROR
+}

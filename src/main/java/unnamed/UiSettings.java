@@ -1,0 +1,29 @@
+package unnamed;
+
+public interface UiSettings {
+
+    /**
+     * Camera transitions are not a gesture and have their own setter below.
+     */
+    void setAllGesturesEnabled(boolean enabled);
+
+    boolean isScrollGesturesEnabled();
+
+    void setScrollGesturesEnabled(boolean enabled);
+
+    boolean isZoomGesturesEnabled();
+
+    void setZoomGesturesEnabled(boolean enabled);
+
+    boolean isRotateGesturesEnabled();
+
+    void setRotateGesturesEnabled(boolean enabled);
+
+    boolean isTiltGesturesEnabled();
+
+    void setTiltGesturesEnabled(boolean enabled);
+
+    boolean isCameraTransitionsEnabled();
+
+    void setCameraTransitionsEnabled(boolean enabled);
+}

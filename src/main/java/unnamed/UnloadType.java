@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UnloadType {
+    BACK_KEY_PRESSED,
+    REDIRECT,
+    OTHER
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
+
+import io.reactivex.Observable;
+
+public final class UpcomingTripStream implements UpcomingTripSource {
+   private final Clock5 clock;
+   final egf<Optional<ScheduledTrip>> relay;
+
+   public UpcomingTripStream(Clock5 clock) {
+      this.clock = clock;
+      this.relay = new egb<>();
+   }
+
+   /**
+    * Absent trips and trips without a pickup time pass. Otherwise a trip passes unless its pickup
+    * is earlier than now, so a pickup at exactly now still passes.
+    */
+   private boolean isNotPast(Optional<ScheduledTrip> trip) {
+      return !trip.isPresent() || trip.get().targetPickupTimeMS() == null || !(trip.get().targetPickupTimeMS().get() < this.clock.now());
+   }
+
+   @Override
+   public final Observable<Optional<ScheduledTrip>> observe() {
+      // distinctUntilChanged suppresses repeats of the same value.
+      return this.relay.hide().filter(trip -> this.isNotPast(trip)).distinctUntilChanged();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo;
+
+import io.reactivex.Single;
+
+public final class UpsellInfoProvider implements Factory {
+    private final Provider<Clock4> tripSourceProvider;
+
+    public UpsellInfoProvider(Provider<Clock4> tripSource) {
+        this.tripSourceProvider = tripSource;
+    }
+
+    @Override
+    public final Object get() {
+        Clock4 tripSource = this.tripSourceProvider.get();
+        return (Single<Optional<RequestTripPassUpsellInfo>>) Preconditions.checkNotNull(PlusOneHelper.getUpsellInfo(tripSource), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

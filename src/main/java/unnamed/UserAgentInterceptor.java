@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+// Sets the User-Agent header, then runs the given interceptors before handing the request to the client.
+public final class UserAgentInterceptor implements Interceptor {
+
+  final CronetClient config;
+  final List<Interceptor> interceptors;
+
+  public UserAgentInterceptor(CronetClient config, List<Interceptor> interceptors) {
+    this.config = config;
+    this.interceptors = interceptors;
+  }
+
+  /**
+   * Each call builds a new chain at index 0, so the listed interceptors run in list order for
+   * every request.
+   */
+  @Override
+  public final HttpResponse intercept(InterceptorChain2 chain) throws IOException {
+    // Replaces any User-Agent the caller set, before any listed interceptor sees the request.
+    final Request2 request = chain.request().newBuilder().header("User-Agent", config.userAgent).build();
+    return new InterceptorChain(this, chain.connection(), request).proceed(request);
+  }
+}

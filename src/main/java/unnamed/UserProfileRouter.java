@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.google.common.base.Optional;
+import com.zalrilix.uberlite.feature.userprofile.UserProfileScope;
+import com.zalrilix.uberlite.feature.userprofile.UserProfileView;
+
+/**
+ * Each attach method pushes a screen onto navigator, building its router from the container handed
+ * to the lambda.
+ */
+public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProfileInteractor> {
+    private final UserProfileScope scope;
+     /**
+      * Package-private so UserProfileInteractor can clear the stack directly.
+      */
+     final ScreenStackBase navigator;
+
+    public UserProfileRouter(UserProfileView view, UserProfileInteractor interactor,
+                             UserProfileScope scope, ScreenStackBase navigator) {
+        super(view, interactor);
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    final void attachSimpleRouter(WebViewConfig config) {
+        // A null tag means isCurrentScreen cannot find this screen. Only pass details is tagged.
+        RouterUtils.pushScreen(webViewContainer -> {
+            return buildSimpleRouter(config, webViewContainer);
+        }, this, null, navigator);
+    }
+
+    private ViewRouter buildSimpleRouter(WebViewConfig config,
+                                       ViewGroup container) {
+        return scope.createOptimizedWebviewScope(container, config, createRouterListener())
+                .router();
+    }
+
+    /**
+     * Builds the same optimized web view scope as attachSimpleRouter.
+     */
+    final void attachDetachableRouter(WebViewConfig config) {
+        RouterUtils.pushScreen(webViewContainer -> {
+            return buildDetachableRouter(config, webViewContainer);
+        }, this, null, navigator);
+
+    }
+
+    private ViewRouter buildDetachableRouter(WebViewConfig config,
+                                                 ViewGroup container) {
+        return scope.createOptimizedWebviewScope(container, config, createRouterListener())
+                .router();
+    }
+
+    final void attachPaymentRouter(PaymentOptionsParams params, PaymentOptionsListener listener) {
+        RouterUtils.pushScreen(paymentContainer -> {
+            return buildPaymentRouter(params, listener, paymentContainer);
+        }, this, null, navigator);
+
+
+    }
+
+    private ViewRouter buildPaymentRouter(PaymentOptionsParams params, PaymentOptionsListener listener, ViewGroup paymentContainer) {
+        return scope.createPaymentOptionsScope(paymentContainer, params, listener).router();
+    }
+
+    final void attachHelpRouter() {
+        RouterUtils.pushScreen(helpContainer -> {
+            return buildHelpRouter(helpContainer);
+        }, this, null, navigator);
+    }
+
+    private ViewRouter buildHelpRouter(ViewGroup helpContainer) {
+        // The cast holds because UserProfileInteractor implements PromotionsListener.
+        return scope.createPromotionsScope(helpContainer, Optional.absent(), (PromotionsListener) interactor).router();
+    }
+
+    final void attachWalletRouter() {
+        RouterUtils.pushScreen(walletContainer -> {
+            return buildWalletRouter(walletContainer);
+        }, this, null, navigator);
+    }
+
+    private ViewRouter buildWalletRouter(ViewGroup walletContainer) {
+        return scope.createTripHistoryScope(walletContainer).router();
+    }
+
+    final void attachSettingsRouter() {
+        RouterUtils.pushScreen(settingsContainer -> {
+            return buildSettingsRouter(settingsContainer);
+        }, this, null, navigator);
+    }
+
+    private ViewRouter buildSettingsRouter(ViewGroup settingsContainer) {
+        // Settings receives this same navigator.
+        return scope.createSettingsScope(settingsContainer, navigator).router();
+    }
+
+    /**
+     * Does nothing when the view has no context or no activity is found for it.
+     */
+    final void openTripList(TripListType tripListType) {
+        Context context = view.getContext();
+        if (context != null) {
+            Activity from = DrawableResolver.findActivity(context);
+            if (from != null) {
+                // Both list types use path upcoming_trips. PAST differs only by
+                // trip_list_type=past.
+                DeeplinkLauncher.open(from, new Uri.Builder()
+                        .scheme("uber")
+                        .authority("bus")
+                        .path("upcoming_trips")
+                        .appendQueryParameter("trip_list_type", tripListType.queryValue)
+                        .build()
+                        .toString(), true);
+            }
+        }
+    }
+
+    final void attachPassDetailsRouter(PassDetailsRouterListener passDetailsRouterListener) {
+        RouterUtils.pushScreen(passDetailsWebViewContainer -> {
+            return buildPassDetailsRouter(passDetailsRouterListener, passDetailsWebViewContainer);
+        }, this, "pass_details", navigator);
+    }
+
+    private ViewRouter buildPassDetailsRouter(PassDetailsRouterListener passDetailsRouterListener,
+                                              ViewGroup passDetailsWebViewContainer) {
+
+        return scope.createPassDetailsScope(passDetailsWebViewContainer, passDetailsRouterListener)
+                .router();
+    }
+
+    /**
+     * Ignores bridge calls and back presses. Releasing the web view clears the whole stack.
+     */
+    private BridgeCallback2 createRouterListener() {
+        return new BridgeCallback2() {
+            @Override
+            public void onBridgeCall(BridgeType bridgeType, String s) {
+            }
+
+            @Override
+            public boolean handlesBackPress() {
+                return false;
+            }
+
+            @Override
+            public void releaseWebView() {
+                navigator.clearEntries();
+            }
+        };
+    }
+}

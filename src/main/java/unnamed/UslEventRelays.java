@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.uber.model.core.generated.rtapi.services.silkscreen.SubmitFormErrors;
+
+import io.reactivex.subjects.PublishSubject;
+
+/**
+ * Event subject and form error relay belonging to one UslFormInteractor. The owner is only stored.
+ */
+public final class UslEventRelays {
+  private final PublishSubject<Object> eventSubject;
+  private final BehaviorRelay<SubmitFormErrors> errorRelay;
+  final UslFormInteractor owner;
+
+  public UslEventRelays(UslFormInteractor formInteractor) {
+    this.owner = formInteractor;
+    PublishSubject<Object> subject = PublishSubject.create();
+    Intrinsics.checkExpressionValueIsNotNull(subject, "PublishSubject.create()");
+    this.eventSubject = subject;
+    BehaviorRelay errorRelay = new BehaviorRelay();
+    Intrinsics.checkExpressionValueIsNotNull(errorRelay, "BehaviorRelay.create()");
+    // Unchecked cast of a raw relay to the typed field.
+    this.errorRelay = (BehaviorRelay<SubmitFormErrors>) errorRelay;
+  }
+}

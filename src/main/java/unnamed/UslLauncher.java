@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.os.SystemClock;
+
+import com.uber.identity.api.uauth.internal.helper.UAuthActivity;
+import com.uber.platform.analytics.libraries.common.identity.uauth.UserLaunchesUslEnum;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Starts the login UI. lazyClient builds an AuthSessionFlow only on first access.
+ */
+public final class UslLauncher implements LoginLauncher {
+    public final Lazy lazyClient;
+    final UAuthConfig apiConfig;
+    final SessionManager sessionManager;
+
+    public UslLauncher(UAuthConfig uauthAPIConfig, SessionManager sessionManager) {
+        super();
+        this.apiConfig = uauthAPIConfig;
+        this.sessionManager = sessionManager;
+        this.lazyClient = LazyKt.lazy(new ClientInitializer(this));
+    }
+
+    @Override
+    public final void launch() {
+        Lumber.debug("uauth: user launch usl: " + System.currentTimeMillis());
+        PlatformDependencies platformDependencies = apiConfig.platformDependencies;
+        // elapsedRealtime is monotonic, so later durations ignore wall-clock changes.
+        UslTiming.launchTime = SystemClock.elapsedRealtime();
+        platformDependencies.presidioAnalytics.trackEvent(new UserLaunchesUslEvent(UserLaunchesUslEnum.ID_4A7A839C_04CD));
+        LoginSession loginSession = sessionManager.createLoginSession(platformDependencies.context, apiConfig.clientInfo, platformDependencies.presidioAnalytics);
+        // Verifier, challenge and launch URI are stored before the activity starts, so
+        // createLoginSession and the getters can read them later.
+        sessionManager.getPreferences().edit().putString("CODE_VERIFIER", loginSession.codeVerifier).putString("CODE_CHALLENGE", loginSession.codeChallenge).putString("LAUNCH_URI", loginSession.launchUri.toString()).apply();
+        // Blocks the calling thread until deviceData emits its first value.
+        String deviceData = (String)this.apiConfig.deviceData.blockingFirst();
+        // weber is optional, and without it the readiness check is skipped.
+        if (apiConfig.platformDependencies.weber != null) {
+            apiConfig.platformDependencies.weber.checkReady(true);
+        }
+
+        Context context = platformDependencies.context;
+        Uri launchUri = loginSession.launchUri;
+        Intent auth = new Intent(apiConfig.platformDependencies.context, UAuthActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+        auth.setFlags(335544320);
+        auth.putExtra("AUTH_URI", (Parcelable)launchUri);
+        auth.putExtra("DEVICE_DATA", deviceData);
+        auth.putExtra("CCT_SUPPORT", CustomTabsHelper.isCustomTabsSupported(apiConfig));
+        context.startActivity(auth);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider<T> {
+    /**
+     * Supplies the current value of type T on demand.
+     */
+    T provideValue();
+}

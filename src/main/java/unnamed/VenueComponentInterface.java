@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins injecting a VenueInteractor with supplying its VenueRouter.
+ */
+interface VenueComponentInterface extends PresenterInjector<VenueViewHolder, VenueInteractor>, VenueRouterSupplier {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Supplies a container view group.
+ */
+public interface ViewContainerProvider {
+    ViewGroup getContainer();
+}

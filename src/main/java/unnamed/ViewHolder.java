@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+final class ViewHolder {
+    public final ImageView editIconView;
+    public final ImageView iconView;
+    public final ImageView secondaryIconView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    /**
+     * findViewById returns null for ids absent from the layout, so any field may be null; the
+     * casts fail if a view has another type.
+     */
+    public ViewHolder(View view) {
+        this.titleView = (TextView) view.findViewById(16908308);
+        this.subtitleView = (TextView) view.findViewById(16908309);
+        this.iconView = (ImageView) view.findViewById(16908294);
+        this.secondaryIconView = (ImageView) view.findViewById(16908295);
+        this.editIconView = (ImageView) view.findViewById(AppCompatId.edit_query);
+    }
+}

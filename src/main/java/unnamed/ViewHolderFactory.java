@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * The created holder must also bind items, because the adapter calls bind on it.
+ */
+public interface ViewHolderFactory<VH extends adf & NestableItemBinder> {
+
+  /**
+   * Creates a view holder.
+   *
+   * @param parent
+   *          parent view.
+   * @param viewType
+   *          view type.
+   * @return the view holder.
+   */
+  VH createViewHolder(ViewGroup parent, int viewType);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * View visibility states; toViewVisibility maps each to its platform constant.
+ */
+public enum Visibility {
+    VISIBLE,
+    INVISIBLE,
+    GONE;
+}

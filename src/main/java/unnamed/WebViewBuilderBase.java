@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base. WebViewBuilder extends it without adding members.
+ */
+public abstract class WebViewBuilderBase {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WebViewConfigFactory {
+
+  public static WebViewConfig create(String title, String url) {
+    // The title is passed as WebViewParams' url argument, with back and close both hidden.
+    WebViewParamsRelay paramsRelay =
+        new WebViewParamsRelay(
+            new WebViewParams(title, DrawableResources.ub__lite_arrow_back_black, false,
+                false));
+
+    WebViewConfigBuilder builder = new WebViewConfigBuilder(url);
+
+    builder.showToolbar = true;
+    // distinctUntilChanged drops repeats that are equal under WebViewParams.equals.
+    builder.params = paramsRelay.paramsRelay.distinctUntilChanged();
+
+    return builder.build();
+  }
+}

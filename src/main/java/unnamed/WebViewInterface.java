@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+
+import io.reactivex.Observable;
+
+/**
+ * Contract for the webview screen. getEvents reports back and close clicks as WebViewAction
+ * values. Visibility and progress setters drive the toolbar.
+ */
+public interface WebViewInterface {
+
+  void addJavascriptInterface(JsBridge bridge, String name);
+
+  void evaluateJavascript(String script, ValueCallback2<String> callback);
+
+  Observable<WebViewAction> getEvents();
+
+  String getUrl();
+
+  boolean isLoaded();
+
+  void loadUrl(String url);
+
+  void reload();
+
+  void setBackVisible(boolean v);
+
+  void setChromeClient(WebChromeClient client);
+
+  void setCloseVisible(boolean v);
+
+  void setCookieManager(CookieManager cookieManager);
+
+  void setLoadingVisible(boolean v);
+
+  void setProgress(int percent);
+
+  void setTitle(String v);
+
+  void setUrl(String v);
+
+  void setViewClient(WebViewClient client);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Parameters that configure the WebView. */
+public final class WebViewParams {
+  public final String url;
+
+  /** Toolbar navigation icon resource id. */
+  public final int iconRes;
+
+  /** Whether the back arrow can be shown. */
+  public final boolean showBack;
+
+  /** Whether the close button can be shown. */
+  public final boolean closeable;
+
+  /**
+   * url must be non-null, because equals and hashCode dereference it without a check.
+   */
+  public WebViewParams(
+      String url,
+      int iconRes,
+      boolean showBack,
+      boolean closeable) {
+    this.url = url;
+    this.iconRes = iconRes;
+    this.showBack = showBack;
+    this.closeable = closeable;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    WebViewParams that = (WebViewParams) o;
+
+    if (showBack != that.showBack) return false;
+    if (iconRes != that.iconRes) return false;
+    if (closeable != that.closeable) return false;
+    return url.equals(that.url);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hash uses the usual 31 multiplier over the same four fields equals compares. Equal instances
+    // therefore hash alike.
+    int result = (showBack ? 1 : 0);
+    result = 31 * result + iconRes;
+    result = 31 * result + (closeable ? 1 : 0);
+    result = 31 * result + url.hashCode();
+    return result;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WeberLauncherCompanion {
+    private WeberLauncherCompanion() {
+    }
+
+    public WeberLauncherCompanion(byte b) {
+        this();
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Bubble that hosts a widget for a WidgetMessageItem. Both bind overloads cast, so other item
+ * types throw ClassCastException.
+ */
+public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
+    private fda vr;
+    private LinearLayout widgetContainer;
+
+    @Override
+    public final void bind(MessageViewModel vm, RetryListener retryListener) {
+        bindWidget((WidgetMessageItem)vm, retryListener);
+    }
+
+    @Override
+    public final void bind(ChatMessageViewModel vm, RetryListener retryListener) {
+        bindWidget((WidgetMessageItem)vm, retryListener);
+    }
+
+    public WidgetBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, StyleProvider stylePredicate, boolean isIntercom) {
+        super(view, messageClickListener, context, experiments, stylePredicate, isIntercom, false);
+        this.widgetContainer = (LinearLayout)view.findViewById(IdRes.ub__bubble_widget_container);
+    }
+
+    private void bindWidget(WidgetMessageItem m, RetryListener retryListener) {
+        super.bind((ChatMessageViewModel)m, retryListener);
+        // Widget handling is skipped when there is no retry listener or the layout has no widget
+        // container.
+        if (retryListener != null && this.widgetContainer != null) {
+            this.vr = null;
+            if (this.vr != null) {
+                if (this.vr.d.getParent() != null && this.vr.d.getParent() instanceof ViewGroup) {
+                    ((ViewGroup)this.vr.d.getParent()).removeAllViews();
+                }
+                this.widgetContainer.removeAllViews();
+                this.widgetContainer.addView(this.vr.d);
+            }
+        }
+    }
+}

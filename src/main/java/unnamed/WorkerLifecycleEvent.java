@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A WorkerScopeProvider scope ends on the first of these after the current one.
+ */
+public enum WorkerLifecycleEvent {
+  START,
+  STOP
+}

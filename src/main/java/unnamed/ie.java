@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Walks the entries of a, starting from a.b. c is true until the first next(), and b holds the
+ * entry last returned.
+ */
+public final class ie implements ig, Iterator {
+    final ia a;
+    private id b;
+    private boolean c = true;
+
+    ie(ia map) {
+        this.a = map;
+    }
+
+    // Keeps the iteration position valid when the current entry is removed.
+    @Override
+    public final void a_(id removed) {
+        if (removed == this.b) {
+            this.b = this.b.d;
+            // If nothing is reached from the removed entry, c goes back to true, so the following
+            // next() starts over from a.b.
+            this.c = this.b == null;
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        boolean result = true;
+        if (this.c) {
+            if (this.a.b == null) {
+                result = false;
+            }
+            return result;
+        }
+        if (this.b == null || this.b.c == null) {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final Object next() {
+        id entry;
+        if (this.c) {
+            this.c = false;
+            entry = this.a.b;
+        } else {
+            // Past the last entry this returns null instead of throwing, and b becomes null.
+            entry = this.b != null ? this.b.c : null;
+        }
+        this.b = entry;
+        return this.b;
+    }
+}

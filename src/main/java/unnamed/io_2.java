@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class io_2 implements ServiceConnection {
+
+    /**
+     * A null binder still reaches a(), wrapped with a null service.
+     */
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        d service;
+        if (iBinder == null) {
+            service = null;
+        } else {
+            // use the in-process implementation when available, else a proxy over the binder
+            IInterface localInterface = iBinder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
+            service = localInterface != null && localInterface instanceof d ? (d) localInterface : new f(iBinder);
+        }
+        // a() gets a new il for every connection.
+        a(componentName, new il(service, componentName) {});
+    }
+
+    public abstract void a(ComponentName componentName, il client);
+}
